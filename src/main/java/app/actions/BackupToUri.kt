@@ -1,0 +1,23 @@
+/*
+ * Passes the chosen Uri with the view model's context and database to BackupHelper.importBackup.
+ * It shows the returned text, or the error behind a fixed prefix, in viewModel.selectedPrinter.
+ */
+package app.actions
+
+import android.net.Uri
+import app.backup.BackupHelper
+
+class BackupToUri(
+    val viewModel: SettingsViewModel,
+    val backupUri: Uri,
+) {
+    suspend fun run() {
+        val result = BackupHelper.importBackup(viewModel.context, viewModel.db, backupUri)
+        result.onSuccess { success ->
+            viewModel.selectedPrinter.value = success
+        }
+        result.exceptionOrNull()?.let { error ->
+            viewModel.selectedPrinter.value = "Gagal backup: " + error.message
+        }
+    }
+}

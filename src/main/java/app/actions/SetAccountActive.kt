@@ -1,0 +1,25 @@
+/*
+ * Turns a user account on or off through authRepo and reports the outcome in
+ * viewModel.selectedPrinter.
+ */
+package app.actions
+
+class SetAccountActive(
+    val viewModel: SettingsViewModel,
+    val username: String,
+    val active: Boolean,
+) {
+    suspend fun run() {
+        val result = viewModel.authRepo.setUserActive(username, active)
+        result.onSuccess {
+            // The success text depends on the requested state, not on any value the repository
+            // returns.
+            val message = if (active) "Akun diaktifkan." else "Akun dinonaktifkan."
+            viewModel.selectedPrinter.value = message
+        }
+        // An exception without a message falls back to a fixed failure text.
+        result.exceptionOrNull()?.let { throwable ->
+            viewModel.selectedPrinter.value = throwable.message ?: "Gagal mengubah status akun."
+        }
+    }
+}

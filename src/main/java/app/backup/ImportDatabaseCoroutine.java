@@ -1,0 +1,110 @@
+/*
+ * Overwrites the local database file with bytes read from a caller-chosen Uri. It derives the -wal
+ * and -shm sidecar paths and deletes those files, then opens the source through the
+ * ContentResolver and copies it over the main file, returning the Long from the copy inside
+ * Result. create and invoke rebuild and run an instance with the same context, Uri and database.
+ * Every throwable is caught, passed to ResultKt.b and wrapped in Result instead of propagating.
+ */
+package app.backup;
+
+import D4.Unit;
+import D4.ResultKt;
+import D4.Result;
+import H4.Continuation;
+import J4.SuspendLambda;
+import Q4.Function2;
+import c5.CoroutineScope;
+import app.sales.compose.ByteStreamsKt;
+import app.sales.compose.CloseableKt;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.torvezo.app.data.local.SembakoDatabase;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+public final class ImportDatabaseCoroutine extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final SembakoDatabase $db;
+    public final Uri $uri;
+    public Object L$0;
+
+    public ImportDatabaseCoroutine(Continuation continuation, Context context, Uri uri, SembakoDatabase sembakoDatabase) {
+        super(2, continuation);
+        this.$context = context;
+        this.$db = sembakoDatabase;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SembakoDatabase sembakoDatabase = this.$db;
+        Uri uri = this.$uri;
+        ImportDatabaseCoroutine importDatabaseCoroutine = new ImportDatabaseCoroutine(continuation, this.$context, uri, sembakoDatabase);
+        importDatabaseCoroutine.L$0 = obj;
+        return importDatabaseCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ImportDatabaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.e(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        Context context = this.$context;
+        SembakoDatabase sembakoDatabase = this.$db;
+        Uri uri = this.$uri;
+        try {
+            File databasePath = context.getDatabasePath("torvezo_db.sqlite");
+            // Each sidecar path is the main path plus a suffix: a path ending torvezo_db.sqlite
+            // gives one ending torvezo_db.sqlite-wal, and likewise -shm, in the same directory.
+            File file = new File(databasePath.getAbsolutePath() + "-wal");
+            File file2 = new File(databasePath.getAbsolutePath() + "-shm");
+            // Close the database and drop its WAL/SHM files before overwriting it
+            sembakoDatabase.d();
+            // The boolean from delete is ignored, so a sidecar that cannot be removed stays in
+            // place and the import goes on.
+            if (file.exists()) {
+                file.delete();
+            }
+            if (file2.exists()) {
+                file2.delete();
+            }
+            // The source is opened only after the sidecars are deleted. A null stream raises
+            // IllegalStateException, which the outer handler catches.
+            InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
+            if (inputStreamOpenInputStream == null) {
+                throw new IllegalStateException("Gagal membaca file backup.");
+            }
+            Long lValueOf;
+            try {
+                // FileOutputStream truncates the existing database file as soon as it is opened,
+                // before the first byte is copied.
+                FileOutputStream fileOutputStream = new FileOutputStream(databasePath);
+                try {
+                    // The copy uses an 8192-byte buffer, and the Long from ByteStreamsKt.a is the
+                    // success value. The output file is handed to CloseableKt.d before the input
+                    // stream.
+                    lValueOf = Long.valueOf(ByteStreamsKt.a(inputStreamOpenInputStream, fileOutputStream, 8192));
+                } catch (Throwable th) {
+                    CloseableKt.d(fileOutputStream, th);
+                    throw th;
+                }
+                CloseableKt.d(fileOutputStream, null);
+            } catch (Throwable th2) {
+                CloseableKt.d(inputStreamOpenInputStream, th2);
+                throw th2;
+            }
+            CloseableKt.d(inputStreamOpenInputStream, null);
+            return new Result(lValueOf);
+        } catch (Throwable th3) {
+            return new Result(ResultKt.b(th3));
+        }
+    }
+}

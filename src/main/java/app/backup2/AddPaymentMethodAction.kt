@@ -1,0 +1,22 @@
+/*
+ * Adds a payment method through the repository. On success it posts a confirmation message and
+ * runs onDone; on failure it posts only the error's message.
+ */
+package app.backup2
+
+class AddPaymentMethodAction(
+    private val viewModel: KasGoProViewModel,
+    private val name: String,
+    private val provider: String,
+    private val accountNumber: String,
+    private val onDone: StateResetAction,
+) {
+  suspend operator fun invoke() {
+    viewModel.repository.addPaymentMethod(name, provider, accountNumber)
+        .onSuccess {
+          viewModel.messageState.send("Metode pembayaran '$name' ditambahkan.")
+          onDone.run()
+        }
+        .onFailure { viewModel.messageState.send(it.message) }
+  }
+}

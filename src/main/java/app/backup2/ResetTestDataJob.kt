@@ -1,0 +1,25 @@
+/*
+ * Runs the reset block on the IO dispatcher and reports success or failure; runCatching turns any
+ * exception from the block into the failure message instead of letting it propagate.
+ */
+package app.backup2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ResetTestDataJob(
+    private val viewModel: KasGoProViewModel
+) {
+    suspend fun invoke() {
+        val result = runCatching {
+            withContext(Dispatchers.IO, resetTestDataBlock(this.viewModel))
+        }
+        val messageState = this.viewModel.messageState
+        result.onSuccess {
+            messageState.value = "Data transaksi uji coba dibersihkan! Katalog produk & akun tetap aman."
+        }
+        result.onFailure { throwable ->
+            messageState.value = "Gagal reset data: ${throwable.message}"
+        }
+    }
+}

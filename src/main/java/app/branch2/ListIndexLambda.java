@@ -1,0 +1,37 @@
+/*
+ * Maps a list index to an item lookup: every kind reads items at the Number passed in and returns
+ * null, so callers get no value back.
+ */
+package app.branch2;
+
+import functions.ClickHandler;
+import indexed.IndexedItems;
+import internal.Lambda;
+
+public final class ListIndexLambda extends Lambda implements ClickHandler {
+    public final int kind;
+    public final IndexedItems items;
+
+    public ListIndexLambda(IndexedItems items, int kind) {
+        // Arity 1: invoke takes exactly one argument, and that argument must be a Number or the
+        // cast throws.
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 1:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            default:
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

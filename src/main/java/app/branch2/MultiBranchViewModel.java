@@ -1,0 +1,139 @@
+/*
+ * Owns the multi-branch screen state: a mutable MultiBranchUiState seeded from saved branch
+ * settings. The update methods change it by re-reading and retrying until their swap succeeds. The
+ * published uiState is built by passing that mutable state, together with session, product, recent
+ * transaction, total debt and handover flows, to RetryFlow. Local updates and repository changes
+ * therefore feed the same derived value.
+ */
+package app.branch2;
+
+import android.content.Context;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.c0_2;
+
+import app.handover.AuthStateFlow;
+import app.handover.CashierRepository;
+import app.handover.InventoryRepository;
+import app.handover.PosRepository;
+import app.handover.RetryFlow;
+import app.handover.StoreHandoverService;
+
+import app.license.LicenseKeyGenerator;
+
+import app.branch.BranchIdentity;
+import app.branch.ReportMode;
+
+import app.sales.compose.BranchSettingsSaver;
+
+import app.shift.report.I_2;
+import app.shift.report.N_2;
+import app.shift.report.Q_2;
+import app.shift.report.Y;
+import app.shift.report.g_2;
+
+import com.torvezo.app.data.local.SembakoDatabase;
+
+import R4.j_2;
+
+public final class MultiBranchViewModel extends c0_2 {
+    public final Y $uiState$delegate;
+    public final Context context;
+    public final LicenseKeyGenerator deviceCodeProvider;
+
+    public MultiBranchViewModel(Context context, PosRepository authRepo,
+                                InventoryRepository inventoryRepo, CashierRepository posRepo,
+                                StoreHandoverService handoverRepo, LicenseKeyGenerator deviceCodeProvider) {
+        super();
+        j_2.f(context, "context");
+        j_2.f(authRepo, "authRepo");
+        j_2.f(inventoryRepo, "inventoryRepo");
+        j_2.f(posRepo, "posRepo");
+        j_2.f(handoverRepo, "handoverRepo");
+        j_2.f(deviceCodeProvider, "deviceCodeProvider");
+        this.context = context;
+        this.deviceCodeProvider = deviceCodeProvider;
+
+        // Settings are loaded twice: once for this mutable state, and once more for the
+        // MultiBranchUiState given last to N_2.p below.
+        final Y mutableState = N_2.b(new MultiBranchUiState(BranchSettingsSaver.load(context)));
+        this.$uiState$delegate = mutableState;
+        AuthStateFlow sessionFlow = authRepo.observeSession();
+        g_2 productFlow = inventoryRepo.observeProducts();
+        SembakoDatabase database = posRepo.database;
+        g_2 transactionFlow = database.transactionDao().observeRecentTransactions();
+        g_2 debtFlow = database.customerDao().observeTotalDebt();
+        g_2 handoverFlow = handoverRepo.database.handoverDao().observeAllSessions();
+        // The mutable state is the first of the six flows in the array, so changes made by the
+        // update methods are part of RetryFlow's input alongside the database observers. The
+        // arguments 5, this view model, W_2.i(this) and Q_2.a(5000L, 2) are passed as they stand.
+        this.uiState = N_2.p(new RetryFlow(new g_2[]{mutableState, sessionFlow, productFlow, transactionFlow, debtFlow, handoverFlow}, 5, this), W_2.i(this), Q_2.a(5000L, 2), new MultiBranchUiState(BranchSettingsSaver.load(context)));
+
+    }
+
+    public final I_2 uiState;
+
+    /**
+     * A set mask bit (1 code, 2 name, 4 region, 8 address, 16 syncEnabled) discards that argument,
+     * and a discarded or null argument keeps the current config value. Example: mask 4 with region
+     * "Timur" leaves the region unchanged, while mask 0 applies it.
+     */
+    public static void updateFilters(MultiBranchViewModel viewModel, String branchCode, String branchName, String region, String address, Boolean syncEnabled, int mask) {
+        String newBranchCode = (mask & 1) != 0 ? null : branchCode;
+        String newBranchName = (mask & 2) != 0 ? null : branchName;
+        String newRegion = (mask & 4) != 0 ? null : region;
+        String newAddress = (mask & 8) != 0 ? null : address;
+        Boolean newSyncEnabled = (mask & 16) != 0 ? null : syncEnabled;
+        Y mutableState = viewModel.$uiState$delegate;
+        // Retry until the compare-and-set succeeds
+        while (true) {
+            Object expected = mutableState.getValue();
+            MultiBranchUiState multiBranchUiState = (MultiBranchUiState) expected;
+            BranchIdentity currentConfig = multiBranchUiState.config;
+
+            BranchIdentity newConfig = BranchIdentity.copy(currentConfig, null, newBranchCode == null ? currentConfig.branchCode : newBranchCode,
+                            newBranchName == null ? currentConfig.branchName : newBranchName,
+                            newRegion == null ? currentConfig.region : newRegion,
+                            newAddress == null ? currentConfig.address : newAddress,
+                            newSyncEnabled == null ? currentConfig.syncEnabled : newSyncEnabled.booleanValue(),
+                            0L, 65);
+
+            // Mask 510 takes every field from the current state except config, so message and
+            // error survive. If another writer changed the state since getValue, i returns false
+            // and the loop rebuilds from the newer value.
+            if (mutableState.i(expected, MultiBranchUiState.copy(multiBranchUiState, newConfig, null, null, null, null, false, false, null, null, 510))) {
+                return;
+            }
+        }
+    }
+
+    public final void clearFilters() {
+        Y mutableState = this.$uiState$delegate;
+        // Keeps everything except message and error, which become null
+        while (true) {
+            Object expected = mutableState.getValue();
+            MultiBranchUiState multiBranchUiState = (MultiBranchUiState) expected;
+            if (mutableState.i(expected, MultiBranchUiState.copy(multiBranchUiState, null, null, null, null, null, false, false, null, null, 127))) {
+                return;
+            }
+        }
+    }
+
+    public final void updateConfig(final ReportMode mode) {
+        Y mutableState;
+        Object expected;
+        MultiBranchUiState multiBranchUiState;
+        BranchIdentity newConfig;
+        // Only the report mode is passed to BranchIdentity.copy. Mask 126 on the state copy
+        // replaces config and, unlike updateFilters, resets message and error to null because bits
+        // 128 and 256 are clear.
+        do {
+            mutableState = this.$uiState$delegate;
+            expected = mutableState.getValue();
+            multiBranchUiState = (MultiBranchUiState) expected;
+
+            newConfig = BranchIdentity.copy(multiBranchUiState.config, mode, null, null, null, null, false, 0L, 126);
+
+        } while (!mutableState.i(expected, MultiBranchUiState.copy(multiBranchUiState, newConfig, null, null, null, null, false, false, null, null, 126)));
+    }
+}

@@ -1,0 +1,255 @@
+/*
+ * Draws the card body that sums up all branches. A padded column holds a title row, the combined
+ * sales figure, a profit line, a divider, and a bottom row with stock value on the left and brivoza
+ * on the right. Every layout node follows the same sequence: build a measure policy, start a node,
+ * create it on first composition or reuse it later, then set the measure policy, locals, key hash
+ * and modifier. Each startNode is matched by an end(true) in nesting order, so moving a block
+ * means moving its closing end call too.
+ */
+package app.branch2;
+
+import app.backup.CurrencyFormat;
+import app.dialog.SembakoColors;
+import app.sales.compose.ActionButtonKt;
+import composition.Composer;
+import composition.LocalKey;
+import composition.LocalMap;
+import composition.MutableState;
+import composition.StringBuilders;
+import composition.Updaters;
+import core.Unit;
+import font.FontWeight;
+import format.StringFormat;
+import functions.Function2;
+import graphics.ColorUtils;
+import internal.Intrinsics;
+import java.text.DecimalFormat;
+import java.util.List;
+import keys.CompositeKeys;
+import layouts.Arrangements;
+import layouts.ColumnPolicy;
+import layouts.Columns;
+import layouts.RowPolicy;
+import layouts.Rows;
+import layouts.SpaceBetweenArrangement;
+import layouts.SpacedArrangement;
+import layouts.StartArrangement;
+import layouts.TopArrangement;
+import material.ActionButton2;
+import material.AppText;
+import material.Typography;
+import material.TypographyLocals;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import text.TextStyle;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+public final class TotalsSummaryContent implements Function2 {
+    /**
+     * Only the size of this list is read, for the count in the title.
+     */
+    public final List branches;
+    public final long brivoza;
+    public final int brivozaCount;
+    public final long labaKotor;
+    public final long modalStok;
+    public final long omzet;
+    /**
+     * Holds a MultiBranchUiState; its demoPreview flag decides whether the badge is drawn.
+     */
+    public final MutableState state;
+
+    public TotalsSummaryContent(long omzet, long labaKotor, List branches, MutableState state, long modalStok, long brivoza, int brivozaCount) {
+        this.omzet = omzet;
+        this.labaKotor = labaKotor;
+        this.branches = branches;
+        this.state = state;
+        this.modalStok = modalStok;
+        this.brivoza = brivoza;
+        this.brivozaCount = brivozaCount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits of the flags equal 2 and the composer allows skipping, the whole
+        // body is skipped and the composer jumps to the end of its group, keeping what it drew
+        // before.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Outer card column
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 14);
+            StartArrangement startArrangement = Arrangements.START;
+            // Items in the outer column sit 8 units apart, and the 14 goes into the padding
+            // modifier wrapped around the column.
+            SpacedArrangement spacing = new SpacedArrangement(8);
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy column = Columns.measurePolicy(spacing, start, composer, 6);
+            int columnHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(padded, composer);
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            // On first composition the node is created from CONSTRUCTOR; on later passes the
+            // existing node is reused, so its state carries over.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updaters.update(setMeasurePolicy, column, composer);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Updaters.update(setLocalMap, columnLocals, composer);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one, which avoids a needless update on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updaters.update(setModifier, columnModifier, composer);
+
+            // Header row: title and demo badge
+            Modifier headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            // SPACE_BETWEEN pushes the title to the start and the badge to the end of the
+            // full-width row, with both centered vertically.
+            RowPolicy header = Rows.measurePolicy(spaceBetween, Alignments.CENTER_VERTICALLY, composer, 54);
+            int headerHash = composer.compoundKeyHash;
+            LocalMap headerLocals = composer.currentLocalMap();
+            Modifier headerModifier = ModifierMaterializer.materialize(headerWidth, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.update(setMeasurePolicy, header, composer);
+            Updaters.update(setLocalMap, headerLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                CompositeKeys.update(headerHash, composer, headerHash, setKeyHash);
+            }
+            Updaters.update(setModifier, headerModifier, composer);
+            // The title carries the number of branches, so an empty list shows a count of zero.
+            String title = StringFormat.withNumber(branches.size(), "Total Gabungan (", " Toko)");
+            LocalKey typographyKey = TypographyLocals.LOCAL;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+            FontWeight bold = FontWeight.BOLD;
+            long textColor = ColorUtils.TEXT_COLOR;
+            AppText.text(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+            // The badge sits in its own replace group, so it can appear or vanish without shifting
+            // the slots that follow it.
+            composer.startReplaceGroup(271875981);
+            if (((MultiBranchUiState) state.getValue()).demoPreview) {
+                ActionButtonKt.Badge("SIMULASI", ColorUtils.withAlpha(0.2F, textColor), textColor, null, composer, 438);
+            }
+            // end(false) closes the replace group and end(true) then closes the header row node;
+            // this order must mirror the starts.
+            composer.end(false);
+            composer.end(true);
+
+            DecimalFormat integerFormat = CurrencyFormat.integerFormat;
+            long total = omzet;
+            // The combined total is omzet exactly as passed in, not a sum computed here over the
+            // branches.
+            String totalText = CurrencyFormat.formatCurrency(total, true);
+            TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).amountStyle;
+            AppText.text(totalText, null, textColor, 0L, null, FontWeight.EXTRA_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0,
+                    65498);
+            // The savings figure is omzet divided by 10 with integer division: an omzet of 6450005
+            // gives 645000, and the remainder is dropped.
+            String profitLine = StringFormat.concat("Laba Kotor: ", CurrencyFormat.formatCurrency(labaKotor, true), "  \u2022  Tabungan 10%: ", CurrencyFormat.formatCurrency(total / 10L, true));
+            TextStyle infoStyle = ((Typography) composer.consume(typographyKey)).infoStyle;
+            long mutedColor = SembakoColors.error;
+            AppText.text(profitLine, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 384, 0, 65530);
+            ActionButton2.Divider(null, 0.0F, ColorUtils.withAlpha(0.2F, textColor), composer, 384, 3);
+
+            // Bottom row: stock value and debt columns
+            Modifier statsWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            // TOP aligns both stat columns to the top of the row, and SPACE_BETWEEN places them at
+            // opposite edges.
+            RowPolicy stats = Rows.measurePolicy(spaceBetween, Alignments.TOP, composer, 6);
+            int statsHash = composer.compoundKeyHash;
+            LocalMap statsLocals = composer.currentLocalMap();
+            Modifier statsModifier = ModifierMaterializer.materialize(statsWidth, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.update(setMeasurePolicy, stats, composer);
+            Updaters.update(setLocalMap, statsLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
+                CompositeKeys.update(statsHash, composer, statsHash, setKeyHash);
+            }
+            Updaters.update(setModifier, statsModifier, composer);
+
+            TopArrangement top = Arrangements.TOP;
+            // The stock column is start-aligned and uses the bare modifier, so it takes only the
+            // width its two texts need.
+            ColumnPolicy stockColumn = Columns.measurePolicy(top, start, composer, 0);
+            int stockHash = composer.compoundKeyHash;
+            LocalMap stockLocals = composer.currentLocalMap();
+            Modifier stockModifier = ModifierMaterializer.materialize(modifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.update(setMeasurePolicy, stockColumn, composer);
+            Updaters.update(setLocalMap, stockLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stockHash)) {
+                CompositeKeys.update(stockHash, composer, stockHash, setKeyHash);
+            }
+            Updaters.update(setModifier, stockModifier, composer);
+            AppText.text("Total Modal Aset Stok", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyKey)).captionStyle, composer, 390, 0, 65530);
+            AppText.text(CurrencyFormat.formatCurrency(modalStok, true), null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    196992, 0, 131034);
+            // Closes the stock column node; the stats row stays open to hold the brivoza column.
+            composer.end(true);
+
+            // END alignment aligns the brivoza caption and amount against the end edge of their
+            // column.
+            ColumnPolicy brivozaColumn = Columns.measurePolicy(top, Alignments.END, composer, 48);
+            int brivozaHash = composer.compoundKeyHash;
+            LocalMap brivozaLocals = composer.currentLocalMap();
+            Modifier brivozaModifier = ModifierMaterializer.materialize(modifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.update(setMeasurePolicy, brivozaColumn, composer);
+            Updaters.update(setLocalMap, brivozaLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), brivozaHash)) {
+                CompositeKeys.update(brivozaHash, composer, brivozaHash, setKeyHash);
+            }
+            Updaters.update(setModifier, brivozaModifier, composer);
+            AppText.text("Brivoza / Stok Tipis", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyKey)).captionStyle, composer, 390, 0, 65530);
+            String brivozaText = CurrencyFormat.formatCurrency(brivoza, true);
+            // The line is the formatted brivoza, a space and an opening parenthesis, then
+            // brivozaCount and a closing parenthesis added through appendTail.
+            AppText.text(StringBuilders.appendTail(new StringBuilder().append(brivozaText).append(" ("), brivozaCount, ")"), null, textColor, 0L, null, bold, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            // These three calls close, in order, the brivoza column, the stats row and the outer
+            // column.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

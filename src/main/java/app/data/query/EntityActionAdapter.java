@@ -1,0 +1,40 @@
+/*
+ * Routes a click callback to one of three ProductDaoImpl loaders: variant 0 loads batches, 1 loads
+ * units, and any other value loads tiers. Each loader receives the click value cast to
+ * ActionParam, and the handler then returns Unit.INSTANCE.
+ */
+package app.data.query;
+
+import app.events.ClickHandler;
+import app.model.ActionParam;
+import app.util.Unit;
+
+public final class EntityActionAdapter implements ClickHandler {
+  // Selects which loader of the DAO is called.
+  public final int variant;
+  public final ProductDaoImpl handler;
+
+  public EntityActionAdapter(ProductDaoImpl productDaoImpl, int i) {
+    this.variant = i;
+    this.handler = productDaoImpl;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    int i = this.variant;
+    ActionParam param = (ActionParam) value;
+    ProductDaoImpl dao = this.handler;
+    switch (i) {
+      case 0:
+        dao.loadBatches(param);
+        break;
+      case 1:
+        dao.loadUnits(param);
+        break;
+      default:
+        dao.loadTiers(param);
+        break;
+    }
+    return Unit.INSTANCE;
+  }
+}

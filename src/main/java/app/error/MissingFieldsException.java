@@ -1,0 +1,19 @@
+/*
+ * Data exception that carries the list of missing fields alongside a message and a chained cause;
+ * checkNotNullParameter rejects a null list.
+ */
+package app.error;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+public final class MissingFieldsException extends DataException {
+   public final ArrayList missingFields;
+
+   public MissingFieldsException(ArrayList missingFields, String message, MissingFieldsException cause) {
+      Intrinsics.checkNotNullParameter(missingFields, "missingFields");
+      super(message, cause);
+      this.missingFields = missingFields;
+   }
+}

@@ -1,0 +1,44 @@
+/*
+ * Each call to b wraps the downstream collector in a MapLambda bound to the repository and an
+ * index, then collects upstream into it. It reports D4.B_2.a once that collection finishes without
+ * suspending.
+ */
+package app.handover;
+
+// Flow that collects the upstream flow through a MapLambda; the index selects the mapping.
+public final class IndexedFlowWrapper implements f5.g_2 {
+    private final f5.g_2 upstream;
+    private final PosRepository mapper;
+    private final int index;
+
+    public IndexedFlowWrapper(f5.g_2 upstream, PosRepository mapper, int index) {
+        this.index = index;
+        this.upstream = upstream;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Object b(f5.h collector, H4.d_2 completion) {
+    // Indices 0 and 1 pass through; every other value, such as 5 or -1, builds a MapLambda with
+    // index 2.
+    switch (index) {
+        case 0:     {
+            MapLambda mapped = new MapLambda(collector, this.mapper, 0);
+            Object result = upstream.b(mapped, completion);
+            // A suspension marker from upstream is returned as is so the caller waits; any
+            // completed result is replaced by D4.B_2.a.
+            return result == I4.a_2.COROUTINE_SUSPENDED ? result : D4.B_2.a;
+        }
+        case 1:     {
+            MapLambda mapped = new MapLambda(collector, this.mapper, 1);
+            Object result = upstream.b(mapped, completion);
+            return result == I4.a_2.COROUTINE_SUSPENDED ? result : D4.B_2.a;
+        }
+        default:     {
+            MapLambda mapped = new MapLambda(collector, this.mapper, 2);
+            Object result = upstream.b(mapped, completion);
+            return result == I4.a_2.COROUTINE_SUSPENDED ? result : D4.B_2.a;
+        }
+    }
+    }
+}

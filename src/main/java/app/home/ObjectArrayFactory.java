@@ -1,0 +1,29 @@
+/*
+ * Supplier that returns a new all-null Object array, sized to the number of Flow entries, on every
+ * invoke; every variant takes the same path, and empty entries give a zero-length array.
+ */
+package app.home;
+
+import app.shift.report.Flow;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ObjectArrayFactory implements Function0 {
+   public final int variant;
+   public final Flow[] entries;
+
+
+   public ObjectArrayFactory(Flow[] flows, int variant) {
+      this.variant = variant;
+      this.entries = flows;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.variant) {
+      case 0:
+      default:
+         return new Object[this.entries.length];
+      }
+   }
+}

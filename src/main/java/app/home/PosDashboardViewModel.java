@@ -1,0 +1,90 @@
+/*
+ * Builds the home dashboard state once, in the constructor, by combining session, license, sales,
+ * inventory, customer and preference flows into one state flow exposed as state. Today's start and
+ * end are computed only at construction. The daily totals therefore keep filtering on the day the
+ * view model was created.
+ */
+package app.home;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.torvezo.app.data.local.SembakoDatabase;
+
+import app.handover.CashierRepository;
+import app.handover.UserSessionHolder;
+import app.handover.InventoryRepository;
+import app.handover.LicenseStateFlow;
+import app.handover.StoreProfileFlow;
+import app.handover.PosRepository;
+import app.handover.LicenseRepository;
+
+import app.backup.DateFormats;
+import app.backup.StorePreferences;
+import app.backup.TokoSettings;
+
+import app.flow.SessionShiftTransform;
+
+import app.license.sync.FlowArrayCombiner;
+
+import app.state.DashboardStateTransform;
+
+import app.shift.report.D_2;
+import app.shift.report.E_2;
+import app.shift.report.I_2;
+import app.shift.report.N_2;
+import app.shift.report.Q_2;
+
+public final class PosDashboardViewModel extends ViewModel {
+    public final StorePreferences prefs;
+    public final I_2 state;
+
+    public PosDashboardViewModel(SembakoDatabase db,
+                                 PosRepository authRepo,
+                                 LicenseRepository licenseRepo,
+                                 InventoryRepository inventoryRepo,
+                                 CashierRepository posRepo,
+                                 StorePreferences tokoPrefs,
+                                 UserSessionHolder sessionManager) {
+        super();
+        this.prefs = tokoPrefs;
+        long today = DateFormats.startOfToday();
+        // Last millisecond of today
+        long endToday = today + 86399999L;
+        SessionShiftTransform shiftTransform = new SessionShiftTransform(null, posRepo, 2);
+        I_2 sessionFlow = sessionManager.sessionFlow;
+        // The shift flow is derived from each session value through a SessionShiftTransform backed
+        // by posRepo.
+        g5.n_2 shiftFlow = N_2.q(sessionFlow, shiftTransform);
+        StoreProfileFlow storeFlow = authRepo.observeStoreProfile2();
+        f5.g_2 licenseFlow = licenseRepo.database.licenseStateDao().observeLicenseState();
+        // Merges the session, store profile, license state, current shift and pending sync count
+        // through Transform(0, null).
+        D_2 notifFlow = N_2.h(sessionFlow, storeFlow, new LicenseStateFlow(licenseFlow, 0, licenseRepo), shiftFlow, db.syncQueueDao().observePendingCount(), new Transform(0, null));
+
+        f5.g_2 totalRevenueFlow = db.transactionDao().observeTotalSales(today, endToday);
+        f5.g_2 completedCountFlow = db.transactionDao().observeCompletedCount(today, endToday);
+        f5.g_2 grossProfitFlow = db.transactionDao().observeGrossProfit(today, endToday);
+        f5.g_2 expensesFlow = db.expenseDao().observeTotalExpenses(today, endToday);
+        SembakoDatabase inventoryDb = inventoryRepo.database;
+        // The day-bounded revenue, completed count, gross profit and expenses come first, then
+        // low-stock products and active pre-orders; FlowArrayCombiner receives them in this order.
+        f5.g_2[] kokasSalesFlows = {totalRevenueFlow, completedCountFlow, grossProfitFlow, expensesFlow, inventoryDb.productDao().observeLowStockProducts(), db.preOrderDao().observeActiveCount()};
+        FlowArrayCombiner storeNameFlow = new FlowArrayCombiner(kokasSalesFlows, 1);
+
+        // Groups loss products, expiring batches, total deposit balance, active products and
+        // customers, reduced through TopSellerFlow(0, null).
+        D_2 kokasInventoryFlow = N_2.h(db.lossAuditDao().observeLossProducts(), inventoryDb.productBatchDao().observeExpiringBatches(), db.customerDao().observeTotalDepositBalance(), inventoryRepo.observeActiveProducts(), posRepo.database.customerDao().observeCustomers(), new TopSellerFlow(0, null));
+
+        // Mode 0 pairs each settings value with the license update info as a D4.k_2.
+        MultiModeSuspendLambda settingsPair = new MultiModeSuspendLambda(3, null, 0);
+        E_2 reportFlow = new E_2(tokoPrefs.settingsFlow, licenseRepo.updateInfo, settingsPair);
+
+        DashboardStateTransform stateTransform = new DashboardStateTransform(2, null);
+        // The four merged groups plus tokoPrefs.extraFlow feed DashboardStateTransform. The result
+        // is held in the view model's scope and starts as an all-empty HomeDashboardUiState with
+        // default TokoSettings until upstream emits.
+        this.state = N_2.p(N_2.h(notifFlow, storeNameFlow, kokasInventoryFlow, reportFlow, tokoPrefs.extraFlow, stateTransform), ViewModelKt.getViewModelScope(this), Q_2.a(5000L, 2), new HomeDashboardUiState(null, null, null, 0L, 0, 0L, 0L, 0, 0, 0, 0L, 0, 0, false, 0, 0, 0, new TokoSettings(), E4.v.J, null, null));
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Saves the amount and note typed into a form as today's savings deposit. Only the digits of the
+ * amount input are used, with $defaultAmount as the fallback, and today's sales and the store
+ * percent are read from one dashboard state snapshot. The new record replaces any stored record
+ * with the same day key. The combined list is then written to StorePreferences, published on the
+ * records holder, and $savingState is set to false.
+ */
+package app.home;
+
+import app.backup.SavingsDepositRecord;
+import app.backup.StorePreferences;
+
+import app.shift.report.Y;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import app.sales.compose.S5;
+
+import s0.U_2;
+
+public final class SaveRevenueAction implements Q4.a_2 {
+    public final long $defaultAmount;
+    public final PosDashboardViewModel $store;
+    public final U_2 $amountInput;
+    public final U_2 $noteInput;
+    public final U_2 $savingState;
+
+    public SaveRevenueAction(long j, PosDashboardViewModel posDashboardViewModel, U_2 state, U_2 state2, U_2 state3) {
+        this.$defaultAmount = j;
+        this.$store = posDashboardViewModel;
+        this.$amountInput = state;
+        this.$noteInput = state2;
+        this.$savingState = state3;
+    }
+
+    @Override // Q4.a_2
+    public final Object b() {
+        try {
+            String string = (String) this.$amountInput.getValue();
+            // Keep only the digits of the typed amount
+            StringBuilder digits = new StringBuilder();
+            // Non-digits are skipped, so an input of "Rp 12.500" yields the digit string "12500";
+            // separators and currency text never reach parsing.
+            int length = string.length();
+            for (int i = 0; i < length; i++) {
+                char ch = string.charAt(i);
+                if (Character.isDigit(ch)) {
+                    ((Appendable) digits).append(ch);
+                }
+            }
+            String digitString = digits.toString();
+            Long lLongOrNull = Z4.q_2.o(digitString);
+            // When the lookup on the digit string returns null, the record uses $defaultAmount
+            // instead.
+            long jLongValue = lLongOrNull != null ? lLongOrNull.longValue() : this.$defaultAmount;
+            String string2 = (String) this.$noteInput.getValue();
+            PosDashboardViewModel posDashboardViewModel = this.$store;
+            HomeDashboardUiState homeDashboardUiState = (HomeDashboardUiState) ((Y) posDashboardViewModel.state.J).getValue();
+            long jCoerceAtLeast = S5.c(jLongValue, 0L);
+            long j = homeDashboardUiState.todaySales;
+            int i2 = homeDashboardUiState.tokoSettings.percent;
+            StorePreferences preferences = posDashboardViewModel.prefs;
+            // One timestamp feeds the day key, the display date, the record id and the stored
+            // time, so all four agree.
+            long timeInMillis = System.currentTimeMillis();
+            Locale locale = Locale.US;
+            // The day key uses a fixed yyyy-MM-dd pattern in Locale.US, and it is the key the
+            // same-day filter compares; the display date uses Indonesian month names.
+            String date = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date(timeInMillis));
+            Locale locale2 = new Locale("id", "ID");
+            String date2 = new SimpleDateFormat("dd MMM yyyy", locale2).format(new Date(timeInMillis));
+            long remaining = S5.c(j - jCoerceAtLeast, 0L);
+            String recordId = "sav_" + timeInMillis;
+            String trimmedNote = Z4.j_2.T(string2).toString();
+            List newRecords = E4.n_2.i(new SavingsDepositRecord(recordId, date, date2, j, i2, jCoerceAtLeast, remaining, trimmedNote, timeInMillis));
+            Y records = preferences.records;
+            Iterable iterable = (Iterable) records.getValue();
+            // Drop any earlier record of the same day
+            ArrayList arrayList = new ArrayList<>();
+            for (Object obj : iterable) {
+                // Because dateKey is compared with today's key, saving twice on one day replaces
+                // the earlier entry instead of adding a second one.
+                if (!((SavingsDepositRecord) obj).dateKey.equals(date)) {
+                    arrayList.add(obj);
+                }
+            }
+            List listTakeLast = E4.m_2.L(E4.m_2.H(newRecords, arrayList), 180);
+            // The list is saved before it is set on the records holder, so observers see the same
+            // list that was persisted.
+            preferences.saveRecords(listTakeLast);
+            records.k(null, listTakeLast);
+            // Reached only when every step above succeeds; on an exception $savingState keeps its
+            // value.
+            this.$savingState.setValue(Boolean.FALSE);
+            return D4.B_2.a;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The unchecked cast to T lets any Throwable, checked ones included, leave b() unwrapped
+     * without a throws clause.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Re-invokes one of two login composables with the arguments captured at construction, the
+ * Composer handed to invoke, and the stored flags with the low bit set after they pass through
+ * updateChangedFlags. The kind field picks the target: 0 selects LoginContent and any other value
+ * selects LoginContentAlt. Both targets receive the same state and onAction.
+ */
+package app.pin;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.sales.compose.SalesScreens;
+import app.sales.compose.SalesScreensAlt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lambda recomposition untuk LoginContent / LoginContentAlt.
+ */
+public final class RecomposeLambda implements Function2 {
+    public final int kind;
+    public final LoginViewModel state;
+    public final Function0 onAction;
+    /**
+     * Holds the changed flags of the original call. Every invoke starts from this same value,
+     * because only the copy passed on gets the low bit.
+     */
+    public final int flags;
+
+    /**
+     * Arguments run state, onAction, flags, kind, so kind must be passed last even though it is
+     * the first field stored.
+     */
+    public RecomposeLambda(LoginViewModel state, Function0 onAction, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBit) {
+        int kind = this.kind;
+        Composer strongRef = (Composer) composer;
+        ((Integer) changedBit).intValue();
+
+        switch (kind) {
+            case 0:
+                {
+                    // LoginContent
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    SalesScreens.LoginContent(this.state, this.onAction, strongRef, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // LoginContentAlt
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    SalesScreensAlt.LoginContentAlt(this.state, this.onAction, strongRef, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,406 @@
+/*
+ * Supplies small composable bodies for the point-of-sale screen, each selected by kind and drawn
+ * from one PosUiState captured at construction. invoke switches on kind once per call and renders
+ * a single text, an icon, or a small layout node holding an icon and texts. Every branch first
+ * checks the change flags and skips when nothing changed, then reads only the state fields it
+ * needs, such as product, held-cart or cart counts, the search query, the amount due or the
+ * discount. The grid/list branch builds its vector icons lazily and keeps them in shared holders
+ * so later calls reuse them.
+ */
+package app.pos;
+
+import java.text.DecimalFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import common.ComposerKt;
+import app.backup.CurrencyFormat;
+import font.FontFamilies;
+import formatting.StringFormat;
+import functions.Function2;
+import graphics.ColorUtilsKt;
+import graphics.PosColorFilter;
+import icons.EmptyProductsIcon;
+import icons.GridViewIconHolder;
+import icons.HeldCartsIcon;
+import icons.ListViewIconHolder;
+import layout.AlignmentHolder;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.DpSpacing;
+import material.AppText;
+import material.AppTypography;
+import material.IconView;
+import material.LocalAppTypography;
+import app.camera.ComposeNodeLayout;
+import app.camera.NodeApplier;
+import app.camera.NodeUpdateBlock;
+import app.camera.PlatformDefaults;
+import app.license.sync.PosPathData;
+import runtime.ComposeDensity;
+import runtime.Composer;
+import runtime.ComposerUpdateKt;
+import strings.StringUtils;
+import ui.text.span.PosTextStyleOverride;
+import app.dialog.SembakoColors;
+import ui.Alignments;
+import ui.AppSpacing;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierFactoryKt;
+import vector.ImageVector;
+import vector.PosImageDefaults;
+import vector.PosImageVectorBuilder;
+
+public final class CartSectionContent implements Function2 {
+    // 0=product count, 1=held carts badge, 2=grid/list toggle icon, 3=empty state, 4=QRIS sticker hint,
+    // 5=bank transfer hint, 6=discount label, other=clear cart confirmation
+    public final int kind;
+    /**
+     * Read fresh on each invoke; the field is final, so showing a different state needs a new
+     * instance.
+     */
+    public final PosUiState state;
+
+    public CartSectionContent(PosUiState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Locals shared by all branches: the spacing receiver used to build modifiers, the Unit
+        // every branch returns, and the captured state.
+        AppSpacing appSpacing = AppSpacing.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        PosUiState posUiState = state;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Same skip test in every branch: low bits equal to 2 mean no argument changed,
+                // and if the composer can also skip, the group is skipped and Unit is returned
+                // early.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Shows the product list size between the two text pieces; an empty list gives a
+                // count of 0.
+                AppText.text(StringFormat.format(posUiState.products.size(), "Semua (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The badge is a box node padded by 8 and 6 whose children, the icon and the
+                // count, are centred.
+                Modifier padding = PaddingKt.padding(appSpacing, 8, 6);
+                HorizontalAlignment horizontalAlignment = Alignments.CENTER;
+                AlignmentHolder alignmentHolder = Arrangements.INSTANCE;
+                BoxMeasurePolicy measurePolicy = ComposerKt.boxMeasurePolicy(2, horizontalAlignment, composer, 54);
+                int compositeKeyHash = composer.compositeKeyHash;
+                ComposeDensity density = composer.getDensity();
+                Modifier materialize = ModifierFactoryKt.materialize(padding, composer);
+                PlatformDefaults.DEFAULT.getClass();
+                NodeApplier constructor = ComposeNodeLayout.Constructor;
+                // Node pattern: create on first composition and reuse afterwards, then apply the
+                // measure policy, density, key hash (only when new or changed) and modifier before
+                // any children.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdateKt.set(ComposeNodeLayout.SetMeasurePolicy, measurePolicy, composer);
+                ComposerUpdateKt.set(ComposeNodeLayout.SetDensity, density, composer);
+                NodeUpdateBlock setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                ComposerUpdateKt.set(ComposeNodeLayout.SetModifier, materialize, composer);
+                ImageVector icon = HeldCartsIcon.build();
+                // One tint value colours both the 15 dp icon and the count text, so the two parts
+                // of the badge match.
+                long tint = SembakoColors.tertiary;
+                IconView.icon(icon, null, SizeKt.size(appSpacing, 15), tint, composer, 3504, 0);
+                // The count is the number of held carts as plain digits, so with none held it
+                // shows 0; the body style is overridden with the tint and the regular font family.
+                AppText.text(String.valueOf(posUiState.heldCarts.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        PosTextStyleOverride.of(((AppTypography) composer.consume(LocalAppTypography.key)).body, tint, 0L, FontFamilies.REGULAR, null, null, 0L, 0, 0L, null, null, 16777210),
+                        composer, 0, 0, 65534);
+                // Closes the box node, so the icon and the text stay its only children.
+                composer.endGroup(true);
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ImageVector icon;
+                // The icon shows the mode the user switches to: in grid view the list icon is
+                // shown, otherwise the grid icon.
+                if (posUiState.isGridView) {
+                    icon = ListViewIconHolder.icon;
+                    // Built only once: the first call finds the holder empty, builds the 24x24
+                    // vector, stores it, and every later call reuses the stored instance.
+                    if (icon == null) {
+                        PosImageVectorBuilder path = new PosImageVectorBuilder("AutoMirrored.Filled.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultFillType = PosImageDefaults.defaultFillType;
+                        PosColorFilter pathBuilder = new PosColorFilter(ColorUtilsKt.BLACK);
+                        PosPathData pathBuilder1 = new PosPathData(1);
+                        // Each row starts with a 4x4 square, for example moveTo(3,14), 4 across to
+                        // (7,14), up 4 to (7,10), back to x 3 and down to y 14, covering y 10 to
+                        // 14.
+                        pathBuilder1.moveTo(3.0f, 14.0f);
+                        pathBuilder1.horizontalBy(4.0f);
+                        pathBuilder1.verticalBy(-4.0f);
+                        pathBuilder1.horizontalTo(3.0f);
+                        pathBuilder1.verticalTo(14.0f);
+                        pathBuilder1.close();
+                        pathBuilder1.moveTo(3.0f, 19.0f);
+                        pathBuilder1.horizontalBy(4.0f);
+                        pathBuilder1.verticalBy(-4.0f);
+                        pathBuilder1.horizontalTo(3.0f);
+                        pathBuilder1.verticalTo(19.0f);
+                        pathBuilder1.close();
+                        // The third square mixes in an absolute move: verticalTo(5) lands at
+                        // (7,5), giving the square from y 5 to 9 at the top.
+                        pathBuilder1.moveTo(3.0f, 9.0f);
+                        pathBuilder1.horizontalBy(4.0f);
+                        pathBuilder1.verticalTo(5.0f);
+                        pathBuilder1.horizontalTo(3.0f);
+                        pathBuilder1.verticalTo(9.0f);
+                        pathBuilder1.close();
+                        // The bars run from x 8 to 21, 13 units wide, on the same three 4-unit
+                        // bands as the squares.
+                        pathBuilder1.moveTo(8.0f, 14.0f);
+                        pathBuilder1.horizontalBy(13.0f);
+                        pathBuilder1.verticalBy(-4.0f);
+                        pathBuilder1.horizontalTo(8.0f);
+                        pathBuilder1.verticalTo(14.0f);
+                        pathBuilder1.close();
+                        pathBuilder1.moveTo(8.0f, 19.0f);
+                        pathBuilder1.horizontalBy(13.0f);
+                        pathBuilder1.verticalBy(-4.0f);
+                        pathBuilder1.horizontalTo(8.0f);
+                        pathBuilder1.verticalTo(19.0f);
+                        pathBuilder1.close();
+                        // The top bar is traced in a different order, down first and then across,
+                        // but covers the same rectangle from (8,5) to (21,9).
+                        pathBuilder1.moveTo(8.0f, 5.0f);
+                        pathBuilder1.verticalBy(4.0f);
+                        pathBuilder1.horizontalBy(13.0f);
+                        pathBuilder1.verticalTo(5.0f);
+                        pathBuilder1.horizontalTo(8.0f);
+                        pathBuilder1.close();
+                        // All six subpaths are added as one black path with fill argument 0, and
+                        // the finished icon is then cached.
+                        PosImageVectorBuilder.addPath(path, pathBuilder1.nodes, 0, pathBuilder);
+                        icon = path.build();
+                        ListViewIconHolder.icon = icon;
+                    }
+                } else {
+                    icon = GridViewIconHolder.icon;
+                    if (icon == null) {
+                        // The grid icon is four 8x8 squares at (3,3), (13,3), (3,13) and (13,13),
+                        // each followed by a 4x4 subpath inset by 2 on every side.
+                        PosImageVectorBuilder path2 = new PosImageVectorBuilder("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        PosColorFilter pathBuilder2 = new PosColorFilter(ColorUtilsKt.BLACK);
+                        PosPathData pathBuilder3 = new PosPathData(1);
+                        pathBuilder3.moveTo(3.0f, 3.0f);
+                        pathBuilder3.verticalBy(8.0f);
+                        pathBuilder3.horizontalBy(8.0f);
+                        pathBuilder3.lineTo(11.0f, 3.0f);
+                        pathBuilder3.lineTo(3.0f, 3.0f);
+                        pathBuilder3.close();
+                        // Inner square of the top-left tile: from (9,9) to (5,9), up to (5,5),
+                        // across to (9,5) and back down, spanning 5 to 9 on both axes.
+                        pathBuilder3.moveTo(9.0f, 9.0f);
+                        pathBuilder3.lineTo(5.0f, 9.0f);
+                        pathBuilder3.lineTo(5.0f, 5.0f);
+                        pathBuilder3.horizontalBy(4.0f);
+                        pathBuilder3.verticalBy(4.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(3.0f, 13.0f);
+                        pathBuilder3.verticalBy(8.0f);
+                        pathBuilder3.horizontalBy(8.0f);
+                        pathBuilder3.verticalBy(-8.0f);
+                        pathBuilder3.lineTo(3.0f, 13.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(9.0f, 19.0f);
+                        pathBuilder3.lineTo(5.0f, 19.0f);
+                        pathBuilder3.verticalBy(-4.0f);
+                        pathBuilder3.horizontalBy(4.0f);
+                        pathBuilder3.verticalBy(4.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(13.0f, 3.0f);
+                        pathBuilder3.verticalBy(8.0f);
+                        pathBuilder3.horizontalBy(8.0f);
+                        pathBuilder3.lineTo(21.0f, 3.0f);
+                        pathBuilder3.horizontalBy(-8.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(19.0f, 9.0f);
+                        pathBuilder3.horizontalBy(-4.0f);
+                        pathBuilder3.lineTo(15.0f, 5.0f);
+                        pathBuilder3.horizontalBy(4.0f);
+                        pathBuilder3.verticalBy(4.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(13.0f, 13.0f);
+                        pathBuilder3.verticalBy(8.0f);
+                        pathBuilder3.horizontalBy(8.0f);
+                        pathBuilder3.verticalBy(-8.0f);
+                        pathBuilder3.horizontalBy(-8.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(19.0f, 19.0f);
+                        pathBuilder3.horizontalBy(-4.0f);
+                        pathBuilder3.verticalBy(-4.0f);
+                        pathBuilder3.horizontalBy(4.0f);
+                        pathBuilder3.verticalBy(4.0f);
+                        pathBuilder3.close();
+                        // The grid path is added with fill argument 1, unlike the list icon's 0,
+                        // and the result is cached in its own holder.
+                        PosImageVectorBuilder.addPath(path2, pathBuilder3.nodes, 1, pathBuilder2);
+                        icon = path2.build();
+                        GridViewIconHolder.icon = icon;
+                    }
+                }
+                // Labelled for accessibility as the grid/list toggle and tinted with the surface
+                // colour; unlike the badge and empty-state icons, no size modifier is passed here.
+                IconView.icon(icon, "Ubah Grid/List", null, SembakoColors.surface, composer, 3120, 4);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Empty-state column: padding 20 and 10 dp spacing, with the icon, title and hint
+                // centred.
+                Modifier padding = PaddingKt.padding(appSpacing, 20);
+                AlignmentHolder alignmentHolder = Arrangements.INSTANCE;
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new DpSpacing(10), Alignments.CENTER_VERTICAL, composer, 54);
+                int compositeKeyHash = composer.compositeKeyHash;
+                ComposeDensity density = composer.getDensity();
+                Modifier materialize = ModifierFactoryKt.materialize(padding, composer);
+                PlatformDefaults.DEFAULT.getClass();
+                NodeApplier constructor = ComposeNodeLayout.Constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdateKt.set(ComposeNodeLayout.SetMeasurePolicy, measurePolicy, composer);
+                ComposerUpdateKt.set(ComposeNodeLayout.SetDensity, density, composer);
+                NodeUpdateBlock setHash = ComposeNodeLayout.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+                }
+                ComposerUpdateKt.set(ComposeNodeLayout.SetModifier, materialize, composer);
+                ImageVector icon = EmptyProductsIcon.build();
+                long surface = SembakoColors.surface;
+                // A 40 dp icon in the surface colour, much larger than the 15 dp badge icon.
+                IconView.icon(icon, null, SizeKt.size(appSpacing, 40), surface, composer, 3504, 0);
+                // The search query wins over the category: with query gula the title becomes
+                // Barang "gula" belum ada, and with a blank query it falls back to the text saying
+                // this category has no products.
+                String title = !StringUtils.isBlank(posUiState.searchQuery)
+                        ? "Barang \"" + posUiState.searchQuery + "\" belum ada"
+                        : "Belum ada barang di kategori ini";
+                // The title style overrides the font family with the regular one.
+                AppText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        PosTextStyleOverride.of(((AppTypography) composer.consume(LocalAppTypography.key)).title, 0L, 0L, FontFamilies.REGULAR, null, null, 0L, 0, 0L, null, null, 16777211),
+                        composer, 0, 0, 65534);
+                // A fixed caption pointing the user to the Products menu to add items.
+                AppText.text("Tambahkan produk baru melalui menu Produk.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).caption, composer, 390, 0, 65530);
+                composer.endGroup(true);
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                DecimalFormat integerFormat2 = CurrencyFormat.integerFormat;
+                StringBuilder sbQrisStickerStatusMessage = new StringBuilder("QRIS Stiker Toko: Minta pembeli scan stiker QRIS sebesar ");
+                // The amount due is formatted on each composition and placed between the fixed
+                // sentences, so the hint always matches the current total.
+                sbQrisStickerStatusMessage.append(CurrencyFormat.formatCurrency(posUiState.getAmountDue(), true));
+                sbQrisStickerStatusMessage.append(". Setelah uang masuk, tekan Selesai & Cetak Struk.");
+                String qrisStickerStatusMessage = sbQrisStickerStatusMessage.toString();
+                // Padding of 10 and 8, the same as the bank transfer hint.
+                Modifier padding = PaddingKt.padding(appSpacing, 10, 8);
+                AppText.text(qrisStickerStatusMessage, padding, SembakoColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 432, 0, 65528);
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                DecimalFormat integerFormat = CurrencyFormat.integerFormat;
+                // Built the same way as the QRIS hint, asking for the exact amount due and a check
+                // of the incoming transfer before finishing.
+                StringBuilder sbBankTransferStatusMessage = new StringBuilder("Transfer Bank: Minta pembeli transfer tepat ");
+                sbBankTransferStatusMessage.append(CurrencyFormat.formatCurrency(posUiState.getAmountDue(), true));
+                sbBankTransferStatusMessage.append(", pastikan bukti/mutasi masuk, lalu tekan Selesai & Cetak Struk.");
+                String bankTransferStatusMessage = sbBankTransferStatusMessage.toString();
+                AppText.text(bankTransferStatusMessage, PaddingKt.padding(appSpacing, 10, 8), SembakoColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 432, 0, 65528);
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Any discount above zero shows the active label; zero or a negative value shows
+                // the add prompt.
+                AppText.text(posUiState.transactionDiscount > 0L ? "Diskon Aktif" : "+ Diskon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 0, 0, 65534);
+                return unit;
+            }
+            // Every kind other than 0 to 6 lands here and renders the clear-cart question.
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Counts cart entries, not summed quantities: two lines of 3 units each ask to
+                // remove 2 items.
+                AppText.text(StringFormat.format(posUiState.cart.size(), "Hapus semua ", " item dari keranjang sekarang?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).caption, composer, 0, 0, 65534);
+                return unit;
+            }
+        }
+    }
+}

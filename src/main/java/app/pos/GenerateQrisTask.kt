@@ -1,0 +1,58 @@
+/*
+ * Produces a QR bitmap for the amount according to the config's payment type and writes the
+ * bitmap, error and loading flag into the supplied holders.
+ */
+package app.pos
+
+import payment.qris.PaymentConfig
+import payment.qris.PaymentState
+import payment.qris.PaymentType
+import payment.qris.QrisGateway
+import s0.U_2
+
+/**
+ * Builds a QR payment. Static-to-dynamic QRIS is rendered locally; payment
+ * gateways delegate to [QrisGateway.generateQrAsync]. Other types only
+ * reset the loading flag.
+ */
+internal suspend fun generateQrisTask(
+    qrisRepository: PaymentConfig,
+    amount: Long,
+    merchantName: String,
+    qrisState: U_2<android.graphics.Bitmap?>,
+    qrisError: U_2<String?>,
+    loading: U_2<Boolean>,
+    paymentState: U_2<PaymentState?>
+) {
+    loading.value = true
+    // Any earlier error is cleared before each attempt, and every branch below resets the loading
+    // flag.
+    qrisError.value = null
+
+    if (qrisRepository.type == PaymentType.STATIC_TO_DYNAMIC) {
+        // The static payload and the amount are built into a dynamic payload locally; an exception
+        // from building or rendering becomes the error text.
+        runCatching {
+            val payload = QrisGateway.buildDynamicQris(qrisRepository.staticPayload, amount)
+            qrisState.value = QrisGateway.renderQrBitmap(payload, size = 640)
+        }.onFailure { e ->
+            qrisError.value = e.message ?: "Gagal membuat QRIS Dinamis."
+        }
+        loading.value = false
+    } else if (qrisRepository.type == PaymentType.PAYMENT_GATEWAY) {
+        // The order id is "SK-" followed by the current time in milliseconds.
+        val orderId = "SK-${System.currentTimeMillis()}"
+        // On success both the payment state and its rendered QR content are stored; on failure the
+        // fallback error names the provider's display name.
+        QrisGateway.generateQrAsync(qrisRepository, orderId, amount, merchantName).onSuccess { state ->
+            paymentState.value = state
+            qrisState.value = QrisGateway.renderQrBitmap(state.qrContent, size = 640)
+        }.onFailure { e ->
+            qrisError.value = e.message ?: "Gagal menghubungi server ${qrisRepository.provider.displayName}."
+        }
+        loading.value = false
+    } else {
+        // Other types leave the bitmap and payment state unchanged.
+        loading.value = false
+    }
+}

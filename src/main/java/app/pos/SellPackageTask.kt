@@ -1,0 +1,18 @@
+/*
+ * Calls restockBundle for the package id with quantity 1 and sets a status message from the
+ * result; packageName appears only in the success text.
+ */
+package app.pos
+
+/**
+ * Sells one package, deducting the stock of its components.
+ */
+internal suspend fun sellPackageTask(viewModel: PosViewModel, packageId: String, packageName: String) {
+    val result = viewModel.kasGoProRepo.restockBundle(packageId, 1)
+    if (result.isSuccess) {
+        viewModel.statusMessage.value = "Paket '$packageName' terjual! Stok komponen terpotong."
+    }
+    result.exceptionOrNull()?.let { error ->
+        viewModel.statusMessage.value = error.message ?: "Gagal menjual paket."
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Suspend block that requests the camera permission through the captured launcher whenever the
+ * granted state holds false. create copies the block with a new continuation, and invoke runs that
+ * copy at once, so each invocation starts from fresh state.
+ */
+package app.scanner;
+
+import D4.B_2;
+
+import c5.v;
+
+import s0.U_2;
+
+public final class CameraPermissionRequester extends J4.i_2 implements Q4.f_2 {
+   public final c.h launcher;
+   public final U_2 granted;
+
+   public CameraPermissionRequester(c.h launcher, U_2 granted, H4.d_2 continuation) {
+      super(2, continuation);
+      this.launcher = launcher;
+      this.granted = granted;
+   }
+
+   @Override
+   public final H4.d_2 create(Object o, H4.d_2 continuation) {
+      return new CameraPermissionRequester(this.launcher, this.granted, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      return ((CameraPermissionRequester) this.create((v) o, (H4.d_2) o1)).invokeSuspend(B_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object o) {
+      D4.a_2.e(o);
+      // Unboxing makes a null state value throw. Once the state is true the launch is skipped, so
+      // repeated runs request only while it holds false.
+      if (!(Boolean) this.granted.getValue()) {
+         this.launcher.a("android.permission.CAMERA");
+      }
+
+      return B_2.a;
+   }
+}

@@ -1,0 +1,37 @@
+/*
+ * Suspend block that, when run, calls k(null, $openSignal) on the selection of the captured
+ * CountingFormState. create copies both captured values into a new instance with the given
+ * continuation. invoke runs create and then invokeSuspend.
+ */
+package app.ui.handover;
+
+public final class ApplySelectionEffect extends J4.i_2 implements Q4.f_2 {
+    public final CountingFormState $flow;
+    public final int $openSignal;
+
+    public ApplySelectionEffect(CountingFormState countingFormState, int openSignal, H4.d_2 continuation) {
+        this.$flow = countingFormState;
+        this.$openSignal = openSignal;
+        super(2, continuation);
+    }
+
+    @Override
+    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+        return new ApplySelectionEffect(this.$flow, this.$openSignal, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplySelectionEffect) create((c5.v) obj, (H4.d_2) obj2)).invokeSuspend(D4.B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // D4.a_2.e runs on the incoming result before the selection is touched.
+        D4.a_2.e(obj);
+        app.shift.report.Y selection = this.$flow.selection;
+        selection.getClass();
+        selection.k(null, Integer.valueOf(this.$openSignal));
+        return D4.B_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+/*
+ * Keeps the closing screen's local state in one MutableStateFlow and publishes a read-only uiState
+ * that merges it with stored handover sessions, inventory and auth state through
+ * ClosingUiStateCombiner. Each action method changes that local state with a compare-and-set loop
+ * around a copy of the current value, so concurrent updates are never lost. Any change to the
+ * local flow or to a repository flow makes combine emit a new merged ClosingUiState to collectors.
+ */
+package app.ui.handover;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.handover.InventoryRepository;
+import app.handover.PosRepository;
+import app.handover.StoreHandoverService;
+import app.handover.UserSessionHolder;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ClosingViewModel extends ViewModel {
+    public final StoreHandoverService handoverRepository;
+    public final InventoryRepository inventoryRepository;
+    public final UserSessionHolder sessionManager;
+    public final StateFlow<ClosingUiState> uiState;
+    /**
+     * Only the action methods below write this flow; the repository flows are only read inside
+     * uiState.
+     */
+    public final MutableStateFlow<ClosingUiState> stateChannel;
+
+    public ClosingViewModel(StoreHandoverService handoverRepository, InventoryRepository inventoryRepository,
+            PosRepository authRepository, UserSessionHolder sessionManager) {
+        super();
+        this.handoverRepository = handoverRepository;
+        this.inventoryRepository = inventoryRepository;
+        this.sessionManager = sessionManager;
+        // Both this flow and stateIn start from a default ClosingUiState, so collectors get a
+        // value before combine has one from all four sources. WhileSubscribed(5000) keeps the
+        // upstream alive five seconds after the last collector leaves, and Long.MAX_VALUE means
+        // the last value is never expired.
+        stateChannel = StateFlowKt.MutableStateFlow(new ClosingUiState());
+        // Local UI state combined with the stored sessions, the inventory and the auth state.
+        uiState = FlowKt.stateIn(FlowKt.combine(stateChannel,
+                handoverRepository.database.handoverSessionDao().observeAllSessions(),
+                inventoryRepository.observeInventory(), authRepository.observeAuthState(),
+                new ClosingUiStateCombiner(this, null)), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ClosingUiState());
+    }
+
+    /**
+     * In the copy$default mask a set bit keeps that parameter's current value. 1048574 is 0xFFFFE:
+     * all 20 bits are set except bit 0, so only the tab becomes CLOSING_COUNT.
+     */
+    public final void showClosingCount() {
+        MutableStateFlow<ClosingUiState> state;
+        ClosingUiState value;
+        // The value is re-read on every pass, so a write by another caller between getValue and
+        // compareAndSet makes the loop retry instead of overwriting it.
+        do {
+            state = this.stateChannel;
+            value = state.getValue();
+        } while (!state.compareAndSet(value,
+                ClosingUiState.copy$default(value, ClosingTab.CLOSING_COUNT, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, false, null, null, false, null, null, 1048574)));
+    }
+
+    /**
+     * Mask 422910 leaves bits 0, 10, 11, 15, 16 and 19 clear. The tab becomes LIST, parameters 10
+     * and 19 become null and parameter 11 an empty list. The search query resets to "" and the
+     * category to "ALL". Every other parameter keeps its current value.
+     */
+    public final void showListTab() {
+        MutableStateFlow<ClosingUiState> state;
+        ClosingUiState value;
+        do {
+            state = this.stateChannel;
+            value = state.getValue();
+        } while (!state.compareAndSet(value,
+                ClosingUiState.copy$default(value, ClosingTab.LIST, null, null, null, null, null, null, null, null,
+                        null, null, EmptyList.INSTANCE, null, null, false, "", "ALL", false, null, null, 422910)));
+    }
+
+    /**
+     * 1015807 is 0xFFFFF minus 0x8000, so only parameter 15, the query slot, takes q.
+     */
+    public final void setSearchQuery(String q) {
+        MutableStateFlow<ClosingUiState> state;
+        ClosingUiState value;
+        do {
+            state = this.stateChannel;
+            value = state.getValue();
+        } while (!state.compareAndSet(value,
+                ClosingUiState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, false, q, null, false, null, null, 1015807)));
+    }
+
+    /**
+     * 983039 clears only bit 16, so only the category slot changes. "ALL" is the value showListTab
+     * writes for no category.
+     */
+    public final void setSelectedCategory(String tag) {
+        MutableStateFlow<ClosingUiState> state;
+        ClosingUiState value;
+        do {
+            state = this.stateChannel;
+            value = state.getValue();
+        } while (!state.compareAndSet(value,
+                ClosingUiState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, false, null, tag, false, null, null, 983039)));
+    }
+
+    /**
+     * 262143 is 0x3FFFF, which clears only bits 18 and 19. Those two parameters become null, and
+     * the query, category and tab are kept.
+     */
+    public final void clearFilters() {
+        MutableStateFlow<ClosingUiState> state;
+        ClosingUiState value;
+        do {
+            state = this.stateChannel;
+            value = state.getValue();
+        } while (!state.compareAndSet(value,
+                ClosingUiState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, false, null, null, false, null, null, 262143)));
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Combines the handover state, a product list, a category list and a store profile into a new
+ * handover state, adding an owner name from the current user. c builds a fresh loader on each
+ * call, stores the four inputs and runs invokeSuspend directly. invokeSuspend copies the state
+ * with these values.
+ */
+package app.ui.handover;
+
+import java.io.Serializable;
+import java.util.List;
+
+import app.model.StoreProfile;
+import app.model.UserSession;
+
+public final class HandoverOwnerNameLoader extends J4.i_2 implements Q4.i_2 {
+    public final ClosingViewModel $repository;
+    public List categoryList;
+    public StoreHandoverUiState handoverState;
+    public StoreProfile ownerDetail;
+    public List productList;
+
+    public HandoverOwnerNameLoader(ClosingViewModel viewModel, H4.d_2 continuation) {
+        super(5, continuation);
+        this.$repository = viewModel;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2, Object p3, Serializable p4) {
+        StoreHandoverUiState storeHandoverState = (StoreHandoverUiState) p0;
+        List categories = (List) p2;
+        StoreProfile ownerDetail = (StoreProfile) p3;
+        H4.d_2 continuation = (H4.d_2) p4;
+        // A new instance per call keeps one run's inputs from leaking into another through the
+        // mutable fields.
+        HandoverOwnerNameLoader loader = new HandoverOwnerNameLoader(this.$repository, continuation);
+        loader.handoverState = storeHandoverState;
+        loader.productList = (List) p1;
+        loader.categoryList = categories;
+        loader.ownerDetail = ownerDetail;
+        return loader.invokeSuspend(D4.B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        D4.a_2.e(p0);
+        StoreHandoverUiState storeHandoverUiState = this.handoverState;
+        List list = this.productList;
+        List list2 = this.categoryList;
+        StoreProfile storeProfile = this.ownerDetail;
+        UserSession userSession = (UserSession) ((app.shift.report.Y) this.$repository.sessionManager.currentUser.J).getValue();
+        // Fall back to a generic owner label when no user name is known
+        String str = "Pemilik Toko";
+        // With no user, the && stops early and str keeps the fallback. With a user whose
+        // displayName is null, the fallback is set again. Otherwise the displayName is used.
+        if (userSession != null && (str = userSession.displayName) == null) {
+            str = "Pemilik Toko";
+        }
+        String str2 = storeHandoverUiState.staffName;
+        // When Z4.j_2.z(staffName) is true, the owner name takes the staff slot; otherwise the
+        // existing staffName is kept.
+        return StoreHandoverUiState.copy$default(storeHandoverUiState, null, list, storeProfile, str, list2, null, Z4.j_2.z(str2) ? str : str2, null, null, null, null, null, null, null, false, null, null, false, null, null, 1048481);
+    }
+}

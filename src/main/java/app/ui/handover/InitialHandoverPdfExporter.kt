@@ -1,0 +1,45 @@
+/*
+ * Builds the initial handover PDF for one session and opens the share flow for it. Items come from
+ * the constructor or, when that list is null, from the repository. Page layout is left entirely to
+ * HandoverPdf.exportHandoverPdf, which returns the file that is then shared.
+ */
+package app.ui.handover
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.printer.HandoverPdf
+import app.printer.PaperSize
+import app.printer.ReportPdfBuilder
+import com.torvezo.app.data.local.entity.StoreHandoverItemEntity
+import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity
+
+internal class InitialHandoverPdfExporter(
+    private val session: StoreHandoverSessionEntity,
+    private val items: List<StoreHandoverItemEntity>?,
+    private val context: Context,
+    private val paperSizeState: MutableState<PaperSize>,
+    private val storeProfileState: MutableState<ClosingUiState>,
+    private val viewModel: ClosingViewModel
+) {
+    suspend fun export() {
+        // The store profile and paper size are read once from their states at call time, so later
+        // changes to them do not affect this export.
+        val itemList = items ?: viewModel.repository.getSessionItems(session.id)
+        val storeProfile = storeProfileState.value.storeProfile
+        val paperSize = paperSizeState.value
+        val file = HandoverPdf.exportHandoverPdf(
+            context,
+            storeProfile,
+            session,
+            itemList,
+            paperSize
+        )
+
+        ReportPdfBuilder.sharePdfFile(
+            context,
+            file,
+            "Berita Acara Serah Terima Awal — ${session.keeperName}"
+        )
+    }
+
+}

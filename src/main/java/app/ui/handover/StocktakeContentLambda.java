@@ -1,0 +1,470 @@
+/*
+ * Renders one of three pieces of composable UI, picked by kind when invoke runs: a stocktake lock
+ * notice with an optional minus total, a busy-hour bar chart, or one ranked product sales row. The
+ * number and data fields mean something different in each branch. In the notice they are the
+ * adjusted-product count and a state holding the check list. In the chart they are the divisor for
+ * bar lengths and a list of buckets. In the sales row they are a zero-based rank and the row
+ * itself. Every branch builds layout nodes by hand in one fixed sequence, so each started node or
+ * group must be ended in the same nesting.
+ */
+package app.ui.handover;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+import app.backup.CurrencyFormat;
+import app.camera.ComposeNodeLayout;
+import app.camera.IdGenerator;
+import app.camera.NodeApplier;
+import app.camera.NodeUpdateBlock;
+import app.camera.PlatformDefaults;
+import app.dialog.SembakoColors;
+import app.dialog.SembakoTypography;
+import app.report.BusyHourBucket;
+import app.report.ProductSalesRow;
+import app.sales.compose.ActionButtonKt;
+import app.sales.compose.ClipModifier;
+import app.sales.compose.DoubleMath;
+import core.Unit;
+import font.FontFamilies;
+import functions.Function2;
+import geometry.OutlineShape;
+import graphics.ShapeDefaults;
+import helpers.ComposeHelpers;
+import lang.Intrinsics;
+import layout.ArrangementSpacing;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.DpSpacing;
+import layout.FillWidthModifier;
+import layout.HorizontalArrangement;
+import layout.PosBoxHelper;
+import layout.RowLayout;
+import layout.SpacerKt;
+import measure.PosIconPainter;
+import runtime.ComposeDensity;
+import runtime.Composer;
+import runtime.ComposerUpdateKt;
+import runtime.CompositionLocalKey;
+import runtime.MutableStateValue;
+import runtime.StateValue;
+import runtime.StringBuilders;
+import shape.CornerShapes;
+import text.StringFormat;
+import theme.AppText;
+import theme.AppTypography;
+import theme.LocalAppTypography;
+import ui.core.AlignmentHolder;
+import ui.core.Alignments;
+import ui.core.AppSpacing;
+import ui.core.Modifier2;
+import ui.core.ModifierFactoryKt;
+import ui.text.span.PosTextStyleOverride;
+
+/**
+ * Composable content for the stocktake lock notice, the busy-hour chart and a product sales row,
+ * selected by {@code kind}.
+ */
+public final class StocktakeContentLambda implements Function2 {
+    /**
+     * Chooses the branch in invoke: 0 is the lock notice, 1 is the chart, and any other value
+     * falls through to the product row.
+     */
+    public final int kind;
+    /**
+     * Meaning depends on kind. It is the adjusted-product count in the notice, the divisor for bar
+     * fractions in the chart, and the zero-based rank in the product row.
+     */
+    public final int number;
+    /**
+     * Must match kind or the casts in invoke throw ClassCastException: a MutableStateValue holding
+     * a CheckItemList for kind 0, an ArrayList of BusyHourBucket for kind 1, and a ProductSalesRow
+     * otherwise.
+     */
+    public final Object data;
+
+    /**
+     * Parameter order is number first, then kind, unlike the field order; swapping the two
+     * arguments would select the wrong branch.
+     */
+    public StocktakeContentLambda(int number, int kind, Object obj) {
+        this.kind = kind;
+        this.number = number;
+        this.data = obj;
+    }
+
+    /**
+     * c is the Composer and changed carries the caller's change flags as a Number; only the low
+     * two bits are examined here.
+     */
+    @Override
+    public final Object invoke(Object c, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.data;
+        int number = this.number;
+        // Every modifier chain in this method starts from this instance, which is passed to
+        // materialize as a Modifier2.
+        AppSpacing emptyModifier = AppSpacing.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                {
+                    // Lock notice: number of adjusted products and the minus total
+                    Composer composer = (Composer) c;
+                    // When the low two bits of changed equal 2 and the composer reports it may
+                    // skip, the whole group is skipped and nothing below is re-emitted.
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        HorizontalArrangement start = Arrangements.start;
+                        // Vertical column with 6 spacing between the notice lines, aligned to the
+                        // start edge.
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new DpSpacing(6), Alignments.start, composer, 6);
+                        // Captured before the node starts so the stored hash can be compared
+                        // against the slot below.
+                        int keyHash = composer.compoundKeyHash;
+                        ComposeDensity composeDensity = composer.getDensity();
+                        Modifier2 modifierMaterialize = ModifierFactoryKt.materialize(emptyModifier, composer);
+                        PlatformDefaults.DEFAULT.getClass();
+                        NodeApplier constructor = ComposeNodeLayout.Constructor;
+                        // Each node follows the same steps: start it, create it when inserting for
+                        // the first time, or reuse the existing node on recomposition. The measure
+                        // policy, density, key hash and modifier are then applied, and a matching
+                        // endGroup(true) closes it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUpdateKt.set(ComposeNodeLayout.SetMeasurePolicy, columnPolicy, composer);
+                        ComposerUpdateKt.set(ComposeNodeLayout.SetDensity, composeDensity, composer);
+                        NodeUpdateBlock setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
+                        // The composite key hash is written only on first insertion or when the
+                        // remembered slot differs, so an unchanged hash is not rewritten on every
+                        // recomposition.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        ComposerUpdateKt.set(ComposeNodeLayout.SetModifier, modifierMaterialize, composer);
+                        // The adjusted-product count from number is spliced into the warning text,
+                        // so number 4 yields "... dan stok 4 produk yang selisih ...".
+                        AppText.text(StringBuilders.join(new StringBuilder("Setelah dikunci, hasil opname menjadi FINAL (tidak bisa direvisi lagi) dan stok "),
+                                number, " produk yang selisih akan otomatis disesuaikan ke jumlah fisik."), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        // Wraps the optional total line in its own replaceable group, so the slot
+                        // layout stays aligned whether or not the line is emitted; it is closed by
+                        // endGroup(false) below.
+                        composer.startReplaceGroup(1693863813);
+                        StateValue checkState = (MutableStateValue) obj;
+                        // The total line appears only when the check list has items; with an empty
+                        // list only the two fixed texts are shown.
+                        if (!((CheckItemList) checkState.getValue()).getItems().isEmpty()) {
+                            int size = ((CheckItemList) checkState.getValue()).getItems().size();
+                            DecimalFormat decimalFormat = CurrencyFormat.decimalFormat;
+                            // Builds, for three items, "Total Minus: 3 produk (-" plus the
+                            // formatted total plus ")"; the minus sign is a literal prefix added
+                            // here, not produced by formatCurrency.
+                            AppText.text("Total Minus: " + size + " produk (-" + CurrencyFormat.formatCurrency(((CheckItemList) checkState.getValue()).getTotal(), true)
+                                    + ")", null, SembakoColors.danger, 0L, null, FontFamilies.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 196992, 0, 131034);
+                        }
+                        composer.endGroup(false);
+                        // Reads the body style from the typography composition local, so the last
+                        // line follows whatever typography the surrounding theme provides.
+                        PosTextStyleOverride bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).body;
+                        AppText.text("Setelah dikunci, Bapak bisa langsung cetak PDF Lembar SO Toko Madura (A4 / Folio).",
+                                null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                                390, 0, 65530);
+                        // Closes the column node started above; it must stay last in this branch.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Busy-hour chart: one bar per bucket, scaled against the largest count
+                    Composer composer = (Composer) c;
+                    if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier2 modifierPadded = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
+                        HorizontalArrangement start = Arrangements.start;
+                        // This one spacing value is reused for the column gap, the header spacer
+                        // and the gap between each row's label, bar and count, so changing it
+                        // shifts all three together.
+                        float spacing = 8;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new DpSpacing(spacing), Alignments.start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        ComposeDensity composeDensity = composer.getDensity();
+                        // The outer column materializes the padded modifier built just above, not
+                        // the bare base chain.
+                        Modifier2 modifierMaterialize = ModifierFactoryKt.materialize(modifierPadded, composer);
+                        PlatformDefaults.DEFAULT.getClass();
+                        NodeApplier constructor = ComposeNodeLayout.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdateBlock setMeasurePolicy = ComposeNodeLayout.SetMeasurePolicy;
+                        ComposerUpdateKt.set(setMeasurePolicy, columnPolicy, composer);
+                        NodeUpdateBlock setDensity = ComposeNodeLayout.SetDensity;
+                        ComposerUpdateKt.set(setDensity, composeDensity, composer);
+                        NodeUpdateBlock setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        NodeUpdateBlock setModifier = ComposeNodeLayout.SetModifier;
+                        ComposerUpdateKt.set(setModifier, modifierMaterialize, composer);
+                        Modifier2 headerModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                        ArrangementSpacing spaceBetween = Arrangements.spaceBetween;
+                        AlignmentHolder centerVertically = Alignments.centerVertically;
+                        // Header row with space-between arrangement, so the title and the badge
+                        // sit at opposite ends, vertically centred.
+                        BoxMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        // Each nested node captures its own key hash and density instead of
+                        // reusing the column's, since the compound key changes with nesting.
+                        int headerKeyHash = composer.compoundKeyHash;
+                        ComposeDensity headerDensity = composer.getDensity();
+                        Modifier2 headerMaterialize = ModifierFactoryKt.materialize(headerModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUpdateKt.set(setMeasurePolicy, headerPolicy, composer);
+                        ComposerUpdateKt.set(setDensity, headerDensity, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+                        }
+                        ComposerUpdateKt.set(setModifier, headerMaterialize, composer);
+                        PosTextStyleOverride titleStyle = PosTextStyleOverride.copy(((AppTypography) composer.consume(LocalAppTypography.key)).title, 0L, 0L, FontFamilies.bold, null, null, 0L, 0, 0L, null, null,
+                                16777211);
+                        // The title gets a fill-width modifier, so it takes the leftover width and
+                        // pushes the spacer and badge to the right edge.
+                        AppText.text("Analisa Jam Ramai (Toko 24 Jam)", FillWidthModifier.fillWidth(1.0F), 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 3120, 55292);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(emptyModifier, spacing), composer);
+                        ActionButtonKt.actionButton("24 JAM", SembakoColors.disabled, SembakoColors.tertiary, null, composer, 438);
+                        // Ends the header row; the following bucket rows belong to the outer
+                        // column.
+                        composer.endGroup(true);
+                        // The bucket loop sits in its own replaceable group, so a change in the
+                        // number of buckets is absorbed inside it; it is closed by endGroup(false)
+                        // after the loop.
+                        composer.startReplaceGroup(1595324939);
+                        // Unchecked cast: each element must be a BusyHourBucket, otherwise the
+                        // loop throws ClassCastException.
+                        for (BusyHourBucket busyHourBucket : (ArrayList<BusyHourBucket>) obj) {
+                            // The cast makes this a float division, so no integer truncation
+                            // happens. With number 12, a bucket of 3 gives 0.25 and one of 30 is
+                            // capped at 1.0. A bucket of 1 against 100 gives 0.01, which the clamp
+                            // raises to 0.04 so small counts still show a sliver.
+                            float fraction = DoubleMath.clamp((float) busyHourBucket.txCount / number, 0.04F, 1.0F);
+                            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                            HorizontalArrangement rowStart = Arrangements.start;
+                            // Each bucket row spaces its label, bar and count by the shared
+                            // spacing and centres them vertically.
+                            BoxMeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                            int rowKeyHash = composer.compoundKeyHash;
+                            ComposeDensity rowDensity = composer.getDensity();
+                            Modifier2 rowMaterialize = ModifierFactoryKt.materialize(rowModifier, composer);
+                            PlatformDefaults.DEFAULT.getClass();
+                            NodeApplier rowConstructor = ComposeNodeLayout.Constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdateBlock rowSetMeasurePolicy = ComposeNodeLayout.SetMeasurePolicy;
+                            ComposerUpdateKt.set(rowSetMeasurePolicy, rowPolicy, composer);
+                            NodeUpdateBlock rowSetDensity = ComposeNodeLayout.SetDensity;
+                            ComposerUpdateKt.set(rowSetDensity, rowDensity, composer);
+                            NodeUpdateBlock rowSetCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
+                            }
+                            NodeUpdateBlock rowSetModifier = ComposeNodeLayout.SetModifier;
+                            ComposerUpdateKt.set(rowSetModifier, rowMaterialize, composer);
+                            CompositionLocalKey typographyKey = LocalAppTypography.key;
+                            // Bucket labels use the caption style with the medium font family,
+                            // copied rather than changed in place.
+                            PosTextStyleOverride labelStyle = PosTextStyleOverride.copy(((AppTypography) composer.consume(typographyKey)).caption, 0L, 0L, FontFamilies.medium, null, null, 0L, 0, 0L, null,
+                                    null, 16777211);
+                            // The same fixed width is given to the hour label and the count text,
+                            // so the bar between them starts and ends at the same place in every
+                            // row and bars compare by length alone.
+                            float labelWidth = 42;
+                            Modifier2 labelModifier = androidx.compose.foundation.layout.c_2.p(emptyModifier, labelWidth);
+                            AppText.text(busyHourBucket.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                                    composer, 48, 0, 65532);
+                            // The bar track takes the fill-width modifier and so gets whatever
+                            // width the two fixed-width texts leave.
+                            Modifier2 barWeight = FillWidthModifier.fillWidth(1.0F);
+                            float barHeight = 10;
+                            Modifier2 barSized = androidx.compose.foundation.layout.c_2.f(barWeight, barHeight);
+                            float cornerRadius = 6;
+                            // The track and the fill below are both clipped to the same rounded
+                            // corner, so the fill's ends match the track's shape.
+                            Modifier2 barClipped = ClipModifier.clip(barSized, CornerShapes.rounded(cornerRadius));
+                            long trackColor = SembakoColors.secondary;
+                            OutlineShape backgroundShape = ShapeDefaults.small;
+                            Modifier2 trackModifier = androidx.compose.foundation.a_2.b(barClipped, trackColor, backgroundShape);
+                            // Top-start alignment anchors the fill box at the track's leading
+                            // edge, so a shorter fraction grows from the left.
+                            PosIconPainter boxPolicy = PosBoxHelper.measurePolicy(Alignments.topStart, false);
+                            int boxKeyHash = composer.compoundKeyHash;
+                            ComposeDensity boxDensity = composer.getDensity();
+                            // The track is a separate box node, opened here and closed by the
+                            // endGroup(true) after the fill is drawn.
+                            Modifier2 boxMaterialize = ModifierFactoryKt.materialize(trackModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerUpdateKt.set(rowSetMeasurePolicy, boxPolicy, composer);
+                            ComposerUpdateKt.set(rowSetDensity, boxDensity, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
+                                ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, rowSetCompositeKeyHash);
+                            }
+                            ComposerUpdateKt.set(rowSetModifier, boxMaterialize, composer);
+                            int txCount = busyHourBucket.txCount;
+                            // A bucket with zero transactions gets 0 here instead of the clamped
+                            // minimum. An empty hour shows no fill, while a hour with one
+                            // transaction among many still shows at least the 0.04 sliver.
+                            PosBoxHelper.box(androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+                                    txCount == 0 ? 0.0F : fraction), barHeight), CornerShapes.rounded(cornerRadius)), SembakoColors.surface, backgroundShape), composer, 0);
+                            // Closes the track box; the count text that follows is a sibling in
+                            // the bucket row, not inside the bar.
+                            composer.endGroup(true);
+                            // Produces text such as "5 tx" from the bucket's raw count.
+                            String countText = StringBuilders.join(new StringBuilder(), txCount, " tx");
+                            PosTextStyleOverride captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                            long countColor = SembakoColors.textPrimary;
+                            AppText.text(countText, androidx.compose.foundation.layout.c_2.p(emptyModifier, labelWidth), countColor, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 432, 0, 65528);
+                            // Closes this bucket's row node; every loop pass must open and close
+                            // exactly one row.
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        // Closes the outer column, after the loop's replaceable group has been
+                        // ended.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Ranked product row: rank badge, name, sold quantity, profit and revenue
+                    Composer composer = (Composer) c;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Full-width row with padding, holding the rank badge, a text column and
+                        // the revenue text.
+                        Modifier2 modifierPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+                                1.0F), 12);
+                        AlignmentHolder centerVertically = Alignments.centerVertically;
+                        HorizontalArrangement start = Arrangements.start;
+                        // Row children are spaced by 10 and vertically centred.
+                        BoxMeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(10, centerVertically, composer, 54);
+                        int keyHash = composer.compoundKeyHash;
+                        ComposeDensity composeDensity = composer.getDensity();
+                        Modifier2 modifierMaterialize = ModifierFactoryKt.materialize(modifierPadded, composer);
+                        PlatformDefaults.DEFAULT.getClass();
+                        NodeApplier constructor = ComposeNodeLayout.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdateBlock setMeasurePolicy = ComposeNodeLayout.SetMeasurePolicy;
+                        ComposerUpdateKt.set(setMeasurePolicy, rowPolicy, composer);
+                        NodeUpdateBlock setDensity = ComposeNodeLayout.SetDensity;
+                        ComposerUpdateKt.set(setDensity, composeDensity, composer);
+                        NodeUpdateBlock setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        NodeUpdateBlock setModifier = ComposeNodeLayout.SetModifier;
+                        ComposerUpdateKt.set(setModifier, modifierMaterialize, composer);
+                        // The badge label is the one-based rank, so number 0 shows "#1". Ranks 0
+                        // to 2 get the highlighted colour pair and every later rank gets the plain
+                        // pair.
+                        ActionButtonKt.actionButton(IdGenerator.label("#", number + 1), number < 3 ? SembakoColors.disabled : SembakoColors.secondary, number < 3 ? SembakoColors.tertiary : SembakoColors.textPrimary, null,
+                                composer, 0);
+                        // The middle column takes the fill-width modifier, so it absorbs the
+                        // leftover width and keeps the revenue text against the right edge.
+                        Modifier2 columnModifier = FillWidthModifier.fillWidth(1.0F);
+                        // The text column stacks from the top with no extra spacing between the
+                        // name and the summary line.
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        ComposeDensity columnDensity = composer.getDensity();
+                        Modifier2 columnMaterialize = ModifierFactoryKt.materialize(columnModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUpdateKt.set(setMeasurePolicy, columnPolicy, composer);
+                        ComposerUpdateKt.set(setDensity, columnDensity, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        }
+                        ComposerUpdateKt.set(setModifier, columnMaterialize, composer);
+                        // The cast throws ClassCastException if data is not a ProductSalesRow,
+                        // which any kind other than 0 or 1 requires.
+                        ProductSalesRow productSalesRow = (ProductSalesRow) obj;
+                        String productName = productSalesRow.productName;
+                        CompositionLocalKey typographyKey = LocalAppTypography.key;
+                        PosTextStyleOverride titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
+                        FontFamilies boldWeight = FontFamilies.bold;
+                        // Product name in the title style with the bold font family applied
+                        // through a copy.
+                        AppText.text(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                PosTextStyleOverride.copy(titleStyle, 0L, 0L, boldWeight, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        DecimalFormat decimalFormat = CurrencyFormat.decimalFormat;
+                        // Joins the formatted sold quantity and the formatted profit with a
+                        // bullet, for example "Terjual 12 • Untung " followed by the formatted
+                        // profit.
+                        String summary = StringFormat.format("Terjual ", CurrencyFormat.formatDecimal(productSalesRow.qtyBase), " \u2022 Untung ", CurrencyFormat.formatCurrency(productSalesRow.profit, true));
+                        PosTextStyleOverride captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        AppText.text(summary, null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                                composer, 384, 0, 65530);
+                        // Ends the text column; the revenue text after it is the row's last child.
+                        composer.endGroup(true);
+                        // Revenue is drawn with a copy of the shared body style that overrides its
+                        // colour and font family, unlike the theme-based styles above.
+                        AppText.text(CurrencyFormat.formatCurrency(productSalesRow.revenue, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null,
+                                PosTextStyleOverride.copy(SembakoTypography.bodyStyle, SembakoColors.surface, 0L, boldWeight, null, null, 0L, 0, 0L, null, null, 16777210), composer,
+                                0, 0, 65534);
+                        // Closes the product row node.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Fixes kind to 1 and stores the list, so an instance built this way always renders the
+     * busy-hour chart, with number as the bar divisor.
+     */
+    public StocktakeContentLambda(int number, ArrayList list) {
+        this.kind = 1;
+        this.data = list;
+        this.number = number;
+    }
+}

@@ -1,0 +1,213 @@
+/*
+ * Single-method handler whose kind, fixed at construction, picks one of many small bodies: slide
+ * enter and exit specs for a nav host, an integer divide by 6, nested navigation option blocks, a
+ * test on ClosingUiState, and selectors that read one value from a list row. The navigation kinds
+ * chain together. NavigateAction hands kinds 3, 4, 7 or 9 to a NavController. That body calls
+ * navigate on its UiState receiver with a route and a fresh NavLambda of kind 5, 6, 8 or 10, and
+ * the inner block only sets inclusive to true. Instances hold nothing but kind, so any two with
+ * the same kind behave alike.
+ */
+package app.ui.menu;
+
+import app.collections.OpeningItemsHolder;
+import app.collections.UiState;
+import app.data.query.ProductWithUnitsAndBatches;
+import app.data.query.TransactionWithDetails;
+import app.model.CartItem;
+import app.report.CashierSalesRow;
+import app.report.CategorySalesRow;
+import app.report.ProductSalesRow;
+import app.report.SlowMovingRow;
+import app.report.VariantSalesRow;
+import app.ui.anim.TweenSpecs;
+import app.ui.common.ClosingUiState;
+import app.ui.core.ClickHandler;
+import app.ui.nav.NavGraphBuilder;
+import app.ui.nav.SlideTransitions;
+
+import com.torvezo.app.data.local.entity.CashDrawerLogEntity;
+import com.torvezo.app.data.local.entity.ProductBundleEntity;
+import com.torvezo.app.data.local.entity.ShiftEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NavLambda implements ClickHandler {
+    /**
+     * Chooses the branch in invoke; any value without its own case, including negatives and
+     * anything above 24, falls to the CashDrawerLogEntity selector.
+     */
+    public final int kind;
+    public NavLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every case casts obj to the type its branch expects, so an object of another type throws
+        // ClassCastException. For a null obj, the Kotlin null check throws before any field is
+        // read.
+        switch (kind) {
+            case 0: {
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+                // The receiver is only null-checked and the result depends on the constants alone;
+                // case 1 builds the matching slideOut with 220 in place of 240.
+                return SlideTransitions.slideIn(TweenSpecs.tween(240, 0, null, 6), 2);
+            }
+            case 1: {
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+                return SlideTransitions.slideOut(TweenSpecs.tween(220, 0, null, 6), 2);
+            }
+            case 2: {
+                int i = ((Integer) obj).intValue();
+                // Java integer division truncates toward zero: 13 gives 2, 5 gives 0 and -7 gives
+                // -1. A null obj fails on unboxing.
+                return Integer.valueOf(i / 6);
+            }
+            case 3: {
+                UiState navigate = (UiState) obj;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                // Passes route splash and a kind-5 block that only sets inclusive on the
+                // OpeningItemsHolder it receives; cases 7, 9 and 11 have the same shape with
+                // setup, login and main.
+                navigate.navigate("splash", new NavLambda(5));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                UiState navigate = (UiState) obj;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.navigate("splash", new NavLambda(6));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                OpeningItemsHolder
+                popUpTo = (OpeningItemsHolder) obj;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                // Kinds 5, 6, 8, 10 and 12 all do only this assignment, so which of them an outer
+                // case creates makes no difference to behavior.
+                popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                OpeningItemsHolder
+                popUpTo = (OpeningItemsHolder) obj;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                UiState navigate = (UiState) obj;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.navigate("setup", new NavLambda(8));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                OpeningItemsHolder
+                popUpTo = (OpeningItemsHolder) obj;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                UiState navigate = (UiState) obj;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.navigate("login", new NavLambda(10));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                OpeningItemsHolder
+                popUpTo = (OpeningItemsHolder) obj;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                UiState navigate = (UiState) obj;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.navigate("main", new NavLambda(12));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                OpeningItemsHolder
+                popUpTo = (OpeningItemsHolder) obj;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ClosingUiState it = (ClosingUiState) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // True for every ClosingUiState value except Hidden, compared by reference as enum
+                // constants allow.
+                return it != ClosingUiState.Hidden;
+            }
+            case 14: {
+                ProductWithUnitsAndBatches it = (ProductWithUnitsAndBatches) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Cases 14 to 24 and the default each map one row type to a single value read from
+                // it, such as an id, key or name; cases 17 and 19 read the same transaction id.
+                return it.product.getId();
+            }
+            case 15: {
+                CartItem it = (CartItem) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.productName;
+            }
+            case 16: {
+                SlowMovingRow it = (SlowMovingRow) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.productId;
+            }
+            case 17: {
+                TransactionWithDetails it = (TransactionWithDetails) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.transaction.getId();
+            }
+            case 18: {
+                ShiftEntity it = (ShiftEntity) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.getId();
+            }
+            case 19: {
+                TransactionWithDetails it = (TransactionWithDetails) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.transaction.getId();
+            }
+            case 20: {
+                ProductSalesRow it = (ProductSalesRow) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.productId;
+            }
+            case 21: {
+                VariantSalesRow it = (VariantSalesRow) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.key;
+            }
+            case 22: {
+                ProductBundleEntity it = (ProductBundleEntity) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.getId();
+            }
+            case 23: {
+                CategorySalesRow it = (CategorySalesRow) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Unlike the id selectors this returns a name, so two categories with the same
+                // name yield equal values.
+                return it.categoryName;
+            }
+            case 24: {
+                CashierSalesRow it = (CashierSalesRow) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.cashierId;
+            }
+            default: {
+                CashDrawerLogEntity
+                it = (CashDrawerLogEntity) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.getId();
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Builds the body of the category screen from the scaffold's PaddingValues. It places a LazyColumn
+ * inset by that padding, adds fixed content padding and puts 10 units of space between items.
+ * Items come from a ListContentBuilder that holds the search query, category list, palette,
+ * empty-state flag and add, edit and delete state holders. The builder is remembered. It is
+ * rebuilt only when the query state, the list instances or the flag change; the click holders are
+ * not part of that check.
+ */
+package app.ui.screen;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import common.LazyColumns;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.ArrangementSpec;
+import layout.Arrangements;
+import layout.ContentPadding;
+import layout.SpacedArrangement;
+
+public final class CategoryListPane implements Function3 {
+
+    public final MutableState searchQuery;
+    public final List categoryItems;
+    public final List colorPalette;
+    public final boolean showEmptyState;
+    public final MutableState onAddClick;
+    public final MutableState onEditClick;
+    public final MutableState onDeleteClick;
+
+    public CategoryListPane(List list, List list2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
+        this.searchQuery = mutableState;
+        this.categoryItems = list;
+        this.colorPalette = list2;
+        this.showEmptyState = z;
+        this.onAddClick = mutableState2;
+        this.onEditClick = mutableState3;
+        this.onDeleteClick = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // A null padding argument throws here, before any composition work.
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        // With no caller-supplied change state, compute it: 4 means the padding changed and 2
+        // means it is unchanged.
+        if ((6 & intValue) == 0) {
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        // When the padding is unchanged and the composer is skipping, the whole column is left as
+        // last composed.
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+        float horizontal = 14;
+        // Left and right are 14 each and top is 12. The larger bottom value of 88 lets the last
+        // row scroll clear of the bottom edge.
+        ContentPadding contentPadding = new ContentPadding(horizontal, 12, horizontal, 88);
+        ArrangementSpec defaultArrangement = Arrangements.defaultArrangement;
+        SpacedArrangement spacedBy = new SpacedArrangement(10);
+        composer.startReplaceableGroup(-21564951);
+        MutableState mutableState = this.searchQuery;
+        // Uses | rather than ||, so every changed call runs each time. Each call reads and records
+        // its own slot, and short-circuiting would shift later slot reads.
+        boolean changed = composer.changed(mutableState) | composer.changedInstance(this.categoryItems) | composer.changedInstance(this.colorPalette) | composer.changed(this.showEmptyState);
+        Object rememberedValue = composer.rememberedValue();
+        // The builder is created on first composition or when a tracked input changed. Otherwise
+        // the stored instance is reused, and the lazy column sees the same content lambda.
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            final MutableState mutableState2 = this.onAddClick;
+            final List list2 = this.colorPalette;
+            final boolean z = this.showEmptyState;
+            final List list = this.categoryItems;
+            final MutableState mutableState3 = this.onEditClick;
+            final MutableState mutableState4 = this.onDeleteClick;
+            rememberedValue = new ListContentBuilder(list, list2, mutableState, mutableState2, mutableState3, mutableState4, z);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Function1 content = (Function1) rememberedValue;
+        composer.endReplaceableGroup();
+        LazyColumns.lazyColumn(modifier, null, contentPadding, false, spacedBy, null, null, false, content, composer, 24576, 234);
+        return Unit.INSTANCE;
+    }
+}

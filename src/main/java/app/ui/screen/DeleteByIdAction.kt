@@ -1,0 +1,13 @@
+/*
+ * Deletes the record with the given id through the repository database's DAO.
+ */
+package app.ui.screen
+
+class DeleteByIdAction(
+    private val viewModel: ExpenseActions,
+    private val id: String,
+) {
+    suspend fun execute() {
+        viewModel.repository.database.dao().deleteById(id)
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Records a purchase of a packaged item through addPurchase. It then writes a fixed success
+ * message or the failure's message to errorMessage and runs the reset only on success.
+ */
+package app.ui.screen
+
+class RecordPurchaseAction(
+    private val viewModel: ExpenseActions,
+    private val id: String,
+    private val code: String,
+    private val name: String,
+    private val category: String,
+    private val price: Double,
+    private val quantity: Long,
+    private val cost: Long,
+    private val note: String,
+    private val onSuccess: ResetStateAction,
+) {
+    suspend fun execute() {
+        // price and quantity go in as the package price and package quantity, and cost passes
+        // through unchanged as a Long.
+        val result = viewModel.repository.addPurchase(
+            id = id, code = code, name = name, category = category,
+            pkgPrice = price, pkgQty = quantity, cost = cost, note = note
+        )
+        if (result.isSuccess) {
+            viewModel.errorMessage.value = "Pembelian dicatat! Stok, HPP & Catatan Harga diperbarui."
+            onSuccess.execute()
+        }
+        // This runs after the success branch but yields null then, so it only replaces the message
+        // on failure.
+        result.exceptionOrNull()?.let { viewModel.errorMessage.value = it.message }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Records a payment of amount against a supplier's debt and reports the outcome through the view
+ * model's errorMessage state.
+ */
+package app.ui.screen
+
+class RecordSupplierPaymentAction(
+    private val viewModel: ExpenseActions,
+    private val supplierId: String,
+    private val amount: Long,
+    private val onSuccess: ResetStateAction,
+) {
+    suspend fun execute() {
+        val result = viewModel.repository.paySupplierDebt(supplierId, amount)
+        // The message is set before onSuccess runs, and a failure skips onSuccess entirely.
+        if (result.isSuccess) {
+            viewModel.errorMessage.value = "Pembayaran hutang supplier dicatat."
+            onSuccess.execute()
+        }
+        result.exceptionOrNull()?.let { viewModel.errorMessage.value = it.message }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Displays the pending UI message as a snackbar and afterwards clears it through the owner's
+ * clearError.
+ */
+package app.ui.screen
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+class RefreshOnQueryCopyAction(
+    private val uiState: MutableState<ExtendedUiState>,
+    private val snackbarHostState: SnackbarHostState,
+    private val owner: ExpenseActions,
+) {
+    /**
+     * A null message skips both steps, and clearing waits until the suspending snackbar call
+     * returns.
+     */
+    suspend fun execute() {
+        // Show the pending message, then clear it once the snackbar is done.
+        uiState.value.message?.let { q -> snackbarHostState.showSnackbar(q); owner.clearError() }
+    }
+}

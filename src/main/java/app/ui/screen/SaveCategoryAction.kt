@@ -1,0 +1,24 @@
+/*
+ * Saves a category name for a store. On success it shows a message naming the category and runs
+ * the given StateActionHandler.
+ */
+package app.ui.screen
+
+import app.scanner.StateActionHandler
+
+class SaveCategoryAction(
+    private val viewModel: ExpenseActions,
+    private val storeId: String,
+    private val categoryName: String,
+    private val onSuccess: StateActionHandler,
+) {
+    suspend fun execute() {
+        val result = viewModel.repository.saveCategory(storeId, categoryName)
+        if (result.isSuccess) {
+            viewModel.errorMessage.value = "Kategori '$categoryName' tersimpan."
+            onSuccess.execute()
+        }
+        // A failed save leaves onSuccess unrun and shows the exception's message instead.
+        result.exceptionOrNull()?.let { viewModel.errorMessage.value = it.message }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Changes a pre-order's status and writes either a message naming the new status or the failure's
+ * message to errorMessage.
+ */
+package app.ui.screen
+
+class UpdatePreOrderStatusAction(
+    private val viewModel: ExpenseActions,
+    private val id: String,
+    private val status: String,
+) {
+    suspend fun execute() {
+        val result = viewModel.repository.updatePreOrderStatus(id, status)
+        // No reset callback exists here, so no other state changes after a success.
+        if (result.isSuccess) viewModel.errorMessage.value = "Status Pre-Order diubah ke $status."
+        result.exceptionOrNull()?.let { viewModel.errorMessage.value = it.message }
+    }
+}

@@ -1,0 +1,944 @@
+/*
+ * Draws the store's point-of-sale dashboard. DashboardScreen looks up the dashboard view model and
+ * collects its state. It then builds a gradient header with logo, title, role badge, store name,
+ * clock and action buttons, a summary card, and a menu grid filtered by role. An owner-only
+ * savings sheet is added after the grid. SavingsRow and RevenueRow draw clickable bordered cards
+ * for a menu record and for a titled row. Every function records which arguments changed, skips
+ * its body when none did, and registers a restart block. Layout nodes must be opened and closed in
+ * strictly nested order, and remembered slots must be read in the same order on every pass.
+ */
+package app.ui3;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import border.BorderStroke;
+import collections.ListUtils;
+import components.AppLogo;
+import app.sales.compose.BorderStrokeFactory;
+import app.ui3.BrandLogos;
+import components.ClickModifier;
+import components.EmSpacing;
+import app.sales.compose.HiltViewModelHelper;
+import components.LazyGrids;
+import components.ModifierClip;
+import components.RoleBadge;
+import components.SavingsSheet;
+import components.StateCollector;
+import components.ViewModelLookup;
+import core.IndexedIterator;
+import core.Unit;
+import defaults.EmptyExtras;
+import entries.EntryList;
+import extras.ViewModelExtras;
+import font.FontWeights;
+import app.backup.DateFormats;
+import functions.Action;
+import functions.ClickHandler;
+import functions.Function2;
+import graphics.ColorValue;
+import graphics.GraphicsDefaults;
+import graphics.LinearGradient;
+import grid.AdaptiveCells;
+import helpers.ComposeFunction3;
+import app.home.CardContentLambda;
+import app.home.HomeDashboardUiState;
+import app.home.MenuItem;
+import home.OpenDestinationAction;
+import app.home.PosDashboardViewModel;
+import app.home.PosScreenComposables;
+import app.home.RevenueCardLambda;
+import home.RevenueRowRestart;
+import home.SaveSavingsAction;
+import home.SavingsRowRestart;
+import home.SavingsSheetContent;
+import app.home.SavingsSummaryCard;
+import app.ui.screen.StateSetterAction;
+import intrinsics.Intrinsics;
+import lambda.ComposableLambdaKt;
+import layout.Arrangements;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.PaddingElement;
+import layout.PaddingValues;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.SpacerKt;
+import layout.VerticalArrangement;
+import layout.Weights;
+import material.AppText;
+import material.AppTypography;
+import material.IconButtons;
+import material.LocalAppTypography;
+import material.Surfaces;
+import measure.MeasurePolicy;
+import app.model.StoreProfile;
+import app.model.UserRole;
+import app.model.UserSession;
+import app.camera.ComposeNodeLayout;
+import node.GroupHelpers;
+import app.camera.NodeApplier;
+import app.camera.NodeUpdateBlock;
+import owner.LocalViewModelStoreOwner;
+import provider.ViewModelFactory;
+import recompose.RestartLambda;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerUpdateKt;
+import runtime.CompositionLocalKey;
+import runtime.ModifierLocalsReadOnlyMap;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.RuntimeMarker;
+import runtime.SnapshotCounter;
+import runtime.TimeHolder;
+import screen.DismissSheetAction;
+import screen.MenuGridContent;
+import shape.RoundedShape;
+import shape.RoundedShapes;
+import ui.text.span.PosTextStyleOverride;
+import app.dialog.ResponsiveLayout;
+import app.dialog.SembakoColors;
+import app.dialog.SembakoResponsiveDimens;
+import theme.ThemeLambda;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import app.sales.compose.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactoryKt;
+import ui.VerticalAlignment;
+import vector.VectorImage;
+
+/**
+ * Abstract and holding only static functions, so it acts as a namespace and is never instantiated.
+ */
+public abstract class DashboardUi {
+
+    /**
+     * Builds the whole dashboard from one ui-state snapshot per pass. The remembered flags, the
+     * tick holder and uiState are handed to card, grid and sheet lambdas, so those children read
+     * and write the same state objects this function created.
+     */
+    public static final void DashboardScreen(Function2 onOpenDestination, Action onLogout,
+            PosDashboardViewModel viewModel, Composer $composer, int $changed) {
+
+        // Both callbacks are checked before any group is started, so a null argument throws
+        // without leaving the composer with an unclosed group.
+        Intrinsics.checkNotNullParameter(onOpenDestination, "onOpenDestination");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+
+        // The key identifies this function's restart group. It is paired with endRestartGroup at
+        // the bottom, which every path reaches, including the skip path.
+        $composer.startRestartGroup(1363068809);
+        int $dirty = $changed;
+        // Each parameter owns a bit slot in $dirty: 4 means changed and 2 means unchanged, shifted
+        // by three bits per parameter. The comparison runs only when the caller left that slot as
+        // zero.
+        if (($changed & 6) == 0) {
+            if ($composer.changedInstance(onOpenDestination)) {
+                $dirty = $dirty | 4;
+            } else {
+                $dirty = $dirty | 2;
+            }
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= ($composer.changedInstance(onLogout)) ? 32 : 16;
+        }
+        // The view model slot is always marked 128, meaning unchanged, so a new view model
+        // instance on its own never defeats skipping.
+        if (($changed & 384) == 0) {
+            $dirty |= 128;
+        }
+
+        PosDashboardViewModel currentViewModel;
+        // 147 masks the three parameter slots plus the lowest bit. The value 146 (2+16+128) means
+        // every slot reports unchanged and the lowest bit is clear. Example: if onLogout is a new
+        // instance, 32 is set instead of 16, the masked value becomes 162, and the body runs.
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            currentViewModel = viewModel;
+        } else {
+            $composer.startDefaults();
+            // A view model is looked up whenever the lowest bit of $changed is clear or the
+            // defaults were invalidated. In that case the passed viewModel argument is replaced by
+            // the looked-up one.
+            if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
+                $composer.startReplaceableGroup(1890788296);
+
+                // Resolution needs a ViewModelStoreOwner from the composition. Without one the
+                // screen cannot get its model, so it fails fast.
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.current($composer);
+                if (current == null) {
+                    throw new IllegalStateException(
+                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory viewModelFactory = HiltViewModelHelper.createFactory(current, $composer);
+                $composer.startReplaceableGroup(1729797275);
+
+                // An owner that supplies default creation extras has them passed along; any other
+                // owner gets EmptyExtras instead.
+                ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                ViewModel created = ViewModelLookup.viewModel(PosDashboardViewModel.class, current,
+                        viewModelFactory, extras, $composer);
+                // These two end calls close the groups opened at 152 and 144, innermost first.
+                // Swapping or dropping one would unbalance the group stack.
+                $composer.end(false);
+                $composer.end(false);
+
+                currentViewModel = (PosDashboardViewModel) created;
+                // -897 is the complement of 896, the view model's bit slot (128+256+512). That
+                // slot is cleared once the default is settled, so it cannot influence flags passed
+                // on later.
+                $dirty = $dirty & (-897);
+            } else {
+                $composer.skipToGroupEnd();
+                currentViewModel = viewModel;
+                $dirty = $dirty & (-897);
+            }
+            // The defaults section must close before any state collection or layout, whichever
+            // branch ran.
+            $composer.endDefaults();
+
+            // Each uiState.getValue() below reads the latest collected HomeDashboardUiState, so
+            // the screen recomposes when the view model's state emits.
+            MutableState uiState = StateCollector.collectAsState(currentViewModel.state, $composer);
+
+            // The responsive dimensions come from the composition and drive padding, card width,
+            // grid cell width and spacing throughout.
+            SembakoResponsiveDimens dims = (SembakoResponsiveDimens) $composer.consume(ResponsiveLayout.LOCAL_DIMENS);
+            UserSession session = ((HomeDashboardUiState) uiState.getValue()).session;
+            // A null session gives a null role, which never equals OWNER. Logged-out or unknown
+            // sessions therefore get the cashier view.
+            boolean isOwner = (session != null ? session.role : null) == UserRole.OWNER;
+
+            // The three remembered slots in this group live in a fixed order. The tick holder is
+            // created only the first time, seeded with the wall-clock time.
+            $composer.startReplaceGroup(-433272686);
+            Object it3 = $composer.rememberedValue();
+            RuntimeMarker empty = ComposerDefaults.EMPTY;
+            if (it3 == empty) {
+                long currentTimeMillis = System.currentTimeMillis();
+                int snapshotId = SnapshotCounter.current;
+                it3 = new TimeHolder(currentTimeMillis);
+                $composer.updateRememberedValue(it3);
+            }
+            TimeHolder nowTick = (TimeHolder) it3;
+            // The value returned here is treated as the next group's remembered slot: EMPTY on
+            // first composition, the stored object afterwards.
+            Object it4 = GroupHelpers.endAndRemember($composer, false, -433270119);
+            // With the equality policy, writing the same Boolean again does not count as a change
+            // and triggers no recomposition.
+            RuntimeMarker policy = RuntimeMarker.EQUALITY_POLICY;
+            if (it4 == empty) {
+                it4 = ComposerUpdateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(it4);
+            }
+            // Starts false. It is handed to the revenue card lambda and the grid content rather
+            // than read in this function.
+            MutableState showSavingsSheet = (MutableState) it4;
+            Object it5 = GroupHelpers.endAndRemember($composer, false, -433268103);
+            if (it5 == empty) {
+                it5 = ComposerUpdateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(it5);
+            }
+            // Starts false. Despite its name, this flag gates the savings sheet further down, and
+            // the sheet's dismiss and save actions receive it.
+            MutableState showRevenueDialog = (MutableState) it5;
+            $composer.end(false);
+            // The effect below is keyed on the constant Unit, so its key never changes between
+            // recompositions and it is not restarted by them.
+            Unit unit = Unit.INSTANCE;
+            $composer.startReplaceGroup(-433266103);
+            Object value = $composer.rememberedValue();
+            if (value == empty) {
+                // The effect block is built once, around the remembered tick holder, so later
+                // passes reuse the same instance.
+                value = new StateSetterAction(nowTick, null);
+                $composer.updateRememberedValue(value);
+            }
+            Function2 tickEffect = (Function2) value;
+            $composer.end(false);
+            ComposerUpdateKt.launchedEffect(tickEffect, unit, $composer);
+
+            // 🔥 FILTER MENU BASED ON ROLE
+            List menuItems;
+            // Owners get the shared ENTRIES list itself. Other roles get a new list without
+            // ownerOnly items, keeping the original order.
+            if (isOwner) {
+                menuItems = MenuItem.ENTRIES;
+            } else {
+                EntryList entries = MenuItem.ENTRIES;
+                // This list is rebuilt on every pass. The grid-content check at 557 therefore sees
+                // a new instance each time for non-owners.
+                ArrayList list = new ArrayList<>();
+                IndexedIterator iterator = new IndexedIterator(4, entries);
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    if (!((MenuItem) item).ownerOnly) {
+                        list.add(item);
+                    }
+                }
+                menuItems = list;
+            }
+
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            // The root column fills its area and is painted with the screen background colour in a
+            // rectangle shape.
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, SembakoColors.screenBackground,
+                    GraphicsDefaults.RECTANGLE);
+            VerticalArrangement vertical = Arrangements.TOP;
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(vertical, start, $composer, 0);
+            // The key hash, composition locals and materialized modifier are captured before the
+            // node starts. The same four values are written into the node right after it is
+            // created or reused.
+            int rootKeyHash = $composer.compoundKeyHash;
+            ModifierLocalsReadOnlyMap rootLocals = $composer.currentCompositionLocalMap();
+            Modifier rootMaterialized = ModifierFactoryKt.materialize(rootModifier, $composer);
+            NodeApplier applier = ComposeNodeLayout.CONSTRUCTOR;
+            // A node is created when inserting for the first time and reused otherwise. The next
+            // writes then update its measure policy, locals, key hash and modifier.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdateBlock setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+            ComposerUpdateKt.setNodeValue(setMeasurePolicy, rootPolicy, $composer);
+            NodeUpdateBlock setLocals = ComposeNodeLayout.SET_LOCALS;
+            ComposerUpdateKt.setNodeValue(setLocals, rootLocals, $composer);
+            NodeUpdateBlock setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+            // The key hash is written only on insertion or when the remembered value differs from
+            // it, which avoids redundant node updates.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rootKeyHash)) {
+                ComposeFunction3.setCompositeKeyHash(rootKeyHash, $composer, rootKeyHash, setKeyHash);
+            }
+            NodeUpdateBlock setModifier = ComposeNodeLayout.SET_MODIFIER;
+            ComposerUpdateKt.setNodeValue(setModifier, rootMaterialized, $composer);
+
+            // The header spans the full width. Its first two corner sizes are zero and the other
+            // two are 28 before clipping.
+            Modifier headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            float cornerSize = 28;
+            Modifier headerClip = ModifierClip.clip(headerWidth,
+                    RoundedShapes.corners(0.0F, 0.0F, cornerSize, cornerSize, 3));
+            // Three colour stops feed the gradient that fills the clipped header.
+            ColorValue[] colors = new ColorValue[3];
+            long jD = GraphicsDefaults.color(4279179050L);
+            colors[0] = new ColorValue(jD);
+            long jD2 = GraphicsDefaults.color(4280171146L);
+            colors[1] = new ColorValue(jD2);
+            long jD3 = GraphicsDefaults.color(4280110808L);
+            colors[2] = new ColorValue(jD3);
+            List colorList = ListUtils.listOf(colors);
+            Modifier headerModifier = androidx.compose.foundation.a_2.a(headerClip,
+                    new LinearGradient(colorList, 0L, 9187343241974906880L, 0));
+
+            // The header box overlays its children from the top-start corner. BrandLogos.header is
+            // drawn first, then the content row on top of it.
+            MeasurePolicy headerBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            int headerKeyHash = $composer.compoundKeyHash;
+            ModifierLocalsReadOnlyMap headerLocals = $composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierFactoryKt.materialize(headerModifier, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUpdateKt.setNodeValue(setMeasurePolicy, headerBoxPolicy, $composer);
+            ComposerUpdateKt.setNodeValue(setLocals, headerLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
+                ComposeFunction3.setCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
+            }
+            ComposerUpdateKt.setNodeValue(setModifier, headerMaterialized, $composer);
+
+            Modifier backdropModifier = androidx.compose.foundation.layout.b_2.a.b();
+            $composer.startReplaceGroup(-1712046601);
+            value = $composer.rememberedValue();
+            if (value == empty) {
+                // The callback is remembered once, so the header receives the same instance on
+                // every pass.
+                value = new ThemeLambda(18);
+                $composer.updateRememberedValue(value);
+            }
+            ClickHandler backdropCallback = (ClickHandler) value;
+            $composer.end(false);
+            BrandLogos.header(backdropModifier, backdropCallback, $composer, 48);
+
+            Modifier headerContent = ModifierFactoryKt.then(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                    new PaddingElement(3, 2));
+            // Horizontal padding follows dims.screenPadding on both sides, so it scales with the
+            // responsive layout.
+            float screenPadding = dims.screenPadding;
+            float headerGap = 10;
+            Modifier headerPadding = androidx.compose.foundation.layout.a_2.m(headerContent, screenPadding, headerGap,
+                    screenPadding, 30);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            // SPACE_BETWEEN pushes the brand block to the start and the clock and buttons block to
+            // the end.
+            RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
+                    $composer, 54);
+            int headerRowKeyHash = $composer.compoundKeyHash;
+            ModifierLocalsReadOnlyMap headerRowLocals = $composer.currentCompositionLocalMap();
+            Modifier headerRowMaterialized = ModifierFactoryKt.materialize(headerPadding, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUpdateKt.setNodeValue(setMeasurePolicy, headerRowPolicy, $composer);
+            ComposerUpdateKt.setNodeValue(setLocals, headerRowLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerRowKeyHash)) {
+                ComposeFunction3.setCompositeKeyHash(headerRowKeyHash, $composer, headerRowKeyHash, setKeyHash);
+            }
+            ComposerUpdateKt.setNodeValue(setModifier, headerRowMaterialized, $composer);
+
+            // The brand row takes the remaining width with weight 1, leaving the clock block its
+            // natural size.
+            Modifier brandWeight = Weights.weight(1.0F);
+            HorizontalArrangement startArrangement = Arrangements.START;
+            RowMeasurePolicy brandRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            int brandKeyHash = $composer.compoundKeyHash;
+            ModifierLocalsReadOnlyMap brandLocals = $composer.currentCompositionLocalMap();
+            Modifier brandMaterialized = ModifierFactoryKt.materialize(brandWeight, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUpdateKt.setNodeValue(setMeasurePolicy, brandRowPolicy, $composer);
+            ComposerUpdateKt.setNodeValue(setLocals, brandLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), brandKeyHash)) {
+                ComposeFunction3.setCompositeKeyHash(brandKeyHash, $composer, brandKeyHash, setKeyHash);
+            }
+            ComposerUpdateKt.setNodeValue(setModifier, brandMaterialized, $composer);
+
+            AppLogo.logo(40, 11, null, $composer, 54);
+
+            // headerGap (10) is reused here for the space between logo and title.
+            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.p(modifier, headerGap), $composer);
+
+            // The title column also takes weight 1 inside the brand row, so long store names
+            // shrink it rather than the logo.
+            Modifier titleWeight = Weights.weight(1.0F);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(vertical, start, $composer, 0);
+            int titleKeyHash = $composer.compoundKeyHash;
+            ModifierLocalsReadOnlyMap titleLocals = $composer.currentCompositionLocalMap();
+            Modifier titleMaterialized = ModifierFactoryKt.materialize(titleWeight, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUpdateKt.setNodeValue(setMeasurePolicy, titlePolicy, $composer);
+            ComposerUpdateKt.setNodeValue(setLocals, titleLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
+                ComposeFunction3.setCompositeKeyHash(titleKeyHash, $composer, titleKeyHash, setKeyHash);
+            }
+            ComposerUpdateKt.setNodeValue(setModifier, titleMaterialized, $composer);
+
+            CompositionLocalKey typographyLocal = LocalAppTypography.CURRENT;
+            // The headline style is copied with white colour, the title weight and a letter
+            // spacing of -0.3 em; the rest of the style is kept.
+            PosTextStyleOverride style = ((AppTypography) $composer.consume(typographyLocal)).headline;
+            long white = ColorValue.WHITE;
+            AppText.text("SeinKas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    PosTextStyleOverride.copy(style, white, 0L, FontWeights.TITLE_WEIGHT, null, null,
+                            EmSpacing.em(-0.3), 0, 0L, null, null, 16777082),
+                    $composer, 6, 0, 65534);
+
+            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 2), $composer);
+
+            // The badge and store name sit in a row with a fixed spacing of 6 between them.
+            RowMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), centerVertically,
+                    $composer, 54);
+            int badgeKeyHash = $composer.compoundKeyHash;
+            ModifierLocalsReadOnlyMap badgeLocals = $composer.currentCompositionLocalMap();
+            Modifier badgeMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUpdateKt.setNodeValue(setMeasurePolicy, badgeRowPolicy, $composer);
+            ComposerUpdateKt.setNodeValue(setLocals, badgeLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), badgeKeyHash)) {
+                ComposeFunction3.setCompositeKeyHash(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
+            }
+            ComposerUpdateKt.setNodeValue(setModifier, badgeMaterialized, $composer);
+
+            // Colours follow the role: owners get the accent colour with onAccent text, cashiers
+            // get the cashier badge colour with white text.
+            String roleLabel = isOwner ? "PEMILIK" : "KASIR";
+            RoleBadge.badge(roleLabel, isOwner ? SembakoColors.accent : SembakoColors.cashierBadge,
+                    isOwner ? SembakoColors.onAccent : white, null, $composer, 0);
+
+            // The fallback name is used when there is no store profile or the profile's name is
+            // null.
+            StoreProfile storeProfile = ((HomeDashboardUiState) uiState.getValue()).storeProfile;
+            String storeName = "Toko Sembako";
+            if (storeProfile != null) {
+                storeName = storeProfile.storeName;
+                if (storeName == null) {
+                    storeName = "Toko Sembako";
+                }
+            }
+            PosTextStyleOverride style3 = ((AppTypography) $composer.consume(typographyLocal)).body;
+            long accent = SembakoColors.accent;
+            AppText.text(storeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    PosTextStyleOverride.copy(style3, accent, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214),
+                    $composer, 0, 3120, 55294);
+
+            // These ends close, innermost first, the badge row, title column and brand row. The
+            // next nodes are then added to the header row.
+            $composer.end(true);
+            $composer.end(true);
+            $composer.end(true);
+
+            // The clock row holds the clock column, a spacer, and the owner and logout buttons.
+            RowMeasurePolicy clockRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            int clockRowKeyHash = $composer.compoundKeyHash;
+            ModifierLocalsReadOnlyMap clockRowLocals = $composer.currentCompositionLocalMap();
+            Modifier clockRowMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUpdateKt.setNodeValue(setMeasurePolicy, clockRowPolicy, $composer);
+            ComposerUpdateKt.setNodeValue(setLocals, clockRowLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), clockRowKeyHash)) {
+                ComposeFunction3.setCompositeKeyHash(clockRowKeyHash, $composer, clockRowKeyHash, setKeyHash);
+            }
+            ComposerUpdateKt.setNodeValue(setModifier, clockRowMaterialized, $composer);
+
+            // END alignment right-aligns the time and date lines inside their column.
+            ColumnMeasurePolicy clockColumnPolicy = ColumnKt.columnMeasurePolicy(vertical, Alignments.END, $composer,
+                    48);
+            int clockColumnKeyHash = $composer.compoundKeyHash;
+            ModifierLocalsReadOnlyMap clockColumnLocals = $composer.currentCompositionLocalMap();
+            Modifier clockColumnMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUpdateKt.setNodeValue(setMeasurePolicy, clockColumnPolicy, $composer);
+            ComposerUpdateKt.setNodeValue(setLocals, clockColumnLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), clockColumnKeyHash)) {
+                ComposeFunction3.setCompositeKeyHash(clockColumnKeyHash, $composer, clockColumnKeyHash, setKeyHash);
+            }
+            ComposerUpdateKt.setNodeValue(setModifier, clockColumnMaterialized, $composer);
+
+            Locale locale = DateFormats.LOCALE;
+            // Both lines format the same remembered instant. The OpenType tag tnum is passed for
+            // tabular digits, so the clock keeps a fixed width as it changes.
+            AppText.text(DateFormats.formatClock(nowTick.getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null,
+                    PosTextStyleOverride.copy(((AppTypography) $composer.consume(typographyLocal)).clock, white, 0L,
+                            FontWeights.CLOCK_WEIGHT, null, "tnum", 0L, 0, 0L, null, null, 16777146),
+                    $composer, 0, 0, 65534);
+            AppText.text(DateFormats.formatDate(nowTick.getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null,
+                    PosTextStyleOverride.copy(((AppTypography) $composer.consume(typographyLocal)).caption, accent,
+                            0L, null, null, null, 0L, 0, 0L, null, null, 16777214),
+                    $composer, 0, 0, 65534);
+
+            // Closes only the clock column. The spacer and buttons that follow belong to the clock
+            // row.
+            $composer.end(true);
+
+            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.p(modifier, 4), $composer);
+
+            // This group is always opened and closed at 481, whether or not the owner button is
+            // emitted. That keeps later slot positions stable when the role changes.
+            $composer.startReplaceGroup(-1320495972);
+            if (isOwner) {
+                $composer.startReplaceGroup(-1320490617);
+                // A masked value of 4 means onOpenDestination was reported changed. Only then, or
+                // on first use, is the owner action rebuilt around the new callback.
+                boolean invalid3 = ($dirty & 14) == 4;
+                value = $composer.rememberedValue();
+                if (invalid3 || value == empty) {
+                    value = new OpenDestinationAction(onOpenDestination, 0);
+                    $composer.updateRememberedValue(value);
+                }
+                Action ownerAction = (Action) value;
+                $composer.end(false);
+                IconButtons.iconButton(ownerAction, androidx.compose.foundation.layout.c_2.l(modifier, 34), false, null,
+                        null, PosScreenComposables.ownerActionIcon, $composer, 196656, 28);
+            }
+            $composer.end(false);
+            // ($dirty >> 3) & 14 moves onLogout's bits into the first-parameter slot of
+            // iconButton. Example: changed sets 32, 32 >> 3 = 4, and iconButton sees its action as
+            // changed.
+            IconButtons.iconButton(onLogout, androidx.compose.foundation.layout.c_2.l(modifier, 34), false, null, null,
+                    PosScreenComposables.logoutIcon, $composer, (($dirty >> 3) & 14) | 196656, 28);
+
+            // Closes the clock row, header row and header box in that order. The next node is
+            // added to the root column.
+            $composer.end(true);
+            $composer.end(true);
+            $composer.end(true);
+
+            // A full-width box centres the summary card horizontally below the header.
+            Modifier cardArea = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            MeasurePolicy cardBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+            int cardBoxKeyHash = $composer.compoundKeyHash;
+            ModifierLocalsReadOnlyMap cardBoxLocals = $composer.currentCompositionLocalMap();
+            Modifier cardBoxMaterialized = ModifierFactoryKt.materialize(cardArea, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUpdateKt.setNodeValue(setMeasurePolicy, cardBoxPolicy, $composer);
+            ComposerUpdateKt.setNodeValue(setLocals, cardBoxLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cardBoxKeyHash)) {
+                ComposeFunction3.setCompositeKeyHash(cardBoxKeyHash, $composer, cardBoxKeyHash, setKeyHash);
+            }
+            ComposerUpdateKt.setNodeValue(setModifier, cardBoxMaterialized, $composer);
+
+            RoundedShape savingsCardShape = RoundedShapes.rounded(16);
+            long savingsCardColor = SembakoColors.cardBackground;
+            // The card border is 1 wide and uses cardBorder at 70% alpha.
+            BorderStroke savingsCardBorder = BorderStrokeFactory.borderStroke(1,
+                    ColorValue.withAlpha(0.7F, SembakoColors.cardBorder));
+
+            Modifier cardWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            // The card's modifier chain is built from dims.maxContentWidth and dims.screenPadding,
+            // so its size follows the responsive dimensions.
+            float maxWidth = dims.maxContentWidth;
+            Modifier cardSized = androidx.compose.foundation.layout.c_2.q(cardWidth, maxWidth);
+            float horizontalPadding = dims.screenPadding;
+            Modifier cardPadded = androidx.compose.foundation.layout.a_2.l(horizontalPadding, 0.0F, 2, cardSized);
+            float noOffset = 0;
+
+            // The card body lambda is remembered under a fixed key. It receives the callback, the
+            // state holder, the showSavingsSheet flag and the role, so taps inside the card can
+            // act on the dashboard's state.
+            Surfaces.surface(androidx.compose.foundation.layout.a_2.h(cardPadded, noOffset, -20), savingsCardShape,
+                    savingsCardColor, 0L, 0.0F, 5, savingsCardBorder,
+                    ComposableLambdaKt.rememberLambda(-1066399749,
+                            new RevenueCardLambda(0, onOpenDestination, uiState, showSavingsSheet, isOwner), $composer),
+                    $composer, 14352768, 24);
+
+            // Closes the card box. The grid box that follows is again a direct child of the root
+            // column.
+            $composer.end(true);
+
+            Modifier gridArea = SpacerKt.applyInsets(fillMaxSize);
+            MeasurePolicy gridBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+            int gridBoxKeyHash = $composer.compoundKeyHash;
+            ModifierLocalsReadOnlyMap gridBoxLocals = $composer.currentCompositionLocalMap();
+            Modifier gridBoxMaterialized = ModifierFactoryKt.materialize(gridArea, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUpdateKt.setNodeValue(setMeasurePolicy, gridBoxPolicy, $composer);
+            ComposerUpdateKt.setNodeValue(setLocals, gridBoxLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), gridBoxKeyHash)) {
+                ComposeFunction3.setCompositeKeyHash(gridBoxKeyHash, $composer, gridBoxKeyHash, setKeyHash);
+            }
+            ComposerUpdateKt.setNodeValue(setModifier, gridBoxMaterialized, $composer);
+
+            // The grid's column count adapts to dims.menuCellMinWidth. Rows and columns share the
+            // same dims.menuSpacing gap.
+            AdaptiveCells cells = new AdaptiveCells(dims.menuCellMinWidth);
+            PaddingValues gridPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, noOffset,
+                    horizontalPadding, 14);
+            float spacing = dims.menuSpacing;
+            SpacedArrangement horizontalSpacing = Arrangements.spacedBy(spacing);
+            SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacing);
+            Modifier gridModifier = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(modifier),
+                            maxWidth),
+                    noOffset, -10);
+
+            $composer.startReplaceGroup(-1711676141);
+            // The item content is rebuilt when the open callback, dimensions, state holder, role
+            // or menu list instance changes; otherwise the cached content is reused.
+            boolean invalid7 = (($dirty & 14) == 4) | $composer.changed(dims) | $composer.changed(uiState)
+                    | $composer.changed(isOwner) | $composer.changedInstance(menuItems);
+            Object gridContent = $composer.rememberedValue();
+            if (invalid7 || gridContent == empty) {
+                // Both flags go to the grid content, so menu tiles can open the savings sheet or
+                // set the other flag.
+                gridContent = new MenuGridContent(menuItems, dims, onOpenDestination, isOwner, uiState,
+                        showRevenueDialog, showSavingsSheet);
+                $composer.updateRememberedValue(gridContent);
+            }
+            ClickHandler gridItems = (ClickHandler) gridContent;
+            $composer.endReplaceGroup();
+
+            // Items come from the remembered content built above. The padding and spacing values
+            // come from dims.
+            LazyGrids.verticalGrid(cells, gridModifier, null, gridPadding, false, verticalSpacing, horizontalSpacing,
+                    null, false, gridItems, $composer, 0);
+
+            // The first endNode closes the grid box and the second closes the root column. The
+            // savings sheet below is composed outside the column.
+            $composer.endNode();
+            $composer.endNode();
+
+            // owner-only sheet for recording today's savings
+            if ((Boolean) showRevenueDialog.getValue() && isOwner) {
+                // The sheet is composed only while the flag is true and the user is the owner.
+                // Non-owners never see it, even if the flag is set.
+                int savingsPercent = ((HomeDashboardUiState) uiState.getValue()).savingsSettings.savingsPercent;
+                HomeDashboardUiState state = (HomeDashboardUiState) uiState.getValue();
+                // The percentage is widened to long before it is multiplied, so the product is
+                // computed in 64-bit arithmetic.
+                long percent = state.savingsSettings.savingsPercent;
+                // suggested amount: today's sales times the configured percentage
+                long suggestedAmount = state.todaySales * percent / 100L;
+
+                // Worked example: with todaySales 250000 and percent 10, the suggestion is 250000
+                // * 10 / 100 = 25000. Multiplying first truncates only once, so 1999 at 10% gives
+                // 199.
+                $composer.startReplaceGroup(-432092125);
+                boolean amountChanged = $composer.changed(suggestedAmount);
+                Object amountValue = $composer.rememberedValue();
+                // The amount field is reset whenever the suggested amount changes, discarding any
+                // edit the user made. It is empty when the suggestion is zero or negative.
+                if (amountChanged || amountValue == empty) {
+                    amountValue = ComposerUpdateKt.mutableStateOfValue(
+                            suggestedAmount > 0L ? String.valueOf(suggestedAmount) : "");
+                    $composer.updateRememberedValue(amountValue);
+                }
+                MutableState customAmountText = (MutableState) amountValue;
+                $composer.endReplaceGroup();
+
+                // Notes are remembered once with no key, so they survive recomposition until the
+                // sheet leaves composition.
+                $composer.startReplaceGroup(-432087946);
+                Object notesValue = $composer.rememberedValue();
+                if (notesValue == empty) {
+                    notesValue = ComposerUpdateKt.mutableStateOfValue("");
+                    $composer.updateRememberedValue(notesValue);
+                }
+                MutableState customNotes = (MutableState) notesValue;
+                $composer.endReplaceGroup();
+
+                // The percent text is re-seeded from the settings whenever the saved percentage
+                // changes.
+                $composer.startReplaceGroup(-432085977);
+                boolean percentChanged = $composer.changed(savingsPercent);
+                Object percentValue = $composer.rememberedValue();
+                if (percentChanged || percentValue == empty) {
+                    percentValue = ComposerUpdateKt.mutableStateOfValue(String.valueOf(savingsPercent));
+                    $composer.updateRememberedValue(percentValue);
+                }
+                MutableState customPercentText = (MutableState) percentValue;
+                $composer.endReplaceGroup();
+
+                VectorImage imageVector = SavingsIcon.get();
+                // The title changes depending on whether a savings entry for today already exists.
+                String title = ((HomeDashboardUiState) uiState.getValue()).hasTodaySavings()
+                        ? "Perbarui Setoran Hari Ini"
+                        : "Catat Simpan Hari Ini";
+
+                // The dismiss action wraps the flag that gates this sheet, and it is built only
+                // once.
+                $composer.startReplaceGroup(-432070605);
+                Object dismissValue = $composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new DismissSheetAction(showRevenueDialog, 3);
+                    $composer.updateRememberedValue(dismissValue);
+                }
+                Action onDismiss = (Action) dismissValue;
+                $composer.endReplaceGroup();
+
+                // The save action is rebuilt when the amount state, the suggestion or the view
+                // model instance changes. Notes and the flag are remembered once, so their
+                // instances stay the same.
+                $composer.startReplaceGroup(-432068689);
+                boolean saveChanged = $composer.changed(customAmountText) | $composer.changed(suggestedAmount)
+                        | $composer.changedInstance(currentViewModel);
+                Object saveValue = $composer.rememberedValue();
+                if (saveChanged || saveValue == empty) {
+                    saveValue = new SaveSavingsAction(suggestedAmount, currentViewModel, customAmountText, customNotes,
+                            showRevenueDialog);
+                    $composer.updateRememberedValue(saveValue);
+                }
+                Action onSave = (Action) saveValue;
+                $composer.endReplaceGroup();
+
+                // Dismiss and save are wired to the actions above. The body lambda receives every
+                // field state plus the raw percent and suggestion, so it can show and edit them.
+                SavingsSheet.sheet("Buku Tabungan Harian Toko",
+                        "Pisahkan otomatis uang simpanan & dana putar kulakan tiap hari", imageVector, title, false,
+                        onDismiss, onSave,
+                        ComposableLambdaKt.rememberLambda(-108429331,
+                                new SavingsSheetContent(customPercentText, currentViewModel, uiState, customAmountText,
+                                        savingsPercent, suggestedAmount, customNotes),
+                                $composer),
+                        $composer, 12804150, 0);
+            }
+        }
+
+        // A null scope means nothing read in this function can trigger a restart, so no block is
+        // registered.
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // The restart captures currentViewModel and the original $changed flags, so a re-run
+            // reuses the view model resolved in this pass.
+            scope.updateScope(new RestartLambda(onOpenDestination, onLogout, currentViewModel, $changed, 1));
+        }
+    }
+
+    /**
+     * Draws one menu record as a full-width clickable card. A tap goes straight to onClick, and
+     * the card body is built from the record, its index and the current dimensions.
+     */
+    public static final void SavingsRow(MenuItem record, int index, Action onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(864816752);
+
+        int $dirty = $changed;
+        // The three parameters use slots 4/2, 32/16 and 256/128. Equality checks cover record and
+        // index, and an instance check covers onClick.
+        if (($changed & 6) == 0) {
+            if ($composer.changed(record)) {
+                $dirty = $dirty | 4;
+            } else {
+                $dirty = $dirty | 2;
+            }
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(index) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+        }
+
+        // The body is skipped only when all three slots report unchanged (2+16+128 = 146) and the
+        // lowest bit of $changed is clear.
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            SembakoResponsiveDimens dims = (SembakoResponsiveDimens) $composer.consume(ResponsiveLayout.LOCAL_DIMENS);
+            RoundedShape recordShape = RoundedShapes.rounded(18);
+            long recordColor = SembakoColors.cardBackground;
+            BorderStroke recordBorder = BorderStrokeFactory.borderStroke(1, SembakoColors.cardBorder);
+
+            // The clickable modifier wraps the full-width modifier, so the whole card surface
+            // responds to taps.
+            Modifier modifierClickable = ClickModifier.clickable(
+                    androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F, onClick, 3);
+
+            // The surface uses radius 18 and the card background with a 1-wide cardBorder stroke;
+            // 1.5 is passed in the slot before the border.
+            Surfaces.surface(modifierClickable, recordShape, recordColor, 0L, 0.0F, (float) 1.5,
+                    recordBorder,
+                    ComposableLambdaKt.rememberLambda(-1895655563, new CardContentLambda(dims, record, index),
+                            $composer),
+                    $composer, 14352768, 24);
+        }
+
+        // On recomposition the same record, index, callback and original flags are replayed.
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SavingsRowRestart(record, index, onClick, $changed);
+        }
+    }
+
+    /**
+     * Draws a clickable bordered row from caller-supplied colours and the caller's modifier. The
+     * content lambda lays out icon, title and subtitle in contentColor.
+     */
+    public static final void RevenueRow(String title, int icon, String subtitle, long containerColor,
+            long borderColor, long contentColor, Action onClick, Modifier modifier, Composer $composer,
+            int $changed) {
+        $composer.startRestartGroup(-807634557);
+
+        // Eight parameters each get a slot: the low bit pair marks changed or unchanged, and the
+        // slot is shifted three bits per parameter.
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            if ($composer.changed(title)) {
+                $dirty = $dirty | 4;
+            } else {
+                $dirty = $dirty | 2;
+            }
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= ($composer.changed(icon)) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= ($composer.changed(subtitle)) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= ($composer.changed(containerColor)) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= ($composer.changed(borderColor)) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            $dirty |= ($composer.changed(contentColor)) ? 131072 : 65536;
+        }
+        if (($changed & 1572864) == 0) {
+            $dirty |= ($composer.changedInstance(onClick)) ? 1048576 : 524288;
+        }
+        if (($changed & 12582912) == 0) {
+            $dirty |= ($composer.changed(modifier)) ? 8388608 : 4194304;
+        }
+
+        // 4793490 is the sum of every parameter's unchanged bit: 2, 16, 128, 1024, 8192, 65536,
+        // 524288 and 4194304. One change anywhere, or the lowest bit being set, makes the body
+        // run.
+        if (($dirty & 4793491) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            RoundedShape shape = RoundedShapes.rounded(15);
+            float borderWidth = 1;
+            // The border width is 1 and is also passed to the surface, so the border stroke and
+            // the surface agree.
+            BorderStroke border = BorderStrokeFactory.borderStroke(borderWidth, borderColor);
+
+            // The clickable modifier is layered on the caller's modifier, so the caller controls
+            // the row's size and placement.
+            Modifier modifierClickable = ClickModifier.clickable(modifier, 0.0F, onClick, 3);
+            // ($dirty >> 3) & 896 forwards containerColor's slot into the surface's colour slot.
+            // Example: changed sets 2048, 2048 >> 3 = 256, and 256 & 896 = 256, which marks the
+            // surface colour as changed.
+            Surfaces.surface(modifierClickable, shape, containerColor, 0L, 0.0F, borderWidth, border,
+                    ComposableLambdaKt.rememberLambda(-1323066658,
+                            new SavingsSummaryCard(icon, contentColor, title, subtitle),
+                            $composer),
+                    $composer, (($dirty >> 3) & 896) | 12779520, 24);
+        }
+
+        // All eight arguments and the original flags are captured, so a restart re-runs the row
+        // with identical inputs.
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RevenueRowRestart(title, icon, subtitle, containerColor, borderColor, contentColor,
+                    onClick, modifier, $changed);
+        }
+    }
+
+}

@@ -1,0 +1,408 @@
+/*
+ * Renders a stock-movement list screen: it resolves a StockDashboardViewModel when none is
+ * supplied, collects its movements stream, and remembers two pieces of UI state: a free-text query
+ * and a type filter holding "ALL", "IN" or "OUT". The filtered list is recomputed only when the
+ * movement list, query or type changes, and each pass then counts incoming (non-negative delta)
+ * and outgoing (negative delta) entries in that filtered list. The layout is a full-size column
+ * holding a padded header (search field, a row of three filter chips plus a count summary),
+ * followed by a lazy list of the filtered items. Typing or tapping a chip writes to the remembered
+ * state, which triggers recomposition and a fresh filter pass.
+ */
+package app.ui3;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.camera.IdGenerator;
+import app.camera.NodeApplier;
+import app.camera.NodeSetters;
+import app.camera.NodeUpdateBlock;
+import app.camera.PlatformDefaults;
+import app.collections.Counting;
+import app.compose.lifecycle.LifecycleOwnerLocal;
+import app.dialog.ThemeColors;
+import app.dialog.UiLambdaBlock;
+import app.extras.ViewModelExtras;
+import app.factory.ViewModelFactory;
+import app.functions.Action0;
+import app.functions.Action1;
+import app.graphics.BasicShapes;
+import app.lang.Intrinsics;
+import app.layout.Arrangements;
+import app.layout.ColumnMeasure;
+import app.layout.ColumnPolicies;
+import app.layout.Padding;
+import app.layout.RowMeasure;
+import app.layout.RowPolicies;
+import app.layout.SpacedArrangement;
+import app.material.Chips;
+import app.material.TextFields;
+import app.material.Texts;
+import app.material.TypeScale;
+import app.material.TypeScales;
+import app.modifier.Alignments;
+import app.modifier.EmptyModifier;
+import app.modifier.ModifierFactory;
+import app.modifier.UiModifier;
+import app.runtime.CollectedState;
+import app.runtime.ComposeToken;
+import app.runtime.LocalValues;
+import app.runtime.ObservableState;
+import app.runtime.RememberSlots;
+import app.runtime.RestartScope;
+import app.runtime.RuntimeOps;
+import app.runtime.UiComposer;
+import app.sales.compose.HiltViewModelHelper;
+import app.sales.compose.ListColumns;
+import app.sales.compose.collectAsStateValue;
+import app.sales.compose.getViewModel;
+import app.shape.CornerShapes;
+import app.shape.RoundedShape;
+import app.strings.StringChecks;
+import app.support.KeyHashes;
+import app.ui.handover.FilterResetAction;
+import app.ui.handover.MovementItemUi;
+import app.ui.handover.MovementScreenParts;
+import app.ui.handover.StateValueSetter;
+import app.ui.handover.StockDashboardViewModel;
+import app.pin.DispatchLambda2;
+import app.viewmodel.DefaultExtras;
+
+public abstract class MovementScreenKt {
+    /**
+     * changed carries the caller's stability bits for viewModel. When bit 0 is clear, the argument
+     * is replaced by an instance resolved from the nearest ViewModelStoreOwner.
+     */
+    public static final void MovementScreen(StockDashboardViewModel viewModel, UiComposer composer, int changed) {
+        int i;
+        StockDashboardViewModel viewModel2;
+        composer.startRestartGroup(-62370611);
+        // When the caller reported nothing about viewModel (bits 1 and 2 both clear), bit 1 is
+        // forced on. For example, changed=0 becomes i=2, which the next test treats as a candidate
+        // for skipping.
+        if ((changed & 6) == 0) {
+            i = changed | 2;
+        } else {
+            i = changed;
+        }
+        // The whole body is skipped only when the low two bits are exactly 2 and the composer is
+        // in skipping mode. With changed=1, i is 3 and the body always runs.
+        if ((i & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            viewModel2 = viewModel;
+        } else {
+            composer.startDefaults();
+            // Bit 0 clear means the caller relied on the default, so the view model is looked up
+            // from the store owner. Otherwise the passed instance is kept, unless the composer
+            // marks defaults invalid.
+            if ((changed & 1) == 0 || composer.isDefaultsInvalid()) {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current = LifecycleOwnerLocal.current(composer);
+                // Without an owner there is no store to hold the view model, so composition fails
+                // with IllegalStateException.
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory extras = HiltViewModelHelper.factoryFor(current, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that supply default creation extras pass them on to the factory; other
+                // owners fall back to DefaultExtras.EMPTY.
+                ViewModelExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY;
+                ViewModel viewModel3 = getViewModel.create(StockDashboardViewModel.class, current, extras, defaultExtras, composer);
+                // These two calls close the two replaceable groups opened during the lookup,
+                // innermost first. Dropping either would leave the composer's group stack
+                // unbalanced.
+                composer.end(false);
+                composer.end(false);
+                StockDashboardViewModel viewModel4 = (StockDashboardViewModel) viewModel3;
+                viewModel2 = viewModel4;
+            } else {
+                composer.skipToGroupEnd();
+                viewModel2 = viewModel;
+            }
+            composer.endDefaults();
+            // Reading movements here ties this composition to the view model's movements stream,
+            // so each new emission recomposes the screen.
+            CollectedState movements = collectAsStateValue.collect(viewModel2.movements, composer);
+            composer.startReplaceGroup(2073646048);
+            // The same remember pattern is used throughout. A slot equal to RememberSlots.EMPTY
+            // means first composition, so a state holder is created and stored; later passes reuse
+            // the stored holder. The query starts as an empty string.
+            Object queryValue = composer.rememberedValue();
+            ComposeToken empty = RememberSlots.EMPTY;
+            ComposeToken structural = ComposeToken.STRUCTURAL_EQUALITY;
+            if (queryValue == empty) {
+                queryValue = RuntimeOps.mutableStateOf("", structural);
+                composer.updateRememberedValue(queryValue);
+            }
+            ObservableState query = (ObservableState) queryValue;
+            // The type filter starts at "ALL". Only "IN" and "OUT" get special handling in the
+            // filter below, so any other value shows every item.
+            Object typeValue = IdGenerator.nextGroupValue(composer, false, 2073647779);
+            if (typeValue == empty) {
+                typeValue = RuntimeOps.mutableStateOf("ALL", structural);
+                composer.updateRememberedValue(typeValue);
+            }
+            ObservableState type = (ObservableState) typeValue;
+            composer.end(false);
+            List currentMovements = (List) movements.getValue();
+            String currentQuery = (String) query.getValue();
+            String currentType = (String) type.getValue();
+            composer.startReplaceGroup(2073650611);
+            // The non-short-circuit | makes sure changed() runs for all three inputs on every
+            // pass. This keeps the composer's slot sequence the same whether or not an earlier
+            // input changed.
+            boolean inputsChanged = composer.changed(currentMovements) | composer.changed(currentQuery) | composer.changed(currentType);
+            Object filtered = composer.rememberedValue();
+            // Filtering reruns only when an input differs from the previous pass or nothing is
+            // cached yet. Otherwise the previous ArrayList instance is reused, which also keeps
+            // the lazy-list content block below from being rebuilt.
+            if (inputsChanged || filtered == empty) {
+                Iterable<MovementItemUi> iterable = (List) movements.getValue();
+                ArrayList<MovementItemUi> matches = new ArrayList<>();
+                filtered = matches;
+                for (MovementItemUi item : iterable) {
+                    boolean match = false;
+                    String note;
+                    // An item passes the text test when the query is blank, when its title
+                    // contains the query ignoring case, or when its note is non-null and contains
+                    // the query ignoring case. For example, query "abc" matches title "xABCx", and
+                    // an item with a null note can still match by its title.
+                    if (StringChecks.isBlank((String) query.getValue()) || (StringChecks.contains(item.title, (String) query.getValue(), true) || ((note = item.movement.getNote()) != null && StringChecks.contains(note, (String) query.getValue(), true)))) {
+                        match = true;
+                    }
+                    boolean typeMatch = false;
+                    String selectedType = (String) type.getValue();
+                    // Zero-delta movements count as IN, not OUT: a delta of 0.0 passes the IN test
+                    // and fails the OUT test.
+                    if (Intrinsics.areEqual(selectedType, "IN")) {
+                        typeMatch = item.movement.getQtyBaseDelta() >= 0.0d;
+                    } else if (Intrinsics.areEqual(selectedType, "OUT")) {
+                        typeMatch = item.movement.getQtyBaseDelta() < 0.0d;
+                    } else {
+                        typeMatch = true;
+                    }
+                    if (match && typeMatch) {
+                        matches.add(item);
+                    }
+                }
+                // Storing the new list is what lets later passes return it without filtering
+                // again.
+                composer.updateRememberedValue(filtered);
+            }
+            List list = (List) filtered;
+            composer.end(false);
+            int inCount = 0;
+            // Counts run over the filtered list, not over all movements, so the summary follows
+            // the active query and chip. An empty list leaves both counts at 0 without iterating.
+            if (list == null || !list.isEmpty()) {
+                int count = 0;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    MovementItemUi movementItem = (MovementItemUi) iterator.next();
+                    // The increment sits inside the condition, so only qualifying items are
+                    // counted. A count that wraps past Integer.MAX_VALUE turns negative and is
+                    // reported through Counting.throwCountOverflow.
+                    if (movementItem.movement.getQtyBaseDelta() >= 0.0d && (count = count + 1) < 0) {
+                        Counting.throwCountOverflow();
+                        throw null;
+                    }
+                }
+                inCount = count;
+            }
+            int outCount = 0;
+            if (list == null || !list.isEmpty()) {
+                int count2 = 0;
+                Iterator iterator2 = list.iterator();
+                while (iterator2.hasNext()) {
+                    MovementItemUi movementItem2 = (MovementItemUi) iterator2.next();
+                    if (movementItem2.movement.getQtyBaseDelta() < 0.0d && (count2 = count2 + 1) < 0) {
+                        Counting.throwCountOverflow();
+                        throw null;
+                    }
+                }
+                outCount = count2;
+            }
+            // Every child modifier chain below starts from this empty modifier.
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            UiModifier then = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeColors.BACKGROUND, BasicShapes.RECTANGLE);
+            // This outer column stacks the header above the list, aligned to the top and the start
+            // edge.
+            ColumnMeasure columnMeasure = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierFactory.materialize(then, composer);
+            PlatformDefaults.DEFAULT.getClass();
+            NodeApplier nodeFactory = NodeSetters.CONSTRUCTOR;
+            // Every layout node follows the same sequence. It starts a reusable node, creates it
+            // on first insertion or reuses the existing one, then pushes the measure policy,
+            // composition locals, compound key hash and modifier. A matching end(true) closes the
+            // node later.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.updateNode(NodeSetters.SET_MEASURE_POLICY, columnMeasure, composer);
+            RuntimeOps.updateNode(NodeSetters.SET_LOCALS, locals, composer);
+            NodeUpdateBlock setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insertion or when the remembered value differs, so
+            // the node is not updated on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeOps.updateNode(NodeSetters.SET_MODIFIER, materialized, composer);
+            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+            // edge (14) is used again in the list's content padding below, so the header and the
+            // list share the same inset value.
+            float edge = 14;
+            UiModifier then2 = androidx.compose.foundation.layout.a_2.k(fillWidth, edge, 10);
+            // gap (8) sets both the spacing between header children and the spacing between list
+            // items.
+            float gap = 8;
+            ColumnMeasure columnMeasure2 = ColumnPolicies.measurePolicy(new SpacedArrangement(gap), Alignments.START, composer, 6);
+            int keyHash2 = composer.compoundKeyHash;
+            LocalValues locals2 = composer.currentCompositionLocalMap();
+            UiModifier materialized2 = ModifierFactory.materialize(then2, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.updateNode(NodeSetters.SET_MEASURE_POLICY, columnMeasure2, composer);
+            RuntimeOps.updateNode(NodeSetters.SET_LOCALS, locals2, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                KeyHashes.apply(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            RuntimeOps.updateNode(NodeSetters.SET_MODIFIER, materialized2, composer);
+            String value = (String) query.getValue();
+            RoundedShape rounded12 = CornerShapes.rounded(12);
+            UiModifier fieldWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+            composer.startReplaceGroup(1299568781);
+            // The query setter is created once and reused. It captures only the query holder,
+            // which never changes across recompositions.
+            Object onValueChange = composer.rememberedValue();
+            if (onValueChange == empty) {
+                onValueChange = new StateValueSetter(query, 18);
+                composer.updateRememberedValue(onValueChange);
+            }
+            Action1 onQueryChange = (Action1) onValueChange;
+            composer.end(false);
+            // The field shows the current query and writes through onQueryChange. Each keystroke
+            // updates query, which invalidates the filter cache on the next pass.
+            TextFields.outlined(value, onQueryChange, fieldWidth, false, false, null, null, MovementScreenParts.SEARCH_PLACEHOLDER, MovementScreenParts.SEARCH_ICON, null, null, null, null, false, null, null, null, true, 0, 0, null, rounded12, null, composer, 113246640, 12582912, 0, 6159992);
+            UiModifier rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+            // This row pushes the chip group to one edge and the count summary to the other,
+            // centred vertically.
+            RowMeasure rowMeasure = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash3 = composer.compoundKeyHash;
+            LocalValues locals3 = composer.currentCompositionLocalMap();
+            UiModifier materialized3 = ModifierFactory.materialize(rowWidth, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.updateNode(NodeSetters.SET_MEASURE_POLICY, rowMeasure, composer);
+            RuntimeOps.updateNode(NodeSetters.SET_LOCALS, locals3, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                KeyHashes.apply(keyHash3, composer, keyHash3, setKeyHash);
+            }
+            RuntimeOps.updateNode(NodeSetters.SET_MODIFIER, materialized3, composer);
+            // The inner row keeps the three chips together, 6 units apart.
+            RowMeasure rowMeasure2 = RowPolicies.measurePolicy(new SpacedArrangement(6), Alignments.TOP, composer, 6);
+            int keyHash4 = composer.compoundKeyHash;
+            LocalValues locals4 = composer.currentCompositionLocalMap();
+            UiModifier materialized4 = ModifierFactory.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.updateNode(NodeSetters.SET_MEASURE_POLICY, rowMeasure2, composer);
+            RuntimeOps.updateNode(NodeSetters.SET_LOCALS, locals4, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                KeyHashes.apply(keyHash4, composer, keyHash4, setKeyHash);
+            }
+            RuntimeOps.updateNode(NodeSetters.SET_MODIFIER, materialized4, composer);
+            // Each chip is selected when type equals its value. Exactly one of the three is
+            // selected as long as type holds "ALL", "IN" or "OUT".
+            boolean allSelected = Intrinsics.areEqual((String) type.getValue(), "ALL");
+            composer.startReplaceGroup(880409875);
+            Object allClickValue = composer.rememberedValue();
+            if (allClickValue == empty) {
+                // Click handlers are built once around the type holder. The trailing integer (10,
+                // 11, 12) is the only thing that distinguishes the three.
+                allClickValue = new FilterResetAction(type, 10);
+                composer.updateRememberedValue(allClickValue);
+            }
+            Action0 onAllClick = (Action0) allClickValue;
+            composer.end(false);
+            Chips.filterChip(allSelected, onAllClick, MovementScreenParts.ALL_LABEL, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            boolean inSelected = Intrinsics.areEqual((String) type.getValue(), "IN");
+            composer.startReplaceGroup(880413810);
+            Object inClickValue = composer.rememberedValue();
+            if (inClickValue == empty) {
+                inClickValue = new FilterResetAction(type, 11);
+                composer.updateRememberedValue(inClickValue);
+            }
+            Action0 onInClick = (Action0) inClickValue;
+            composer.end(false);
+            Chips.filterChip(inSelected, onInClick, MovementScreenParts.IN_LABEL, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            boolean outSelected = Intrinsics.areEqual((String) type.getValue(), "OUT");
+            composer.startReplaceGroup(880417811);
+            Object outClickValue = composer.rememberedValue();
+            if (outClickValue == empty) {
+                outClickValue = new FilterResetAction(type, 12);
+                composer.updateRememberedValue(outClickValue);
+            }
+            Action0 onOutClick = (Action0) outClickValue;
+            composer.end(false);
+            Chips.filterChip(outSelected, onOutClick, MovementScreenParts.OUT_LABEL, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            // This closes the inner chip row, so the summary text that follows sits beside the
+            // chip group inside the outer row.
+            composer.end(true);
+            // For example, 3 non-negative and 2 negative filtered items give "3 masuk • 2 keluar".
+            String text = inCount + " masuk • " + outCount + " keluar";
+            Texts.text(text, null, ThemeColors.SUBTLE_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScales.LOCAL)).bodySmall, composer, 384, 0, 65530);
+            // These two calls close the outer row and then the padded header column, returning to
+            // the full-size column for the list.
+            composer.end(true);
+            composer.end(true);
+            Padding contentPadding = androidx.compose.foundation.layout.a_2.c(edge, edge, 24, 2);
+            SpacedArrangement spacing = IdGenerator.spacedBy(gap, composer, 730502533);
+            // changedInstance compares by identity. Because every filter rerun produces a new
+            // ArrayList, the content block is rebuilt exactly when the filter reran.
+            boolean listChanged = composer.changedInstance(list);
+            Object contentValue = composer.rememberedValue();
+            if (listChanged || contentValue == empty) {
+                contentValue = new UiLambdaBlock(3, list);
+                composer.updateRememberedValue(contentValue);
+            }
+            Action1 content = (Action1) contentValue;
+            composer.end(false);
+            // The lazy column starts from the same modifier value as the outer column's base chain
+            // and renders the filtered items through content.
+            ListColumns.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
+            // This closes the outer column node opened before the header.
+            composer.end(true);
+        }
+        // When a restart scope exists, it is given a block built from the original changed bits
+        // and the view model actually used in this pass.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new DispatchLambda2(changed, 1, viewModel2);
+        }
+    }
+}

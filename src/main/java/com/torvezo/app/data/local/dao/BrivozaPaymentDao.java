@@ -1,0 +1,19 @@
+/*
+ * Declares insert-only BrivozaPaymentEntity storage, a g_2 of payments for one customer id, and a
+ * one-shot total of cash payments keyed by shift id.
+ */
+package com.torvezo.app.data.local.dao;
+
+import H4.d_2;
+
+import com.torvezo.app.data.local.entity.BrivozaPaymentEntity;
+
+import app.shift.report.g_2;
+
+public interface BrivozaPaymentDao {
+    Object insert(BrivozaPaymentEntity payment, d_2 continuation);
+
+    g_2 observePaymentsForCustomer(String customerId);
+
+    Object getTotalCashBrivozaPaymentsForShift(String shiftId, d_2 continuation);
+}

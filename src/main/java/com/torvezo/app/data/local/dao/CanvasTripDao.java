@@ -1,0 +1,22 @@
+/*
+ * Declares storage operations for CanvasTripEntity records: writes through either upsert or
+ * update, a lookup by String id, and observeTrips, which returns a g_2.
+ */
+package com.torvezo.app.data.local.dao;
+
+import H4.d_2;
+
+import com.torvezo.app.data.local.entity.CanvasTripEntity;
+
+import app.shift.report.g_2;
+
+public interface CanvasTripDao {
+
+    Object upsert(CanvasTripEntity trip, d_2 continuation);
+
+    Object update(CanvasTripEntity trip, d_2 continuation);
+
+    g_2 observeTrips();
+
+    Object getById(String id, d_2 continuation);
+}

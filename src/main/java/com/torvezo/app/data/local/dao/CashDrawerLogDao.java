@@ -1,0 +1,21 @@
+/*
+ * Declares insert-only storage for CashDrawerLogEntity records and shift-scoped reads: a g_2 of
+ * logs for one shift id, and separate cash-in and cash-out totals keyed by that same shift id.
+ */
+package com.torvezo.app.data.local.dao;
+
+import H4.d_2;
+
+import com.torvezo.app.data.local.entity.CashDrawerLogEntity;
+
+import app.shift.report.g_2;
+
+public interface CashDrawerLogDao {
+    Object insert(CashDrawerLogEntity log, d_2 continuation);
+
+    g_2 observeLogsForShift(String shiftId);
+
+    Object getTotalCashIn(String shiftId, d_2 continuation);
+
+    Object getTotalCashOut(String shiftId, d_2 continuation);
+}

@@ -1,0 +1,21 @@
+/*
+ * Declares category persistence: upsert of a CategoryEntity, a g_2 view alongside a one-shot
+ * getCategories read, and softDelete, which takes an id plus the updatedAt time to record.
+ */
+package com.torvezo.app.data.local.dao;
+
+import H4.d_2;
+
+import com.torvezo.app.data.local.entity.CategoryEntity;
+
+import app.shift.report.g_2;
+
+public interface CategoryDao {
+    Object upsert(CategoryEntity category, d_2 continuation);
+
+    g_2 observeCategories();
+
+    Object getCategories(d_2 continuation);
+
+    Object softDelete(String id, long updatedAt, d_2 continuation);
+}

@@ -1,0 +1,47 @@
+/*
+ * Declares storage for handover sessions and their items, which are tied together by a session id.
+ * Items can be written one at a time, as a list, or together with their session through
+ * saveSessionWithItems. Items are read, observed and deleted per session id, separately from the
+ * session record itself.
+ */
+package com.torvezo.app.data.local.dao;
+
+import H4.d_2;
+
+import com.torvezo.app.data.local.entity.StoreHandoverItemEntity;
+import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
+
+import app.shift.report.g_2;
+
+import java.util.List;
+
+public interface HandoverDao {
+
+    Object upsertSession(StoreHandoverSessionEntity session, d_2 continuation);
+
+    Object upsertItem(StoreHandoverItemEntity item, d_2 continuation);
+
+    Object upsertItems(List<StoreHandoverItemEntity> items, d_2 continuation);
+
+    /**
+     * Takes the session and its full item list in one call, instead of upsertSession followed by
+     * upsertItems.
+     */
+    Object saveSessionWithItems(StoreHandoverSessionEntity session, List<StoreHandoverItemEntity> items, d_2 continuation);
+
+    g_2 observeAllSessions();
+
+    Object getSessionById(String id, d_2 continuation);
+
+    g_2 observeItemsForSession(String sessionId);
+
+    Object getItemsForSession(String sessionId, d_2 continuation);
+
+    /**
+     * Clears items by session id only; the session row is removed separately through
+     * deleteSession.
+     */
+    Object deleteItemsForSession(String sessionId, d_2 continuation);
+
+    Object deleteSession(String id, d_2 continuation);
+}

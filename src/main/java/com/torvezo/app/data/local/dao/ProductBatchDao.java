@@ -1,0 +1,26 @@
+/*
+ * Declares ProductBatchEntity storage with upsert, update and lookup by id. observeExpiringBatches
+ * returns a g_2 across products, while getAvailableBatchesFefo reads batches for a single product
+ * id.
+ */
+package com.torvezo.app.data.local.dao;
+
+import H4.d_2;
+
+import com.torvezo.app.data.local.entity.ProductBatchEntity;
+
+import app.shift.report.g_2;
+
+public interface ProductBatchDao {
+
+    Object upsert(ProductBatchEntity batch, d_2 continuation);
+
+    Object update(ProductBatchEntity batch, d_2 continuation);
+
+    Object getById(String id, d_2 continuation);
+
+    g_2 observeExpiringBatches();
+
+    // Available batches of a product in first-expired, first-out order.
+    Object getAvailableBatchesFefo(String productId, d_2 continuation);
+}

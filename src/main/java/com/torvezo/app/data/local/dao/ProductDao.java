@@ -1,0 +1,84 @@
+/*
+ * Declares persistence for a three-level hierarchy: products, their units keyed by productId, and
+ * price tiers keyed by unitId. Products and units are soft-deleted with an updatedAt time, while
+ * tiers have only a list upsert and a bulk delete per unit. getProductWithUnits loads a product
+ * together with its units in one call.
+ */
+package com.torvezo.app.data.local.dao;
+
+import H4.d_2;
+
+import com.torvezo.app.data.local.entity.PriceTierEntity;
+import com.torvezo.app.data.local.entity.ProductEntity;
+import com.torvezo.app.data.local.entity.ProductUnitEntity;
+
+import app.shift.report.g_2;
+
+import java.util.List;
+
+public interface ProductDao {
+
+    // ---- Product ----
+
+    Object upsertProduct(ProductEntity product, d_2 continuation);
+
+    /**
+     * Stock quantity is a double, so fractional quantities fit; each stock write also carries an
+     * updatedAt time.
+     */
+    Object updateStock(String id, double stockQty, long updatedAt, d_2 continuation);
+
+    /**
+     * Writes the stock quantity and avgCostRp together, so both values move in one call; the cost
+     * is a whole long.
+     */
+    Object updateStockAndCost(
+            String id, double stockQty, long avgCostRp, long updatedAt,
+            d_2 continuation);
+
+    Object softDeleteProduct(String id, long updatedAt, d_2 continuation);
+
+    g_2 observeActiveProductsWithUnits();
+
+    g_2 observeLowStockProducts();
+
+    Object getProductById(String id, d_2 continuation);
+
+    // ---- Product Unit ----
+
+    Object upsertUnit(ProductUnitEntity unit, d_2 continuation);
+
+    Object upsertUnits(List<ProductUnitEntity> units, d_2 continuation);
+
+    Object softDeleteUnit(String id, long updatedAt, d_2 continuation);
+
+    Object getUnitById(String id, d_2 continuation);
+
+    /**
+     * Barcodes are looked up on units rather than products, so a scanned code resolves to a
+     * specific unit.
+     */
+    Object findUnitByBarcode(String barcode, d_2 continuation);
+
+    Object getUnitsForProduct(String productId, d_2 continuation);
+
+    // ---- Price Tier ----
+
+    Object upsertPriceTiers(List<PriceTierEntity> tiers, d_2 continuation);
+
+    /**
+     * Removes every tier of one unit at once; no single-tier delete is declared.
+     */
+    Object deleteTiersForUnit(String unitId, d_2 continuation);
+
+    Object getTiersForUnit(String unitId, d_2 continuation);
+
+    // ---- Composite load ----
+
+    Object getProductWithUnits(String id, d_2 continuation);
+
+    /**
+     * Whole-entity write that sits alongside upsertProduct at the top of the interface.
+     */
+    Object updateProduct(ProductEntity product, d_2 continuation);
+}

@@ -1,0 +1,62 @@
+/*
+ * Declares sales transaction storage, where a transaction, its items and its payments are written
+ * through three separate insert calls. Voiding goes through markVoided, which records a reason, a
+ * user and a time; no delete is declared. Reporting reads return g_2 values over a startTime to
+ * endTime range, while counts and the shift cash figure are one-shot Object results.
+ */
+package com.torvezo.app.data.local.dao;
+
+import H4.d_2;
+
+import com.torvezo.app.data.local.entity.TransactionEntity;
+import com.torvezo.app.data.local.entity.TransactionItemEntity;
+import com.torvezo.app.data.local.entity.TransactionPaymentEntity;
+
+import app.shift.report.g_2;
+
+import java.util.List;
+
+public interface TransactionDao {
+
+    Object insertTransaction(TransactionEntity transaction, d_2 continuation);
+
+    Object insertItems(List<TransactionItemEntity> items, d_2 continuation);
+
+    Object insertPayments(List<TransactionPaymentEntity> payments, d_2 continuation);
+
+    /**
+     * Takes the reason, the voiding user and the void time together, so a voided record keeps who
+     * voided it and when.
+     */
+    Object markVoided(String id, String voidReason, String voidedBy, long voidedAt, d_2 continuation);
+
+    /**
+     * Loads one transaction by id as a single result that covers its details, unlike the separate
+     * item and payment inserts.
+     */
+    Object getTransactionWithDetails(String id, d_2 continuation);
+
+    g_2 observeRecentTransactions();
+
+    g_2 observeTotalSales(long startTime, long endTime);
+
+    g_2 observeCompletedCount(long startTime, long endTime);
+
+    /**
+     * Uses the same startTime and endTime bounds as observeTotalSales and observeCompletedCount
+     * above, so these figures can be compared for one period.
+     */
+    g_2 observeGrossProfit(long startTime, long endTime);
+
+    g_2 observeTopSellingProducts(long startTime, long endTime);
+
+    Object countAllTransactions(d_2 continuation);
+
+    /**
+     * Since is a long time bound, like startTime above; countAllTransactions has no bound.
+     */
+    Object countTransactionsSince(long since, d_2 continuation);
+
+    // Net cash sales for a shift, used for end-of-day cash reconciliation.
+    Object getNetCashSalesForShift(String shiftId, d_2 continuation);
+}

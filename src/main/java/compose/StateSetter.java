@@ -1,0 +1,44 @@
+/*
+ * Flow collector that writes every emitted value into a settable state and returns Unit at once,
+ * without suspending.
+ */
+package compose;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import flow.ReportPeriod;
+
+import runtime.SettableState;
+
+public final class StateSetter implements ReportPeriod {
+    public final int mode;
+    public final SettableState state;
+
+    public StateSetter(SettableState settableState, int i) {
+        this.mode = i;
+        this.state = settableState;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        // Every mode, including values not listed, does the same thing, so mode only tells
+        // instances apart; the continuation is never used.
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(obj);
+                return unit;
+            case 1:
+                this.state.setValue(obj);
+                return unit;
+            case 2:
+                this.state.setValue(obj);
+                return unit;
+            default:
+                this.state.setValue(obj);
+                return unit;
+        }
+    }
+}
