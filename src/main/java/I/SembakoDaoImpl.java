@@ -145,7 +145,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     public Object store;
 
     @Override
-    public Object upsert(final CustomerEntity customer, H4.d_2 continuation) {
+    public Object upsert(final CustomerEntity customer, kotlin.coroutines.Continuation continuation) {
         // UpsertCallable serves customers, sessions and items alike. Only the int given with the
         // entity tells the variants apart (7 here, 12, 13 and 14 below), so that int must stay
         // matched to the entity type.
@@ -153,7 +153,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object updateDebt(final String customerId, final long debt, final long updatedAt, H4.d_2 continuation) {
+    public Object updateDebt(final String customerId, final long debt, final long updatedAt, kotlin.coroutines.Continuation continuation) {
         // Debt and deposit updates share CustomerBalanceCallable with the same argument order: new
         // amount, updatedAt, customerId. Only the last int differs, 0 here and 1 in
         // updateDepositBalance.
@@ -161,12 +161,12 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object updateDepositBalance(final String customerId, final long balance, final long updatedAt, H4.d_2 continuation) {
+    public Object updateDepositBalance(final String customerId, final long balance, final long updatedAt, kotlin.coroutines.Continuation continuation) {
         return H7.b((SembakoDatabase_Impl) this.store, new CustomerBalanceCallable(this, balance, updatedAt, customerId, 1), continuation);
     }
 
     @Override
-    public Object updateLoyaltyPoints(final String customerId, final int points, final long updatedAt, H4.d_2 continuation) {
+    public Object updateLoyaltyPoints(final String customerId, final int points, final long updatedAt, kotlin.coroutines.Continuation continuation) {
         // Points travel as an int, unlike the long debt and deposit amounts, and go through
         // LoyaltyPointsCallable rather than the balance callable.
         return H7.b((SembakoDatabase_Impl) this.store, new LoyaltyPointsCallable(this, points, updatedAt, customerId), continuation);
@@ -198,7 +198,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object getById(final String customerId, H4.d_2 continuation) {
+    public Object getById(final String customerId, kotlin.coroutines.Continuation continuation) {
         // The count 1 passed with the SQL matches its single ? placeholder. LIMIT 1 reads at most
         // one live customer, and a customer with deleted_at set is not found at all.
         final x_2 query = x_2.c("SELECT * FROM customers WHERE id = ? AND deleted_at IS NULL LIMIT 1", 1);
@@ -209,17 +209,17 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object upsertSession(StoreHandoverSessionEntity session, H4.d_2 continuation) {
+    public Object upsertSession(StoreHandoverSessionEntity session, kotlin.coroutines.Continuation continuation) {
         return H7.b((SembakoDatabase_Impl) this.store, new UpsertCallable(this, 12, session), continuation);
     }
 
     @Override
-    public Object upsertItem(StoreHandoverItemEntity item, H4.d_2 continuation) {
+    public Object upsertItem(StoreHandoverItemEntity item, kotlin.coroutines.Continuation continuation) {
         return H7.b((SembakoDatabase_Impl) this.store, new UpsertCallable(this, 14, item), continuation);
     }
 
     @Override
-    public Object upsertItems(List list, H4.d_2 continuation) {
+    public Object upsertItems(List list, kotlin.coroutines.Continuation continuation) {
         // The list variant has its own selector 13 rather than calling upsertItem once per
         // element.
         return H7.b((SembakoDatabase_Impl) this.store, new UpsertCallable(this, 13, list), continuation);
@@ -244,7 +244,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object getItemsForSession(String sessionId, H4.d_2 continuation) {
+    public Object getItemsForSession(String sessionId, kotlin.coroutines.Continuation continuation) {
         // Uses the same SQL as observeItemsForSession, but as a one-shot read through H7.c with
         // selector 3 instead of 2.
         final x_2 query = x_2.c("SELECT * FROM store_handover_items WHERE sessionId = ? ORDER BY productName COLLATE NOCASE ASC", 1);
@@ -253,7 +253,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object getNetCashSalesForShift(final String shiftId, H4.d_2 continuation) {
+    public Object getNetCashSalesForShift(final String shiftId, kotlin.coroutines.Continuation continuation) {
         // Cash received for completed transactions in the shift, minus all change given in that
         // shift. Change is summed in its own subquery, so a transaction joined to several payment
         // rows has its change subtracted once. Example: completed cash payments of 50000 and 20000
@@ -270,50 +270,50 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object getSessionById(String sessionId, H4.d_2 continuation) {
+    public Object getSessionById(String sessionId, kotlin.coroutines.Continuation continuation) {
         final x_2 query = x_2.c("SELECT * FROM store_handover_sessions WHERE id = ? LIMIT 1", 1);
         CancellationSignal signal = d1.C_2.e(query, 1, sessionId);
         return H7.c((SembakoDatabase_Impl) this.store, false, signal, new HandoverQueryCallable(this, query, 1), continuation);
     }
 
     @Override
-    public Object deleteSession(String sessionId, H4.d_2 continuation) {
+    public Object deleteSession(String sessionId, kotlin.coroutines.Continuation continuation) {
         // deleteSession and deleteItemsForSession share HandoverDeleteCallable and are told apart
         // only by the final 1 and 0.
         return H7.b((SembakoDatabase_Impl) this.store, new HandoverDeleteCallable(this, sessionId, 1), continuation);
     }
 
     @Override
-    public Object deleteItemsForSession(String sessionId, H4.d_2 continuation) {
+    public Object deleteItemsForSession(String sessionId, kotlin.coroutines.Continuation continuation) {
         return H7.b((SembakoDatabase_Impl) this.store, new HandoverDeleteCallable(this, sessionId, 0), continuation);
     }
 
     @Override
-    public Object saveSessionWithItems(final StoreHandoverSessionEntity session, final List list, H4.d_2 continuation) {
+    public Object saveSessionWithItems(final StoreHandoverSessionEntity session, final List list, kotlin.coroutines.Continuation continuation) {
         // The session and its items go to L7.a as one SessionWithItemsBlock, rather than as
         // separate upsertSession and upsertItems calls.
         return L7.a((SembakoDatabase_Impl) this.store, new SessionWithItemsBlock(this, session, list, 0), continuation);
     }
 
     @Override
-    public Object insertTransaction(TransactionEntity transaction, H4.d_2 continuation) {
+    public Object insertTransaction(TransactionEntity transaction, kotlin.coroutines.Continuation continuation) {
         // The transaction row, its items and its payments are written by three separate calls.
         // ListInsertCallable takes items with selector 0 and payments with selector 1.
         return H7.b((SembakoDatabase_Impl) this.store, new EntityInsertCallable(this, 4, transaction), continuation);
     }
 
     @Override
-    public Object insertItems(List list, H4.d_2 continuation) {
+    public Object insertItems(List list, kotlin.coroutines.Continuation continuation) {
         return H7.b((SembakoDatabase_Impl) this.store, new ListInsertCallable(this, list, 0), continuation);
     }
 
     @Override
-    public Object insertPayments(List list, H4.d_2 continuation) {
+    public Object insertPayments(List list, kotlin.coroutines.Continuation continuation) {
         return H7.b((SembakoDatabase_Impl) this.store, new ListInsertCallable(this, list, 1), continuation);
     }
 
     @Override
-    public Object markVoided(String transactionId, String reason, String voidedBy, long voidedAt, H4.d_2 continuation) {
+    public Object markVoided(String transactionId, String reason, String voidedBy, long voidedAt, kotlin.coroutines.Continuation continuation) {
         // The order into MarkVoidedCallable differs from the method's own order: reason, voidedBy
         // and voidedAt come before transactionId.
         return H7.b((SembakoDatabase_Impl) this.store, new MarkVoidedCallable(this, reason, voidedBy, voidedAt, transactionId), continuation);
@@ -329,7 +329,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object getTransactionWithDetails(String transactionId, H4.d_2 continuation) {
+    public Object getTransactionWithDetails(String transactionId, kotlin.coroutines.Continuation continuation) {
         final x_2 query = x_2.c("SELECT * FROM transactions WHERE id = ? LIMIT 1", 1);
         CancellationSignal signal = d1.C_2.e(query, 1, transactionId);
         // Reads at most one transaction by id. It passes the same true flag as
@@ -338,13 +338,13 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object countAllTransactions(H4.d_2 continuation) {
+    public Object countAllTransactions(kotlin.coroutines.Continuation continuation) {
         final x_2 query = x_2.c("SELECT COUNT(*) FROM transactions", 0);
         return H7.c((SembakoDatabase_Impl) this.store, false, new CancellationSignal(), new TransactionQueryCallable(this, query, 1), continuation);
     }
 
     @Override
-    public Object countTransactionsSince(long since, H4.d_2 continuation) {
+    public Object countTransactionsSince(long since, kotlin.coroutines.Continuation continuation) {
         // created_at >= since is inclusive, so a transaction stamped exactly at since is counted.
         final x_2 query = x_2.c("SELECT COUNT(*) FROM transactions WHERE created_at >= ?", 1);
         // r takes the long value for position 1, while string arguments elsewhere go through B.

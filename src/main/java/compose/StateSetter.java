@@ -6,7 +6,7 @@ package compose;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.ReportPeriod;
 

@@ -22,7 +22,7 @@ public final class z_2 extends J4.i_2 implements Q4.f_2 {
     public final M0_2 M;
     public final i_2 N;
 
-    public z_2(y0_2 stateHolder, app.collections.A_2 viewModel, Map quantities, M0_2 selectedItems, i_2 repository, H4.d_2 continuation) {
+    public z_2(y0_2 stateHolder, app.collections.A_2 viewModel, Map quantities, M0_2 selectedItems, i_2 repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.J = stateHolder;
         this.K = viewModel;
@@ -32,13 +32,13 @@ public final class z_2 extends J4.i_2 implements Q4.f_2 {
     }
 
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new z_2(this.J, this.K, this.L, this.M, this.N, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((z_2) create((c5.v) obj, (H4.d_2) obj2)).invokeSuspend(D4.B_2.a);
+        return ((z_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(D4.B_2.a);
     }
 
     @Override

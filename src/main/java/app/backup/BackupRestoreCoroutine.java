@@ -16,11 +16,11 @@ import com.torvezo.app.data.local.SembakoDatabase;
 import D4.B_2;
 import D4.a_2;
 import D4.n_2;
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 import J4.i_2;
 import O4.l_2;
 import Q4.f_2;
-import c5.v;
+import kotlinx.coroutines.CoroutineScope;
 import k2.u_2;
 import app.sales.compose.T4_2;
 import app.sales.compose.U4_2;
@@ -41,7 +41,7 @@ public final class BackupRestoreCoroutine extends i_2 implements f_2 {
 
     public Object scope;
 
-    public BackupRestoreCoroutine(d_2 completion, Context context, Uri uri, SembakoDatabase sembakoDatabase) {
+    public BackupRestoreCoroutine(Continuation completion, Context context, Uri uri, SembakoDatabase sembakoDatabase) {
         super(2, completion);
         this.appContext = context;
         this.backupUri = uri;
@@ -49,7 +49,7 @@ public final class BackupRestoreCoroutine extends i_2 implements f_2 {
     }
 
     @Override
-    public final d_2 create(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         BackupRestoreCoroutine coroutine = new BackupRestoreCoroutine(
                 completion, this.appContext, this.backupUri, this.database);
         // The scope value is stored on the fresh copy, not on this instance, so each invocation
@@ -61,7 +61,7 @@ public final class BackupRestoreCoroutine extends i_2 implements f_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A wrong argument type fails here with ClassCastException, before any file work starts.
-        return ((BackupRestoreCoroutine) create((v) scope, (d_2) continuation))
+        return ((BackupRestoreCoroutine) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(B_2.a);
     }
 

@@ -10,10 +10,10 @@ package app.backup;
 import D4.Unit;
 import D4.ResultKt;
 import D4.Result;
-import H4.Continuation;
+import kotlin.coroutines.Continuation;
 import J4.SuspendLambda;
 import Q4.Function2;
-import c5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sales.compose.CloseableKt;
 
 import android.content.Context;

@@ -8,19 +8,19 @@ package app.backup2;
 public final class ResetDatabaseAction extends J4.i_2 implements Q4.f_2 {
     public final KasGoProViewModel viewModel;
 
-    public ResetDatabaseAction(KasGoProViewModel kasGoProViewModel, H4.d_2 continuation) {
+    public ResetDatabaseAction(KasGoProViewModel kasGoProViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = kasGoProViewModel;
     }
 
     @Override
-    public final H4.d_2 create(Object value, H4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetDatabaseAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ResetDatabaseAction resetDatabaseAction = (ResetDatabaseAction) create((c5.v) scope, (H4.d_2) completion);
+        ResetDatabaseAction resetDatabaseAction = (ResetDatabaseAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         D4.B_2 unit = D4.B_2.a;
         resetDatabaseAction.invokeSuspend(unit);
         return unit;

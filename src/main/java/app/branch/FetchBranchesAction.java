@@ -19,7 +19,7 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 	public final String groupCode;
 	public final String groupPin;
 
-	public FetchBranchesAction(String code, String pin, H4.d_2 continuation) {
+	public FetchBranchesAction(String code, String pin, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		groupCode = code;
 		groupPin = pin;
@@ -133,7 +133,7 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 	}
 
 	@Override
-	public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
 		// Each run gets its own instance carrying the same code and PIN, with obj kept in p$.
 		FetchBranchesAction action = new FetchBranchesAction(groupCode, groupPin, continuation);
 		action.p$ = obj;
@@ -143,6 +143,6 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// obj must be a c5.v and obj2 an H4.d_2, or the casts throw ClassCastException.
-		return ((FetchBranchesAction) create((c5.v) obj, (H4.d_2) obj2)).invokeSuspend(D4.B_2.a);
+		return ((FetchBranchesAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(D4.B_2.a);
 	}
 }

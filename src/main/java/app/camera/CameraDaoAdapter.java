@@ -72,7 +72,7 @@ import ui.text.span.AnnotatedString;
 import ui.text.span.TextRange;
 import node.NodeElement;
 import collection.ListUtils;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import sql.RoomSqlQuery;
 import stream.QueryStream;
 import editing.EditCommand;

@@ -80,11 +80,11 @@ public final class IdSelectorFunction implements Q4.d_2 {
                 jsonBuilder.c = true;
                 return B_2.a;
             case 5:
-                H4.g_2 element = (H4.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns the element only when it is a c5.r_2, so a null result marks every
                 // element of any other type.
-                if (element instanceof c5.r_2) {
-                    return (c5.r_2) element;
+                if (element instanceof kotlinx.coroutines.Job) {
+                    return (kotlinx.coroutines.Job) element;
                 }
                 return null;
             case 6:

@@ -10,7 +10,7 @@ public final class FlowCollectContinuation extends J4.c_2 {
     public int label;
     public Object obj;
 
-    public FlowCollectContinuation(MapLambda owner, H4.d_2 completion) {
+    public FlowCollectContinuation(MapLambda owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class FlowCollectContinuationB extends J4.c_2 {
     public Object obj;
     private final MapLambda owner;
 
-    public FlowCollectContinuationB(MapLambda owner, H4.d_2 completion) {
+    public FlowCollectContinuationB(MapLambda owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class FlowCollectContinuationC extends J4.c_2 {
     public int label;
     public Object obj;
 
-    public FlowCollectContinuationC(MapLambda owner, H4.d_2 completion) {
+    public FlowCollectContinuationC(MapLambda owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

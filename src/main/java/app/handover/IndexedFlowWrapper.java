@@ -18,7 +18,7 @@ public final class IndexedFlowWrapper implements f5.g_2 {
     }
 
     @Override
-    public Object b(f5.h collector, H4.d_2 completion) {
+    public Object b(f5.h collector, kotlin.coroutines.Continuation completion) {
     // Indices 0 and 1 pass through; every other value, such as 5 or -1, builds a MapLambda with
     // index 2.
     switch (index) {

@@ -12,7 +12,7 @@ public final class LicenseStateContinuation extends J4.c_2 {
     public LicenseRepository licenses;
     public LicenseStateEntity licenseState;
 
-    public LicenseStateContinuation(LicenseSyncTask owner, H4.d_2 continuation) {
+    public LicenseStateContinuation(LicenseSyncTask owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

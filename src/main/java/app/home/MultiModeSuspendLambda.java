@@ -38,7 +38,7 @@ public final class MultiModeSuspendLambda extends J4.i_2 implements Q4.g_2 {
      */
     public final int mode;
 
-    public MultiModeSuspendLambda(int arity, H4.d_2 $completion, int mode) {
+    public MultiModeSuspendLambda(int arity, kotlin.coroutines.Continuation $completion, int mode) {
         super(arity, $completion);
         this.mode = mode;
     }
@@ -49,7 +49,7 @@ public final class MultiModeSuspendLambda extends J4.i_2 implements Q4.g_2 {
             case 0: {
                 Object item1 = p1;
                 Object item2 = p2;
-                H4.d_2 k = (H4.d_2) p3;
+                kotlin.coroutines.Continuation k = (kotlin.coroutines.Continuation) p3;
                 // A new instance per call keeps concurrent invocations from overwriting each
                 // other's L$0 and L$1.
                 final MultiModeSuspendLambda lambda = new MultiModeSuspendLambda(3, k, 0);
@@ -60,7 +60,7 @@ public final class MultiModeSuspendLambda extends J4.i_2 implements Q4.g_2 {
             case 1: {
                 Object item1 = p1;
                 Object item2 = p2;
-                H4.d_2 k = (H4.d_2) p3;
+                kotlin.coroutines.Continuation k = (kotlin.coroutines.Continuation) p3;
                 final MultiModeSuspendLambda lambda = new MultiModeSuspendLambda(3, k, 1);
                 // Mode 1 stores the arguments swapped, and invokeSuspend reads them swapped back.
                 // The pair is still built as (first argument as Map, second as TokoSettings).
@@ -71,7 +71,7 @@ public final class MultiModeSuspendLambda extends J4.i_2 implements Q4.g_2 {
             case 2: {
                 Object item1 = p1;
                 Object item2 = p2;
-                H4.d_2 k = (H4.d_2) p3;
+                kotlin.coroutines.Continuation k = (kotlin.coroutines.Continuation) p3;
                 final MultiModeSuspendLambda lambda = new MultiModeSuspendLambda(3, k, 2);
                 lambda.L$0 = item1;
                 lambda.L$1 = item2;
@@ -80,7 +80,7 @@ public final class MultiModeSuspendLambda extends J4.i_2 implements Q4.g_2 {
             case 3: {
                 Object item1 = p1;
                 Object item2 = p2;
-                H4.d_2 k = (H4.d_2) p3;
+                kotlin.coroutines.Continuation k = (kotlin.coroutines.Continuation) p3;
                 final MultiModeSuspendLambda lambda = new MultiModeSuspendLambda(3, k, 3);
                 lambda.L$0 = item1;
                 lambda.L$1 = item2;
@@ -89,7 +89,7 @@ public final class MultiModeSuspendLambda extends J4.i_2 implements Q4.g_2 {
             default: {
                 Object item1 = p1;
                 Object item2 = p2;
-                H4.d_2 k = (H4.d_2) p3;
+                kotlin.coroutines.Continuation k = (kotlin.coroutines.Continuation) p3;
                 // Any mode other than 0 to 3, not just 4, is rebuilt here as mode 4.
                 final MultiModeSuspendLambda lambda = new MultiModeSuspendLambda(3, k, 4);
                 lambda.L$0 = item1;

@@ -7,7 +7,7 @@ package app.pos;
 
 import D4.ResultKt;
 import D4.Unit;
-import H4.Continuation;
+import kotlin.coroutines.Continuation;
 import J4.SuspendLambda;
 
 import java.util.List;

@@ -22,7 +22,7 @@ public final class SendBytesLambda extends J4.i_2 implements Q4.f_2 {
     public Object scope;
     public final BluetoothPrinter printer;
 
-    public SendBytesLambda(BluetoothPrinter bluetoothPrinter, String str, byte[] bArr, H4.d_2 continuation) {
+    public SendBytesLambda(BluetoothPrinter bluetoothPrinter, String str, byte[] bArr, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.printer = bluetoothPrinter;
         this.address = str;
@@ -31,11 +31,11 @@ public final class SendBytesLambda extends J4.i_2 implements Q4.f_2 {
 
     @Override // Q4.f_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendBytesLambda) create(obj, (H4.d_2) obj2)).invokeSuspend(D4.B_2.a);
+        return ((SendBytesLambda) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(D4.B_2.a);
     }
 
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SendBytesLambda sendBytesLambda = new SendBytesLambda(this.printer, this.address, this.data, continuation);
         sendBytesLambda.scope = obj;
         return sendBytesLambda;
@@ -45,7 +45,7 @@ public final class SendBytesLambda extends J4.i_2 implements Q4.f_2 {
     public final Object invokeSuspend(Object obj) {
         Object outcome;
         D4.a_2.e(obj);
-        c5.v coroutineScope = (c5.v) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         BluetoothPrinter bluetoothPrinter = this.printer;
         String str = this.address;
         byte[] bArr = this.data;

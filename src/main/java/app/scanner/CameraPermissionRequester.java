@@ -7,7 +7,7 @@ package app.scanner;
 
 import D4.B_2;
 
-import c5.v;
+import kotlinx.coroutines.CoroutineScope;
 
 import s0.U_2;
 
@@ -15,20 +15,20 @@ public final class CameraPermissionRequester extends J4.i_2 implements Q4.f_2 {
    public final c.h launcher;
    public final U_2 granted;
 
-   public CameraPermissionRequester(c.h launcher, U_2 granted, H4.d_2 continuation) {
+   public CameraPermissionRequester(c.h launcher, U_2 granted, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.launcher = launcher;
       this.granted = granted;
    }
 
    @Override
-   public final H4.d_2 create(Object o, H4.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
       return new CameraPermissionRequester(this.launcher, this.granted, continuation);
    }
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      return ((CameraPermissionRequester) this.create((v) o, (H4.d_2) o1)).invokeSuspend(B_2.a);
+      return ((CameraPermissionRequester) this.create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(B_2.a);
    }
 
    @Override

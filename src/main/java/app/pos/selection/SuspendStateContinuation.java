@@ -15,7 +15,7 @@ public final class SuspendStateContinuation extends J4.c_2 {
     public int label;
     public Object result;
 
-    public SuspendStateContinuation(H4.d_2 $completion) {
+    public SuspendStateContinuation(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

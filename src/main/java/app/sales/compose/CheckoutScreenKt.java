@@ -2935,7 +2935,7 @@ public abstract class CheckoutScreenKt {
      * listener run on D1.m_2.INSTANCE and a callback holding B0.g_2(3, future), and the method
      * returns cancellable.q().
      */
-    public static final Object await(u3.a_2 future, H4.d_2 continuation) {
+    public static final Object await(u3.a_2 future, kotlin.coroutines.Continuation continuation) {
         try {
             try {
                 if (false) {

@@ -112,12 +112,12 @@ public abstract class LazyListSupport {
             // The scope holder is created only on the empty marker and never replaced, so
             // coroutineScope stays the same object while this call keeps its remembered slot.
             if (scopeValue == empty) {
-                h5.c_2 newScope = s0.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope newScope = s0.d_2.y(composer);
                 s0.v scopeHolder = new s0.v(newScope);
                 composer.e0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            h5.c_2 coroutineScope = ((s0.v) scopeValue).J;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.v) scopeValue).J;
             L0.C_2 localValue = (L0.C_2) composer.l(e1.n0.e);
             // policyBits keeps the slots from listActions through the constant true in place
             // (0x7fff0). It moves horizontalAlignment from bits 28-30 to 19-21 and arrangement

@@ -9,20 +9,20 @@ public final class ApplySelectionEffect extends J4.i_2 implements Q4.f_2 {
     public final CountingFormState $flow;
     public final int $openSignal;
 
-    public ApplySelectionEffect(CountingFormState countingFormState, int openSignal, H4.d_2 continuation) {
+    public ApplySelectionEffect(CountingFormState countingFormState, int openSignal, kotlin.coroutines.Continuation continuation) {
         this.$flow = countingFormState;
         this.$openSignal = openSignal;
         super(2, continuation);
     }
 
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ApplySelectionEffect(this.$flow, this.$openSignal, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplySelectionEffect) create((c5.v) obj, (H4.d_2) obj2)).invokeSuspend(D4.B_2.a);
+        return ((ApplySelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(D4.B_2.a);
     }
 
     @Override

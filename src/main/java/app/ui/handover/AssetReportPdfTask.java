@@ -24,14 +24,14 @@ public final class AssetReportPdfTask extends J4.i_2 implements Q4.f_2 {
     public final StockOpnameViewModel viewModel;
     public final PaperSize owner;
 
-    public AssetReportPdfTask(StockOpnameViewModel stockOpnameViewModel, PaperSize paperSize, H4.d_2 continuation) {
+    public AssetReportPdfTask(StockOpnameViewModel stockOpnameViewModel, PaperSize paperSize, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = stockOpnameViewModel;
         this.owner = paperSize;
     }
 
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AssetReportPdfTask task = new AssetReportPdfTask(this.viewModel, this.owner, continuation);
         task.scope = obj;
         return task;
@@ -39,7 +39,7 @@ public final class AssetReportPdfTask extends J4.i_2 implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        AssetReportPdfTask task = (AssetReportPdfTask) create(obj, (H4.d_2) continuation);
+        AssetReportPdfTask task = (AssetReportPdfTask) create(obj, (kotlin.coroutines.Continuation) continuation);
         D4.B_2 unit = D4.B_2.a;
         task.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class AssetReportPdfTask extends J4.i_2 implements Q4.f_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         D4.a_2.e(obj);
-        c5.v coroutineScope = (c5.v) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.viewModel.appContext;
         StockOpnameUiState value = (StockOpnameUiState) ((app.shift.report.Y) this.viewModel.uiState.J).getValue();
         Iterable<OpnameItem> items = value.items;

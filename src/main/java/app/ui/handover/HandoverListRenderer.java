@@ -87,7 +87,7 @@ public final class HandoverListRenderer implements Q4.d_2 {
                 // holders; the two nulls are passed as given.
                 InitialHandoverPdfExporter exporter = new InitialHandoverPdfExporter(null, viewModel, it, context, stateHolder, outputHolder, null);
                 // The exporter is handed to c5.x_2.u together with source.
-                c5.x_2.u((c5.v) source, null, null, exporter, 3);
+                c5.x_2.u((kotlinx.coroutines.CoroutineScope) source, null, null, exporter, 3);
                 return D4.B_2.a;
             }
             case 2: {

@@ -19,7 +19,7 @@ public final class HandoverOwnerNameLoader extends J4.i_2 implements Q4.i_2 {
     public StoreProfile ownerDetail;
     public List productList;
 
-    public HandoverOwnerNameLoader(ClosingViewModel viewModel, H4.d_2 continuation) {
+    public HandoverOwnerNameLoader(ClosingViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.$repository = viewModel;
     }
@@ -29,7 +29,7 @@ public final class HandoverOwnerNameLoader extends J4.i_2 implements Q4.i_2 {
         StoreHandoverUiState storeHandoverState = (StoreHandoverUiState) p0;
         List categories = (List) p2;
         StoreProfile ownerDetail = (StoreProfile) p3;
-        H4.d_2 continuation = (H4.d_2) p4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
         // A new instance per call keeps one run's inputs from leaking into another through the
         // mutable fields.
         HandoverOwnerNameLoader loader = new HandoverOwnerNameLoader(this.$repository, continuation);

@@ -20,7 +20,7 @@ public final class LoadDataContinuation extends J4.i_2 implements Q4.j_2 {
     public List handovers;
     public final int variant;
 
-    public LoadDataContinuation(int variant, H4.d_2 continuation) {
+    public LoadDataContinuation(int variant, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.variant = variant;
     }
@@ -33,7 +33,7 @@ public final class LoadDataContinuation extends J4.i_2 implements Q4.j_2 {
         List batchList = (List) batchesArg;
         List sessionList = (List) sessionsArg;
         List handoverList = (List) handoversArg;
-        H4.d_2 continuation = (H4.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (i) {
             case 0: {
                 // A fresh instance carries the values, so the receiver's fields stay untouched

@@ -47,7 +47,7 @@ public final class StockOpnamePdfTask extends J4.i_2 implements Q4.f_2 {
      */
     public final PaperSize owner;
 
-    public StockOpnamePdfTask(StockOpnameViewModel stockOpnameViewModel, boolean useStoredList, boolean bossVersion, PaperSize paperSize, H4.d_2 continuation) {
+    public StockOpnamePdfTask(StockOpnameViewModel stockOpnameViewModel, boolean useStoredList, boolean bossVersion, PaperSize paperSize, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = stockOpnameViewModel;
         this.useStoredList = useStoredList;
@@ -56,7 +56,7 @@ public final class StockOpnamePdfTask extends J4.i_2 implements Q4.f_2 {
     }
 
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StockOpnamePdfTask task = new StockOpnamePdfTask(this.viewModel, this.useStoredList, this.bossVersion, this.owner, continuation);
         task.scope = obj;
         return task;
@@ -66,7 +66,7 @@ public final class StockOpnamePdfTask extends J4.i_2 implements Q4.f_2 {
     public final Object invoke(Object obj, Object continuation) {
         // Each call works on a fresh copy, so the fields of this instance stay as constructed
         // between runs.
-        StockOpnamePdfTask task = (StockOpnamePdfTask) create(obj, (H4.d_2) continuation);
+        StockOpnamePdfTask task = (StockOpnamePdfTask) create(obj, (kotlin.coroutines.Continuation) continuation);
         D4.B_2 unit = D4.B_2.a;
         task.invokeSuspend(unit);
         return unit;
@@ -75,7 +75,7 @@ public final class StockOpnamePdfTask extends J4.i_2 implements Q4.f_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         D4.a_2.e(obj);
-        c5.v coroutineScope = (c5.v) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // One snapshot of the state is taken here, and every later read in this run uses it.
         StockOpnameUiState value = (StockOpnameUiState) ((app.shift.report.Y) this.viewModel.uiState.J).getValue();
         List checkedItems = this.useStoredList ? value.items : value.getCheckedItems();

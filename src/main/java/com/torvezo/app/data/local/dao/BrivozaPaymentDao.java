@@ -4,16 +4,16 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.BrivozaPaymentEntity;
 
 import app.shift.report.g_2;
 
 public interface BrivozaPaymentDao {
-    Object insert(BrivozaPaymentEntity payment, d_2 continuation);
+    Object insert(BrivozaPaymentEntity payment, Continuation continuation);
 
     g_2 observePaymentsForCustomer(String customerId);
 
-    Object getTotalCashBrivozaPaymentsForShift(String shiftId, d_2 continuation);
+    Object getTotalCashBrivozaPaymentsForShift(String shiftId, Continuation continuation);
 }

@@ -4,7 +4,7 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CanvasTripEntity;
 
@@ -12,11 +12,11 @@ import app.shift.report.g_2;
 
 public interface CanvasTripDao {
 
-    Object upsert(CanvasTripEntity trip, d_2 continuation);
+    Object upsert(CanvasTripEntity trip, Continuation continuation);
 
-    Object update(CanvasTripEntity trip, d_2 continuation);
+    Object update(CanvasTripEntity trip, Continuation continuation);
 
     g_2 observeTrips();
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation continuation);
 }

@@ -4,18 +4,18 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CashDrawerLogEntity;
 
 import app.shift.report.g_2;
 
 public interface CashDrawerLogDao {
-    Object insert(CashDrawerLogEntity log, d_2 continuation);
+    Object insert(CashDrawerLogEntity log, Continuation continuation);
 
     g_2 observeLogsForShift(String shiftId);
 
-    Object getTotalCashIn(String shiftId, d_2 continuation);
+    Object getTotalCashIn(String shiftId, Continuation continuation);
 
-    Object getTotalCashOut(String shiftId, d_2 continuation);
+    Object getTotalCashOut(String shiftId, Continuation continuation);
 }

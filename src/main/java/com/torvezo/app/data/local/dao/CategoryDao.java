@@ -4,18 +4,18 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CategoryEntity;
 
 import app.shift.report.g_2;
 
 public interface CategoryDao {
-    Object upsert(CategoryEntity category, d_2 continuation);
+    Object upsert(CategoryEntity category, Continuation continuation);
 
     g_2 observeCategories();
 
-    Object getCategories(d_2 continuation);
+    Object getCategories(Continuation continuation);
 
-    Object softDelete(String id, long updatedAt, d_2 continuation);
+    Object softDelete(String id, long updatedAt, Continuation continuation);
 }

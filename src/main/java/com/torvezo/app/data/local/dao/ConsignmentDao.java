@@ -4,7 +4,7 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ConsignmentEntity;
 
@@ -12,11 +12,11 @@ import app.shift.report.g_2;
 
 public interface ConsignmentDao {
 
-    Object upsert(ConsignmentEntity entity, d_2 continuation);
+    Object upsert(ConsignmentEntity entity, Continuation continuation);
 
-    Object update(ConsignmentEntity entity, d_2 continuation);
+    Object update(ConsignmentEntity entity, Continuation continuation);
 
     g_2 observeConsignments();
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation continuation);
 }

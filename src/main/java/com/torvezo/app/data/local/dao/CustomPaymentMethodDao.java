@@ -4,7 +4,7 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CustomPaymentMethodEntity;
 
@@ -12,11 +12,11 @@ import app.shift.report.g_2;
 
 public interface CustomPaymentMethodDao {
 
-    Object upsert(CustomPaymentMethodEntity entity, d_2 continuation);
+    Object upsert(CustomPaymentMethodEntity entity, Continuation continuation);
 
     g_2 observeMethods();
 
-    Object deleteById(String id, d_2 continuation);
+    Object deleteById(String id, Continuation continuation);
 
-    Object setActive(String id, boolean active, long updatedAt, d_2 continuation);
+    Object setActive(String id, boolean active, long updatedAt, Continuation continuation);
 }

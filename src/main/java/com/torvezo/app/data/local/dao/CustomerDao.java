@@ -5,7 +5,7 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CustomerEntity;
 
@@ -13,20 +13,20 @@ import app.shift.report.g_2;
 
 public interface CustomerDao {
 
-    Object upsert(CustomerEntity customer, d_2 continuation);
+    Object upsert(CustomerEntity customer, Continuation continuation);
 
     g_2 observeCustomers();
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation continuation);
 
-    Object updateDebt(String id, long debt, long updatedAt, d_2 continuation);
+    Object updateDebt(String id, long debt, long updatedAt, Continuation continuation);
 
     /**
      * Balance is a long like debt, while updateLoyaltyPoints below takes an int.
      */
-    Object updateDepositBalance(String id, long balance, long updatedAt, d_2 continuation);
+    Object updateDepositBalance(String id, long balance, long updatedAt, Continuation continuation);
 
-    Object updateLoyaltyPoints(String id, int points, long updatedAt, d_2 continuation);
+    Object updateLoyaltyPoints(String id, int points, long updatedAt, Continuation continuation);
 
     g_2 observeTotalDebt();
 

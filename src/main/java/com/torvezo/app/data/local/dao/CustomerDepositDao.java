@@ -4,14 +4,14 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CustomerDepositEntity;
 
 import app.shift.report.g_2;
 
 public interface CustomerDepositDao {
-    Object insert(CustomerDepositEntity deposit, d_2 continuation);
+    Object insert(CustomerDepositEntity deposit, Continuation continuation);
 
     g_2 observeRecentDeposits();
 }

@@ -4,7 +4,7 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ExpenseEntity;
 
@@ -12,11 +12,11 @@ import app.shift.report.g_2;
 
 public interface ExpenseDao {
 
-    Object insert(ExpenseEntity expense, d_2 continuation);
+    Object insert(ExpenseEntity expense, Continuation continuation);
 
     g_2 observeExpenses();
 
     g_2 observeTotalExpenses(long startTime, long endTime);
 
-    Object deleteById(String id, d_2 continuation);
+    Object deleteById(String id, Continuation continuation);
 }

@@ -6,7 +6,7 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.StoreHandoverItemEntity;
 import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
@@ -17,31 +17,31 @@ import java.util.List;
 
 public interface HandoverDao {
 
-    Object upsertSession(StoreHandoverSessionEntity session, d_2 continuation);
+    Object upsertSession(StoreHandoverSessionEntity session, Continuation continuation);
 
-    Object upsertItem(StoreHandoverItemEntity item, d_2 continuation);
+    Object upsertItem(StoreHandoverItemEntity item, Continuation continuation);
 
-    Object upsertItems(List<StoreHandoverItemEntity> items, d_2 continuation);
+    Object upsertItems(List<StoreHandoverItemEntity> items, Continuation continuation);
 
     /**
      * Takes the session and its full item list in one call, instead of upsertSession followed by
      * upsertItems.
      */
-    Object saveSessionWithItems(StoreHandoverSessionEntity session, List<StoreHandoverItemEntity> items, d_2 continuation);
+    Object saveSessionWithItems(StoreHandoverSessionEntity session, List<StoreHandoverItemEntity> items, Continuation continuation);
 
     g_2 observeAllSessions();
 
-    Object getSessionById(String id, d_2 continuation);
+    Object getSessionById(String id, Continuation continuation);
 
     g_2 observeItemsForSession(String sessionId);
 
-    Object getItemsForSession(String sessionId, d_2 continuation);
+    Object getItemsForSession(String sessionId, Continuation continuation);
 
     /**
      * Clears items by session id only; the session row is removed separately through
      * deleteSession.
      */
-    Object deleteItemsForSession(String sessionId, d_2 continuation);
+    Object deleteItemsForSession(String sessionId, Continuation continuation);
 
-    Object deleteSession(String id, d_2 continuation);
+    Object deleteSession(String id, Continuation continuation);
 }

@@ -4,16 +4,16 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.LicenseStateEntity;
 
 import app.shift.report.g_2;
 
 public interface LicenseStateDao {
-    Object upsert(LicenseStateEntity entity, d_2 continuation);
+    Object upsert(LicenseStateEntity entity, Continuation continuation);
 
-    Object getLicenseState(d_2 continuation);
+    Object getLicenseState(Continuation continuation);
 
     g_2 observeLicenseState();
 }

@@ -5,7 +5,7 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.PreOrderEntity;
 
@@ -13,11 +13,11 @@ import app.shift.report.g_2;
 
 public interface PreOrderDao {
 
-    Object upsert(PreOrderEntity entity, d_2 continuation);
+    Object upsert(PreOrderEntity entity, Continuation continuation);
 
     g_2 observePreOrders();
 
     g_2 observeActiveCount();
 
-    Object updateStatus(String id, String status, long updatedAt, d_2 continuation);
+    Object updateStatus(String id, String status, long updatedAt, Continuation continuation);
 }

@@ -5,7 +5,7 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ProductBatchEntity;
 
@@ -13,14 +13,14 @@ import app.shift.report.g_2;
 
 public interface ProductBatchDao {
 
-    Object upsert(ProductBatchEntity batch, d_2 continuation);
+    Object upsert(ProductBatchEntity batch, Continuation continuation);
 
-    Object update(ProductBatchEntity batch, d_2 continuation);
+    Object update(ProductBatchEntity batch, Continuation continuation);
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation continuation);
 
     g_2 observeExpiringBatches();
 
     // Available batches of a product in first-expired, first-out order.
-    Object getAvailableBatchesFefo(String productId, d_2 continuation);
+    Object getAvailableBatchesFefo(String productId, Continuation continuation);
 }

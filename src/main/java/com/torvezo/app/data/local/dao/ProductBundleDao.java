@@ -4,18 +4,18 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ProductBundleEntity;
 
 import app.shift.report.g_2;
 
 public interface ProductBundleDao {
-    Object upsert(ProductBundleEntity bundle, d_2 continuation);
+    Object upsert(ProductBundleEntity bundle, Continuation continuation);
 
     g_2 observeBundles();
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation continuation);
 
-    Object deleteById(String id, d_2 continuation);
+    Object deleteById(String id, Continuation continuation);
 }

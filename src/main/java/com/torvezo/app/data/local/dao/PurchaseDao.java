@@ -4,7 +4,7 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.PurchaseEntity;
 
@@ -12,7 +12,7 @@ import app.shift.report.g_2;
 
 public interface PurchaseDao {
 
-    Object insert(PurchaseEntity purchase, d_2 continuation);
+    Object insert(PurchaseEntity purchase, Continuation continuation);
 
     g_2 observePurchases();
 

@@ -4,7 +4,7 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ShiftEntity;
 
@@ -12,15 +12,15 @@ import app.shift.report.g_2;
 
 public interface ShiftDao {
 
-    Object upsert(ShiftEntity shift, d_2 continuation);
+    Object upsert(ShiftEntity shift, Continuation continuation);
 
-    Object update(ShiftEntity shift, d_2 continuation);
+    Object update(ShiftEntity shift, Continuation continuation);
 
-    Object getOpenShiftForUser(String userId, d_2 continuation);
+    Object getOpenShiftForUser(String userId, Continuation continuation);
 
     g_2 observeOpenShiftForUser(String userId);
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation continuation);
 
     g_2 observeAllShifts();
 }

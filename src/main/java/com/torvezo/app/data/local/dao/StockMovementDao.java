@@ -4,14 +4,14 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.StockMovementEntity;
 
 import app.shift.report.g_2;
 
 public interface StockMovementDao {
-    Object insert(StockMovementEntity movement, d_2 continuation);
+    Object insert(StockMovementEntity movement, Continuation continuation);
 
     g_2 observeRecentMovements();
 

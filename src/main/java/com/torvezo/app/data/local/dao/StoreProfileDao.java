@@ -4,16 +4,16 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.StoreProfileEntity;
 
 import app.shift.report.g_2;
 
 public interface StoreProfileDao {
-    Object upsert(StoreProfileEntity entity, d_2 continuation);
+    Object upsert(StoreProfileEntity entity, Continuation continuation);
 
-    Object getStoreProfile(d_2 continuation);
+    Object getStoreProfile(Continuation continuation);
 
     g_2 observeStoreProfile();
 }

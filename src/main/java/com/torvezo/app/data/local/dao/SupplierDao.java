@@ -4,7 +4,7 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.SupplierEntity;
 
@@ -12,15 +12,15 @@ import app.shift.report.g_2;
 
 public interface SupplierDao {
 
-    Object upsert(SupplierEntity supplier, d_2 continuation);
+    Object upsert(SupplierEntity supplier, Continuation continuation);
 
     g_2 observeSuppliers();
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation continuation);
 
-    Object updatePayableDebt(String id, long debt, long updatedAt, d_2 continuation);
+    Object updatePayableDebt(String id, long debt, long updatedAt, Continuation continuation);
 
     g_2 observeTotalPayable();
 
-    Object softDelete(String id, long updatedAt, d_2 continuation);
+    Object softDelete(String id, long updatedAt, Continuation continuation);
 }

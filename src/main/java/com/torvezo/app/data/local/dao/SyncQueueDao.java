@@ -5,20 +5,20 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.SyncQueueEntity;
 
 import app.shift.report.g_2;
 
 public interface SyncQueueDao {
-    Object enqueue(SyncQueueEntity entry, d_2 continuation);
+    Object enqueue(SyncQueueEntity entry, Continuation continuation);
 
-    Object getPendingBatch(int limit, d_2 continuation);
+    Object getPendingBatch(int limit, Continuation continuation);
 
     g_2 observePendingCount();
 
-    Object deleteById(String id, d_2 continuation);
+    Object deleteById(String id, Continuation continuation);
 
-    Object recordFailure(String id, String error, d_2 continuation);
+    Object recordFailure(String id, String error, Continuation continuation);
 }

@@ -6,7 +6,7 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.TransactionEntity;
 import com.torvezo.app.data.local.entity.TransactionItemEntity;
@@ -18,23 +18,23 @@ import java.util.List;
 
 public interface TransactionDao {
 
-    Object insertTransaction(TransactionEntity transaction, d_2 continuation);
+    Object insertTransaction(TransactionEntity transaction, Continuation continuation);
 
-    Object insertItems(List<TransactionItemEntity> items, d_2 continuation);
+    Object insertItems(List<TransactionItemEntity> items, Continuation continuation);
 
-    Object insertPayments(List<TransactionPaymentEntity> payments, d_2 continuation);
+    Object insertPayments(List<TransactionPaymentEntity> payments, Continuation continuation);
 
     /**
      * Takes the reason, the voiding user and the void time together, so a voided record keeps who
      * voided it and when.
      */
-    Object markVoided(String id, String voidReason, String voidedBy, long voidedAt, d_2 continuation);
+    Object markVoided(String id, String voidReason, String voidedBy, long voidedAt, Continuation continuation);
 
     /**
      * Loads one transaction by id as a single result that covers its details, unlike the separate
      * item and payment inserts.
      */
-    Object getTransactionWithDetails(String id, d_2 continuation);
+    Object getTransactionWithDetails(String id, Continuation continuation);
 
     g_2 observeRecentTransactions();
 
@@ -50,13 +50,13 @@ public interface TransactionDao {
 
     g_2 observeTopSellingProducts(long startTime, long endTime);
 
-    Object countAllTransactions(d_2 continuation);
+    Object countAllTransactions(Continuation continuation);
 
     /**
      * Since is a long time bound, like startTime above; countAllTransactions has no bound.
      */
-    Object countTransactionsSince(long since, d_2 continuation);
+    Object countTransactionsSince(long since, Continuation continuation);
 
     // Net cash sales for a shift, used for end-of-day cash reconciliation.
-    Object getNetCashSalesForShift(String shiftId, d_2 continuation);
+    Object getNetCashSalesForShift(String shiftId, Continuation continuation);
 }

@@ -4,7 +4,7 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.UserEntity;
 
@@ -12,17 +12,17 @@ import app.shift.report.g_2;
 
 public interface UserDao {
 
-    Object upsert(UserEntity user, d_2 continuation);
+    Object upsert(UserEntity user, Continuation continuation);
 
-    Object update(UserEntity user, d_2 continuation);
+    Object update(UserEntity user, Continuation continuation);
 
     g_2 observeActiveUsers();
 
     g_2 observeLoginableUsers();
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation continuation);
 
-    Object countOwners(d_2 continuation);
+    Object countOwners(Continuation continuation);
 
-    Object getActiveOwners(d_2 continuation);
+    Object getActiveOwners(Continuation continuation);
 }
