@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle.ViewModelStoreOwner (lifecycle-viewmodel, an AAR not served here).
+ */
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}
