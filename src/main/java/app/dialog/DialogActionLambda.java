@@ -47,7 +47,7 @@ public final class DialogActionLambda implements Q4.f_2 {
                     f3_2 typography = CatalogProductItem.typography;
                     b2_2 text = ClosingItemDraft.text;
                     A0.f_2 content = InjectLambdas.content;
-                    M0_2.a(icon, text, typography, composer, 438);
+                    M0_2.a(icon, text, typography, content, composer, 438);
                 } else {
                     composer.P();
                 }

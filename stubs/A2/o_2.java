@@ -1,0 +1,72 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name. Icons are not drawn,
+// so the builder only keeps the commands as plain values in its node list J.
+package A2;
+
+import java.util.ArrayList;
+
+public final class o_2 {
+    public final ArrayList<Object> J = new ArrayList<>();
+
+    public o_2(int unused) {
+    }
+
+    private o_2 add(String command, float... values) {
+        J.add(new R0.PathNodeValue(command, values));
+        return this;
+    }
+
+    /** close() */
+    public o_2 d() {
+        return add("Z");
+    }
+
+    /** curveTo */
+    public o_2 f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    /** curveToRelative */
+    public o_2 g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** horizontalLineToRelative */
+    public o_2 k(float dx) {
+        return add("h", dx);
+    }
+
+    /** lineTo */
+    public o_2 l(float x, float y) {
+        return add("L", x, y);
+    }
+
+    /** lineToRelative */
+    public o_2 m(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    /** moveTo */
+    public o_2 n(float x, float y) {
+        return add("M", x, y);
+    }
+
+    /** reflectiveCurveToRelative */
+    public o_2 o(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+
+    /** reflectiveCurveTo */
+    public o_2 p(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
+    /** verticalLineTo */
+    public o_2 t(float y) {
+        return add("V", y);
+    }
+
+    /** verticalLineToRelative */
+    public o_2 u(float dy) {
+        return add("v", dy);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.material3.AndroidMenu_androidKt under its obfuscated name: DropdownMenu emits,
+// while expanded, a popup node (shown like a dialog; back calls onDismissRequest) holding its items.
+package p0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeEmitter;
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content). */
+    public static void a(boolean expanded, Function0<?> onDismissRequest, E0.q_2 modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(0x4d656e75);
+        if (expanded) {
+            LayoutNode node = NodeEmitter.begin(composer, 0x4d656e50, "DropdownMenu", modifier);
+            node.dialog = true;
+            node.onDismissRequest = onDismissRequest;
+            NodeEmitter.scopedSlot(content, a0.z_2.a, composer);
+            NodeEmitter.end(composer);
+        }
+        composer.endReplaceGroup();
+    }
+}

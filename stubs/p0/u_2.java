@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.material3.AppBarKt under its obfuscated name: TopAppBar is a container node
+// holding the navigation icon, the title and the actions.
+package p0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.NodeEmitter;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
+    public static void b(Object title, E0.q_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, d3_2 colors, Composer composer, int changed) {
+        NodeEmitter.begin(composer, 0x546f7042, "TopAppBar", modifier);
+        NodeEmitter.slot(navigationIcon, composer);
+        NodeEmitter.slot(title, composer);
+        NodeEmitter.scopedSlot(actions, a0.b0_2.a, composer);
+        NodeEmitter.end(composer);
+    }
+}
