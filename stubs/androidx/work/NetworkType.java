@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.work.NetworkType (work-runtime, an AAR not served here).
+ */
+package androidx.work;
+
+public enum NetworkType {
+    NOT_REQUIRED,
+    CONNECTED,
+    UNMETERED,
+    NOT_ROAMING,
+    METERED,
+    TEMPORARILY_UNMETERED
+}
