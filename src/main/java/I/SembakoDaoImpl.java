@@ -173,7 +173,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeCustomers() {
+    public kotlinx.coroutines.flow.Flow observeCustomers() {
         // Rows with a deleted_at value are left out. The largest current debt comes first, and
         // ties are broken by name. The customers table is named as the table this observation
         // depends on.
@@ -182,7 +182,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeTotalDebt() {
+    public kotlinx.coroutines.flow.Flow observeTotalDebt() {
         // COALESCE turns the NULL that SUM yields over zero matching rows into 0, so an empty
         // customer list reports a total debt of 0 instead of null.
         final x_2 query = x_2.c("SELECT COALESCE(SUM(current_debt), 0) FROM customers WHERE deleted_at IS NULL", 0);
@@ -190,7 +190,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeTotalDepositBalance() {
+    public kotlinx.coroutines.flow.Flow observeTotalDepositBalance() {
         // Has the same shape as the debt total but sums deposit_balance. Its selector 2 sets it
         // apart from the debt total's 1 and the customer list's 3.
         final x_2 query = x_2.c("SELECT COALESCE(SUM(deposit_balance), 0) FROM customers WHERE deleted_at IS NULL", 0);
@@ -226,14 +226,14 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeAllSessions() {
+    public kotlinx.coroutines.flow.Flow observeAllSessions() {
         // Newest session first, ordered by startedAt.
         final x_2 query = x_2.c("SELECT * FROM store_handover_sessions ORDER BY startedAt DESC", 0);
         return H7.a((SembakoDatabase_Impl) this.store, false, new String[]{"store_handover_sessions"}, new HandoverQueryCallable(this, query, 0));
     }
 
     @Override
-    public f5.g_2 observeItemsForSession(String sessionId) {
+    public kotlinx.coroutines.flow.Flow observeItemsForSession(String sessionId) {
         // COLLATE NOCASE sorts product names without regard to ASCII letter case, so names that
         // differ only in capitals sit together.
         final x_2 query = x_2.c("SELECT * FROM store_handover_items WHERE sessionId = ? ORDER BY productName COLLATE NOCASE ASC", 1);
@@ -320,7 +320,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeRecentTransactions() {
+    public kotlinx.coroutines.flow.Flow observeRecentTransactions() {
         // Only the 100 newest transactions by created_at are returned. The table list also names
         // transaction_items and transaction_payments, although this SQL reads only transactions.
         // H7.a receives true, the same flag getTransactionWithDetails gives H7.c.
@@ -353,7 +353,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeTotalSales(long startTime, long endTime) {
+    public kotlinx.coroutines.flow.Flow observeTotalSales(long startTime, long endTime) {
         // Both bounds are inclusive, so a sale stamped exactly at endTime is counted. Only
         // COMPLETED transactions contribute, and COALESCE yields 0 when none fall in range.
         final x_2 query = x_2.c("SELECT COALESCE(SUM(grand_total), 0) FROM transactions WHERE status = 'COMPLETED' AND created_at >= ? AND created_at <= ?", 2);
@@ -363,7 +363,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeCompletedCount(long startTime, long endTime) {
+    public kotlinx.coroutines.flow.Flow observeCompletedCount(long startTime, long endTime) {
         // Counts the same set of COMPLETED transactions in the inclusive range whose grand totals
         // observeTotalSales sums.
         final x_2 query = x_2.c("SELECT COUNT(*) FROM transactions WHERE status = 'COMPLETED' AND created_at >= ? AND created_at <= ?", 2);
@@ -373,7 +373,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeGrossProfit(long startTime, long endTime) {
+    public kotlinx.coroutines.flow.Flow observeGrossProfit(long startTime, long endTime) {
         // Profit per item is line_total minus its cost. Cost is qty times conversion to base units
         // times cost per base unit, rounded and cast to an integer per line before summing.
         // Example: qty 2 of a unit worth 12 base units at cost 1000 per base costs 24000, so a
@@ -386,7 +386,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeTopSellingProducts(long startTime, long endTime) {
+    public kotlinx.coroutines.flow.Flow observeTopSellingProducts(long startTime, long endTime) {
         // Groups by product id and name snapshot, so one product sold under two recorded names
         // appears as two rows. Quantity is summed in base units (qty times conversion). The ten
         // rows with the highest revenue are returned, highest first.

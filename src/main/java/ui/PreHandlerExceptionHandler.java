@@ -7,13 +7,13 @@ package ui;
 
 import android.os.Build;
 
-import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import scope.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import scope.ExceptionHandlerKey;
 
 public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {

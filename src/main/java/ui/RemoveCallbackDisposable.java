@@ -5,7 +5,7 @@
  */
 package ui;
 
-import scope.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import scope.ScheduledRunnable;
 
 public final class RemoveCallbackDisposable implements DisposableHandle {

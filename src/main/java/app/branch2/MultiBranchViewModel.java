@@ -30,7 +30,7 @@ import app.shift.report.I_2;
 import app.shift.report.N_2;
 import app.shift.report.Q_2;
 import app.shift.report.Y;
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.torvezo.app.data.local.SembakoDatabase;
 
@@ -59,15 +59,15 @@ public final class MultiBranchViewModel extends c0_2 {
         final Y mutableState = N_2.b(new MultiBranchUiState(BranchSettingsSaver.load(context)));
         this.$uiState$delegate = mutableState;
         AuthStateFlow sessionFlow = authRepo.observeSession();
-        g_2 productFlow = inventoryRepo.observeProducts();
+        Flow productFlow = inventoryRepo.observeProducts();
         SembakoDatabase database = posRepo.database;
-        g_2 transactionFlow = database.transactionDao().observeRecentTransactions();
-        g_2 debtFlow = database.customerDao().observeTotalDebt();
-        g_2 handoverFlow = handoverRepo.database.handoverDao().observeAllSessions();
+        Flow transactionFlow = database.transactionDao().observeRecentTransactions();
+        Flow debtFlow = database.customerDao().observeTotalDebt();
+        Flow handoverFlow = handoverRepo.database.handoverDao().observeAllSessions();
         // The mutable state is the first of the six flows in the array, so changes made by the
         // update methods are part of RetryFlow's input alongside the database observers. The
         // arguments 5, this view model, W_2.i(this) and Q_2.a(5000L, 2) are passed as they stand.
-        this.uiState = N_2.p(new RetryFlow(new g_2[]{mutableState, sessionFlow, productFlow, transactionFlow, debtFlow, handoverFlow}, 5, this), W_2.i(this), Q_2.a(5000L, 2), new MultiBranchUiState(BranchSettingsSaver.load(context)));
+        this.uiState = N_2.p(new RetryFlow(new Flow[]{mutableState, sessionFlow, productFlow, transactionFlow, debtFlow, handoverFlow}, 5, this), W_2.i(this), Q_2.a(5000L, 2), new MultiBranchUiState(BranchSettingsSaver.load(context)));
 
     }
 

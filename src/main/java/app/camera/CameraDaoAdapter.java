@@ -74,7 +74,7 @@ import node.NodeElement;
 import collection.ListUtils;
 import kotlin.coroutines.Continuation;
 import sql.RoomSqlQuery;
-import stream.QueryStream;
+import kotlinx.coroutines.flow.Flow;
 import editing.EditCommand;
 import editing.EditingBuffer;
 import editing.EditState;
@@ -317,7 +317,7 @@ public class CameraDaoAdapter implements CashDrawerLogDao, CustomerDepositDao, B
    }
 
    @Override
-   public QueryStream observeLicenseState() {
+   public Flow observeLicenseState() {
       RoomSqlQuery _statement = RoomSqlQuery.acquire("SELECT * FROM license_state WHERE id = 1 LIMIT 1", 0);
       // The table list names the table whose changes cause the observed query to run again.
       return RoomRunner.observe((SembakoDatabase_Impl)this.handle, false, new String[]{"license_state"}, new LicenseStateQuery(this, _statement, 0));
@@ -342,7 +342,7 @@ public class CameraDaoAdapter implements CashDrawerLogDao, CustomerDepositDao, B
    }
 
    @Override
-   public QueryStream observeStoreProfile() {
+   public Flow observeStoreProfile() {
       RoomSqlQuery _statement = RoomSqlQuery.acquire("SELECT * FROM store_profile LIMIT 1", 0);
       return RoomRunner.observe((SembakoDatabase_Impl)this.handle, false, new String[]{"store_profile"}, new StoreProfileQuery(this, _statement, 0));
    }
@@ -364,7 +364,7 @@ public class CameraDaoAdapter implements CashDrawerLogDao, CustomerDepositDao, B
    }
 
    @Override
-   public QueryStream observePurchases() {
+   public Flow observePurchases() {
       // Only the 100 newest purchases by created_at are emitted; older rows never appear in this
       // stream.
       RoomSqlQuery _statement = RoomSqlQuery.acquire("SELECT * FROM purchases ORDER BY created_at DESC LIMIT 100", 0);
@@ -374,7 +374,7 @@ public class CameraDaoAdapter implements CashDrawerLogDao, CustomerDepositDao, B
    }
 
    @Override
-   public QueryStream observeTotalPurchase(long startTime, long endTime) {
+   public Flow observeTotalPurchase(long startTime, long endTime) {
       // COALESCE turns the NULL that SUM returns over zero matching rows into 0, so an empty range
       // emits 0 instead of null.
       RoomSqlQuery _statement = RoomSqlQuery.acquire(
@@ -397,7 +397,7 @@ public class CameraDaoAdapter implements CashDrawerLogDao, CustomerDepositDao, B
    }
 
    @Override
-   public QueryStream observeRecentMovements() {
+   public Flow observeRecentMovements() {
       RoomSqlQuery _statement = RoomSqlQuery.acquire("SELECT * FROM stock_movements ORDER BY created_at DESC LIMIT 100", 0);
       return RoomRunner.observe(
          (SembakoDatabase_Impl)this.handle, false, new String[]{"stock_movements"}, new StockMovementQuery(this, _statement, 1)
@@ -405,7 +405,7 @@ public class CameraDaoAdapter implements CashDrawerLogDao, CustomerDepositDao, B
    }
 
    @Override
-   public QueryStream observeMovementsForProduct(String productId) {
+   public Flow observeMovementsForProduct(String productId) {
       // Capped at the 100 newest movements; productId is bound to the single placeholder.
       RoomSqlQuery _statement = RoomSqlQuery.acquire("SELECT * FROM stock_movements WHERE product_id = ? ORDER BY created_at DESC LIMIT 100", 1);
       _statement.bindString(productId, 1);
@@ -415,7 +415,7 @@ public class CameraDaoAdapter implements CashDrawerLogDao, CustomerDepositDao, B
    }
 
    @Override
-   public QueryStream observeLogsForShift(String shiftId) {
+   public Flow observeLogsForShift(String shiftId) {
       // There is no LIMIT here, so every log for the shift is emitted, newest first.
       RoomSqlQuery _statement = RoomSqlQuery.acquire("SELECT * FROM cash_drawer_logs WHERE shift_id = ? ORDER BY created_at DESC", 1);
       _statement.bindString(shiftId, 1);
@@ -474,7 +474,7 @@ public class CameraDaoAdapter implements CashDrawerLogDao, CustomerDepositDao, B
    }
 
    @Override
-   public QueryStream observePaymentsForCustomer(String customerId) {
+   public Flow observePaymentsForCustomer(String customerId) {
       RoomSqlQuery _statement = RoomSqlQuery.acquire("SELECT * FROM brivoza_payments WHERE customer_id = ? ORDER BY created_at DESC", 1);
       _statement.bindString(customerId, 1);
       return RoomRunner.observe(
@@ -490,7 +490,7 @@ public class CameraDaoAdapter implements CashDrawerLogDao, CustomerDepositDao, B
    }
 
    @Override
-   public QueryStream observeRecentDeposits() {
+   public Flow observeRecentDeposits() {
       // Recent deposits are capped at 150, not the 100 used for purchases and movements, and are
       // read through a DaoCallable rather than a query class.
       RoomSqlQuery _statement = RoomSqlQuery.acquire("SELECT * FROM customer_deposits ORDER BY created_at DESC LIMIT 150", 0);

@@ -6,12 +6,12 @@
 package app.handover;
 
 // Flow that collects the upstream flow through a MapLambda; the index selects the mapping.
-public final class IndexedFlowWrapper implements f5.g_2 {
-    private final f5.g_2 upstream;
+public final class IndexedFlowWrapper implements kotlinx.coroutines.flow.Flow {
+    private final kotlinx.coroutines.flow.Flow upstream;
     private final PosRepository mapper;
     private final int index;
 
-    public IndexedFlowWrapper(f5.g_2 upstream, PosRepository mapper, int index) {
+    public IndexedFlowWrapper(kotlinx.coroutines.flow.Flow upstream, PosRepository mapper, int index) {
         this.index = index;
         this.upstream = upstream;
         this.mapper = mapper;

@@ -4,7 +4,7 @@
  */
 package app.home;
 
-import app.shift.report.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 

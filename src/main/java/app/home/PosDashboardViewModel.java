@@ -58,19 +58,19 @@ public final class PosDashboardViewModel extends ViewModel {
         // by posRepo.
         g5.n_2 shiftFlow = N_2.q(sessionFlow, shiftTransform);
         StoreProfileFlow storeFlow = authRepo.observeStoreProfile2();
-        f5.g_2 licenseFlow = licenseRepo.database.licenseStateDao().observeLicenseState();
+        kotlinx.coroutines.flow.Flow licenseFlow = licenseRepo.database.licenseStateDao().observeLicenseState();
         // Merges the session, store profile, license state, current shift and pending sync count
         // through Transform(0, null).
         D_2 notifFlow = N_2.h(sessionFlow, storeFlow, new LicenseStateFlow(licenseFlow, 0, licenseRepo), shiftFlow, db.syncQueueDao().observePendingCount(), new Transform(0, null));
 
-        f5.g_2 totalRevenueFlow = db.transactionDao().observeTotalSales(today, endToday);
-        f5.g_2 completedCountFlow = db.transactionDao().observeCompletedCount(today, endToday);
-        f5.g_2 grossProfitFlow = db.transactionDao().observeGrossProfit(today, endToday);
-        f5.g_2 expensesFlow = db.expenseDao().observeTotalExpenses(today, endToday);
+        kotlinx.coroutines.flow.Flow totalRevenueFlow = db.transactionDao().observeTotalSales(today, endToday);
+        kotlinx.coroutines.flow.Flow completedCountFlow = db.transactionDao().observeCompletedCount(today, endToday);
+        kotlinx.coroutines.flow.Flow grossProfitFlow = db.transactionDao().observeGrossProfit(today, endToday);
+        kotlinx.coroutines.flow.Flow expensesFlow = db.expenseDao().observeTotalExpenses(today, endToday);
         SembakoDatabase inventoryDb = inventoryRepo.database;
         // The day-bounded revenue, completed count, gross profit and expenses come first, then
         // low-stock products and active pre-orders; FlowArrayCombiner receives them in this order.
-        f5.g_2[] kokasSalesFlows = {totalRevenueFlow, completedCountFlow, grossProfitFlow, expensesFlow, inventoryDb.productDao().observeLowStockProducts(), db.preOrderDao().observeActiveCount()};
+        kotlinx.coroutines.flow.Flow[] kokasSalesFlows = {totalRevenueFlow, completedCountFlow, grossProfitFlow, expensesFlow, inventoryDb.productDao().observeLowStockProducts(), db.preOrderDao().observeActiveCount()};
         FlowArrayCombiner storeNameFlow = new FlowArrayCombiner(kokasSalesFlows, 1);
 
         // Groups loss products, expiring batches, total deposit balance, active products and

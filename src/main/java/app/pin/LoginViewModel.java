@@ -45,9 +45,9 @@ public final class LoginViewModel extends ViewModel {
         this.stepState = new app.shift.report.I_2(this.stepFlow);
         this.mutableState = app.shift.report.N_2.b(new LoginControlState());
         IndexedFlowWrapper store = this.authRepo.observeStoreProfile2();
-        f5.g_2 licenseFlow = this.licenseRepo.database.licenseDao().observeLicenseState();
+        kotlinx.coroutines.flow.Flow licenseFlow = this.licenseRepo.database.licenseDao().observeLicenseState();
         RetryFlow licenseState = new RetryFlow(licenseFlow, 0, this.licenseRepo);
-        f5.g_2 usersFlow = this.authRepo.database.userDao().observeLoginableUsers();
+        kotlinx.coroutines.flow.Flow usersFlow = this.authRepo.database.userDao().observeLoginableUsers();
         IndexedFlowWrapper usersActive = new IndexedFlowWrapper(usersFlow, this.authRepo, 1);
         // Variant 0 of SuspendBuilderLambda resolves the effective user whenever any of the four
         // flows emits. The result goes through N_2.p in viewModelScope with Q_2.a(5000L, 2). The

@@ -75,10 +75,10 @@ public final class DashboardViewModel extends ViewModel {
         long end = start + 86399999L;
 
         // Today's totals
-        f5.g_2 totalSalesFlow = db.transactionDao().observeTotalSales(start, end);
-        f5.g_2 salesCountFlow = db.transactionDao().observeCompletedCount(start, end);
-        f5.g_2 grossProfitFlow = db.transactionDao().observeGrossProfit(start, end);
-        f5.g_2 expensesFlow = db.expenseDao().observeTotalExpenses(start, end);
+        kotlinx.coroutines.flow.Flow totalSalesFlow = db.transactionDao().observeTotalSales(start, end);
+        kotlinx.coroutines.flow.Flow salesCountFlow = db.transactionDao().observeCompletedCount(start, end);
+        kotlinx.coroutines.flow.Flow grossProfitFlow = db.transactionDao().observeGrossProfit(start, end);
+        kotlinx.coroutines.flow.Flow expensesFlow = db.expenseDao().observeTotalExpenses(start, end);
 
         ReportUiStateBuilder kpiCombiner = new ReportUiStateBuilder(null);
         // The session flow comes first, ahead of the four totals, and kpiCombiner is passed as the
@@ -94,15 +94,15 @@ public final class DashboardViewModel extends ViewModel {
 
         // Debt, best sellers of the last 30 days, recent transactions and shifts
         SembakoDatabase posDatabase = posRepo.database;
-        f5.g_2 debtFlow = posDatabase.customerDao().observeTotalDebt();
+        kotlinx.coroutines.flow.Flow debtFlow = posDatabase.customerDao().observeTotalDebt();
         // 2,592,000,000 ms is 30 × 86,400,000, so this window opens 30 days before today's
         // midnight and closes at today's end, which covers 31 calendar days. Debt, recent
         // transactions and shifts are read through posRepo.database, but this query goes through
         // db.
-        f5.g_2 topSellingFlow = db.transactionDao().observeTopSellingProducts(start - 2592000000L, end);
+        kotlinx.coroutines.flow.Flow topSellingFlow = db.transactionDao().observeTopSellingProducts(start - 2592000000L, end);
 
-        f5.g_2 recentTxFlow = posDatabase.transactionDao().observeRecentTransactions();
-        f5.g_2 shiftsFlow = posDatabase.shiftDao().observeAllShifts();
+        kotlinx.coroutines.flow.Flow recentTxFlow = posDatabase.transactionDao().observeRecentTransactions();
+        kotlinx.coroutines.flow.Flow shiftsFlow = posDatabase.shiftDao().observeAllShifts();
 
         app.shift.report.D_2 chartsFlow = N_2.h(
                 debtFlow,
@@ -114,10 +114,10 @@ public final class DashboardViewModel extends ViewModel {
         );
 
         // Products, categories, bundles, users and store settings
-        f5.g_2 inventoryFlow = inventoryRepo.observeActiveProducts();
-        f5.g_2 catalogFlow = inventoryRepo.database.categoryDao().observeCategories();
-        f5.g_2 bundlesFlow = kasGoProRepo.database.productBundleDao().observeBundles();
-        f5.g_2 activeUsersFlow = authRepo.database.userDao().observeActiveUsers();
+        kotlinx.coroutines.flow.Flow inventoryFlow = inventoryRepo.observeActiveProducts();
+        kotlinx.coroutines.flow.Flow catalogFlow = inventoryRepo.database.categoryDao().observeCategories();
+        kotlinx.coroutines.flow.Flow bundlesFlow = kasGoProRepo.database.productBundleDao().observeBundles();
+        kotlinx.coroutines.flow.Flow activeUsersFlow = authRepo.database.userDao().observeActiveUsers();
 
         app.shift.report.D_2 configFlow = N_2.h(
                 inventoryFlow,

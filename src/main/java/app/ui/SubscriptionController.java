@@ -9,16 +9,16 @@ package app.ui;
 import androidx.activity.BackEventCompat;
 import androidx.activity.OnBackPressedCallback;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.jvm.functions.Function2;
 
-import scopes.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import task.SubscriptionJob;
 
 public final class SubscriptionController extends OnBackPressedCallback {
-    public ScopeRef scope;
+    public CoroutineScope scope;
     public Function2 onBack;
     public SubscriptionJob job;
 
@@ -55,7 +55,7 @@ public final class SubscriptionController extends OnBackPressedCallback {
         }
         SubscriptionJob active = this.job;
         if (active != null) {
-            ((EventChannel) active.channel).close(null);
+            ((Channel) active.channel).close(null);
         }
         SubscriptionJob latest = this.job;
         if (latest != null) {
@@ -68,7 +68,7 @@ public final class SubscriptionController extends OnBackPressedCallback {
         super.handleOnBackProgressed(backEvent);
         SubscriptionJob current = this.job;
         if (current != null) {
-            ((EventChannel) current.channel).trySend(backEvent);
+            ((Channel) current.channel).trySend(backEvent);
         }
     }
 

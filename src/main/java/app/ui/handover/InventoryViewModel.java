@@ -57,10 +57,10 @@ public final class InventoryViewModel extends androidx.lifecycle.c0_2 {
         // All three DAO streams come from the repository's own database field, so they read the
         // same database as getActiveProducts.
         SembakoDatabase database = inventoryRepo.database;
-        f5.g_2 categories = database.categoryDao().observeCategories();
-        f5.g_2 activeProducts = inventoryRepo.getActiveProducts();
-        f5.g_2 lowStockProducts = database.productDao().observeLowStockProducts();
-        f5.g_2 expiringBatches = database.batchDao().observeExpiringBatches();
+        kotlinx.coroutines.flow.Flow categories = database.categoryDao().observeCategories();
+        kotlinx.coroutines.flow.Flow activeProducts = inventoryRepo.getActiveProducts();
+        kotlinx.coroutines.flow.Flow lowStockProducts = database.productDao().observeLowStockProducts();
+        kotlinx.coroutines.flow.Flow expiringBatches = database.batchDao().observeExpiringBatches();
         app.shift.report.D_2 catalogFlow = app.shift.report.N_2.h(sessionManager.sessionFlow, categories, activeProducts, lowStockProducts, expiringBatches, new CatalogCombineLambda(0, null));
         app.shift.report.D_2 filterFlow = app.shift.report.N_2.h(this.searchQuery, this.selectedCategory, this.statusFilter, this.sortOrder, this.pageIndex, new ShiftLoadLambda(1, null));
         app.shift.report.E_2 printSettingsFlow = new app.shift.report.E_2(tokoPrefs.autoPrintCheckerEnabled, tokoPrefs.autoCutEnabled, new MultiModeSuspendLambda(3, null, 1));

@@ -62,9 +62,9 @@ public final class OpnameViewModel extends ViewModel {
         this.isLoading = app.shift.report.N_2.b(Boolean.FALSE);
         this.messageState = app.shift.report.N_2.b(null);
         IndexedFlowWrapper storeProfileFlow = authRepo.observeStoreProfile2();
-        f5.g_2 activeProducts = inventoryRepo.observeActiveProducts();
+        kotlinx.coroutines.flow.Flow activeProducts = inventoryRepo.observeActiveProducts();
         NoStockTrackingFilter trackingFilter = new NoStockTrackingFilter(4, null);
-        f5.g_2[] flows = {sessionManager.sessionFlow, storeProfileFlow, activeProducts};
+        kotlinx.coroutines.flow.Flow[] flows = {sessionManager.sessionFlow, storeProfileFlow, activeProducts};
         // filterState and sortState join the repository flows directly, while the five screen
         // values are first grouped through N_2.h with SuspendActionLambda.
         app.shift.report.I_2 rawFlow = app.shift.report.N_2.p(app.shift.report.N_2.g(new RetryFlow(flows, 4, trackingFilter), this.filterState, this.sortState, app.shift.report.N_2.h(this.stepState, this.searchQuery, this.categoryFilter, this.isLoading, this.messageState, new SuspendActionLambda(null)),

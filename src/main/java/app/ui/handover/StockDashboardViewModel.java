@@ -15,8 +15,8 @@ public final class StockDashboardViewModel extends androidx.lifecycle.c0_2 {
     public StockDashboardViewModel(SembakoDatabase db) {
         R4.j_2.f(db, "db");
         super();
-        f5.g_2 movements = db.stockMovementDao().observeRecentMovements();
-        f5.g_2 activeProducts = db.productDao().observeActiveProductsWithUnits();
+        kotlinx.coroutines.flow.Flow movements = db.stockMovementDao().observeRecentMovements();
+        kotlinx.coroutines.flow.Flow activeProducts = db.productDao().observeActiveProductsWithUnits();
         MultiModeSuspendLambda transform = new MultiModeSuspendLambda(3, null, 2);
         // Combine movements with active products and keep the result while subscribed (5 s grace)
         this.uiState = app.shift.report.N_2.p(new app.shift.report.E_2(movements, activeProducts, transform), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), E4.v.J);

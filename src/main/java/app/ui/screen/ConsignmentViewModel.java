@@ -40,20 +40,20 @@ public final class ConsignmentViewModel extends ViewModel {
         // Last millisecond of the current day
         long endOfToday = 86399999L + startOfToday;
         SembakoDatabase database = syncWriteRepository.database;
-        f5.g_2 categories = database.categoryDao().observeCategories();
-        f5.g_2 activeProducts = inventoryRepository.observeActiveProducts();
-        f5.g_2 suppliers = database.supplierDao().observeSuppliers();
-        f5.g_2 totalPayable = database.supplierDao().observeTotalPayable();
+        kotlinx.coroutines.flow.Flow categories = database.categoryDao().observeCategories();
+        kotlinx.coroutines.flow.Flow activeProducts = inventoryRepository.observeActiveProducts();
+        kotlinx.coroutines.flow.Flow suppliers = database.supplierDao().observeSuppliers();
+        kotlinx.coroutines.flow.Flow totalPayable = database.supplierDao().observeTotalPayable();
         MasterDataCombiner masterDataCombiner = new MasterDataCombiner(0, null);
         app.shift.report.D_2 masterData = app.shift.report.N_2.h(userSessionHolder.sessionFlow, categories, activeProducts, suppliers, totalPayable, masterDataCombiner);
         app.shift.report.D_2 records = app.shift.report.N_2.h(database.purchaseDao().observePurchases(), database.preOrderDao().observePreOrders(), database.consignmentDao().observeConsignments(),
                 database.canvasTripDao().observeTrips(), database.priceNoteDao().observePriceNotes(), new StateCombiner(0, null));
-        f5.g_2 expenses = database.expenseDao().observeExpenses();
-        f5.g_2 totalExpenses = database.expenseDao().observeTotalExpenses(startOfToday, endOfToday);
+        kotlinx.coroutines.flow.Flow expenses = database.expenseDao().observeExpenses();
+        kotlinx.coroutines.flow.Flow totalExpenses = database.expenseDao().observeTotalExpenses(startOfToday, endOfToday);
         // Pending count and total sales are read from the db argument; all other DAOs come from
         // the repository's database.
-        f5.g_2 pendingCount = sembakoDatabase.syncQueueDao().observePendingCount();
-        f5.g_2 totalSales = sembakoDatabase.transactionDao().observeTotalSales(startOfToday, endOfToday);
+        kotlinx.coroutines.flow.Flow pendingCount = sembakoDatabase.syncQueueDao().observePendingCount();
+        kotlinx.coroutines.flow.Flow totalSales = sembakoDatabase.transactionDao().observeTotalSales(startOfToday, endOfToday);
         FinanceCombiner financeCombiner = new FinanceCombiner(null);
         E4.EmptyList emptyList = E4.EmptyList.INSTANCE;
         this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.h(masterData, records, app.shift.report.N_2.h(expenses, totalExpenses, syncWriteRepository.syncStatus, pendingCount, totalSales, financeCombiner),

@@ -8,10 +8,10 @@ import c5.E_2;
 import h5.m_2;
 
 public abstract class PaintDefaults {
-    public static final d5.e_2 defaultTypography;
+    public static final kotlinx.coroutines.MainCoroutineDispatcher defaultTypography;
 
     static {
-        j5.e_2 mainDispatcher = E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = E_2.a;
         defaultTypography = m_2.a;
     }
 }

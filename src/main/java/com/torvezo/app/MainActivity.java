@@ -14,7 +14,6 @@ import providers.ProviderFactory;
 
 import viewmodelextras.CreationExtras;
 
-import coroutinecontext.CsvEscaper;
 
 import intrinsics.ClassRefs;
 import intrinsics.KotlinClassRef;
@@ -39,7 +38,7 @@ import activity.DelegatableNode;
 
 import app.backup.StorePreferences;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import c5.CoroutineLauncher;
 
 import com.torvezo.app.data.remote.CloudSyncScheduler;
@@ -197,7 +196,7 @@ public final class MainActivity extends DelegatableNode implements CheckComposab
             // No scope is stored yet, so build one whose context combines a new job with the
             // immediate main dispatcher.
             CoroutineContext job = CoroutineLauncher.newJob();
-            CsvEscaper scopeContext = ContextCombiner.plus(job, DispatchersHolder.mainDispatcher.immediate);
+            CoroutineContext scopeContext = ContextCombiner.plus(job, DispatchersHolder.mainDispatcher.immediate);
             lifecycleScope = new q_2(lifecycle, scopeContext);
             do {
                 // Only the thread whose compareAndSet wins launches the coroutine and keeps its

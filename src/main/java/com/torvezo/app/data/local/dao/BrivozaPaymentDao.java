@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.BrivozaPaymentEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface BrivozaPaymentDao {
     Object insert(BrivozaPaymentEntity payment, Continuation continuation);
 
-    g_2 observePaymentsForCustomer(String customerId);
+    Flow observePaymentsForCustomer(String customerId);
 
     Object getTotalCashBrivozaPaymentsForShift(String shiftId, Continuation continuation);
 }

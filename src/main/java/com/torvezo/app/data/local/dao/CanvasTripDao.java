@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CanvasTripEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CanvasTripDao {
 
@@ -16,7 +16,7 @@ public interface CanvasTripDao {
 
     Object update(CanvasTripEntity trip, Continuation continuation);
 
-    g_2 observeTrips();
+    Flow observeTrips();
 
     Object getById(String id, Continuation continuation);
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CashDrawerLogEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CashDrawerLogDao {
     Object insert(CashDrawerLogEntity log, Continuation continuation);
 
-    g_2 observeLogsForShift(String shiftId);
+    Flow observeLogsForShift(String shiftId);
 
     Object getTotalCashIn(String shiftId, Continuation continuation);
 

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CategoryEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CategoryDao {
     Object upsert(CategoryEntity category, Continuation continuation);
 
-    g_2 observeCategories();
+    Flow observeCategories();
 
     Object getCategories(Continuation continuation);
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ConsignmentEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ConsignmentDao {
 
@@ -16,7 +16,7 @@ public interface ConsignmentDao {
 
     Object update(ConsignmentEntity entity, Continuation continuation);
 
-    g_2 observeConsignments();
+    Flow observeConsignments();
 
     Object getById(String id, Continuation continuation);
 }

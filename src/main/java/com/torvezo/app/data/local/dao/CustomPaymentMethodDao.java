@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CustomPaymentMethodEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CustomPaymentMethodDao {
 
     Object upsert(CustomPaymentMethodEntity entity, Continuation continuation);
 
-    g_2 observeMethods();
+    Flow observeMethods();
 
     Object deleteById(String id, Continuation continuation);
 

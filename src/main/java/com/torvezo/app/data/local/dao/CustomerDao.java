@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CustomerEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CustomerDao {
 
     Object upsert(CustomerEntity customer, Continuation continuation);
 
-    g_2 observeCustomers();
+    Flow observeCustomers();
 
     Object getById(String id, Continuation continuation);
 
@@ -28,7 +28,7 @@ public interface CustomerDao {
 
     Object updateLoyaltyPoints(String id, int points, long updatedAt, Continuation continuation);
 
-    g_2 observeTotalDebt();
+    Flow observeTotalDebt();
 
-    g_2 observeTotalDepositBalance();
+    Flow observeTotalDepositBalance();
 }

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CustomerDepositEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CustomerDepositDao {
     Object insert(CustomerDepositEntity deposit, Continuation continuation);
 
-    g_2 observeRecentDeposits();
+    Flow observeRecentDeposits();
 }

@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ExpenseEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ExpenseDao {
 
     Object insert(ExpenseEntity expense, Continuation continuation);
 
-    g_2 observeExpenses();
+    Flow observeExpenses();
 
-    g_2 observeTotalExpenses(long startTime, long endTime);
+    Flow observeTotalExpenses(long startTime, long endTime);
 
     Object deleteById(String id, Continuation continuation);
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.StoreHandoverItemEntity;
 import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -29,11 +29,11 @@ public interface HandoverDao {
      */
     Object saveSessionWithItems(StoreHandoverSessionEntity session, List<StoreHandoverItemEntity> items, Continuation continuation);
 
-    g_2 observeAllSessions();
+    Flow observeAllSessions();
 
     Object getSessionById(String id, Continuation continuation);
 
-    g_2 observeItemsForSession(String sessionId);
+    Flow observeItemsForSession(String sessionId);
 
     Object getItemsForSession(String sessionId, Continuation continuation);
 

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.LicenseStateEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface LicenseStateDao {
     Object upsert(LicenseStateEntity entity, Continuation continuation);
 
     Object getLicenseState(Continuation continuation);
 
-    g_2 observeLicenseState();
+    Flow observeLicenseState();
 }

@@ -3,14 +3,14 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Read-only DAO for loss auditing.
  */
 public interface LossAuditDao {
 
-    g_2 observeLossTransactions();
+    Flow observeLossTransactions();
 
-    g_2 observeLossProducts();
+    Flow observeLossProducts();
 }

@@ -9,15 +9,15 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.PreOrderEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PreOrderDao {
 
     Object upsert(PreOrderEntity entity, Continuation continuation);
 
-    g_2 observePreOrders();
+    Flow observePreOrders();
 
-    g_2 observeActiveCount();
+    Flow observeActiveCount();
 
     Object updateStatus(String id, String status, long updatedAt, Continuation continuation);
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.PriceNoteEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PriceNoteDao {
     Object insert(PriceNoteEntity note, Continuation continuation);
 
-    g_2 observePriceNotes();
+    Flow observePriceNotes();
 
     Object deleteById(String id, Continuation continuation);
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ProductBatchEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ProductBatchDao {
 
@@ -19,7 +19,7 @@ public interface ProductBatchDao {
 
     Object getById(String id, Continuation continuation);
 
-    g_2 observeExpiringBatches();
+    Flow observeExpiringBatches();
 
     // Available batches of a product in first-expired, first-out order.
     Object getAvailableBatchesFefo(String productId, Continuation continuation);

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ProductBundleEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ProductBundleDao {
     Object upsert(ProductBundleEntity bundle, Continuation continuation);
 
-    g_2 observeBundles();
+    Flow observeBundles();
 
     Object getById(String id, Continuation continuation);
 

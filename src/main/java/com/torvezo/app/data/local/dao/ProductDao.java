@@ -12,7 +12,7 @@ import com.torvezo.app.data.local.entity.PriceTierEntity;
 import com.torvezo.app.data.local.entity.ProductEntity;
 import com.torvezo.app.data.local.entity.ProductUnitEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -38,9 +38,9 @@ public interface ProductDao {
 
     Object softDeleteProduct(String id, long updatedAt, Continuation continuation);
 
-    g_2 observeActiveProductsWithUnits();
+    Flow observeActiveProductsWithUnits();
 
-    g_2 observeLowStockProducts();
+    Flow observeLowStockProducts();
 
     Object getProductById(String id, Continuation continuation);
 

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.PromoRuleEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PromoRuleDao {
     Object upsert(PromoRuleEntity promo, Continuation continuation);
 
-    g_2 observePromos();
+    Flow observePromos();
 
     Object deleteById(String id, Continuation continuation);
 

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.PurchaseEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PurchaseDao {
 
     Object insert(PurchaseEntity purchase, Continuation continuation);
 
-    g_2 observePurchases();
+    Flow observePurchases();
 
-    g_2 observeTotalPurchase(long startTime, long endTime);
+    Flow observeTotalPurchase(long startTime, long endTime);
 }

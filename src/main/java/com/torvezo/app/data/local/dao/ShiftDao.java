@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ShiftEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ShiftDao {
 
@@ -18,9 +18,9 @@ public interface ShiftDao {
 
     Object getOpenShiftForUser(String userId, Continuation continuation);
 
-    g_2 observeOpenShiftForUser(String userId);
+    Flow observeOpenShiftForUser(String userId);
 
     Object getById(String id, Continuation continuation);
 
-    g_2 observeAllShifts();
+    Flow observeAllShifts();
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.StockMovementEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface StockMovementDao {
     Object insert(StockMovementEntity movement, Continuation continuation);
 
-    g_2 observeRecentMovements();
+    Flow observeRecentMovements();
 
-    g_2 observeMovementsForProduct(String productId);
+    Flow observeMovementsForProduct(String productId);
 }

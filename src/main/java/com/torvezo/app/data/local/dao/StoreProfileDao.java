@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.StoreProfileEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface StoreProfileDao {
     Object upsert(StoreProfileEntity entity, Continuation continuation);
 
     Object getStoreProfile(Continuation continuation);
 
-    g_2 observeStoreProfile();
+    Flow observeStoreProfile();
 }

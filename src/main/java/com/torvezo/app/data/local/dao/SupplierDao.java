@@ -8,19 +8,19 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.SupplierEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SupplierDao {
 
     Object upsert(SupplierEntity supplier, Continuation continuation);
 
-    g_2 observeSuppliers();
+    Flow observeSuppliers();
 
     Object getById(String id, Continuation continuation);
 
     Object updatePayableDebt(String id, long debt, long updatedAt, Continuation continuation);
 
-    g_2 observeTotalPayable();
+    Flow observeTotalPayable();
 
     Object softDelete(String id, long updatedAt, Continuation continuation);
 }

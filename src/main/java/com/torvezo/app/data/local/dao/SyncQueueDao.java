@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.SyncQueueEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SyncQueueDao {
     Object enqueue(SyncQueueEntity entry, Continuation continuation);
 
     Object getPendingBatch(int limit, Continuation continuation);
 
-    g_2 observePendingCount();
+    Flow observePendingCount();
 
     Object deleteById(String id, Continuation continuation);
 

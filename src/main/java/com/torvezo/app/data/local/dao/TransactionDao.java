@@ -12,7 +12,7 @@ import com.torvezo.app.data.local.entity.TransactionEntity;
 import com.torvezo.app.data.local.entity.TransactionItemEntity;
 import com.torvezo.app.data.local.entity.TransactionPaymentEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -36,19 +36,19 @@ public interface TransactionDao {
      */
     Object getTransactionWithDetails(String id, Continuation continuation);
 
-    g_2 observeRecentTransactions();
+    Flow observeRecentTransactions();
 
-    g_2 observeTotalSales(long startTime, long endTime);
+    Flow observeTotalSales(long startTime, long endTime);
 
-    g_2 observeCompletedCount(long startTime, long endTime);
+    Flow observeCompletedCount(long startTime, long endTime);
 
     /**
      * Uses the same startTime and endTime bounds as observeTotalSales and observeCompletedCount
      * above, so these figures can be compared for one period.
      */
-    g_2 observeGrossProfit(long startTime, long endTime);
+    Flow observeGrossProfit(long startTime, long endTime);
 
-    g_2 observeTopSellingProducts(long startTime, long endTime);
+    Flow observeTopSellingProducts(long startTime, long endTime);
 
     Object countAllTransactions(Continuation continuation);
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.UserEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface UserDao {
 
@@ -16,9 +16,9 @@ public interface UserDao {
 
     Object update(UserEntity user, Continuation continuation);
 
-    g_2 observeActiveUsers();
+    Flow observeActiveUsers();
 
-    g_2 observeLoginableUsers();
+    Flow observeLoginableUsers();
 
     Object getById(String id, Continuation continuation);
 
