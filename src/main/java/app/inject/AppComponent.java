@@ -10,8 +10,8 @@ package app.inject;
 import appcontext.ContextModule;
 import component.ComponentMarker;
 import entrypoint.ComponentEntryPoint;
-import inject.DoubleCheck;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import inject.SingleCheckProvider;
 
 public final class AppComponent 

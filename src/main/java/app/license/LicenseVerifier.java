@@ -27,7 +27,6 @@ import kotlin.text.StringsKt;
 import kotlin.text.StringsKt__StringsJVMKt;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
 
 import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
 import org.bouncycastle.crypto.signers.Ed25519Signer;
@@ -35,7 +34,7 @@ import org.bouncycastle.crypto.signers.Ed25519Signer;
 import shared.Base64Decoder;
 
 public final class LicenseVerifier {
-    public final JsonImpl json;
+    public final Json json;
     public final String publicKeyBase64;
 
     public LicenseVerifier() {

@@ -5,7 +5,7 @@
 package com.torvezo.app;
 
 import injection.MapBuilder;
-import injection.Provider;
+import dagger.internal.Provider;
 
 import providers.ProviderFactory;
 
