@@ -6,7 +6,7 @@
  */
 package compose;
 
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
 
 import core.Failure;
 import core.Metadata;
@@ -26,7 +26,7 @@ public abstract class LocalLifecycleOwnerHolder {
         Object result;
         try {
             // Looks up the platform's local by reflection; a flagged getter is ignored.
-            Method method = v.class.getClassLoader().loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
+            Method method = LifecycleOwner.class.getClassLoader().loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;
             int i = 0;

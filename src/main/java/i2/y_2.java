@@ -11,7 +11,7 @@ package i2;
 
 import android.content.Context;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import callbacks.SelectionCallback;
 
@@ -87,7 +87,7 @@ public final class y_2 extends R4.k_2 implements Q4.h {
      * Unlike the other constructor, the second argument lands in N and the third in M, so callers
      * pass owner before state.
      */
-    public y_2(List list, c0_2 owner, U_2 state, int selector) {
+    public y_2(List list, ViewModel owner, U_2 state, int selector) {
         super(4);
         this.K = selector;
         this.L = list;

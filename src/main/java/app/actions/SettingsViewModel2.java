@@ -5,7 +5,7 @@
  */
 package app.actions;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.emailreport.DailyReportMailer;
 import app.emailreport.EmailReportSettings;
@@ -16,7 +16,7 @@ import app.shift.report.Y;
  * ViewModel untuk layar setting. Mengekspos state konfigurasi dan dua state
  * tambahan agar UI bereaksi.
  */
-public final class SettingsViewModel2 extends c0_2 {
+public final class SettingsViewModel2 extends ViewModel {
     public final EmailReportSettings prefs;
     public final DailyReportMailer dispatcher;
     public final I_2 configFlow;

@@ -10,7 +10,7 @@ package app.branch2;
 import android.content.Context;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.handover.AuthStateFlow;
 import app.handover.CashierRepository;
@@ -36,7 +36,7 @@ import com.torvezo.app.data.local.SembakoDatabase;
 
 import R4.j_2;
 
-public final class MultiBranchViewModel extends c0_2 {
+public final class MultiBranchViewModel extends ViewModel {
     public final Y $uiState$delegate;
     public final Context context;
     public final LicenseKeyGenerator deviceCodeProvider;

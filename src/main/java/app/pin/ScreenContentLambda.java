@@ -17,7 +17,7 @@ import a0.b0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.screen.ConsignmentViewModel;
 import app.ui.screen.SaveLauncher;
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Q4.f_2 {
      * caller. Cases 1, 2 and 8 read firstArg as the view model or customer selection and secondArg
      * as the entity, so index must be one of those three for this shape.
      */
-    public ScreenContentLambda(c0_2 viewModel, Object obj, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, int index) {
+    public ScreenContentLambda(ViewModel viewModel, Object obj, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, int index) {
         this.caseIndex = index;
         this.firstArg = viewModel;
         this.secondArg = obj;

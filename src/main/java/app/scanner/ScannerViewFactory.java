@@ -9,7 +9,7 @@ package app.scanner;
 
 import android.content.Context;
 
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.ExecutorService;
 
@@ -23,7 +23,7 @@ import x.r_2;
 
 public final class ScannerViewFactory implements Q4.d_2 {
    public final ExecutorService executor;
-   public final v lifecycleOwner;
+   public final LifecycleOwner lifecycleOwner;
    public final U_2 cameraEnabled;
    public final Q4.d_2 onBarcodeResult;
    public final boolean continuousScan;
@@ -35,7 +35,7 @@ public final class ScannerViewFactory implements Q4.d_2 {
 
    public ScannerViewFactory(
          ExecutorService executor,
-         v lifecycleOwner,
+         LifecycleOwner lifecycleOwner,
          U_2 cameraEnabled,
          Q4.d_2 onBarcodeResult,
          boolean continuousScan,
@@ -62,7 +62,7 @@ public final class ScannerViewFactory implements Q4.d_2 {
       // Fields are copied to locals so both branches pass identical values; in the asynchronous
       // branch CameraSetupTask holds them and runs after g has returned.
       ExecutorService executor = this.executor;
-      v lifecycleOwner = this.lifecycleOwner;
+      LifecycleOwner lifecycleOwner = this.lifecycleOwner;
       U_2 cameraEnabled = this.cameraEnabled;
       Q4.d_2 onBarcodeResult = this.onBarcodeResult;
       boolean continuousScan = this.continuousScan;

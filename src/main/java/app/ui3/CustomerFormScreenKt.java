@@ -22,8 +22,8 @@ import com.torvezo.app.data.local.entity.CustomerEntity;
 import app.camera.IdGenerator;
 import app.compose.lifecycle.LifecycleOwnerLocal;
 import app.dialog.ThemeColors;
-import app.extras.ViewModelExtras;
-import app.factory.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import app.functions.Action0;
 import app.functions.Action2;
 import app.brivoza.ui.CustomerDetailLambda;
@@ -56,7 +56,6 @@ import app.ui.screen.RepositoryLambda;
 import app.ui.screen.SaveLauncher;
 import app.ui.screen.ScreenLambda;
 import app.vector.ImageVector;
-import app.viewmodel.DefaultExtras;
 
 public abstract class CustomerFormScreenKt {
     /**
@@ -87,9 +86,9 @@ public abstract class CustomerFormScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory extras = HiltViewModelHelper.factoryFor(current, composer);
+                ViewModelProvider.Factory extras = HiltViewModelHelper.factoryFor(current, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY;
+                CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel3 = getViewModel.create(CustomerFormViewModel.class, current, extras, defaultExtras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -34,9 +34,8 @@ import components.StateCollector;
 import components.ViewModelLookup;
 import core.IndexedIterator;
 import core.Unit;
-import defaults.EmptyExtras;
 import entries.EntryList;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import font.FontWeights;
 import app.backup.DateFormats;
 import functions.Action;
@@ -89,7 +88,7 @@ import node.GroupHelpers;
 import app.camera.NodeApplier;
 import app.camera.NodeUpdateBlock;
 import owner.LocalViewModelStoreOwner;
-import provider.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import recompose.RestartLambda;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -181,14 +180,14 @@ public abstract class DashboardUi {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = HiltViewModelHelper.createFactory(current, $composer);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelHelper.createFactory(current, $composer);
                 $composer.startReplaceableGroup(1729797275);
 
                 // An owner that supplies default creation extras has them passed along; any other
                 // owner gets EmptyExtras instead.
-                ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelLookup.viewModel(PosDashboardViewModel.class, current,
                         viewModelFactory, extras, $composer);
                 // These two end calls close the groups opened at 152 and 144, innermost first.

@@ -28,8 +28,8 @@ import app.collections.Counting;
 import app.compose.lifecycle.LifecycleOwnerLocal;
 import app.dialog.ThemeColors;
 import app.dialog.UiLambdaBlock;
-import app.extras.ViewModelExtras;
-import app.factory.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import app.functions.Action0;
 import app.functions.Action1;
 import app.graphics.BasicShapes;
@@ -72,7 +72,6 @@ import app.ui.handover.MovementScreenParts;
 import app.ui.handover.StateValueSetter;
 import app.ui.handover.StockDashboardViewModel;
 import app.pin.DispatchLambda2;
-import app.viewmodel.DefaultExtras;
 
 public abstract class MovementScreenKt {
     /**
@@ -109,11 +108,11 @@ public abstract class MovementScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory extras = HiltViewModelHelper.factoryFor(current, composer);
+                ViewModelProvider.Factory extras = HiltViewModelHelper.factoryFor(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on to the factory; other
-                // owners fall back to DefaultExtras.EMPTY.
-                ViewModelExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY;
+                // owners fall back to CreationExtras.Empty.INSTANCE.
+                CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel3 = getViewModel.create(StockDashboardViewModel.class, current, extras, defaultExtras, composer);
                 // These two calls close the two replaceable groups opened during the lookup,
                 // innermost first. Dropping either would leave the composer's group stack

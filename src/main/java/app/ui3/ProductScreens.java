@@ -829,18 +829,18 @@ public abstract class ProductScreens {
                 screenViewModel = viewModel;
             } else {
                 $composer.V(1890788296);
-                androidx.lifecycle.i0_2 storeOwner = f2.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = f2.b_2.a($composer);
                 // Without a store owner the screen has no way to obtain its view model and stops
                 // with IllegalStateException rather than continuing with null.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x4.f_2 factory = n3.k6.a(storeOwner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = n3.k6.a(storeOwner, $composer);
                 $composer.V(1729797275);
-                // Creation extras come from the owner's e() when it is an androidx.lifecycle.j_2;
-                // any other owner gets e2.a_2.b.
-                G3.e_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : e2.a_2.b;
-                androidx.lifecycle.c0_2 viewModelViewModel = app.sales.compose.Y6.b(InventoryViewModel.class, storeOwner, factory, creationExtras, $composer);
+                // Creation extras come from the owner's e() when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory;
+                // any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModelViewModel = app.sales.compose.Y6.b(InventoryViewModel.class, storeOwner, factory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 screenViewModel = (InventoryViewModel) viewModelViewModel;

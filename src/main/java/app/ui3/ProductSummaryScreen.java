@@ -61,13 +61,13 @@ public abstract class ProductSummaryScreen {
                 // A null owner ends in IllegalStateException, so the screen needs a
                 // ViewModelStoreOwner above it.
                 if (local != null) {
-                    x4.f_2 hiltViewModelFactory = HiltViewModelHelper.createFactory(local, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelHelper.createFactory(local, composer);
                     composer.V(1729797275);
                     // Owners that implement HasDefaultViewModelProviderFactory supply their own
-                    // creation extras; any other owner gets e2.a_2.b.
-                    G3.e_2 creationExtras = local instanceof HasDefaultViewModelProviderFactory
+                    // creation extras; any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = local instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras()
-                            : e2.a_2.b;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel localViewModel = getViewModel.resolve(
                             OpnameViewModel.class,
                             local,

@@ -59,16 +59,16 @@ public abstract class StockCountScreenKt {
                 opnameViewModel2 = opnameViewModel;
             } else {
                 composer.V(1890788296);
-                androidx.lifecycle.i0_2 owner = f2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = f2.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x4.f_2 factory = k6.a(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = k6.a(owner, composer);
                 composer.V(1729797275);
-                // Owners of type androidx.lifecycle.j_2 supply their own extras through e(); any
-                // other owner falls back to e2.a_2.b.
-                G3.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : e2.a_2.b;
-                androidx.lifecycle.c0_2 viewModelResult = Y6.b(OpnameViewModel.class, owner, factory, extras, composer);
+                // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras through e(); any
+                // other owner falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModelResult = Y6.b(OpnameViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 opnameViewModel2 = (OpnameViewModel) viewModelResult;

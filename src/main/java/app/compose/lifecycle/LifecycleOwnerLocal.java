@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import s0.O_2;
 import s0.o_2;
@@ -26,12 +26,12 @@ public abstract class LifecycleOwnerLocal {
    }
 
    // Falls back to the owner attached to the current view when none is provided.
-   public static i0_2 currentLifecycleOwner(o_2 composer) {
+   public static ViewModelStoreOwner currentLifecycleOwner(o_2 composer) {
       // Every V call here is paired with a later q(false) on each path, including the nested pair
       // in the fallback branch. Keep them balanced when adding branches.
       composer.V(-584162872);
-      i0_2 provided = (i0_2)composer.l(LocalLifecycleOwner);
-      i0_2 owner;
+      ViewModelStoreOwner provided = (ViewModelStoreOwner)composer.l(LocalLifecycleOwner);
+      ViewModelStoreOwner owner;
       if (provided == null) {
          composer.V(1382572291);
          owner = W_2.g((View)composer.l(AndroidCompositionLocals_androidKt.f));

@@ -1999,19 +1999,19 @@ public abstract class CheckoutScreenKt {
                 vm = viewModel;
             } else {
                 composer.V(1890788296);
-                androidx.lifecycle.i0_2 owner = f2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = f2.b_2.a(composer);
                 // Without an owner no view model can be created, so the screen stops with an
                 // IllegalStateException before drawing anything.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x4.f_2 factory = k6.a(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = k6.a(owner, composer);
                 composer.V(1729797275);
-                // The extras come from the owner when it is an androidx.lifecycle.j_2; otherwise
-                // e2.a_2.b is used. Y6.b then takes the class, owner, factory and extras.
-                G3.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
-                        : e2.a_2.b;
-                androidx.lifecycle.c0_2 created = Y6.b(cashier.CashierViewModel.class, owner, factory, extras, composer);
+                // The extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is used. Y6.b then takes the class, owner, factory and extras.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = Y6.b(cashier.CashierViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 vm = (cashier.CashierViewModel) created;

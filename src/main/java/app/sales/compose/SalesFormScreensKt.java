@@ -85,11 +85,11 @@ public abstract class SalesFormScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x4.f_2 factory = HiltViewModelHelper.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelHelper.defaultFactory(owner, composer);
                 composer.V(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
-                // creation extras. Any other owner gets the shared e2.a_2.b value.
-                G3.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : e2.a_2.b;
+                // creation extras. Any other owner gets the shared androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE value.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // All four forms in this class ask for the same ConsignmentViewModel class, with
                 // the owner, factory and extras gathered above.
                 ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
@@ -322,9 +322,9 @@ public abstract class SalesFormScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x4.f_2 factory = HiltViewModelHelper.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelHelper.defaultFactory(owner, composer);
                 composer.V(1729797275);
-                G3.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : e2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -528,9 +528,9 @@ public abstract class SalesFormScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x4.f_2 factory = HiltViewModelHelper.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelHelper.defaultFactory(owner, composer);
                 composer.V(1729797275);
-                G3.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : e2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -664,9 +664,9 @@ public abstract class SalesFormScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x4.f_2 factory = HiltViewModelHelper.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelHelper.defaultFactory(owner, composer);
                 composer.V(1729797275);
-                G3.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : e2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -46,7 +46,7 @@ public final class HandoverListRenderer implements Q4.d_2 {
      * source is cast to c5.v, viewModel to ClosingViewModel and payload to Context. In variant 3,
      * source is a List, viewModel a PosViewModel and payload a ProductEntity.
      */
-    public HandoverListRenderer(Object source, androidx.lifecycle.c0_2 viewModel, Object payload, s0.U_2 state, s0.U_2 output, int variant) {
+    public HandoverListRenderer(Object source, androidx.lifecycle.ViewModel viewModel, Object payload, s0.U_2 state, s0.U_2 output, int variant) {
         this.variant = variant;
         this.source = source;
         this.target = viewModel;

@@ -19,7 +19,7 @@ import app.ui.screen.BuildStateLambda;
 import com.torvezo.app.data.local.SembakoDatabase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InventoryViewModel extends androidx.lifecycle.c0_2 {
+public final class InventoryViewModel extends androidx.lifecycle.ViewModel {
     public final InventoryRepository inventoryRepo;
     public final BluetoothPrinter printerManager;
     public final app.shift.report.Y searchQuery;

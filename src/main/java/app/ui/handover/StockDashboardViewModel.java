@@ -9,7 +9,7 @@ import com.torvezo.app.data.local.SembakoDatabase;
 
 import app.home.MultiModeSuspendLambda;
 
-public final class StockDashboardViewModel extends androidx.lifecycle.c0_2 {
+public final class StockDashboardViewModel extends androidx.lifecycle.ViewModel {
     public final app.shift.report.I_2 uiState;
 
     public StockDashboardViewModel(SembakoDatabase db) {

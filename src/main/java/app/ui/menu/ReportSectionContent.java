@@ -6,7 +6,7 @@
  */
 package app.ui.menu;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.report.ReportComposablesKt;
 import app.ui3.ReportSection;
@@ -21,7 +21,7 @@ public final class ReportSectionContent implements Function2 {
      * Arguments arrive in the order key, model, flags, branch, so the branch comes last even
      * though it is assigned first.
      */
-    public ReportSectionContent(int i, c0_2 model, int i2, int i3) {
+    public ReportSectionContent(int i, ViewModel model, int i2, int i3) {
         this.branch = i3;
         this.key = i;
         this.content = model;
@@ -31,10 +31,10 @@ public final class ReportSectionContent implements Function2 {
     public final int key;
 
     /**
-     * Typed as c0_2 but cast inside invoke: to ReportSection for branches 0 to 2 and to
+     * Typed as ViewModel but cast inside invoke: to ReportSection for branches 0 to 2 and to
      * AppViewModel otherwise. A mismatched pair throws ClassCastException.
      */
-    public final c0_2 content;
+    public final ViewModel content;
 
     public final int flags;
 

@@ -35,7 +35,7 @@ public final class PermissionAndProductAction implements Q4.a_2 {
     public final s0.U_2 $sixthValue;
     public final s0.U_2 $seventhValue;
     public final Object $eighthValue;
-    public final androidx.lifecycle.c0_2 $ownerValue;
+    public final androidx.lifecycle.ViewModel $ownerValue;
 
     /**
      * For this form, $eighthValue is a state holder; b() later wraps it in ResetStateAction id 2,

@@ -925,11 +925,11 @@ public final class ProductPricingContent implements Q4.g_2 {
     }
 
     /**
-     * Constructor for callers that hold an androidx.lifecycle.c0_2 as items alongside four state
+     * Constructor for callers that hold an androidx.lifecycle.ViewModel as items alongside four state
      * holders. The variant is still chosen by the caller, and e casts items to whatever that
      * variant needs.
      */
-    public ProductPricingContent(s0.U_2 product, androidx.lifecycle.c0_2 items, s0.U_2 image, s0.U_2 expiryText, s0.U_2 daysLeft, int id) {
+    public ProductPricingContent(s0.U_2 product, androidx.lifecycle.ViewModel items, s0.U_2 image, s0.U_2 expiryText, s0.U_2 daysLeft, int id) {
         this.variant = id;
         this.product = product;
         this.items = items;

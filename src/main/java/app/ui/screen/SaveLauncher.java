@@ -40,7 +40,7 @@ public final class SaveLauncher implements Function0 {
      * Stores the view model as target and keeps the payload ahead of the states; the second
      * constructor takes the same values with the payload last and typed as a state holder.
      */
-    public SaveLauncher(androidx.lifecycle.c0_2 viewModel, Object payload, s0.U_2 firstState, s0.U_2 secondState, s0.U_2 thirdState, s0.U_2 fourthState, int kind) {
+    public SaveLauncher(androidx.lifecycle.ViewModel viewModel, Object payload, s0.U_2 firstState, s0.U_2 secondState, s0.U_2 thirdState, s0.U_2 fourthState, int kind) {
         this.kind = kind;
         this.target = viewModel;
         this.payload = payload;
