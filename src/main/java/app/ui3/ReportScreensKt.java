@@ -64,8 +64,7 @@ import app.compose.runtime.Strings;
 import app.compose.ui.Alignments;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierFactoryKt;
-import app.contract.CreateDocumentContract;
-import app.contract.OpenDocumentContract;
+import androidx.activity.result.contract.ActivityResultContracts.CreateDocument;
 import app.dialog.SembakoColors;
 import app.model.UserSession;
 import app.pin.ScreenContentLambda2;
@@ -179,7 +178,7 @@ public abstract class ReportScreensKt {
             ComposeRuntime.launchedEffect(messageEffect, message, $composer);
             // The contracts are created again on every composition; only the callbacks are
             // remembered.
-            CreateDocumentContract exportContract = new CreateDocumentContract("application/octet-stream");
+            CreateDocument exportContract = new CreateDocument("application/octet-stream");
             $composer.startReplaceGroup(1936567572);
             boolean exportInvalid = $composer.changedInstance(screenViewModel);
             Object exportValue = $composer.rememberedValue();
@@ -197,7 +196,7 @@ public abstract class ReportScreensKt {
             ActivityLauncher exportLauncher = ActivityLauncherKt.rememberLauncher(exportContract, exportCallback, $composer, 0);
             // Index 1 pairs with the only launcher here that opens an existing document instead of
             // creating one.
-            OpenDocumentContract restoreContract = new OpenDocumentContract(1);
+            f.b_2 restoreContract = new f.b_2(1);
             $composer.startReplaceGroup(1936572853);
             boolean restoreInvalid = $composer.changedInstance(screenViewModel);
             Object restoreValue = $composer.rememberedValue();
@@ -210,7 +209,7 @@ public abstract class ReportScreensKt {
             ActivityLauncher restoreLauncher = ActivityLauncherKt.rememberLauncher(restoreContract, restoreCallback, $composer, 0);
             // Both CSV launchers use the same MIME type and are told apart only by the handler
             // index, 2 here and 3 for the next one.
-            CreateDocumentContract salesExportContract = new CreateDocumentContract("text/csv");
+            CreateDocument salesExportContract = new CreateDocument("text/csv");
             $composer.startReplaceGroup(1936578777);
             boolean salesExportInvalid = $composer.changedInstance(screenViewModel);
             Object salesExportValue = $composer.rememberedValue();
@@ -221,7 +220,7 @@ public abstract class ReportScreensKt {
             Function1 salesExportCallback = (Function1) salesExportValue;
             $composer.end(false);
             ActivityLauncher salesExportLauncher = ActivityLauncherKt.rememberLauncher(salesExportContract, salesExportCallback, $composer, 0);
-            CreateDocumentContract stockExportContract = new CreateDocumentContract("text/csv");
+            CreateDocument stockExportContract = new CreateDocument("text/csv");
             $composer.startReplaceGroup(1936584792);
             boolean stockExportInvalid = $composer.changedInstance(screenViewModel);
             Object stockExportValue = $composer.rememberedValue();
