@@ -2,13 +2,13 @@
 // renamed method of Q4.d_2; each of the two hands on to the other.
 package functions;
 
-public interface ClickHandler<P1, R> extends Q4.d_2<P1, R> {
+public interface ClickHandler extends Q4.d_2 {
     @Override
-    default R g(P1 p1) {
+    default Object g(Object p1) {
         return invoke(p1);
     }
 
-    default R onClick(P1 p1) {
+    default Object onClick(Object p1) {
         return invoke(p1);
     }
 }

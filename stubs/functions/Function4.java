@@ -2,9 +2,9 @@
 // renamed method of Q4.h; each of the two hands on to the other.
 package functions;
 
-public interface Function4<P1, P2, P3, P4, R> extends Q4.h<P1, P2, P3, P4, R> {
+public interface Function4 extends Q4.h {
     @Override
-    default R i(P1 p1, P2 p2, P3 p3, P4 p4) {
+    default Object i(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
 }

@@ -2,9 +2,9 @@
 // renamed method of Q4.g_2; each of the two hands on to the other.
 package helpers;
 
-public interface ComposeFunction3<P1, P2, P3, R> extends Q4.g_2<P1, P2, P3, R> {
+public interface ComposeFunction3 extends Q4.g_2 {
     @Override
-    default R e(P1 p1, P2 p2, P3 p3) {
+    default Object e(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

@@ -2,9 +2,9 @@
 // renamed method of Q4.d_2; each of the two hands on to the other.
 package app.util;
 
-public interface Function1<P1, R> extends Q4.d_2<P1, R> {
+public interface Function1 extends Q4.d_2 {
     @Override
-    default R g(P1 p1) {
+    default Object g(Object p1) {
         return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ package I;
 
 import A2.o_2;
 
-import D4.h;
+import kotlin.Lazy;
 
 import E4.w_2;
 
@@ -527,7 +527,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     public float a() {
         // Reads the value held in lookup through getValue and returns it as a float. The
         // styled-text constructor builds that holder with m1.n_2 selector 1.
-        return ((Number) ((h) this.lookup).getValue()).floatValue();
+        return ((Number) ((Lazy) this.lookup).getValue()).floatValue();
     }
 
     @Override
@@ -549,7 +549,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     @Override
     public float c() {
         // Works like a() but reads the holder in pending, built with selector 0.
-        return ((Number) ((h) this.pending).getValue()).floatValue();
+        return ((Number) ((Lazy) this.pending).getValue()).floatValue();
     }
 
     /**
@@ -1291,7 +1291,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     public SembakoDaoImpl(m1.f_2 annotatedString, H_2 style, List placeholders, y1.b_2 metrics, r1.n_2 textResolver) {
         this.store = annotatedString;
         this.values = placeholders;
-        D4.i_2 mode = D4.i_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         this.lookup = D4.a_2.c(mode, new m1.n_2(this, 1));
         this.pending = D4.a_2.c(mode, new m1.n_2(this, 0));
         m1.f_2 emptyText = m1.g_2.a;

@@ -8,9 +8,9 @@ package compose;
 
 import androidx.lifecycle.v;
 
-import core.Failure;
-import core.Metadata;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Metadata;
+import kotlin.ResultKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

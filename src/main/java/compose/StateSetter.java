@@ -4,7 +4,7 @@
  */
 package compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -57,7 +57,7 @@ public final class ListItemContent extends R4.k_2 implements Q4.h {
     @Override
     public final Object i(final Object scopeObject, final Object indexObject, final Object composerObject,
             final Object changedObject) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object owner = this.owner;
         E0.n_2 modifierCompanion = E0.n_2.a;
         List items = this.items;

@@ -29,7 +29,7 @@ import app.ui.screen.PriceNoteListItemContent;
 import app.ui.screen.ScreenContentLambda;
 import app.ui.screen.ThemeDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.ResumeRunnable;
 

@@ -78,7 +78,7 @@ public final class SettingsButtonContent implements Q4.g_2 {
     // ignore is the base value that every layout call in the cases builds on. unit is returned
     // unchanged from every branch.
     E0.n_2 ignore = E0.n_2.a;
-    D4.B_2 unit = D4.B_2.a;
+    kotlin.Unit unit = D4.B_2.a;
     // Each case repeats the same guard. For example, $changed = 0x10 gives (0x10 & 0x11) == 16, so
     // the skip path is considered. $changed = 0x11 gives 17 and $changed = 0 gives 0, so both
     // always take the drawing path regardless of $composer.C().

@@ -49,7 +49,7 @@ import app.license.sync.PosPathData;
 import app.dialog.SembakoColors;
 import ui.text.span.PosTextStyleOverride;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import fonts.FontFamilies;
 import functions.Function2;

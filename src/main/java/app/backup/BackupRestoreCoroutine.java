@@ -189,6 +189,6 @@ public final class BackupRestoreCoroutine extends i_2 implements f_2 {
             // invalid-backup exceptions.
             outcome = a_2.b(throwable);
         }
-        return new n_2(outcome);
+        return n_2.box(outcome);
     }
 }

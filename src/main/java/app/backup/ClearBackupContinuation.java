@@ -25,6 +25,6 @@ public final class ClearBackupContinuation extends ContinuationImpl {
         // unchanged, and any other result is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Object objClearBackup = this.this$0.clearBackup(null, null, null, this);
-        return objClearBackup == CoroutineSingletons.COROUTINE_SUSPENDED ? objClearBackup : new Result(objClearBackup);
+        return objClearBackup == CoroutineSingletons.COROUTINE_SUSPENDED ? objClearBackup : Result.box(objClearBackup);
     }
 }

@@ -78,9 +78,9 @@ public final class CreateZipBackupCoroutine extends SuspendLambda implements Fun
             }
             // Closing the zip stream completes the archive before its File is returned.
             CloseableKt.d(zipOutputStream, null);
-            return new Result(file2);
+            return Result.box(file2);
         } catch (Throwable th2) {
-            return new Result(ResultKt.b(th2));
+            return Result.box(ResultKt.b(th2));
         }
     }
 }

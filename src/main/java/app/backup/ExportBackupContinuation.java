@@ -25,6 +25,6 @@ public final class ExportBackupContinuation extends ContinuationImpl {
         // up unchanged; anything else is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Object objExportBackup = this.this$0.exportBackup(null, null, this);
-        return objExportBackup == CoroutineSingletons.COROUTINE_SUSPENDED ? objExportBackup : new Result(objExportBackup);
+        return objExportBackup == CoroutineSingletons.COROUTINE_SUSPENDED ? objExportBackup : Result.box(objExportBackup);
     }
 }

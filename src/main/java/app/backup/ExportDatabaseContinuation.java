@@ -25,6 +25,6 @@ public final class ExportDatabaseContinuation extends ContinuationImpl {
         // and any other value is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Object objExportDatabase = this.this$0.exportDatabase(null, null, null, this);
-        return objExportDatabase == CoroutineSingletons.COROUTINE_SUSPENDED ? objExportDatabase : new Result(objExportDatabase);
+        return objExportDatabase == CoroutineSingletons.COROUTINE_SUSPENDED ? objExportDatabase : Result.box(objExportDatabase);
     }
 }

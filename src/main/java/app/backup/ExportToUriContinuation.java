@@ -25,6 +25,6 @@ public final class ExportToUriContinuation extends ContinuationImpl {
         // suspension marker is returned as is; other values are wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Object objExportToUri = this.this$0.exportToUri(null, null, null, this);
-        return objExportToUri == CoroutineSingletons.COROUTINE_SUSPENDED ? objExportToUri : new Result(objExportToUri);
+        return objExportToUri == CoroutineSingletons.COROUTINE_SUSPENDED ? objExportToUri : Result.box(objExportToUri);
     }
 }

@@ -83,9 +83,9 @@ public final class ExportZipToUriCoroutine extends SuspendLambda implements Func
             CloseableKt.d(outputStreamOpenOutputStream, null);
             // Unlike the other exports, success here carries a fixed user-facing message rather
             // than a File or a copy count.
-            return new Result("Backup berhasil disimpan!");
+            return Result.box("Backup berhasil disimpan!");
         } catch (Throwable th3) {
-            return new Result(ResultKt.b(th3));
+            return Result.box(ResultKt.b(th3));
         }
     }
 }

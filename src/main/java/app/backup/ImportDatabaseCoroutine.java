@@ -102,9 +102,9 @@ public final class ImportDatabaseCoroutine extends SuspendLambda implements Func
                 throw th2;
             }
             CloseableKt.d(inputStreamOpenInputStream, null);
-            return new Result(lValueOf);
+            return Result.box(lValueOf);
         } catch (Throwable th3) {
-            return new Result(ResultKt.b(th3));
+            return Result.box(ResultKt.b(th3));
         }
     }
 }

@@ -25,6 +25,6 @@ public final class ImportFromUriContinuation extends ContinuationImpl {
         // COROUTINE_SUSPENDED passes through unchanged, and any other outcome becomes a Result.
         this.label |= Integer.MIN_VALUE;
         Object objImportFromUri = this.this$0.importFromUri(null, null, null, this);
-        return objImportFromUri == CoroutineSingletons.COROUTINE_SUSPENDED ? objImportFromUri : new Result(objImportFromUri);
+        return objImportFromUri == CoroutineSingletons.COROUTINE_SUSPENDED ? objImportFromUri : Result.box(objImportFromUri);
     }
 }

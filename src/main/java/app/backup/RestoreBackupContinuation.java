@@ -25,6 +25,6 @@ public final class RestoreBackupContinuation extends ContinuationImpl {
         // COROUTINE_SUSPENDED return is passed back unchanged.
         this.label |= Integer.MIN_VALUE;
         Object objRestoreBackup = this.this$0.restoreBackup(null, null, null, this);
-        return objRestoreBackup == CoroutineSingletons.COROUTINE_SUSPENDED ? objRestoreBackup : new Result(objRestoreBackup);
+        return objRestoreBackup == CoroutineSingletons.COROUTINE_SUSPENDED ? objRestoreBackup : Result.box(objRestoreBackup);
     }
 }

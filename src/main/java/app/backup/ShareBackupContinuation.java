@@ -25,6 +25,6 @@ public final class ShareBackupContinuation extends ContinuationImpl {
         // straight back up, and anything else is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Object objShareBackup = this.this$0.shareBackup(null, null, null, this);
-        return objShareBackup == CoroutineSingletons.COROUTINE_SUSPENDED ? objShareBackup : new Result(objShareBackup);
+        return objShareBackup == CoroutineSingletons.COROUTINE_SUSPENDED ? objShareBackup : Result.box(objShareBackup);
     }
 }

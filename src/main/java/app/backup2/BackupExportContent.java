@@ -54,7 +54,7 @@ public final class BackupExportContent implements Q4.f_2 {
     // mode 0 renders the backup/restore section, any other mode the CSV export section
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         final c.h secondAction = onSecondAction;
         // Compared with the value from composer.L() to tell whether a click object has been stored
         // yet.

@@ -56,7 +56,7 @@ public final class BackupScreen implements Q4.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         // The fields are read once before the switch. Each branch casts them to the types its own
         // constructor stored, so a field read in the wrong mode fails at the cast.
         Object viewModelValue = this.viewModel;

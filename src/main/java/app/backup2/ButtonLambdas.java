@@ -86,7 +86,7 @@ public final class ButtonLambdas implements Q4.g_2 {
     // Read once up front because every branch builds its modifiers, such as c_2.d(companion, 1.0f)
     // or c_2.l(companion, 18), from it.
     final E0.n_2 companion = E0.n_2.a;
-    final D4.B_2 unitInstance = D4.B_2.a;
+    final kotlin.Unit unitInstance = D4.B_2.a;
     switch (classId) {
       case 0:
         b0.b_2 itemScope = (b0.b_2) receiver;

@@ -38,7 +38,7 @@ public final class ClientModeContent implements Q4.f_2 {
     // mode 0 renders the confirm button of the clear dialog, any other mode the client mode section
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         MainViewModel viewModel = this.viewModel;
         s0.O_2 empty = s0.l_2.a;
         s0.U_2 state = this.ipPortState;

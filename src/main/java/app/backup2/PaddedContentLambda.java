@@ -28,7 +28,7 @@ public final class PaddedContentLambda implements Q4.g_2 {
 
     @Override
     public final Object e(Object paddingValues, Object composerObject, Object changedFlags) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         s0.O_2 empty = s0.l_2.a;
         boolean active = this.isActive;
         KasGoProViewModel kasGoProViewModel = this.viewModel;

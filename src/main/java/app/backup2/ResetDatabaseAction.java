@@ -21,7 +21,7 @@ public final class ResetDatabaseAction extends J4.i_2 implements Q4.f_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ResetDatabaseAction resetDatabaseAction = (ResetDatabaseAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         resetDatabaseAction.invokeSuspend(unit);
         return unit;
     }

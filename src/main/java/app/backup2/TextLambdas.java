@@ -59,7 +59,7 @@ public final class TextLambdas implements Q4.f_2 {
    */
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    final D4.B_2 unitInstance = D4.B_2.a;
+    final kotlin.Unit unitInstance = D4.B_2.a;
     switch (classId) {
       case 0:
         s0.o_2 composer = (s0.o_2) composerArg;

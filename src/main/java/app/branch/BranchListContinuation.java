@@ -25,6 +25,6 @@ public final class BranchListContinuation extends J4.c_2 {
         if (result == I4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new n_2(result);
+        return n_2.box(result);
     }
 }

@@ -76,7 +76,7 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 					} catch (Throwable parseFailure) {
 						error = D4.a_2.b(parseFailure);
 					}
-					String message = (String) (error instanceof D4.m_2 ? null : error);
+					String message = (String) (error instanceof kotlin.Result.Failure ? null : error);
 					if (message != null && Z4.j_2.z(message)) {
 						message = null;
 					}
@@ -129,7 +129,7 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 		} catch (Throwable th) {
 			result = D4.a_2.b(th);
 		}
-		return new D4.n_2(result);
+		return D4.n_2.box(result);
 	}
 
 	@Override

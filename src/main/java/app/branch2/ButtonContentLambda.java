@@ -8,7 +8,7 @@
  */
 package app.branch2;
 
-import D4.Unit;
+import kotlin.Unit;
 import L0.U_2;
 import Q4.Function3;
 import R0.H_2;

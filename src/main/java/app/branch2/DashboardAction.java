@@ -20,7 +20,7 @@ import app.shift.CloseResultState;
 import collections.CollectionHelpers;
 import collections.EmptyList;
 import com.torvezo.app.data.remote.CloudSyncScheduler;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import c5.CoroutineLauncher;
 import flow.MutableValueFlow;

@@ -61,7 +61,7 @@ public final class SummaryScreen implements Function2 {
 
     @Override // Q4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         BranchSnapshotDto branchSnapshotDto = this.state;
         E0.n_2 modifierCompanion = E0.n_2.a;
         switch (this.classId) {

@@ -104,7 +104,7 @@ public final class ActionHandler implements Q4.a_2 {
     public final Object b() {
         // Every branch except kind 15 returns this same value; kind 15 returns the name map
         // instead.
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         // Only kind 8 uses index, as the zero-based position of the product being listed.
         int index = 0;
         Object arg = this.argument;

@@ -20,7 +20,7 @@ public final class ContentLambda implements Q4.f_2 {
 
     public final boolean flag;
 
-    public final D4.e_2 block;
+    public final kotlin.Function block;
 
     public final int changed;
 

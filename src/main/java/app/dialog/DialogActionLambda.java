@@ -28,7 +28,7 @@ public final class DialogActionLambda implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         s0.o_2 composer = (s0.o_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         switch (this.variant) {

@@ -35,7 +35,7 @@ public final class ScreenLambda implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         // changed | 1 passes through s0.d_2.X before either call. The second argument is unboxed
         // but unused.
         int updated = s0.d_2.X(this.changed | 1);

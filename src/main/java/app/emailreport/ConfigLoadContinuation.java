@@ -39,6 +39,6 @@ public final class ConfigLoadContinuation extends J4.ContinuationImpl {
         Object buildAndSendReport = this.source.buildAndSendReport(null, this);
         // The suspension marker passes through unchanged; any other value is wrapped in a Result
         // for the caller.
-        return buildAndSendReport == I4.CoroutineSingletons.COROUTINE_SUSPENDED ? buildAndSendReport : new Result(buildAndSendReport);
+        return buildAndSendReport == I4.CoroutineSingletons.COROUTINE_SUSPENDED ? buildAndSendReport : Result.box(buildAndSendReport);
     }
 }

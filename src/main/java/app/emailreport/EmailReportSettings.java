@@ -7,7 +7,7 @@
  */
 package app.emailreport;
 
-import D4.Lazy;
+import kotlin.Lazy;
 
 import R4.Intrinsics;
 

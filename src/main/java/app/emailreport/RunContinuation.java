@@ -23,6 +23,6 @@ public final class RunContinuation extends J4.ContinuationImpl {
         Object sendResult = this.source.send(null, 0, null, null, null, null, null, null, this);
         // The suspension marker passes through unchanged; any other value is wrapped in a Result
         // for the caller.
-        return sendResult == I4.CoroutineSingletons.COROUTINE_SUSPENDED ? sendResult : new Result(sendResult);
+        return sendResult == I4.CoroutineSingletons.COROUTINE_SUSPENDED ? sendResult : Result.box(sendResult);
     }
 }

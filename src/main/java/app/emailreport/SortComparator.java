@@ -4,7 +4,7 @@
  */
 package app.emailreport;
 
-import D4.k_2;
+import kotlin.Pair;
 
 import com.torvezo.app.data.local.entity.CustomerEntity;
 

@@ -58,7 +58,7 @@ public final class WorkerTaskSupplier implements Function0 {
     public final Object b() {
         Object result;
         Object value;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Any taskId other than 0 to 5 lands in the default branch, the only one that treats
         // target as the work manager.
         switch (this.taskId) {

@@ -31,6 +31,6 @@ public final class CategoryContinuation extends J4.c_2 {
         }
         // A result that did not suspend is wrapped in D4.n_2; the suspension marker is returned
         // bare.
-        return new D4.n_2(res);
+        return D4.n_2.box(res);
     }
 }

@@ -36,7 +36,7 @@ public final class CategoryUpsertContinuation extends ContinuationImpl {
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return new n_2(result);
+         return n_2.box(result);
       }
    }
 }

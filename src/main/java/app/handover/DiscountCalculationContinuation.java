@@ -35,7 +35,7 @@ public final class DiscountCalculationContinuation extends ContinuationImpl {
          // Any value other than the suspended marker is wrapped in n_2.
          return result;
       } else {
-         return new n_2(result);
+         return n_2.box(result);
       }
    }
 }

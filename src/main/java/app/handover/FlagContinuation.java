@@ -27,6 +27,6 @@ public final class FlagContinuation extends J4.c_2 {
         if (res == I4.a_2.COROUTINE_SUSPENDED) {
             return res;
         }
-        return new D4.n_2(res);
+        return D4.n_2.box(res);
     }
 }

@@ -33,7 +33,7 @@ public final class HandoverSessionContinuation extends ContinuationImpl {
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return new n_2(result);
+         return n_2.box(result);
       }
    }
 }

@@ -25,6 +25,6 @@ public final class LocalLoadContinuation extends J4.c_2 {
         if (res == I4.a_2.COROUTINE_SUSPENDED) {
             return res;
         }
-        return new D4.n_2(res);
+        return D4.n_2.box(res);
     }
 }

@@ -41,7 +41,7 @@ public final class ProductUnitSaveContinuation extends ContinuationImpl {
          // Suspension is passed up untouched; a completed value is wrapped in n_2.
          return result;
       } else {
-         return new n_2(result);
+         return n_2.box(result);
       }
    }
 }

@@ -29,7 +29,7 @@ public final class ReportExportContinuation extends ContinuationImpl {
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return new n_2(result);
+         return n_2.box(result);
       }
    }
 }

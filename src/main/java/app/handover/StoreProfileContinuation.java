@@ -35,6 +35,6 @@ public final class StoreProfileContinuation extends J4.c_2 {
         if (res == I4.a_2.COROUTINE_SUSPENDED) {
             return res;
         }
-        return new D4.n_2(res);
+        return D4.n_2.box(res);
     }
 }

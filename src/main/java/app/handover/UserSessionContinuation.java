@@ -32,6 +32,6 @@ public final class UserSessionContinuation extends J4.c_2 {
         }
         // A finished result is wrapped in D4.n_2, while the suspension marker above is returned
         // unchanged so the caller keeps waiting.
-        return new D4.n_2(res);
+        return D4.n_2.box(res);
     }
 }

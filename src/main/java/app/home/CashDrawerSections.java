@@ -83,7 +83,7 @@ public final class CashDrawerSections implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object target, Object changedFlags) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         boolean isPositive = this.positive;
         Object itemData = this.data;
         E0.n_2 baseModifier = E0.n_2.a;

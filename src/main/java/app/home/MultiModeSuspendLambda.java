@@ -106,11 +106,11 @@ public final class MultiModeSuspendLambda extends J4.i_2 implements Q4.g_2 {
                 D4.a_2.e(result);
                 // Pairs a TokoSettings from the first argument with a D4.k_2 from the second; a
                 // value of another type fails the cast here.
-                return new D4.k_2((TokoSettings) this.L$0, (D4.k_2) this.L$1);
+                return new kotlin.Pair((TokoSettings) this.L$0, (kotlin.Pair) this.L$1);
             }
             case 1: {
                 D4.a_2.e(result);
-                return new D4.k_2((Map) this.L$1, (TokoSettings) this.L$0);
+                return new kotlin.Pair((Map) this.L$1, (TokoSettings) this.L$0);
             }
             case 2: {
                 D4.a_2.e(result);
@@ -150,11 +150,11 @@ public final class MultiModeSuspendLambda extends J4.i_2 implements Q4.g_2 {
             }
             case 3: {
                 D4.a_2.e(result);
-                return new D4.k_2((StoreProfile) this.L$0, (Map) this.L$1);
+                return new kotlin.Pair((StoreProfile) this.L$0, (Map) this.L$1);
             }
             default: {
                 D4.a_2.e(result);
-                return new D4.k_2((ReportPeriod) this.L$0, (ReportSection) this.L$1);
+                return new kotlin.Pair((ReportPeriod) this.L$0, (ReportSection) this.L$1);
             }
         }
     }

@@ -69,7 +69,7 @@ public final class RevenueCardContent implements Q4.f_2 {
     @Override // Q4.f_2
     public final Object invoke(Object obj, Object obj2) {
         // Both cases return this shared unit value.
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;

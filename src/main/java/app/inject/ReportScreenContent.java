@@ -9,7 +9,7 @@
  */
 package app.inject;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import E0.q_2;
 

@@ -116,7 +116,7 @@ public final class ClosingItemDraft implements Q4.f_2 {
         U_2 fieldState = this.fieldState;
         U_2 modeState = this.modeState;
         U_2 selectedState = this.selectedState;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         // Marker compared against the value returned by composer.L() before each handler. A
         // handler is built and passed to e0 only when that value is this marker, or in some places
         // also when g reports a change. Otherwise the returned object is cast and used as it is.

@@ -321,7 +321,7 @@ public final class ProductScreenLambda implements Q4.d_2 {
                 R4.j_2.f(listScope8, "$this$LazyRow");
                 // Three fixed presets, each a D4.q_2 of a label, a host name and the port string
                 // "465". UnitOptionRows variant 1 receives them together with both holders.
-                List presets = E4.n_2.j(new D4.q_2[]{new D4.q_2("Gmail", "smtp.gmail.com", "465"), new D4.q_2("Yahoo", "smtp.mail.yahoo.com", "465"), new D4.q_2("Zoho", "smtp.zoho.com", "465")});
+                List presets = E4.n_2.j(new kotlin.Triple[]{new kotlin.Triple("Gmail", "smtp.gmail.com", "465"), new kotlin.Triple("Yahoo", "smtp.mail.yahoo.com", "465"), new kotlin.Triple("Zoho", "smtp.zoho.com", "465")});
                 b0.g_2.f(listScope8, presets.size(), new A0.f_2(-538491799, new UnitOptionRows(presets, this.state, this.selectedState, 1), true));
                 return D4.B_2.a;
         }

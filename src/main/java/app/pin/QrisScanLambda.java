@@ -28,7 +28,7 @@ public final class QrisScanLambda implements Q4.d_2 {
 
     @Override
     public final Object g(Object obj) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         switch (kind) {
             case 0:
                 String str = (String) obj;

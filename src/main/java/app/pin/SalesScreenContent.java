@@ -91,7 +91,7 @@ public final class SalesScreenContent implements Q4.g_2 {
         // This is the starting modifier that the button branches widen to full width with factor
         // 1.0.
         E0.n_2 baseModifier = E0.n_2.a;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         switch (this.caseIndex) {
             case 0:
                     // This branch lays out the PIN login screen in two columns or in one,

@@ -348,11 +348,11 @@ public final class ScreenContentLambda implements Q4.f_2 {
             // The four day modes in display order: end of month, the 1st, the 15th, and a typed
             // day. The first string of each pair is the key stored in dateModeState and compared
             // later; the second is only the button label.
-            Iterator iterator = E4.n_2.j(new D4.k_2[]{new D4.k_2("END", "Akhir Bln"), new D4.k_2("START", "Tgl 1"),
-                    new D4.k_2("MID", "Tgl 15"), new D4.k_2("CUSTOM", "Ketik")}).iterator();
+            Iterator iterator = E4.n_2.j(new kotlin.Pair[]{new kotlin.Pair("END", "Akhir Bln"), new kotlin.Pair("START", "Tgl 1"),
+                    new kotlin.Pair("MID", "Tgl 15"), new kotlin.Pair("CUSTOM", "Ketik")}).iterator();
             U_2 dateModeState = (U_2) this.thirdState;
             while (iterator.hasNext()) {
-                D4.k_2 option = (D4.k_2) iterator.next();
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
                 String optionKey = (String) option.J;
                 String optionLabel = (String) option.K;
                 // A mode is highlighted when R4.j_2.a reports the stored mode and this key as
@@ -633,7 +633,7 @@ public final class ScreenContentLambda implements Q4.f_2 {
         E0.n_2 modifierCompanion = E0.n_2.a;
         U_2 second = this.secondState;
         U_2 first = this.firstState;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object firstObject = this.firstArg;
         s0.O_2 empty = s0.l_2.a;
         Object fourth = this.fourthState;

@@ -73,7 +73,7 @@ public final class SuspendBuilderLambda extends SuspendLambda implements Q4.i_2 
                 suspendBuilderLambda.L$3 = control;
                 return suspendBuilderLambda.invokeSuspend(Unit.INSTANCE);
             case 1:
-                D4.q_2 data = (D4.q_2) p1;
+                kotlin.Triple data = (kotlin.Triple) p1;
                 Map physical = (Map) p2;
                 Map frozen = (Map) p3;
                 ActionResult local = (ActionResult) p4;
@@ -99,7 +99,7 @@ public final class SuspendBuilderLambda extends SuspendLambda implements Q4.i_2 
             default:
                 TransactionWithDetails last = (TransactionWithDetails) p1;
                 String pack = (String) p2;
-                D4.k_2 trigger = (D4.k_2) p3;
+                kotlin.Pair trigger = (kotlin.Pair) p3;
                 TokoSettings settings = (TokoSettings) p4;
                 Continuation $completion4 = (Continuation) p5;
                 SuspendBuilderLambda suspendBuilderLambda4 = new SuspendBuilderLambda(5, $completion4, 3);
@@ -173,7 +173,7 @@ public final class SuspendBuilderLambda extends SuspendLambda implements Q4.i_2 
                 return new PinLoginUiState(storeProfile, licenseState, sortedActiveUsers, control.roleFilter, effectiveSelected, control.pinInput, control.errorMessage, control.shakeCounter, control.isSubmitting);
             case 1:
                 ResultKt.throwOnFailure(obj);
-                D4.q_2 data = (D4.q_2) this.L$0;
+                kotlin.Triple data = (kotlin.Triple) this.L$0;
                 Map physical = (Map) this.L$1;
                 Map frozen = (Map) this.L$2;
                 ActionResult local = (ActionResult) this.L$3;
@@ -211,7 +211,7 @@ public final class SuspendBuilderLambda extends SuspendLambda implements Q4.i_2 
                 ResultKt.throwOnFailure(obj);
                 TransactionWithDetails last = (TransactionWithDetails) this.L$0;
                 String pack = (String) this.L$1;
-                D4.k_2 trigger = (D4.k_2) this.L$2;
+                kotlin.Pair trigger = (kotlin.Pair) this.L$2;
                 TokoSettings settings = (TokoSettings) this.L$3;
                 // trigger.J is cast to String and trigger.K to List. requireShift is the only
                 // value taken from the settings.

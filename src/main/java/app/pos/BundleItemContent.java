@@ -45,7 +45,7 @@ public final class BundleItemContent implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         ProductBundleEntity productBundleEntity = this.bundle;
         E0.n_2 modifier = E0.n_2.a;
         switch (this.variant) {

@@ -91,7 +91,7 @@ public final class CartButtonLambdas implements Q4.f_2 {
         // cases differ only in what they add to it.
         E0.n_2 appSpacing = E0.n_2.a;
         // Shared return value for all branches, including the path that emits nothing.
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         switch (this.index) {
             case 0:
                 s0.o_2 posComposer = (s0.o_2) composer;

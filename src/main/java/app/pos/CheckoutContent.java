@@ -84,7 +84,7 @@ public final class CheckoutContent implements Q4.g_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         // Only the bits masked with 17 are used: when they equal 16 and composer.C() is true, the
         // body is skipped and composer.P() runs instead.
         int iIntValue = ((Number) obj3).intValue();

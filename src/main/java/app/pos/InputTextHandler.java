@@ -6,7 +6,7 @@
  */
 package app.pos;
 
-import D4.Pair;
+import kotlin.Pair;
 import D4.Unit;
 import R4.Intrinsics;
 import payment.qris.PaymentConfig;

@@ -61,7 +61,7 @@ public final class PaymentSuccessContent implements Q4.f_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         int iIntValue = ((Number) obj2).intValue();
         E0.n_2 appSpacing = E0.n_2.a;
         switch (this.kind) {

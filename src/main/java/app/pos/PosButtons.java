@@ -113,7 +113,7 @@ public final class PosButtons implements g_2 {
     /**
      * Draws the Batal text only, with no icon.
      */
-    private static final Unit cancelLabel(b0_2 scope, o_2 composer, int changed) {
+    private static final kotlin.Unit cancelLabel(b0_2 scope, o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$TextButton");
         // changed & 17 keeps bits 0 and 4, and drawing is skipped only when that gives exactly 16
         // and composer.C() returns true. Example: changed 16 gives 16 ^ 16 = 0, so composer.C()
@@ -131,7 +131,7 @@ public final class PosButtons implements g_2 {
      * c_2.p(modifier, 6), then draws the Hapus dari Keranjang text. The icon and the text are both
      * passed AppColors.accent.
      */
-    private static final Unit removeFromCartLabel(b0_2 scope, o_2 composer, int changed) {
+    private static final kotlin.Unit removeFromCartLabel(b0_2 scope, o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$OutlinedButton");
         if (((changed & 17) ^ 16) != 0 || !composer.C()) {
             ImageVector icon = a3_2.a();
@@ -150,7 +150,7 @@ public final class PosButtons implements g_2 {
      * Like cancelLabel, but it passes ((f3_2) composer.l(g3.a)).o as an extra argument to the text
      * call.
      */
-    private static final Unit resetLabel(b0_2 scope, o_2 composer, int changed) {
+    private static final kotlin.Unit resetLabel(b0_2 scope, o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$TextButton");
         if (((changed & 17) ^ 16) != 0 || !composer.C()) {
             Y2_2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.l(g3.a)).o, composer, 6, 0, 65534);
@@ -164,7 +164,7 @@ public final class PosButtons implements g_2 {
      * Passes u_2.c and z_2.Q to the text call where closeDialogLabel passes 0L and null, so the
      * two Tutup labels are not drawn with identical arguments.
      */
-    private static final Unit closeLabel(b0_2 scope, o_2 composer, int changed) {
+    private static final kotlin.Unit closeLabel(b0_2 scope, o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$TextButton");
         if (((changed & 17) ^ 16) != 0 || !composer.C()) {
             Y2_2.b("Tutup", null, u_2.c, 0L, null, z_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -177,7 +177,7 @@ public final class PosButtons implements g_2 {
     /**
      * Draws the simulated full-payment text, passing z_2.Q in the same position as paidLabel does.
      */
-    private static final Unit simulatePaymentLabel(b0_2 scope, o_2 composer, int changed) {
+    private static final kotlin.Unit simulatePaymentLabel(b0_2 scope, o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$Button");
         if (((changed & 17) ^ 16) != 0 || !composer.C()) {
             Y2_2.b("▶ Simulasi Pembeli Bayar Lunas", null, 0L, 0L, null, z_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -187,7 +187,7 @@ public final class PosButtons implements g_2 {
         return Unit.a;
     }
 
-    private static final Unit closeDialogLabel(b0_2 scope, o_2 composer, int changed) {
+    private static final kotlin.Unit closeDialogLabel(b0_2 scope, o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$TextButton");
         if (((changed & 17) ^ 16) != 0 || !composer.C()) {
             Y2_2.b("Tutup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -197,7 +197,7 @@ public final class PosButtons implements g_2 {
         return Unit.a;
     }
 
-    private static final Unit cancelDialogLabel(b0_2 scope, o_2 composer, int changed) {
+    private static final kotlin.Unit cancelDialogLabel(b0_2 scope, o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$TextButton");
         if (((changed & 17) ^ 16) != 0 || !composer.C()) {
             Y2_2.b("Batal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -207,7 +207,7 @@ public final class PosButtons implements g_2 {
         return Unit.a;
     }
 
-    private static final Unit recheckLabel(b0_2 scope, o_2 composer, int changed) {
+    private static final kotlin.Unit recheckLabel(b0_2 scope, o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$TextButton");
         if (((changed & 17) ^ 16) != 0 || !composer.C()) {
             Y2_2.b("Periksa Lagi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -223,7 +223,7 @@ public final class PosButtons implements g_2 {
      * composer.l(g3.a)).m with AppColors.surface and z_2.Q, so the icon and the text share
      * AppColors.surface.
      */
-    private static final Unit receiptImageLabel(b0_2 scope, o_2 composer, int changed) {
+    private static final kotlin.Unit receiptImageLabel(b0_2 scope, o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$OutlinedButton");
         if (((changed & 17) ^ 16) != 0 || !composer.C()) {
             ImageVector icon = Z3_2.a();
@@ -242,7 +242,7 @@ public final class PosButtons implements g_2 {
      * Passes AppColors.textPrimary, plus the same .o field of composer.l(g3.a) that resetLabel
      * reads, to the text call.
      */
-    private static final Unit sharePdfLabel(b0_2 scope, o_2 composer, int changed) {
+    private static final kotlin.Unit sharePdfLabel(b0_2 scope, o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$TextButton");
         if (((changed & 17) ^ 16) != 0 || !composer.C()) {
             H_2 style = ((f3_2) composer.l(g3.a)).o;
@@ -256,7 +256,7 @@ public final class PosButtons implements g_2 {
     /**
      * Draws Sudah Dibayar ✓, passing z_2.Q and the same int arguments as simulatePaymentLabel.
      */
-    private static final Unit paidLabel(b0_2 scope, o_2 composer, int changed) {
+    private static final kotlin.Unit paidLabel(b0_2 scope, o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$Button");
         if (((changed & 17) ^ 16) != 0 || !composer.C()) {
             Y2_2.b("Sudah Dibayar ✓", null, 0L, 0L, null, z_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);

@@ -30,7 +30,7 @@ import app.ui.screen.BuildStateLambda;
 import com.torvezo.app.data.local.entity.ProductEntity;
 import com.torvezo.app.data.local.entity.ProductUnitEntity;
 
-import D4.Pair;
+import kotlin.Pair;
 import E4.EmptyList;
 import R4.Intrinsics;
 

@@ -49,7 +49,7 @@ public final class QrisButtonContent implements Q4.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object obj4 = this.state;
         long j = this.amount;
         PosUiState posUiState = this.totals;

@@ -20,6 +20,6 @@ public final class PrinterContinuation extends J4.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object value = this.printer.sendBytes(null, null, this);
-        return value == I4.a_2.COROUTINE_SUSPENDED ? value : new D4.n_2(value);
+        return value == I4.a_2.COROUTINE_SUSPENDED ? value : D4.n_2.box(value);
     }
 }

@@ -12,7 +12,7 @@
  */
 package app.printer;
 
-import D4.q_2;
+import kotlin.Triple;
 
 import E4.l_2;
 import E4.m_2;

@@ -16,7 +16,7 @@ import android.graphics.pdf.PdfDocument;
 
 import app.backup.CurrencyFormat;
 
-import D4.q_2;
+import kotlin.Triple;
 
 import R4.s_2;
 import R4.t_2;

@@ -125,6 +125,6 @@ public final class SendBytesLambda extends J4.i_2 implements Q4.f_2 {
                 outcome = D4.a_2.b(e);
             }
         }
-        return new D4.n_2(outcome);
+        return D4.n_2.box(outcome);
     }
 }

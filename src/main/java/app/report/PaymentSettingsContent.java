@@ -95,7 +95,7 @@ public final class PaymentSettingsContent implements Q4.f_2 {
         // equal to it means nothing has been stored at that point yet, so a new action is built
         // and stored with e0. Otherwise the stored object is cast and reused.
         O_2 emptyKey = s0.l_2.a;
-        D4.B_2 defaultUnit = D4.B_2.a;
+        kotlin.Unit defaultUnit = D4.B_2.a;
         // Copied to a local so that the nested PaymentSettingsContent instances and the action
         // objects built below all receive the same holder.
         final U_2 state = this.state;

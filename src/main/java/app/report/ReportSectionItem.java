@@ -66,7 +66,7 @@ public final class ReportSectionItem implements Q4.g_2 {
         // callback is created on first use.
         O_2 empty = s0.l_2.a;
         E0.n_2 modifier = E0.n_2.a;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         U_2 state = this.$uiState;
         s0.o_2 composer = (s0.o_2) o1;
         int changed = ((Number) o2).intValue();

@@ -750,7 +750,7 @@ public final class CountScreenContent implements Q4.f_2 {
     public final Object invoke(Object obj, Object obj2) {
         n_2 modifierCompanion = n_2.a;
         O_2 emptyMarker = s0.l_2.a;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         U_2 mutableState = this.state;
         // Each case starts with its own flag check on obj2. Cases 13 and 17 through 28 instead
         // pass both arguments unchanged to a private method that performs the same check itself.

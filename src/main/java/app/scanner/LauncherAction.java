@@ -25,7 +25,7 @@ public final class LauncherAction implements Q4.a_2 {
 
    @Override
    public final Object b() {
-      B_2 result = B_2.a;
+      kotlin.Unit result = B_2.a;
       c.h launcher = this.launcher;
       switch(this.actionType) {
          case 0:

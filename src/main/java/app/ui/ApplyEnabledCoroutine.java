@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import task.SubscriptionJob;
 
-public final class ApplyEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionController controller;
     public final boolean enabled;
 

@@ -33,7 +33,7 @@ import components.SavingsSheet;
 import components.StateCollector;
 import components.ViewModelLookup;
 import core.IndexedIterator;
-import core.Unit;
+import kotlin.Unit;
 import defaults.EmptyExtras;
 import entries.EntryList;
 import extras.ViewModelExtras;

@@ -2041,7 +2041,7 @@ public abstract class ProductScreens {
             // A non-null scanConflict is read as three fields, J and K as title and subtitle text
             // and L as the flag isSecondTarget; ScanActions with the int 1 gets that flag, the
             // conflict holder and both scanner holders.
-            D4.q_2 scanTarget = (D4.q_2) scanConflict$delegate.getValue();
+            kotlin.Triple scanTarget = (kotlin.Triple) scanConflict$delegate.getValue();
             if (scanTarget != null) {
                 String title = (String) scanTarget.J;
                 String subtitle = (String) scanTarget.K;

@@ -193,14 +193,14 @@ public abstract class ProductSummaryScreen {
 
                 // Stored in the order cost, revenue, profit, where profit is revenue minus cost:
                 // revenue 10000 and cost 8000 give 2000.
-                summaryValue = new D4.q_2(
+                summaryValue = new kotlin.Triple(
                         totalCost,
                         totalRevenue,
                         totalRevenue - totalCost
                 );
                 composer.e0(summaryValue);
             }
-            D4.q_2 summaryCard = (D4.q_2) summaryValue;
+            kotlin.Triple summaryCard = (kotlin.Triple) summaryValue;
             composer.q(false);
 
             long primaryColor = SembakoColors.primary;

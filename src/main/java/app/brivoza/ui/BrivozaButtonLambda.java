@@ -46,7 +46,7 @@ public final class BrivozaButtonLambda implements Q4.Function3 {
     @Override // Q4.Function3
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
         n_2 modifierBase = n_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (kind) {
             case 0: {
                 b0.b_2 itemScope = (b0.b_2) receiver;

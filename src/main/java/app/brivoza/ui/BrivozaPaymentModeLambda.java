@@ -38,7 +38,7 @@ public final class BrivozaPaymentModeLambda implements Q4.Function3 {
 
     @Override // Q4.Function3
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         O_2 empty = s0.l_2.a;
         switch (kind) {
             case 0: {

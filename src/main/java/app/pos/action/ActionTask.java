@@ -10,7 +10,7 @@
  */
 package app.pos.action;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import collections.ArraysKt;

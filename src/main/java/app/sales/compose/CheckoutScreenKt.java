@@ -1313,10 +1313,10 @@ public abstract class CheckoutScreenKt {
                 // J, K and L are read back in that order. Every element that
                 // E4.m_2.u(methodOptions) yields is iterated as one row and drawn as one row
                 // layout of options.
-                List methodOptions = E4.n_2.j(new D4.q_2[]{new D4.q_2(app.model.PaymentMethod.CASH, "Tunai", app.ui3.E3_2.a()),
-                        new D4.q_2(app.model.PaymentMethod.QRIS, "QRIS", app.ui3.L3.a()),
-                        new D4.q_2(app.model.PaymentMethod.TRANSFER, "Transfer", app.ui3.E2_2.a()),
-                        new D4.q_2(app.model.PaymentMethod.BRIVOZA, "Brivoza", app.ui3.N3_2.a())});
+                List methodOptions = E4.n_2.j(new kotlin.Triple[]{new kotlin.Triple(app.model.PaymentMethod.CASH, "Tunai", app.ui3.E3_2.a()),
+                        new kotlin.Triple(app.model.PaymentMethod.QRIS, "QRIS", app.ui3.L3.a()),
+                        new kotlin.Triple(app.model.PaymentMethod.TRANSFER, "Transfer", app.ui3.E2_2.a()),
+                        new kotlin.Triple(app.model.PaymentMethod.BRIVOZA, "Brivoza", app.ui3.N3_2.a())});
                 a0.y_2 methodsPolicy = a0.w_2.a(a0.m_2.h(smallGap), start, composer, 6);
                 int methodsHash = s0.d_2.F(composer);
                 s0.f0_2 methodsLocals = composer.y();
@@ -1361,7 +1361,7 @@ public abstract class CheckoutScreenKt {
                     }
                     s0.d_2.T(d1.i_2.d(), optionRowMaterialized, composer);
                     composer.U(323628565);
-                    for (D4.q_2 option : (Iterable<D4.q_2>) optionRow) {
+                    for (kotlin.Triple option : (Iterable<kotlin.Triple>) optionRow) {
                         app.model.PaymentMethod optionMethod = (app.model.PaymentMethod) option.J;
                         String optionLabel = (String) option.K;
                         R0.f_2 optionIcon = (R0.f_2) option.L;
@@ -2583,37 +2583,37 @@ public abstract class CheckoutScreenKt {
             s0.O_2 empty = s0.l_2.a;
             // Background and foreground colour pairs for placeholders.
             if (palettesCached == empty) {
-                D4.k_2[] palettes = new D4.k_2[6];
+                kotlin.Pair[] palettes = new kotlin.Pair[6];
                 long background1Value = L0.M_2.d(4292932350L);
                 L0.u_2 background1 = new L0.u_2(background1Value);
                 long foreground1Value = L0.M_2.d(4278413729L);
                 L0.u_2 foreground1 = new L0.u_2(foreground1Value);
-                D4.k_2 palette1 = new D4.k_2(background1, foreground1);
+                kotlin.Pair palette1 = new kotlin.Pair(background1, foreground1);
                 long background2Value = L0.M_2.d(4292672743L);
                 L0.u_2 background2 = new L0.u_2(background2Value);
                 long foreground2Value = L0.M_2.d(4279599165L);
                 L0.u_2 foreground2 = new L0.u_2(foreground2Value);
-                D4.k_2 palette2 = new D4.k_2(background2, foreground2);
+                kotlin.Pair palette2 = new kotlin.Pair(background2, foreground2);
                 long background3Value = L0.M_2.d(4294898631L);
                 L0.u_2 background3 = new L0.u_2(background3Value);
                 long foreground3Value = L0.M_2.d(4290007817L);
                 L0.u_2 foreground3 = new L0.u_2(foreground3Value);
-                D4.k_2 palette3 = new D4.k_2(background3, foreground3);
+                kotlin.Pair palette3 = new kotlin.Pair(background3, foreground3);
                 long background4Value = L0.M_2.d(4294764531L);
                 L0.u_2 background4 = new L0.u_2(background4Value);
                 long foreground4Value = L0.M_2.d(4290648157L);
                 L0.u_2 foreground4 = new L0.u_2(foreground4Value);
-                D4.k_2 palette4 = new D4.k_2(background4, foreground4);
+                kotlin.Pair palette4 = new kotlin.Pair(background4, foreground4);
                 long background5Value = L0.M_2.d(4293782014L);
                 L0.u_2 background5 = new L0.u_2(background5Value);
                 long foreground5Value = L0.M_2.d(4285343961L);
                 L0.u_2 foreground5 = new L0.u_2(foreground5Value);
-                D4.k_2 palette5 = new D4.k_2(background5, foreground5);
+                kotlin.Pair palette5 = new kotlin.Pair(background5, foreground5);
                 long background6Value = L0.M_2.d(4291623921L);
                 L0.u_2 background6 = new L0.u_2(background6Value);
                 long foreground6Value = L0.M_2.d(4279203438L);
                 L0.u_2 foreground6 = new L0.u_2(foreground6Value);
-                D4.k_2 palette6 = new D4.k_2(background6, foreground6);
+                kotlin.Pair palette6 = new kotlin.Pair(background6, foreground6);
                 palettes[0] = palette1;
                 palettes[1] = palette2;
                 palettes[2] = palette3;
@@ -2627,7 +2627,7 @@ public abstract class CheckoutScreenKt {
             composer.q(false);
             // The index is the absolute hash modulo the palette count. For example, a hash of −13
             // gives 13 % 6 = 1, the second pair.
-            D4.k_2 palette = (D4.k_2) paletteList.get(Math.abs(name.hashCode()) % paletteList.size());
+            kotlin.Pair palette = (kotlin.Pair) paletteList.get(Math.abs(name.hashCode()) % paletteList.size());
             long background = ((L0.u_2) palette.J).a;
             long foreground = ((L0.u_2) palette.K).a;
             composer.U(-1150603583);

@@ -40,7 +40,7 @@ public final class AssetReportPdfTask extends J4.i_2 implements Q4.f_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         AssetReportPdfTask task = (AssetReportPdfTask) create(obj, (kotlin.coroutines.Continuation) continuation);
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -34,8 +34,8 @@ public final class BundleRowOrDigitsLambda implements Q4.d_2 {
                     R4.j_2.f($this$LazyRow, "$this$LazyRow");
                     // Each option pairs an int (3, 6, 12 or 24) with its label, and count is read
                     // from this same list, so the row size always matches the options.
-                    List<D4.k_2> options = E4.n_2.j(
-                            new D4.k_2[]{new D4.k_2(3, "+3 Bln"), new D4.k_2(6, "+6 Bln"), new D4.k_2(12, "+1 Thn"), new D4.k_2(24, "+2 Thn")}
+                    List<kotlin.Pair> options = E4.n_2.j(
+                            new kotlin.Pair[]{new kotlin.Pair(3, "+3 Bln"), new kotlin.Pair(6, "+6 Bln"), new kotlin.Pair(12, "+1 Thn"), new kotlin.Pair(24, "+2 Thn")}
                     );
                     int count = options.size();
                     OptionItemsContent content = new OptionItemsContent(options, 0, this.next);

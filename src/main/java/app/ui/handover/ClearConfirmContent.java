@@ -24,7 +24,7 @@ public final class ClearConfirmContent implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         s0.U_2 mutableState = this.$state;
         s0.O_2 empty = s0.l_2.a;
         Q4.a_2 action = this.$onDismiss;

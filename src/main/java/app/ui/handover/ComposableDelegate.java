@@ -15,7 +15,7 @@ public final class ComposableDelegate implements Q4.f_2 {
     public final int classId;
     public final Object subject;
     public final Object detail;
-    public final D4.e_2 callback;
+    public final kotlin.Function callback;
     public final Object extra;
     public final int changedFlags;
 
@@ -23,7 +23,7 @@ public final class ComposableDelegate implements Q4.f_2 {
      * In this constructor the caller picks classId and must pass arguments whose types fit that
      * branch's casts, or invoke throws ClassCastException.
      */
-    public ComposableDelegate(Object obj, Object obj2, D4.e_2 function, Object obj3, int i, int i2) {
+    public ComposableDelegate(Object obj, Object obj2, kotlin.Function function, Object obj3, int i, int i2) {
         this.classId = i2;
         this.subject = obj;
         this.detail = obj2;

@@ -331,7 +331,7 @@ public final class DetailLambda implements Q4.f_2 {
         // is built and stored with e0.
         s0.O_2 empty = s0.l_2.a;
         E0.n_2 modifier = E0.n_2.a;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object extraValue = extra;
         Object contextValue = context;
         boolean flag = isBrivoza;

@@ -30,7 +30,7 @@ public final class EmptyStateContent implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         s0.O_2 empty = s0.l_2.a;
         E0.n_2 baseModifier = E0.n_2.a;
         // Any id other than 0 falls to the default branch, so only 0 selects the icon button.

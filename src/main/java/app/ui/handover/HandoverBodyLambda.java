@@ -33,9 +33,9 @@ public final class HandoverBodyLambda implements Q4.f_2 {
      * Declared as D4.e_2 so it can hold a Q4.d_2 (variant 0) or a Q4.a_2 (variant 1). onDelete
      * follows the same pattern, and onShare holds a Q4.d_2 in variant 0 or a Q4.g_2 in variant 1.
      */
-    public final D4.e_2 onEdit;
-    public final D4.e_2 onDelete;
-    public final D4.e_2 onShare;
+    public final kotlin.Function onEdit;
+    public final kotlin.Function onDelete;
+    public final kotlin.Function onShare;
     /**
      * Passed on with its lowest bit set, through s0.d_2.X, as the last argument of the wrapped
      * call.

@@ -69,7 +69,7 @@ public final class HandoverListRenderer implements Q4.d_2 {
                     // On a clash, output gets a D4.q_2 of the scanned text, the returned value and
                     // TRUE, and target is left unchanged. Without a clash, target receives the
                     // scanned text instead.
-                    D4.q_2 duplicateFound = new D4.q_2(it, duplicateAt, bool);
+                    kotlin.Triple duplicateFound = new kotlin.Triple(it, duplicateAt, bool);
                     ((s0.U_2) output).setValue(duplicateFound);
                 } else {
                     ((s0.U_2) target).setValue(it);

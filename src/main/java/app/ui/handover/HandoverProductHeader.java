@@ -44,7 +44,7 @@ public final class HandoverProductHeader implements Function3 {
         s0.o_2 composer = (s0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.f(lazyItemScope, "$this$item");
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Function1 clickHandler = this.onEdit;
         Function0 action = this.onClick;
         StoreHandoverUiState storeHandoverUiState = this.viewModel;

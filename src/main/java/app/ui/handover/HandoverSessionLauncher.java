@@ -45,7 +45,7 @@ public final class HandoverSessionLauncher implements Q4.a_2 {
         return result;
     }
 
-    private static final D4.B_2 launchClosingSheetExport(s0.U_2 uiState, kotlinx.coroutines.CoroutineScope scope, InventoryViewModel2 handoverViewModel, Context context, s0.U_2 otherState) {
+    private static final kotlin.Unit launchClosingSheetExport(s0.U_2 uiState, kotlinx.coroutines.CoroutineScope scope, InventoryViewModel2 handoverViewModel, Context context, s0.U_2 otherState) {
         // The state is read when the action runs, not when it was built, so the selection current
         // at that moment is used.
         StoreHandoverSessionEntity currentSession = ((StoreHandoverUiState) uiState.getValue()).selectedSession;
@@ -60,7 +60,7 @@ public final class HandoverSessionLauncher implements Q4.a_2 {
         return D4.B_2.a;
     }
 
-    private static final D4.B_2 launchInitialHandoverExport(s0.U_2 uiState, kotlinx.coroutines.CoroutineScope scope, InventoryViewModel2 handoverViewModel, Context context, s0.U_2 otherState) {
+    private static final kotlin.Unit launchInitialHandoverExport(s0.U_2 uiState, kotlinx.coroutines.CoroutineScope scope, InventoryViewModel2 handoverViewModel, Context context, s0.U_2 otherState) {
         StoreHandoverSessionEntity currentSession = ((StoreHandoverUiState) uiState.getValue()).selectedSession;
         if (currentSession != null) {
             // Items come from a second getValue call, separate from the session read above.

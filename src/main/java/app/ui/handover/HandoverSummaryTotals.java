@@ -28,13 +28,13 @@ import p0.g3;
 
 public final class HandoverSummaryTotals implements Function2 {
     public final int kind;
-    public final D4.q_2 summary;
+    public final kotlin.Triple summary;
 
     /**
      * kind comes second; only 0 selects the "Total Modal Aset" tile, and all other values select
      * the "Potensi Laba Kotor" tile.
      */
-    public HandoverSummaryTotals(D4.q_2 q_2Var, int i) {
+    public HandoverSummaryTotals(kotlin.Triple q_2Var, int i) {
         this.kind = i;
         this.summary = q_2Var;
     }
@@ -42,7 +42,7 @@ public final class HandoverSummaryTotals implements Function2 {
     @Override // Q4.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = Unit.a;
-        D4.q_2 q_2Var = this.summary;
+        kotlin.Triple q_2Var = this.summary;
         E0.n_2 baseModifier = E0.n_2.a;
         switch (this.kind) {
             case 0:

@@ -34,7 +34,7 @@ public final class HeaderContent implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         s0.M0_2 state = this.$state;
         String str = this.$label;
         // Ids other than 0 and 1 all take the default branch.

@@ -28,7 +28,7 @@ public final class HeldCartRestorer implements Q4.a_2 {
      */
     @Override
     public final Object b() {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         int kind = this.kind;
         int index = this.index;
         Object target = this.target;

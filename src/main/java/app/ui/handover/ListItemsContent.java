@@ -64,7 +64,7 @@ public final class ListItemsContent implements Q4.h {
                         composer.P();
                     } else {
                         // The index must lie inside the source list, or List.get throws.
-                        D4.k_2 pair = (D4.k_2) ((List) this.source).get(index);
+                        kotlin.Pair pair = (kotlin.Pair) ((List) this.source).get(index);
                         int monthOffset = ((Number) pair.J).intValue();
                         String label = (String) pair.K;
                         composer.U(-1917147520);

@@ -66,7 +66,7 @@ public final class OpnameContentLambda implements Q4.f_2 {
      * Unlike the other constructor, the last Object goes to tertiary and the D4.e_2 goes to
      * callback; token again decides how invoke reads them.
      */
-    public OpnameContentLambda(Object manualCount, Object physicalCount, D4.e_2 onPhysicalWhole, Object onPhysicalLoose, Object onManualCountChange,
+    public OpnameContentLambda(Object manualCount, Object physicalCount, kotlin.Function onPhysicalWhole, Object onPhysicalLoose, Object onManualCountChange,
                                int token) {
         this.caseId = token;
         this.primary = manualCount;
@@ -84,7 +84,7 @@ public final class OpnameContentLambda implements Q4.f_2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         E0.n_2 spacing = E0.n_2.a;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object callbackValue = this.callback;
         // Marker compared against values read back with composer.L(); when a read returns it,
         // nothing usable is stored yet and the branch must build its action.

@@ -112,7 +112,7 @@ public final class ProductFormContent implements Q4.g_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         // The fields are copied into Object locals up front and cast inside each branch, because
         // their real types depend on which constructor set kind.
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         s0.O_2 empty = s0.l_2.a;
         boolean show = showBatches;
         Object sessionValue = session;

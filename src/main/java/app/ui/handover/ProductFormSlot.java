@@ -94,7 +94,7 @@ public final class ProductFormSlot implements Q4.f_2 {
         E0.n_2 appSpacing = E0.n_2.a;
         // The same value is returned from both the skipped and the rendered path of every branch,
         // so callers can never tell which path ran.
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         switch (this.slotIndex) {
             case 0:
                 s0.o_2 composer = (s0.o_2) obj;

@@ -20,7 +20,7 @@ public final class QuantityAdjuster implements Q4.a_2 {
     @Override
     public final Object b() {
         Double d = this.value;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         int kind = this.kind;
         s0.U_2 mutableState = this.state;
         switch (kind) {

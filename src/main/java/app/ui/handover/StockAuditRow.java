@@ -56,7 +56,7 @@ public final class StockAuditRow implements Q4.f_2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object secondaryItem = this.secondaryItem;
         boolean secondaryFlag = this.secondaryFlag;
         Object primaryItem = this.primaryItem;

@@ -38,7 +38,7 @@ public final class StockItemRowContent extends R4.k_2 implements Q4.h {
     @Override
     public final Object i(Object obj, Object obj1, Object obj2, Object obj3) {
         int $dirty;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         s0.O_2 empty = s0.l_2.a;
         final Q4.d_2 clickHandler = this.$onItemClick;
         E0.n_2 modifier = E0.n_2.a;

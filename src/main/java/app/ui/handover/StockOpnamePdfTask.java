@@ -67,7 +67,7 @@ public final class StockOpnamePdfTask extends J4.i_2 implements Q4.f_2 {
         // Each call works on a fresh copy, so the fields of this instance stay as constructed
         // between runs.
         StockOpnamePdfTask task = (StockOpnamePdfTask) create(obj, (kotlin.coroutines.Continuation) continuation);
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         task.invokeSuspend(unit);
         return unit;
     }

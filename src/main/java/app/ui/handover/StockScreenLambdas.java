@@ -92,7 +92,7 @@ public final class StockScreenLambdas implements Q4.f_2 {
         // Both values are read once before the switch. spacing is the base passed to every
         // modifier call below, and unit is the value every case returns.
         E0.n_2 spacing = E0.n_2.a;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         switch (index) {
             case 0: {
                 s0.o_2 composer = (s0.o_2) p1;

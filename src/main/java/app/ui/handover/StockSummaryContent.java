@@ -65,7 +65,7 @@ public final class StockSummaryContent implements Q4.f_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         // This is the marker that composer.L() returns when no object is stored for the current
         // slot. Every remembered callback below is built only when this marker comes back.
         s0.O_2 empty = s0.l_2.a;

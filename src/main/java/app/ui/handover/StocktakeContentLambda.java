@@ -25,7 +25,7 @@ import app.report.ProductSalesRow;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.ClipModifier;
 import app.sales.compose.DoubleMath;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamilies;
 import functions.Function2;
 import geometry.OutlineShape;

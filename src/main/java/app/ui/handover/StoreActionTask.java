@@ -31,7 +31,7 @@ public final class StoreActionTask implements Q4.a_2 {
 
     @Override
     public final Object b() {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         s0.U_2 mutableState = this.state;
         Context context = this.context;
         int kind = this.kind;

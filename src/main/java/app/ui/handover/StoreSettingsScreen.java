@@ -46,7 +46,7 @@ public final class StoreSettingsScreen implements Q4.d_2 {
     public final Object g(Object obj) {
         s0.U_2 mutableState = this.state;
         Context context = this.context;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         int kind = this.kind;
         final Context context2 = context;
         final s0.U_2 mutableState2 = mutableState;
@@ -117,7 +117,7 @@ public final class StoreSettingsScreen implements Q4.d_2 {
                 // The success text is set only when outcome is not a D4.m_2. When D4.n_2.a then
                 // yields a throwable, its message replaces the status, with a generic text used
                 // for a null message.
-                if (!(outcome instanceof D4.m_2)) {
+                if (!(outcome instanceof kotlin.Result.Failure)) {
                     mutableState2.setValue("Logo toko berhasil diperbarui!");
                 }
                 Throwable error = D4.n_2.a(outcome);

@@ -74,7 +74,7 @@ public final class UnitOptionRows implements Q4.h {
                     changed2 |= composer2.e(i2) ? 32 : 16;
                 }
                 if ((changed2 & 0x91) != 144 || !composer2.C()) {
-                    D4.q_2 option = (D4.q_2) this.$units.get(i2);
+                    kotlin.Triple option = (kotlin.Triple) this.$units.get(i2);
                     // The casts require each element to be a D4.q_2 whose three fields hold
                     // Strings; any other type throws ClassCastException.
                     String title = (String) option.J;

@@ -40,7 +40,7 @@ public final class HeaderContent implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (pageIndex) {
             case 0:
                 {

@@ -389,7 +389,7 @@ public final class CheckoutScreen implements Q4.f_2 {
         X2.g_2 rectangleShape = L0.M_2.a;
         E0.n_2 modifier = E0.n_2.a;
         s0.O_2 emptyMarker = s0.l_2.a;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         s0.U_2 resultHolder = resultState;
         s0.U_2 inputHolder = inputState;
         switch (stateIndex) {

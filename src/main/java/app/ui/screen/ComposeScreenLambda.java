@@ -1983,7 +1983,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
         // the base modifier, the unit result and the two data slots read once.
         s0.O_2 sentinel = s0.l_2.a;
         E0.n_2 modifierCompanion = E0.n_2.a;
-        D4.B_2 unitResult = D4.B_2.a;
+        kotlin.Unit unitResult = D4.B_2.a;
         Object secondary = secondaryData;
         Object primary = primaryData;
         switch (screenId) {
@@ -2409,7 +2409,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     // with 0.6F on primaryLight and with 0.7F on surfaceVariant. Content index 0
                     // and 1 picks which totals each one shows.
                     long firstColor = L0.u_2.b(0.6F, SembakoColors.primaryLight);
-                    D4.q_2 totals = (D4.q_2) primary;
+                    kotlin.Triple totals = (kotlin.Triple) primary;
                     D2_2.a(a0.b0_2.b(1.0F), shape, firstColor, 0L, 0.0F, 0.0F, null,
                             A0.k_2.b(-1132582886, new HandoverSummaryTotals(totals, 0), c), c, 12583296, 120);
                     g0.d_2 shape2 = g0.e_2.a(corner);

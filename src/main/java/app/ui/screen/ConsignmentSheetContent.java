@@ -42,7 +42,7 @@ public final class ConsignmentSheetContent implements Q4.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         E0.n_2 companion = E0.n_2.a;
-        D4.Unit unit2 = D4.Unit.INSTANCE;
+        kotlin.Unit unit2 = D4.Unit.INSTANCE;
         boolean showNotesSheet = this.$showNotesSheet;
         Object handler = this.$formState$delegate;
         Object data = this.$onHandover;

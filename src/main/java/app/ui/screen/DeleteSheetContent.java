@@ -38,7 +38,7 @@ public final class DeleteSheetContent implements Q4.g_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         s0.U_2 pinState = this.pinState;
         s0.O_2 empty = s0.l_2.a;
         s0.U_2 reasonState = this.reasonState;

@@ -46,7 +46,7 @@ public final class EntityListItemContent extends R4.k_2 implements Q4.h {
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         boolean isReconcile = this.$isReconcile;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object target = this.$rekonTarget$delegate;
         E0.n_2 modifierCompanion = E0.n_2.a;
         List items = this.$item;

@@ -978,7 +978,7 @@ public final class HandoverComposables implements Q4.f_2 {
         // balanced for zero, one or many matches. An empty list shows only the message, with a
         // count of 0.
         composer.U(829855173);
-        for (D4.k_2 match : (List<D4.k_2>) ((PosUiState) uiState.getValue()).barcodeMatches) {
+        for (kotlin.Pair match : (List<kotlin.Pair>) ((PosUiState) uiState.getValue()).barcodeMatches) {
             ProductWithUnitsAndBatches productWithUnitsAndBatches = (ProductWithUnitsAndBatches) match.J;
             ProductUnitWithTiers productUnitWithTiers = (ProductUnitWithTiers) match.K;
             g0.d_2 shape = g0.e_2.a(12);
@@ -1042,7 +1042,7 @@ public final class HandoverComposables implements Q4.f_2 {
     public final Object invoke(Object f, Object obj) {
         E0.n_2 modifier = E0.n_2.a;
         s0.O_2 emptyMarker = s0.l_2.a;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         switch (this.tag) {
             // Tag 0: a single button whose action is a StoreActionTask over the CategoryViewModel
             // in primary, the CategoryEntity in tertiary and the state in secondary, with code 1.
@@ -1591,14 +1591,14 @@ public final class HandoverComposables implements Q4.f_2 {
                     // Chips are built from fixed pairs: 1 "1. Data", 2 "2. Cek Stok" (check stock)
                     // and 3 "3. Cetak & Kunci" (print and lock). The loop runs inside a group
                     // opened just before it and closed after it.
-                    D4.k_2[] pairArr = new D4.k_2[3];
+                    kotlin.Pair[] pairArr = new kotlin.Pair[3];
                     Integer stepOne = 1;
-                    pairArr[0] = new D4.k_2(stepOne, "1. Data");
+                    pairArr[0] = new kotlin.Pair(stepOne, "1. Data");
                     Integer stepTwo = 2;
-                    pairArr[1] = new D4.k_2(stepTwo, "2. Cek Stok");
+                    pairArr[1] = new kotlin.Pair(stepTwo, "2. Cek Stok");
                     Integer stepThree = 3;
-                    pairArr[2] = new D4.k_2(stepThree, "3. Cetak & Kunci");
-                    for (D4.k_2 pair : (List<D4.k_2>) E4.n_2.j(pairArr)) {
+                    pairArr[2] = new kotlin.Pair(stepThree, "3. Cetak & Kunci");
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) E4.n_2.j(pairArr)) {
                         int iIntValue3 = ((Number) pair.J).intValue();
                         String str3 = (String) pair.K;
                         // Color rule: the current step uses AppColors.primary, lower steps

@@ -107,7 +107,7 @@ public final class ManageContentLambda implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         boolean flag = this.flag;
         Object payload = this.payload;
         Object subject = this.subject;

@@ -29,7 +29,7 @@ public final class ProductItemContent implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         // Each $r8$classId renders a different text for the product; skipped when nothing changed.
         switch (this.$r8$classId) {
             case 0:

@@ -376,7 +376,7 @@ public final class ProductPricingContent implements Q4.g_2 {
         // made again only when that slot holds empty or a tracked input reports a change.
         s0.O_2 empty = s0.l_2.a;
         E0.n_2 base = E0.n_2.a;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object daysLeftArg = this.daysLeft;
         Object expiryTextArg = this.expiryText;
         Object imageArg = this.image;

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Q4.g_2 {
         s0.O_2 emptySlot = s0.l_2.a;
         // Base modifier that the full-width card sections extend by passing it with 1.0f to c_2.d.
         E0.n_2 modifier = E0.n_2.a;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         switch (this.switchId) {
             case 0:
                 a0.U_2 padding = (a0.U_2) obj;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Q4.g_2 {
                     // Cases 3 to 6 and 11 share this shape: a P5.d card given the full-width
                     // modifier. They differ only in the A0.k_2.b key, the captured pair and the
                     // content holder.
-                    P5.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, 0L, 0L, A0.k_2.b(658598437, new ComposeScreenLambda((D4.q_2) this.capturedA, 6, (OpnameViewModel) this.capturedB), composer_4), composer_4, 24582, 14);
+                    P5.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, 0L, 0L, A0.k_2.b(658598437, new ComposeScreenLambda((kotlin.Triple) this.capturedA, 6, (OpnameViewModel) this.capturedB), composer_4), composer_4, 24582, 14);
                 } else {
                     composer_4.P();
                 }

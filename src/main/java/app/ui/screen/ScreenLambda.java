@@ -1098,7 +1098,7 @@ public final class ScreenLambda implements Q4.f_2 {
         // E0.n_2.a is the base modifier that the inline branches extend. empty is the marker each
         // cache comparison below checks against.
         E0.n_2 modifier = E0.n_2.a;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object capturedB = stateB;
         Object capturedA = stateA;
         Object capturedC = stateC;

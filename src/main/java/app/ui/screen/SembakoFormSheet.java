@@ -90,7 +90,7 @@ public final class SembakoFormSheet implements Q4.g_2 {
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
         // Returned by every branch, whether it rendered the form or took the P() path.
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         // Base modifier for every row built below. In the default mode it is also combined with
         // 1.0F for each toggle row.
         E0.n_2 appSpacing = E0.n_2.a;
@@ -678,10 +678,10 @@ public final class SembakoFormSheet implements Q4.g_2 {
                         composer.q(false);
                         // Pairs the current Boolean with its handler; the loop reads them back as
                         // J and K.
-                        D4.k_2 lihatSwitch = new D4.k_2(lihatKeuntungan, onLihatChange);
+                        kotlin.Pair lihatSwitch = new kotlin.Pair(lihatKeuntungan, onLihatChange);
                         // Built from title, description and switch pair, which the loop reads back
                         // as J, K and L.
-                        D4.q_2 lihat = new D4.q_2("Lihat Harga Modal & Untung",
+                        kotlin.Triple lihat = new kotlin.Triple("Lihat Harga Modal & Untung",
                                 "Menampilkan HPP & margin keuntungan produk", lihatSwitch);
                         Boolean bisaDiskon = (Boolean) contactState.getValue();
                         composer.U(-1863456588);
@@ -693,8 +693,8 @@ public final class SembakoFormSheet implements Q4.g_2 {
                         }
                         Q4.d_2 onDiskonChange = (Q4.d_2) diskonSetter;
                         composer.q(false);
-                        D4.k_2 diskonSwitch = new D4.k_2(bisaDiskon, onDiskonChange);
-                        D4.q_2 diskon = new D4.q_2("Beri Diskon di Kasir", "Mengizinkan kasir memberi potongan harga",
+                        kotlin.Pair diskonSwitch = new kotlin.Pair(bisaDiskon, onDiskonChange);
+                        kotlin.Triple diskon = new kotlin.Triple("Beri Diskon di Kasir", "Mengizinkan kasir memberi potongan harga",
                                 diskonSwitch);
                         Boolean bisaUbahHarga = (Boolean) itemState.getValue();
                         composer.U(-1863451755);
@@ -706,8 +706,8 @@ public final class SembakoFormSheet implements Q4.g_2 {
                         }
                         Q4.d_2 onUbahChange = (Q4.d_2) ubahSetter;
                         composer.q(false);
-                        D4.k_2 ubahSwitch = new D4.k_2(bisaUbahHarga, onUbahChange);
-                        D4.q_2 ubah = new D4.q_2("Ubah Harga Jual di Kasir",
+                        kotlin.Pair ubahSwitch = new kotlin.Pair(bisaUbahHarga, onUbahChange);
+                        kotlin.Triple ubah = new kotlin.Triple("Ubah Harga Jual di Kasir",
                                 "Mengizinkan ubah harga satuan saat transaksi", ubahSwitch);
                         Boolean bisaVoid = (Boolean) amountState.getValue();
                         composer.U(-1863447152);
@@ -719,10 +719,10 @@ public final class SembakoFormSheet implements Q4.g_2 {
                         }
                         Q4.d_2 onVoidChange = (Q4.d_2) voidSetter;
                         composer.q(false);
-                        D4.k_2 voidSwitch = new D4.k_2(bisaVoid, onVoidChange);
+                        kotlin.Pair voidSwitch = new kotlin.Pair(bisaVoid, onVoidChange);
                         // The PIN requirement appears only in this description text; nothing in
                         // this method checks a PIN.
-                        D4.q_2 voidTrx = new D4.q_2("Batalkan Transaksi (Void)",
+                        kotlin.Triple voidTrx = new kotlin.Triple("Batalkan Transaksi (Void)",
                                 "Tetap memerlukan persetujuan PIN Pemilik", voidSwitch);
                         // priceState supplies the product and stock toggle, under the local name
                         // bisaTutup.
@@ -736,8 +736,8 @@ public final class SembakoFormSheet implements Q4.g_2 {
                         }
                         Q4.d_2 onKelolaChange = (Q4.d_2) kelolaSetter;
                         composer.q(false);
-                        D4.k_2 kelolaSwitch = new D4.k_2(bisaTutup, onKelolaChange);
-                        D4.q_2 kelola = new D4.q_2("Kelola Daftar Produk & Stok", "Tambah/ubah produk & koreksi stok",
+                        kotlin.Pair kelolaSwitch = new kotlin.Pair(bisaTutup, onKelolaChange);
+                        kotlin.Triple kelola = new kotlin.Triple("Kelola Daftar Produk & Stok", "Tambah/ubah produk & koreksi stok",
                                 kelolaSwitch);
                         Boolean bisaLaporan = (Boolean) noteState.getValue();
                         composer.U(-1863437737);
@@ -748,11 +748,11 @@ public final class SembakoFormSheet implements Q4.g_2 {
                             composer.e0(laporanSetter);
                         }
                         // The array length fixes the list at six entries.
-                        D4.q_2[] toggles = new D4.q_2[6];
+                        kotlin.Triple[] toggles = new kotlin.Triple[6];
                         Q4.d_2 onLaporanChange = (Q4.d_2) laporanSetter;
                         composer.q(false);
-                        D4.k_2 laporanSwitch = new D4.k_2(bisaLaporan, onLaporanChange);
-                        D4.q_2 laporan = new D4.q_2("Lihat Ringkasan Laporan", "Melihat omzet & produk terlaris toko",
+                        kotlin.Pair laporanSwitch = new kotlin.Pair(bisaLaporan, onLaporanChange);
+                        kotlin.Triple laporan = new kotlin.Triple("Lihat Ringkasan Laporan", "Melihat omzet & produk terlaris toko",
                                 laporanSwitch);
                         // Filled in index order 0 to 5 before the array is passed to E4.n_2.j;
                         // changing these indices changes the order handed to the loop.
@@ -763,12 +763,12 @@ public final class SembakoFormSheet implements Q4.g_2 {
                         toggles[4] = kelola;
                         toggles[5] = laporan;
                         // One row per toggle: texts on the left, switch on the right, divider below
-                        for (D4.q_2 toggle : (List<D4.q_2>) E4.n_2.j(toggles)) {
+                        for (kotlin.Triple toggle : (List<kotlin.Triple>) E4.n_2.j(toggles)) {
                             // J, K and L are cast back to String, String and D4.k_2, so an entry
                             // holding another type throws ClassCastException here.
                             String title = (String) toggle.J;
                             String description = (String) toggle.K;
-                            D4.k_2 switchState = (D4.k_2) toggle.L;
+                            kotlin.Pair switchState = (kotlin.Pair) toggle.L;
                             // Each toggle row combines appSpacing with 1.0F through c_2.d, while
                             // the form rows pass appSpacing directly.
                             E0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0F);

@@ -69,8 +69,8 @@ import border.OutlineStroke;
 import collections.ArraysKt;
 import collections.ListUtils;
 import composition.ComposerKt;
-import core.SummaryCard;
-import core.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import functions.Action;
 import functions.ClickHandler;
 import functions.ComposeFunction3;
@@ -317,7 +317,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                             // "KADALUARSA" badge. Days 1 to 30 gives a warning badge with the
                             // count, for example "12 hari lagi". Above 30, an ok badge gets
                             // days/30 with " bln lagi", so 75 days passes 2.
-                            SummaryCard summaryCard = numValueOf == null ? new SummaryCard(new ColorUtilsKt(SembakoColors.neutralBackground), new ColorUtilsKt(SembakoColors.mutedText), "Non-Exp") : numValueOf.intValue() <= 0 ? new SummaryCard(new ColorUtilsKt(SembakoColors.dangerBackground), new ColorUtilsKt(SembakoColors.dangerText), "KADALUARSA") : numValueOf.intValue() <= 30 ? new SummaryCard(new ColorUtilsKt(SembakoColors.warningBackground), new ColorUtilsKt(SembakoColors.warningText), numValueOf + " hari lagi") : new SummaryCard(new ColorUtilsKt(SembakoColors.okBackground), new ColorUtilsKt(SembakoColors.okText), JsonBuilder.format(" bln lagi", numValueOf.intValue() / 30));
+                            Triple summaryCard = numValueOf == null ? new Triple(new ColorUtilsKt(SembakoColors.neutralBackground), new ColorUtilsKt(SembakoColors.mutedText), "Non-Exp") : numValueOf.intValue() <= 0 ? new Triple(new ColorUtilsKt(SembakoColors.dangerBackground), new ColorUtilsKt(SembakoColors.dangerText), "KADALUARSA") : numValueOf.intValue() <= 30 ? new Triple(new ColorUtilsKt(SembakoColors.warningBackground), new ColorUtilsKt(SembakoColors.warningText), numValueOf + " hari lagi") : new Triple(new ColorUtilsKt(SembakoColors.okBackground), new ColorUtilsKt(SembakoColors.okText), JsonBuilder.format(" bln lagi", numValueOf.intValue() / 30));
                             long j2 = ((ColorUtilsKt) summaryCard.first).value;
                             long j3 = ((ColorUtilsKt) summaryCard.second).value;
                             String str = (String) summaryCard.third;
@@ -359,7 +359,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     AlignmentHolder alignmentHolder2 = Arrangements.DEFAULT;
                     DpSpacing dpSpacing2 = new DpSpacing(10);
                     composer4.startReplaceGroup(-1369768950);
-                    SummaryCard summaryCard2 = (SummaryCard) obj6;
+                    Triple summaryCard2 = (Triple) obj6;
                     // The handler is rebuilt when the summary card, the handoverview model
                     // instance or the state changes. The id 6 passed in selects the handler's own
                     // behaviour.

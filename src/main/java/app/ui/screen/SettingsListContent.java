@@ -66,7 +66,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.FontFamilies;
 import ui.AppSpacing;
 import ui.Modifier;

@@ -20,7 +20,7 @@ public final class SupplierItemContent implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         switch (this.$r8$classId) {
             case 0:
                 s0.o_2 composer = (s0.o_2) composerArg;

@@ -56,7 +56,7 @@ public final class TripCardContent implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object target = this.$trip;
         s0.U_2 onAction = this.$onAction;
         s0.O_2 empty = s0.l_2.a;
