@@ -12,7 +12,7 @@ package app.handover
 
 import app.data.query.ProductWithUnitsAndBatches
 import app.model.UserRole
-import app.sales.compose.RoomTransactions
+import androidx.room.withTransaction
 import com.torvezo.app.data.local.SembakoDatabase
 import com.torvezo.app.data.local.entity.CategoryEntity
 import com.torvezo.app.data.local.entity.PriceTierEntity
@@ -27,7 +27,7 @@ import java.util.UUID
  * The repository is passed as this@AppRepository into each transaction task, so those tasks reach
  * the same database and can call enqueueSync.
  */
-class AppRepository(val database: SembakoDatabase, val sessionManager: UserSessionHolder) {
+class InventoryRepository(@JvmField val database: SembakoDatabase, val sessionManager: UserSessionHolder) {
 
     suspend fun saveProduct(
         id: String?,
@@ -68,7 +68,7 @@ class AppRepository(val database: SembakoDatabase, val sessionManager: UserSessi
 
         // requireSession runs only after the role check has passed, and the session it returns is
         // handed to the task for the write.
-        val activeSession = sessionManager.requireSession()
+        val activeSession = sessionManager.currentSession()
         val now = System.currentTimeMillis()
         // When id is null, a new UUID becomes the product's id and is returned on success. The
         // nullable id is also passed to the task separately from productId.
@@ -103,8 +103,7 @@ class AppRepository(val database: SembakoDatabase, val sessionManager: UserSessi
 
         // All of the validation and barcode lookups above run before the transaction starts. Only
         // the task's own writes run inside it.
-        RoomTransactions.withTransaction(
-            database,
+        database.withTransaction(
             ProductUpsertTask(
                 id,
                 minQty,
@@ -123,7 +122,7 @@ class AppRepository(val database: SembakoDatabase, val sessionManager: UserSessi
                 trackExpiry,
                 imagePath,
                 now,
-                this@AppRepository,
+                this@InventoryRepository,
                 units,
                 activeSession
             )
@@ -144,9 +143,8 @@ class AppRepository(val database: SembakoDatabase, val sessionManager: UserSessi
         // Unlike the other writes, delete does not call requireSession. Only the repository, the
         // id and the timestamp reach the task.
         val now = System.currentTimeMillis()
-        RoomTransactions.withTransaction(
-            database,
-            ProductDeleteAction(this@AppRepository, id, now)
+        database.withTransaction(
+            ProductDeleteAction(this@InventoryRepository, id, now)
         )
     }
 
@@ -189,13 +187,11 @@ class AppRepository(val database: SembakoDatabase, val sessionManager: UserSessi
             throw IllegalArgumentException("Harga beli tidak valid.")
         }
 
-        val activeSession = sessionManager.requireSession()
+        val activeSession = sessionManager.currentSession()
         val now = System.currentTimeMillis()
 
-        RoomTransactions.withTransaction(
-            database,
-            RecordPurchaseContinuation(
-                this@AppRepository,
+        database.withTransaction {
+            recordPurchase(
                 productId,
                 unitId,
                 qty,
@@ -206,7 +202,7 @@ class AppRepository(val database: SembakoDatabase, val sessionManager: UserSessi
                 activeSession,
                 note
             )
-        )
+        }
     }
 
     suspend fun manageExpiredBatch(
@@ -224,19 +220,18 @@ class AppRepository(val database: SembakoDatabase, val sessionManager: UserSessi
 
         // Only identifiers and flags are checked by the caller here. Whether the batch exists and
         // how it is closed are left to ExpiredBatchCloseAction.
-        val activeSession = sessionManager.requireSession()
+        val activeSession = sessionManager.currentSession()
         val now = System.currentTimeMillis()
 
-        RoomTransactions.withTransaction(
-            database,
+        database.withTransaction(
             ExpiredBatchCloseAction(
-                this@AppRepository,
+                this@InventoryRepository,
                 batchId,
                 now,
                 writeOffExpense,
                 productId,
                 activeSession,
-                note
+                note.orEmpty()
             )
         )
     }
@@ -258,13 +253,12 @@ class AppRepository(val database: SembakoDatabase, val sessionManager: UserSessi
             throw IllegalArgumentException("Alasan koreksi stok wajib diisi.")
         }
 
-        val activeSession = sessionManager.requireSession()
+        val activeSession = sessionManager.currentSession()
         val now = System.currentTimeMillis()
 
-        RoomTransactions.withTransaction(
-            database,
+        database.withTransaction(
             StockAdjustmentAction(
-                this@AppRepository,
+                this@InventoryRepository,
                 productId,
                 actualQty,
                 now,
@@ -312,8 +306,8 @@ class AppRepository(val database: SembakoDatabase, val sessionManager: UserSessi
     suspend fun enqueueSync(
         tableName: String,
         recordId: String,
-        operationType: String,
-        payloadJson: String
+        operation: String,
+        payload: String
     ) {
         // Every call makes a new queue row with a fresh UUID, so repeated changes to one record
         // queue separate entries. createdAt comes from its own clock read, not from the caller's
@@ -321,10 +315,10 @@ class AppRepository(val database: SembakoDatabase, val sessionManager: UserSessi
         database.syncQueueDao().enqueue(
             SyncQueueEntity(
                 id = UUID.randomUUID().toString(),
-                tableName = tableName,
-                recordId = recordId,
-                operationType = operationType,
-                payloadJson = payloadJson,
+                entityTable = tableName,
+                entityId = recordId,
+                operation = operation,
+                payloadJson = payload,
                 createdAt = System.currentTimeMillis()
             )
         )

@@ -14,18 +14,25 @@ import com.torvezo.app.data.local.SembakoDatabase
 import com.torvezo.app.data.local.entity.CashDrawerLogEntity
 import com.torvezo.app.data.local.entity.CustomerEntity
 import com.torvezo.app.data.local.entity.ShiftEntity
+import com.torvezo.app.data.local.entity.StockMovementEntity
 import com.torvezo.app.data.local.entity.SyncQueueEntity
+import com.torvezo.app.data.local.entity.TransactionEntity
+import com.torvezo.app.data.local.entity.TransactionItemEntity
+import com.torvezo.app.data.local.entity.TransactionPaymentEntity
 import app.backup.CurrencyFormat
+import app.backup.DateFormats
 import app.data.query.TransactionWithDetails
 import app.model.BlindCloseResult
 import app.model.CartItem
 import app.model.PaymentMethod
 import app.model.PaymentSplit
 import app.model.UserRole
-import app.sales.compose.RoomTransactions
+import app.model.UserSession
+import androidx.room.withTransaction
 import org.json.JSONObject
 import java.util.UUID
 import kotlin.math.max
+import kotlin.math.min
 
 class CashierRepository(
     private val db: SembakoDatabase,
@@ -33,6 +40,7 @@ class CashierRepository(
     private val authRepo: PosRepository,
     private val licenseRepo: LicenseRepository
 ) {
+    @JvmField val database: SembakoDatabase = db
 
     /**
      * Validates the cart and payments, enforces the license and discount permissions, and works
@@ -110,23 +118,22 @@ class CashierRepository(
         // to reload the saved receipt afterwards.
         val transactionId = UUID.randomUUID().toString()
 
-        RoomTransactions.withTransaction(
-            db,
+        db.withTransaction(
             CheckoutTransaction(
-                brivozaAmount = brivozaAmount,
+                creditAmount = brivozaAmount,
                 customerId = customerId,
-                cashierRepository = this,
-                activeSession = activeSession,
-                note = note,
-                entryTime = entryTime,
+                database = db,
+                authRepo = authRepo,
+                session = activeSession,
+                nowMillis = entryTime,
                 transactionId = transactionId,
                 shift = openShift,
-                subtotal = subtotal,
-                discount = discount,
-                total = total,
-                paid = totalPayments,
-                change = change,
-                cartItems = cartItems,
+                subTotal = subtotal,
+                discountAmount = discount,
+                grandTotal = total,
+                paidAmount = totalPayments,
+                changeAmount = change,
+                cartLines = cartItems,
                 payments = payments
             )
         )
@@ -216,16 +223,15 @@ class CashierRepository(
 
         val entryTime = System.currentTimeMillis()
 
-        RoomTransactions.withTransaction(
-            db,
-            ReconcileCashTransaction(
-                cashierRepository = this,
+        db.withTransaction {
+            CloseShiftCoroutine(
+                repository = this,
                 shiftId = shiftId,
-                actualCash = actualCash,
-                entryTime = entryTime,
+                actualClosingCash = actualCash,
+                closedAt = entryTime,
                 note = note
-            )
-        )
+            ).run()
+        }
     }
 
     /**
@@ -244,16 +250,15 @@ class CashierRepository(
         val currentShift = db.shiftDao().getOpenShiftForUser(activeSession.userId) ?: throw IllegalStateException("Buka shift kasir terlebih dahulu untuk mencatat cicilan brivoza.")
         val entryTime = System.currentTimeMillis()
 
-        RoomTransactions.withTransaction(
-            db,
+        db.withTransaction(
             PayBrivozaAction(
-                cashierRepository = this,
+                repository = this,
                 customerId = customerId,
-                amount = amount,
-                entryTime = entryTime,
-                currentShift = currentShift,
-                activeSession = activeSession,
-                method = method,
+                requestedAmount = amount,
+                timestamp = entryTime,
+                shift = currentShift,
+                cashier = activeSession,
+                payment = method,
                 note = note
             )
         )
@@ -301,7 +306,7 @@ class CashierRepository(
         val activeSession = sessionManager.currentSession()
         // An owner who leaves the reason blank gets a default reason naming them. A cashier with a
         // blank reason gets an empty string, which fails the check below.
-        val reasonFinal = reason.trim().takeIf { it.isNotBlank() } ?: if (activeSession.isOwner) "Dihapus oleh Pemilik (${activeSession.userName})" else ""
+        val reasonFinal = reason.trim().takeIf { it.isNotBlank() } ?: if (activeSession.isOwner) "Dihapus oleh Pemilik (${activeSession.name})" else ""
         if (reasonFinal.isBlank()) {
             throw IllegalArgumentException("Alasan penghapusan nota wajib diisi.")
         }
@@ -320,15 +325,14 @@ class CashierRepository(
         }
 
         val entryTime = System.currentTimeMillis()
-        RoomTransactions.withTransaction(
-            db,
+        db.withTransaction(
             VoidTransactionAction(
-                cashierRepository = this,
+                syncRepository = this,
                 transactionId = transactionId,
-                ownerIdToVoid = finalOwnerId,
+                userId = finalOwnerId,
                 reason = reasonFinal,
-                entryTime = entryTime,
-                originalReason = reason
+                timestamp = entryTime,
+                note = reason
             )
         )
     }
@@ -341,12 +345,203 @@ class CashierRepository(
         db.syncQueueDao().enqueue(
             SyncQueueEntity(
                 id = UUID.randomUUID().toString(),
-                tableName = tableName,
-                recordId = recordId,
+                entityTable = tableName,
+                entityId = recordId,
                 operation = "UPSERT",
                 payloadJson = payloadJson,
                 createdAt = System.currentTimeMillis()
             )
         )
+    }
+}
+
+/**
+ * Records a completed sale in the local database inside the checkout's database transaction. It
+ * first checks and raises the customer's credit debt, then builds a per-day invoice number and
+ * writes the transaction header, its item lines and its non-zero payments. It then deducts stock
+ * per product and across batches in FEFO order, logs a stock movement, adds loyalty points and
+ * last of all queues a sync record. Every row shares the caller's transactionId and the one
+ * nowMillis timestamp, so they can be joined and dated together.
+ */
+internal class CheckoutTransaction(
+    private val database: SembakoDatabase,
+    private val authRepo: PosRepository,
+    private val transactionId: String,
+    private val shift: ShiftEntity,
+    private val session: UserSession,
+    private val cartLines: List<CartItem>,
+    private val customerId: String?,
+    private val subTotal: Long,
+    private val discountAmount: Long,
+    private val grandTotal: Long,
+    private val paidAmount: Long,
+    private val changeAmount: Long,
+    private val creditAmount: Long,
+    private val payments: List<PaymentSplit>,
+    private val overrideManagerPin: String? = null,
+    private val nowMillis: Long
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        // Debt is tracked only when part of the total goes on credit and a customer is attached,
+        // so credit with no customer changes no balance.
+        if (creditAmount > 0 && customerId != null) {
+            val product_ = database.customerDao().getById(customerId)
+                ?: throw IllegalArgumentException("Data pelanggan tidak ditemukan.")
+            val newDebt = product_.currentDebt + creditAmount
+            // A creditLimit of zero or less means no limit. Example: limit 500000, current debt
+            // 450000 and credit 100000 give newDebt 550000, which needs an owner session or a
+            // valid owner PIN.
+            if (product_.creditLimit > 0 && newDebt > product_.creditLimit) {
+                val isOwner = session.role == UserRole.OWNER
+                // An owner PIN lets a non-owner exceed the customer's credit limit
+                val pinAuthorized = !overrideManagerPin.isNullOrBlank() && authRepo.findOwnerByPin(overrideManagerPin) != null
+                // This throw comes before any write, so a refused sale leaves the database
+                // unchanged.
+                if (!isOwner && !pinAuthorized) {
+                    throw IllegalStateException("Limit brivoza ${product_.name} (${CurrencyFormat.formatCurrency(product_.creditLimit, true)}) terlampaui. Butuh otorisasi PIN Pemilik.")
+                }
+            }
+            // The debt is raised before the transaction row exists, and uses the same timestamp as
+            // the rest of the sale.
+            database.customerDao().updateDebt(product_.id, newDebt, nowMillis)
+        }
+
+        val startOfDay = DateFormats.startOfDay(nowMillis)
+        val countToday = database.transactionDao().countTransactionsSince(startOfDay)
+        // Example: with 12 transactions since the start of today, the next invoice ends in 0013;
+        // padStart keeps at least four digits and larger counts simply grow longer.
+        val finalInvoiceNumber = "SK-${DateFormats.formatDateKey(nowMillis)}-${(countToday + 1).toString().padStart(4, '0')}"
+
+        database.transactionDao().insertTransaction(
+            TransactionEntity(
+                transactionId,
+                finalInvoiceNumber,
+                shift.id,
+                session.userId,
+                customerId,
+                subTotal,
+                discountAmount,
+                grandTotal,
+                paidAmount,
+                changeAmount,
+                creditAmount,
+                "COMPLETED",
+                createdAt = nowMillis,
+                updatedAt = nowMillis
+            )
+        )
+
+        // Each line gets its own random id, and unitCostSnapshot keeps the cost at sale time even
+        // if the product's cost changes later.
+        database.transactionDao().insertItems(
+            cartLines.map { line ->
+                TransactionItemEntity(
+                    id = UUID.randomUUID().toString(),
+                    transactionId = transactionId,
+                    productId = line.productId,
+                    productUnitId = line.productUnitId,
+                    productNameSnapshot = line.productName,
+                    unitNameSnapshot = line.unitName,
+                    qty = CurrencyFormat.roundToThree(line.qty),
+                    conversionToBaseSnapshot = line.conversionToBase,
+                    unitPrice = line.appliedUnitPrice,
+                    costPricePerBaseSnapshot = line.costPricePerBase,
+                    itemDiscount = line.itemDiscount,
+                    lineTotal = line.lineTotal,
+                    createdAt = nowMillis
+                )
+            }
+        )
+
+        // Splits of zero or less are dropped, so payment methods that were offered but unused
+        // leave no rows.
+        database.transactionDao().insertPayments(
+            payments.filter { it.amount > 0 }.map { payment ->
+                TransactionPaymentEntity(
+                    id = UUID.randomUUID().toString(),
+                    transactionId = transactionId,
+                    method = payment.method.code,
+                    amount = payment.amount,
+                    referenceNote = payment.referenceNote,
+                    createdAt = nowMillis
+                )
+            }
+        )
+
+        for (line in cartLines) {
+            val product = database.productDao().getProductById(line.productId)
+            // A missing product, or one flagged noStockTracking, gets no stock change, no batch
+            // depletion and no movement row.
+            if (product != null && !product.noStockTracking) {
+                // Stock is kept in base units. Example: 2 packs with conversion 12 deduct 24,
+                // taking stock from 30 to 6.
+                val deductedBaseQty = CurrencyFormat.roundToThree(line.qty * line.conversionToBase)
+                val nextStockBaseQty = CurrencyFormat.roundToThree(product.stockBaseQty - deductedBaseQty)
+                database.productDao().updateStock(
+                    product.id,
+                    nextStockBaseQty,
+                    nowMillis
+                )
+
+                // FEFO Batch Depletion Logic
+                var remainingToDeduct = deductedBaseQty
+                // Batches arrive in the DAO's FEFO order, so the earliest-expiring stock is used
+                // up first.
+                val batches = database.productBatchDao().getAvailableBatchesFefo(product.id)
+                for (batch in batches) {
+                    if (remainingToDeduct <= 0) break
+                    // Example: need 24 with batches holding 10 and 20. The first drops to 0, the
+                    // second to 6, and the loop stops.
+                    val takeFromThis = min(batch.qtyBaseRemaining, remainingToDeduct)
+                    val nextBatchQty = CurrencyFormat.roundToThree(batch.qtyBaseRemaining - takeFromThis)
+                    // Marking the batch PENDING flags the changed row for sync.
+                    database.productBatchDao().update(
+                        batch.copy(
+                            qtyBaseRemaining = nextBatchQty,
+                            updatedAt = nowMillis,
+                            syncStatus = "PENDING"
+                        )
+                    )
+                    remainingToDeduct = CurrencyFormat.roundToThree(remainingToDeduct - takeFromThis)
+                }
+
+                // The movement stores the deduction as a negative quantity along with the
+                // resulting stock, and links back to the sale through transactionId.
+                database.stockMovementDao().insert(
+                    StockMovementEntity(
+                        UUID.randomUUID().toString(),
+                        product.id,
+                        session.userId,
+                        "SALE",
+                        -deductedBaseQty,
+                        nextStockBaseQty,
+                        transactionId,
+                        "Penjualan $finalInvoiceNumber (${CurrencyFormat.formatDecimal(line.qty)} ${line.unitName})",
+                        nowMillis
+                    )
+                )
+            }
+        }
+
+        // Accumulate loyalty points (Rp 10.000 = 1 point)
+        if (customerId != null && grandTotal >= 10000L) {
+            // The customer is read again here, so the row already carries the debt written above.
+            val customer = database.customerDao().getById(customerId)
+            if (customer != null) {
+                // Integer division floors the result, so a grand total of 25000 earns 2 points.
+                val earnedPoints = (grandTotal / 10000L).toInt()
+                if (earnedPoints > 0) {
+                    val newPoints = customer.loyaltyPoints + earnedPoints
+                    database.customerDao().updateLoyaltyPoints(customer.id, newPoints, nowMillis)
+                }
+            }
+        }
+
+        // The sync payload is a hand-built JSON object holding the id, invoice number and grand
+        // total.
+        val payload = "{\"id\":\"$transactionId\",\"invoice_number\":\"$finalInvoiceNumber\",\"grand_total\":$grandTotal}"
+
+        authRepo.enqueueSync("transactions", transactionId, payload)
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.handover
 
-import app.backup.roundTo3Decimals
+import app.backup.CurrencyFormat
 import app.model.UserSession
 import com.torvezo.app.data.local.entity.StockMovementEntity
 import java.util.UUID
@@ -18,8 +18,8 @@ class ExpiredBatchCloseAction(
     private val productId: String,
     private val user: UserSession,
     private val note: String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val batch = inventoryRepository.database.productBatchDao().getById(batchId)
             ?: throw IllegalArgumentException("Batch tidak ditemukan.")
         // The remainder is captured before the batch is closed, and negative stored values count
@@ -34,7 +34,7 @@ class ExpiredBatchCloseAction(
                 ?: throw IllegalArgumentException("Produk tidak ditemukan.")
             // Stock is floored at 0, so stock 5 with 8 remaining becomes 0, yet the movement still
             // records -8.
-            val newStock = (product.stockBaseQty - remaining).coerceAtLeast(0.0).roundTo3Decimals()
+            val newStock = CurrencyFormat.roundToThree((product.stockBaseQty - remaining).coerceAtLeast(0.0))
             inventoryRepository.database.productDao().updateStock(productId, newStock, timestamp)
             // A blank note falls back to a text naming the batch code, or "-" when the code is
             // null.
@@ -43,8 +43,8 @@ class ExpiredBatchCloseAction(
                 productId = productId,
                 userId = user.userId,
                 movementType = "ADJUSTMENT",
-                qtyBaseChange = -remaining,
-                qtyBaseAfter = newStock,
+                qtyBaseDelta = -remaining,
+                balanceAfter = newStock,
                 note = note.ifBlank { "Tutup Batch Expired (${batch.batchCode ?: "-"})" },
                 createdAt = timestamp
             )

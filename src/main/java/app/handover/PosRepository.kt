@@ -38,7 +38,7 @@ import java.util.UUID
  */
 class PosRepository(
     private val database: SembakoDatabase,
-    private val sessionManager: SessionManager
+    private val sessionManager: UserSessionHolder
 ) {
     /**
      * Registers the Store Profile and the first OWNER, optionally seeds sample data,
@@ -179,12 +179,12 @@ class PosRepository(
             categoryId = catBasic.id,
             sku = "BRS-001",
             name = "Beras Ramos Super",
-            unitBase = "kg",
-            stockQuantity = 75.0,
-            stockAlertLevel = 15.0,
-            basePurchasePrice = 13200L,
-            isWeightBased = true,
-            isSellable = true,
+            baseUnit = "kg",
+            stockBaseQty = 75.0,
+            minStockBaseQty = 15.0,
+            costPricePerBase = 13200L,
+            isWeighable = true,
+            isActive = true,
             createdAt = now,
             updatedAt = now
         )
@@ -196,10 +196,10 @@ class PosRepository(
             id = UUID.randomUUID().toString(),
             productId = berasId,
             unitName = "kg",
-            conversionRate = 1.0,
+            conversionToBase = 1.0,
             barcode = null,
-            sellingPrice = 15000L,
-            isDefault = true,
+            sellPrice = 15000L,
+            isDefaultSell = true,
             createdAt = now,
             updatedAt = now
         )
@@ -209,10 +209,10 @@ class PosRepository(
             id = UUID.randomUUID().toString(),
             productId = berasId,
             unitName = "karung 25kg",
-            conversionRate = 25.0,
+            conversionToBase = 25.0,
             barcode = null,
-            sellingPrice = 360000L,
-            isDefault = false,
+            sellPrice = 360000L,
+            isDefaultSell = false,
             createdAt = now,
             updatedAt = now
         )
@@ -228,13 +228,12 @@ class PosRepository(
             categoryId = catDrink.id,
             sku = "MIE-001",
             name = "Indomie Goreng Original",
-            unitBase = "pcs",
-            stockQuantity = 80.0,
-            stockAlertLevel = 20.0,
-            basePurchasePrice = 2900L,
-            isWeightBased = false,
-            isSellable = true,
-            isBundle = true,
+            baseUnit = "pcs",
+            stockBaseQty = 80.0,
+            minStockBaseQty = 20.0,
+            costPricePerBase = 2900L,
+            isWeighable = false,
+            isActive = true,
             createdAt = now,
             updatedAt = now
         )
@@ -246,10 +245,10 @@ class PosRepository(
             id = pcsUnitId,
             productId = mieId,
             unitName = "pcs",
-            conversionRate = 1.0,
+            conversionToBase = 1.0,
             barcode = "8998866200578",
-            sellingPrice = 3500L,
-            isDefault = true,
+            sellPrice = 3500L,
+            isDefaultSell = true,
             createdAt = now,
             updatedAt = now
         )
@@ -259,10 +258,10 @@ class PosRepository(
             id = UUID.randomUUID().toString(),
             productId = mieId,
             unitName = "pak (5 pcs)",
-            conversionRate = 5.0,
+            conversionToBase = 5.0,
             barcode = null,
-            sellingPrice = 16500L,
-            isDefault = false,
+            sellPrice = 16500L,
+            isDefaultSell = false,
             createdAt = now,
             updatedAt = now
         )
@@ -272,10 +271,10 @@ class PosRepository(
             id = UUID.randomUUID().toString(),
             productId = mieId,
             unitName = "dus (40 pcs)",
-            conversionRate = 40.0,
+            conversionToBase = 40.0,
             barcode = "8998866200579",
-            sellingPrice = 125000L,
-            isDefault = false,
+            sellPrice = 125000L,
+            isDefaultSell = false,
             createdAt = now,
             updatedAt = now
         )
@@ -288,8 +287,8 @@ class PosRepository(
                 PriceTierEntity(
                     id = UUID.randomUUID().toString(),
                     productUnitId = pcsUnitId,
-                    minQuantity = 10.0,
-                    pricePerUnit = 3300L,
+                    minQty = 10.0,
+                    tierPrice = 3300L,
                     createdAt = now,
                     updatedAt = now
                 )
@@ -304,12 +303,12 @@ class PosRepository(
             categoryId = catBasic.id,
             sku = "MYK-001",
             name = "Minyak Goreng Curah",
-            unitBase = "liter",
-            stockQuantity = 30.0,
-            stockAlertLevel = 10.0,
-            basePurchasePrice = 15500L,
-            isWeightBased = true,
-            isSellable = true,
+            baseUnit = "liter",
+            stockBaseQty = 30.0,
+            minStockBaseQty = 10.0,
+            costPricePerBase = 15500L,
+            isWeighable = true,
+            isActive = true,
             createdAt = now,
             updatedAt = now
         )
@@ -323,10 +322,10 @@ class PosRepository(
                     id = UUID.randomUUID().toString(),
                     productId = minyakId,
                     unitName = "liter",
-                    conversionRate = 1.0,
+                    conversionToBase = 1.0,
                     barcode = null,
-                    sellingPrice = 17500L,
-                    isDefault = true,
+                    sellPrice = 17500L,
+                    isDefaultSell = true,
                     createdAt = now,
                     updatedAt = now
                 )
@@ -341,12 +340,12 @@ class PosRepository(
             categoryId = catBasic.id,
             sku = "TLR-001",
             name = "Telur Ayam Negeri",
-            unitBase = "kg",
-            stockQuantity = 18.0,
-            stockAlertLevel = 5.0,
-            basePurchasePrice = 25000L,
-            isWeightBased = true,
-            isSellable = true,
+            baseUnit = "kg",
+            stockBaseQty = 18.0,
+            minStockBaseQty = 5.0,
+            costPricePerBase = 25000L,
+            isWeighable = true,
+            isActive = true,
             createdAt = now,
             updatedAt = now
         )
@@ -359,10 +358,10 @@ class PosRepository(
                     id = UUID.randomUUID().toString(),
                     productId = telurId,
                     unitName = "kg",
-                    conversionRate = 1.0,
+                    conversionToBase = 1.0,
                     barcode = null,
-                    sellingPrice = 28000L,
-                    isDefault = true,
+                    sellPrice = 28000L,
+                    isDefaultSell = true,
                     createdAt = now,
                     updatedAt = now
                 )
@@ -378,12 +377,12 @@ class PosRepository(
             categoryId = catGas.id,
             sku = "GAS-003",
             name = "Gas LPG 3 Kg (Isi Ulang)",
-            unitBase = "tabung",
-            stockQuantity = 12.0,
-            stockAlertLevel = 4.0,
-            basePurchasePrice = 18500L,
-            isWeightBased = false,
-            isSellable = true,
+            baseUnit = "tabung",
+            stockBaseQty = 12.0,
+            minStockBaseQty = 4.0,
+            costPricePerBase = 18500L,
+            isWeighable = false,
+            isActive = true,
             createdAt = now,
             updatedAt = now
         )
@@ -396,10 +395,10 @@ class PosRepository(
                     id = UUID.randomUUID().toString(),
                     productId = gasId,
                     unitName = "tabung",
-                    conversionRate = 1.0,
+                    conversionToBase = 1.0,
                     barcode = null,
-                    sellingPrice = 22000L,
-                    isDefault = true,
+                    sellPrice = 22000L,
+                    isDefaultSell = true,
                     createdAt = now,
                     updatedAt = now
                 )
@@ -416,7 +415,7 @@ class PosRepository(
         pin: String
     ): Result<Unit> = runCatching {
         // Enforce role
-        val currentSession = sessionManager.session.value
+        val currentSession = sessionManager.sessionFlow.value
         // A null session fails this check too, so nobody can add accounts while logged out.
         if (currentSession?.role != UserRole.OWNER) {
             throw SecurityException("Akses ditolak: 'Tambah Akun' hanya diizinkan untuk Pemilik (OWNER).")
@@ -464,7 +463,7 @@ class PosRepository(
      */
     suspend fun setUserActive(userId: String, active: Boolean): Result<Unit> = runCatching {
         // Enforce role
-        val currentSession = sessionManager.session.value
+        val currentSession = sessionManager.sessionFlow.value
         // The same OWNER gate as addUser: a missing session or any other role fails.
         if (currentSession?.role != UserRole.OWNER) {
             throw SecurityException("Akses ditolak: 'Ubah Status Akun' hanya diizinkan untuk Pemilik (OWNER).")
@@ -474,7 +473,7 @@ class PosRepository(
         val targetUser = database.userDao().getById(userId) ?: throw IllegalStateException("Pengguna tidak ditemukan.")
         // Only deactivating yourself is blocked; an owner may set active = true on their own
         // account, and may deactivate any other user, including another owner.
-        if (targetUser.id == sessionManager.session.value?.id && !active) {
+        if (targetUser.id == sessionManager.sessionFlow.value?.userId && !active) {
             throw IllegalStateException("Tidak dapat menonaktifkan akun yang sedang dipakai.")
         }
 
@@ -515,16 +514,16 @@ class PosRepository(
     /**
      * Basic queue writing utility.
      */
-    private suspend fun enqueueSync(entityType: String, entityId: String, payload: String) {
+    suspend fun enqueueSync(entityType: String, entityId: String, payload: String) {
         // Each call makes a new queue row with a random id and operation "UPSERT", so enqueueing
         // the same entity twice gives two rows.
         database.syncQueueDao().enqueue(
             SyncQueueEntity(
                 id = UUID.randomUUID().toString(),
-                entityType = entityType,
+                entityTable = entityType,
                 entityId = entityId,
                 operation = "UPSERT",
-                payload = payload,
+                payloadJson = payload,
                 createdAt = System.currentTimeMillis()
             )
         )

@@ -8,8 +8,8 @@ class ProductDeleteAction(
     private val inventoryRepository: InventoryRepository,
     private val productId: String,
     private val deletedAt: Long
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // 1. Soft delete product
         inventoryRepository.database.productDao().softDeleteProduct(productId, deletedAt)
 

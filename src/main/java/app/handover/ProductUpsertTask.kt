@@ -15,7 +15,6 @@ import com.torvezo.app.data.local.entity.ProductEntity
 import com.torvezo.app.data.local.entity.ProductUnitEntity
 import com.torvezo.app.data.local.entity.StockMovementEntity
 import app.model.UserSession
-import app.sales.compose.DoubleMath
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -43,11 +42,11 @@ class ProductUpsertTask(
     private val isEnabled: Boolean,
     private val imagePath: String?,
     private val nowMillis: Long,
-    private val repository: AppRepository,
+    private val repository: InventoryRepository,
     private val unitDrafts: List<UnitDraft>,
     private val actor: UserSession
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val repo = repository
         val productDao = repo.database.productDao()
         // The looked-up row supplies the stock, image path and creation time that an edit keeps.
@@ -69,7 +68,7 @@ class ProductUpsertTask(
             category.trim(),
             initialStockBaseQty,
             CurrencyFormat.roundToThree(unitPrice),
-            DoubleMath.atLeastLong(initialStock, 0L),
+            initialStock.coerceAtLeast(0L),
             trackStock,
             trackBatch,
             hasUnits || expiryDate != null,
@@ -97,9 +96,9 @@ class ProductUpsertTask(
                 draft.unitId,
                 productId,
                 draft.unitName.trim(),
-                DoubleMath.atLeastDouble(draft.conversionToBase, 0.001),
+                draft.conversionToBase.coerceAtLeast(0.001),
                 unitBarcode,
-                DoubleMath.atLeastLong(draft.sellPrice, 0L),
+                draft.sellPrice.coerceAtLeast(0L),
                 draft.isDefaultSell || index == 0,
                 nowMillis,
                 nowMillis
@@ -134,7 +133,7 @@ class ProductUpsertTask(
                         productId,
                         "AWAL-" + dateLabel,
                         initialStockBaseQty,
-                        DoubleMath.atLeastLong(initialStock, 0L),
+                        initialStock.coerceAtLeast(0L),
                         expiryDate,
                         nowMillis,
                         nowMillis,
@@ -166,7 +165,7 @@ class ProductUpsertTask(
 
         // The payload carries only the id, the escaped name and the stock quantity. The quantity
         // is written with Kotlin's Double formatting, so 5 appears as 5.0.
-        repo.enqueueMutation(
+        repo.enqueueSync(
             "products",
             productIdArg,
             "UPSERT",

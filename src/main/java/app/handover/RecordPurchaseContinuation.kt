@@ -7,7 +7,7 @@
 package app.handover
 
 import app.backup.CurrencyFormat
-import app.camera.IdGenerator
+import java.util.UUID
 import app.model.CostingMethod
 import app.model.UserSession
 import com.torvezo.app.data.local.entity.ProductBatchEntity
@@ -54,7 +54,7 @@ internal suspend fun InventoryRepository.recordPurchase(
 
     val newAvgCost = when (costingMethod) {
         CostingMethod.WEIGHTED_AVG -> CurrencyFormat.weightedAverage(product.stockBaseQty, product.costPricePerBase, inputQtyBase, unitCostExact)
-        CostingMethod.LAST_PRICE -> unitCostExact
+        CostingMethod.LATEST_PRICE -> unitCostExact
     }
 
     val newStock = CurrencyFormat.roundToThree(product.stockBaseQty + inputQtyBase)
@@ -76,7 +76,7 @@ internal suspend fun InventoryRepository.recordPurchase(
         }
         database.productBatchDao().upsert(
             ProductBatchEntity(
-                IdGenerator.generate(),
+                UUID.randomUUID().toString(),
                 productId,
                 batchNumber?.trim()?.ifEmpty { null } ?: SimpleDateFormat("yyMMdd-HHmm", Locale.US).format(Date(createdAt)).let { "B-$it" },
                 inputQtyBase,
@@ -89,15 +89,15 @@ internal suspend fun InventoryRepository.recordPurchase(
         )
     }
 
-    val movementId = IdGenerator.generate()
+    val movementId = UUID.randomUUID().toString()
     database.stockMovementDao().insert(
         StockMovementEntity(
             id = movementId,
             productId = productId,
-            actor = actor.username,
-            type = "PURCHASE",
+            userId = actor.userId,
+            movementType = "PURCHASE",
             qtyBaseDelta = inputQtyBase,
-            stockAfter = newStock,
+            balanceAfter = newStock,
             note = note?.ifBlank { null } ?: "Kulakan +${CurrencyFormat.formatDecimal(inputQtyBase)} ${product.baseUnit}",
             createdAt = createdAt
         )

@@ -4,7 +4,7 @@
  */
 package app.handover
 
-import app.backup.roundTo3Decimals
+import app.backup.CurrencyFormat
 import app.model.UserSession
 import com.torvezo.app.data.local.entity.StockMovementEntity
 import java.util.UUID
@@ -16,23 +16,23 @@ class StockAdjustmentAction(
     private val timestamp: Long,
     private val user: UserSession,
     private val note: String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val product = inventoryRepository.database.productDao().getProductById(productId)
             ?: throw IllegalArgumentException("Produk tidak ditemukan.")
         // The argument is the new absolute stock, not a change, and negative values become 0.
-        val actualQty = qty.coerceAtLeast(0.0).roundTo3Decimals()
+        val actualQty = CurrencyFormat.roundToThree(qty.coerceAtLeast(0.0))
         // The delta comes from the stock read before updateStock, so it must stay above that call;
         // for example, stock 10 counted as 7 gives -3, and a qty of -2 gives 0 and a delta of -10.
-        val delta = (actualQty - product.stockBaseQty).roundTo3Decimals()
+        val delta = CurrencyFormat.roundToThree(actualQty - product.stockBaseQty)
         inventoryRepository.database.productDao().updateStock(productId, actualQty, timestamp)
         val movementEntity = StockMovementEntity(
             id = UUID.randomUUID().toString(),
             productId = productId,
             userId = user.userId,
             movementType = "ADJUSTMENT",
-            qtyBaseChange = delta.toDouble(),
-            qtyBaseAfter = actualQty.toDouble(),
+            qtyBaseDelta = delta.toDouble(),
+            balanceAfter = actualQty.toDouble(),
             note = note.trim(),
             createdAt = timestamp
         )

@@ -6,18 +6,19 @@ package app.handover;
 
 import app.model.UserSession;
 
-import app.shift.report.I_2;
-import app.shift.report.N_2;
-import app.shift.report.Y;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UserSessionHolder {
-   public final Y sessionState;
-   public final I_2 sessionFlow;
+   public final MutableStateFlow<UserSession> sessionState;
+   public final StateFlow<UserSession> sessionFlow;
 
    public UserSessionHolder() {
-      Y state = N_2.b(null);
+      MutableStateFlow<UserSession> state = StateFlowKt.MutableStateFlow(null);
       this.sessionState = state;
-      I_2 flow = new I_2(state);
+      StateFlow<UserSession> flow = FlowKt.asStateFlow(state);
       this.sessionFlow = flow;
    }
 

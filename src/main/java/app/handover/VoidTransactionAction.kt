@@ -7,7 +7,7 @@
  */
 package app.handover
 
-import app.backup.roundTo3Decimals
+import app.backup.CurrencyFormat
 import com.torvezo.app.data.local.entity.StockMovementEntity
 import java.util.UUID
 
@@ -18,8 +18,8 @@ class VoidTransactionAction(
     private val reason: String,
     private val timestamp: Long,
     private val note: String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val txDet = syncRepository.database.transactionDao().getTransactionWithDetails(transactionId)
             ?: throw IllegalArgumentException("Transaksi tidak ditemukan.")
 
@@ -32,10 +32,10 @@ class VoidTransactionAction(
 
         // 1. Mark transaction as VOIDED
         syncRepository.database.transactionDao().markVoided(
-            transactionId = transactionId,
-            userId = userId,
-            reason = reason,
-            voidedAt = timestamp
+            transactionId,
+            reason,
+            userId,
+            timestamp
         )
 
         // 2. Restore stock (increase stockBaseQty) for each item sold
@@ -47,8 +47,8 @@ class VoidTransactionAction(
                 // The amount uses the conversion snapshot stored on the item, so a later change to
                 // the unit's conversion does not alter it; for example, 2 packs at 12 base units
                 // each restore 24.
-                val restoredQtyBase = (item.conversionToBaseSnapshot * item.qty).roundTo3Decimals()
-                val restoredStock = (product.stockBaseQty + restoredQtyBase).roundTo3Decimals()
+                val restoredQtyBase = CurrencyFormat.roundToThree(item.conversionToBaseSnapshot * item.qty)
+                val restoredStock = CurrencyFormat.roundToThree(product.stockBaseQty + restoredQtyBase)
                 syncRepository.database.productDao().updateStock(product.id, restoredStock, timestamp)
 
                 val movement = StockMovementEntity(
@@ -56,8 +56,8 @@ class VoidTransactionAction(
                     productId = product.id,
                     userId = userId,
                     movementType = "VOID_RETURN",
-                    qtyBaseChange = restoredQtyBase,
-                    qtyBaseAfter = restoredStock,
+                    qtyBaseDelta = restoredQtyBase,
+                    balanceAfter = restoredStock,
                     referenceId = transactionId,
                     note = "Void ${tx.invoiceNumber}: ${note.trim()}",
                     createdAt = timestamp
@@ -82,7 +82,7 @@ class VoidTransactionAction(
         syncRepository.enqueueSync(
             tableName = "transactions",
             recordId = transactionId,
-            payload = payload
+            payloadJson = payload
         )
     }
 }

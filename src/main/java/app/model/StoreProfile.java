@@ -24,7 +24,7 @@ public final class StoreProfile {
     public final String address;
     public final String phone;
     public final String receiptFooter;
-    public final AppSettings costingMethod;
+    public final CostingMethod costingMethod;
     public final boolean allowCashierDiscount;
     public final String printerMacAddress;
     public final int printerPaperWidth;
@@ -97,7 +97,7 @@ public final class StoreProfile {
         return true;
     }
 
-    public StoreProfile(String id, String storeName, String address, String phone, String receiptFooter, AppSettings appSettings, boolean allowCashierDiscount, String printerMacAddress, int printerPaperWidth) {
+    public StoreProfile(String id, String storeName, String address, String phone, String receiptFooter, CostingMethod appSettings, boolean allowCashierDiscount, String printerMacAddress, int printerPaperWidth) {
         // Only id and storeName are checked; the other fields are stored as given.
         Checks.checkParam(id, "id");
         Checks.checkParam(storeName, "storeName");
