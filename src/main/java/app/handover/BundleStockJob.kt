@@ -18,8 +18,8 @@ internal class BundleStockJob(
     private val multiplier: Int,
     private val timestamp: Long,
     private val actor: UserSession,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val bundle = db.database.productBundleDao().getById(bundleId) ?: throw IllegalStateException("Paket tidak ditemukan.")
         val components = db.jsonFormat.decodeFromString(ListSerializer(BundleComponent.serializer()), bundle.componentsJson)
         for (component in components) {
@@ -36,10 +36,10 @@ internal class BundleStockJob(
                 StockMovementEntity(
                     id = UUID.randomUUID().toString(),
                     productId = product.id,
-                    userId = actor.id,
-                    type = "SALE",
-                    qtyDeltaBase = -deduction,
-                    stockAfterBase = after,
+                    userId = actor.userId,
+                    movementType = "SALE",
+                    qtyBaseDelta = -deduction,
+                    balanceAfter = after,
                     note = "Jual Paket '${bundle.name}' x$multiplier",
                     createdAt = timestamp,
                 ),

@@ -10,13 +10,13 @@
 package app.handover
 
 import app.model.UserRole
-import app.sales.compose.RoomTransactions
+import androidx.room.withTransaction
 import com.torvezo.app.data.local.SembakoDatabase
 import com.torvezo.app.data.local.entity.CustomPaymentMethodEntity
-import com.torvezo.app.data.local.entity.InventoryEntity
 import com.torvezo.app.data.local.entity.ProductBatchEntity
 import com.torvezo.app.data.local.entity.ProductBundleEntity
 import com.torvezo.app.data.local.entity.PromoRuleEntity
+import com.torvezo.app.data.local.entity.StockMovementEntity
 import kotlinx.serialization.json.Json
 import java.util.UUID
 
@@ -28,15 +28,15 @@ import java.util.UUID
  * write returns a [Result]; validation and authorisation failures end up as failures.
  */
 class CatalogWriter(
-    private val database: SembakoDatabase,
-    private val sessionManager: SessionManager
+    @JvmField val database: SembakoDatabase,
+    private val sessionManager: UserSessionHolder
 ) {
 
     /**
      * Shared encoder for componentsJson; ignoreUnknownKeys only affects decoding, and the shown
      * code only encodes with it.
      */
-    private val jsonFormat = Json { ignoreUnknownKeys = true }
+    internal val jsonFormat = Json { ignoreUnknownKeys = true }
 
     /**
      * Inserts one batch row whose initial and remaining stock both equal changeQty, using a single
@@ -45,18 +45,16 @@ class CatalogWriter(
      */
     suspend fun addStockMovement(productId: String, reason: String, costThenCents: Long, changeQty: Int): Result<Unit> = runCatching {
         val nowMs = System.currentTimeMillis()
-        RoomTransactions.withTransaction(database) {
-            database.productBatchDao().insert(
+        database.withTransaction {
+            database.productBatchDao().upsert(
                 ProductBatchEntity(
                     id = UUID.randomUUID().toString(),
                     productId = productId,
-                    batchNo = null,
-                    initialStock = changeQty,
-                    remainingStock = changeQty,
-                    costThenCents = costThenCents,
+                    batchCode = reason,
+                    qtyBaseRemaining = changeQty.toDouble(),
+                    costPricePerBase = costThenCents,
                     receivedAt = nowMs,
-                    expiredAt = null,
-                    reason = reason,
+                    expiryDate = null,
                     createdAt = nowMs,
                     updatedAt = nowMs
                 )
@@ -84,14 +82,13 @@ class CatalogWriter(
         val now = System.currentTimeMillis()
         // Component ids are stored twice: as a plain joined list, where components p1 and p2 give
         // "p1, p2", and as the full JSON list with quantities in componentsJson.
-        val componentIds = components.joinToString(", ") { it.productId }
+        val componentIds = components.joinToString(" + ") { it.productName }
         database.productBundleDao().upsert(
             ProductBundleEntity(
                 id = UUID.randomUUID().toString(),
                 name = name.trim(),
-                sku = null,
-                bundlePriceCents = bundlePriceCents,
-                componentProductIds = componentIds,
+                bundlePrice = bundlePriceCents,
+                componentsSummary = componentIds,
                 componentsJson = jsonFormat.encodeToString(
                     kotlinx.serialization.builtins.ListSerializer(BundleComponent.serializer()),
                     components
@@ -116,8 +113,8 @@ class CatalogWriter(
             CustomPaymentMethodEntity(
                 id = UUID.randomUUID().toString(),
                 name = name.trim(),
-                type = type,
-                note = note?.trim()?.takeIf { it.isNotBlank() },
+                category = type,
+                accountInfo = note?.trim()?.takeIf { it.isNotBlank() },
                 isActive = true,
                 createdAt = now,
                 updatedAt = now
@@ -146,9 +143,9 @@ class CatalogWriter(
                 id = java.util.UUID.randomUUID().toString(),
                 code = code.trim().uppercase(),
                 name = name.trim(),
-                type = type,
+                discountType = type ?: "FIXED",
                 discountValue = discountValue,
-                minimumPurchase = minimumPurchase.coerceAtLeast(0L),
+                minPurchase = minimumPurchase.coerceAtLeast(0L),
                 isActive = true,
                 createdAt = now,
                 updatedAt = now
@@ -162,36 +159,34 @@ class CatalogWriter(
         require(bundleCount >= 1) { "Jumlah paket harus >= 1." }
         val session = sessionManager.currentSession()
         val now = System.currentTimeMillis()
-        RoomTransactions.withTransaction(database) {
+        database.withTransaction {
             // The lookup and all writes share one transaction, so a missing bundle or a failure on
             // any component rolls back every stock change made so far.
-            val bundle = database.productBundleDao().findById(bundleId)
+            val bundle = database.productBundleDao().getById(bundleId)
                 ?: throw IllegalArgumentException("Paket tidak ditemukan.")
-            val components = database.productBundleDao().decodeComponents(bundle)
+            val components = jsonFormat.decodeFromString(kotlinx.serialization.builtins.ListSerializer(BundleComponent.serializer()), bundle.componentsJson)
             require(components.isNotEmpty()) { "Paket '${bundle.name}' tidak memiliki komponen produk." }
             val summary = StringBuilder()
             components.forEach { component ->
-                val product = database.productDao().findById(component.productId) ?: return@forEach
-                val oldStock = product.stockRemaining
+                val product = database.productDao().getProductById(component.productId) ?: return@forEach
+                val oldStock = product.stockBaseQty
                 // Stock grows by quantityPerBundle times bundleCount: 2 per bundle for 3 bundles
                 // takes stock 5 to 11, and the batch row below records the same 6 units.
-                val newStock = oldStock + component.quantityPerBundle * bundleCount
-                database.productDao().upsert(
-                    product.copy(stockRemaining = newStock, updatedAt = now)
+                val newStock = oldStock + component.qtyBase * bundleCount
+                database.productDao().upsertProduct(
+                    product.copy(stockBaseQty = newStock, updatedAt = now)
                 )
                 // A cost of zero or less is recorded as null rather than as a zero batch cost.
-                val costThenCents = if (product.costCents > 0) product.costCents else null
-                database.productBatchDao().insert(
+                val costThenCents = if (product.costPricePerBase > 0) product.costPricePerBase else 0L
+                database.productBatchDao().upsert(
                     ProductBatchEntity(
                         id = UUID.randomUUID().toString(),
                         productId = component.productId,
-                        batchNo = null,
-                        initialStock = component.quantityPerBundle * bundleCount,
-                        remainingStock = component.quantityPerBundle * bundleCount,
-                        costThenCents = costThenCents,
+                        batchCode = "RESTOCK_BUNDLE",
+                        qtyBaseRemaining = component.qtyBase * bundleCount,
+                        costPricePerBase = costThenCents,
                         receivedAt = now,
-                        expiredAt = null,
-                        reason = "RESTOCK_BUNDLE",
+                        expiryDate = null,
                         createdAt = now,
                         updatedAt = now
                     )
@@ -201,17 +196,16 @@ class CatalogWriter(
             // One inventory entry covers the whole restock: it is keyed by bundleId and counts
             // bundles rather than units. Its note comes from the summary, so "A: 5→11; B: 0→3; "
             // becomes "A: 5→11; B: 0→3" once the trailing space and final semicolon are removed.
-            database.inventoryDao().insert(
-                InventoryEntity(
+            database.stockMovementDao().insert(
+                StockMovementEntity(
                     id = UUID.randomUUID().toString(),
                     productId = bundleId,
-                    productName = "[Paket] ${bundle.name}",
-                    changeQty = bundleCount,
-                    reason = "restock-bundle",
+                    movementType = "restock-bundle",
+                    qtyBaseDelta = bundleCount.toDouble(),
+                    balanceAfter = 0.0,
                     note = "Restock paket +${bundleCount}: ${summary.trimEnd().removeSuffix(";").trim()}",
-                    tsUtc = now,
-                    userId = session?.userId,
-                    syncId = "sync-${UUID.randomUUID()}"
+                    createdAt = now,
+                    userId = session.userId
                 )
             )
         }

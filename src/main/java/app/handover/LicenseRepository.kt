@@ -21,7 +21,7 @@ import com.torvezo.app.data.remote.SembakoOnlineLicenseClient
 import java.util.Base64
 
 class LicenseRepository(
-    private val database: SembakoDatabase,
+    @JvmField val database: SembakoDatabase,
     private val deviceCodeProvider: LicenseKeyGenerator,
     private val licenseVerifier: LicenseVerifier,
     private val onlineClient: SembakoOnlineLicenseClient
@@ -32,7 +32,7 @@ class LicenseRepository(
      * sendHeartbeat writes it.
      */
     private val _updateInfo = kotlinx.coroutines.flow.MutableStateFlow<Pair<String, String>?>(null)
-    val updateInfo: kotlinx.coroutines.flow.StateFlow<Pair<String, String>?> = _updateInfo
+    @JvmField val updateInfo: kotlinx.coroutines.flow.StateFlow<Pair<String, String>?> = _updateInfo
 
     /**
      * Any exception inside comes back as a failed Result rather than being thrown. That includes
@@ -181,15 +181,15 @@ class LicenseRepository(
 
         // isBlocked is derived only from blockedReason, so every blocking path must set a reason.
         return LicenseStatus(
-            deviceCode = deviceCode,
-            tier = currentTier,
-            trialStartedAt = state.trialStartedAt,
-            expiresAt = state.expiresAt,
-            transactionCount = transactionCount,
-            trialRemainingDays = remainingTrialDays,
-            isClockTampered = tamperedClock,
-            isBlocked = blockedReason != null,
-            blockedReason = blockedReason
+            deviceCode,
+            currentTier,
+            state.trialStartedAt,
+            state.expiresAt,
+            transactionCount,
+            remainingTrialDays,
+            tamperedClock,
+            blockedReason != null,
+            blockedReason
         )
     }
 

@@ -14,12 +14,12 @@ import app.model.CostingMethod
 import app.model.UserSession
 import app.backup.CurrencyFormat
 import app.backup.DateFormats
-import app.camera.IdGenerator
+import java.util.UUID
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-class RecordPurchaseAction(private val repository: SyncWriteRepository, private val productId: String, private val unitId: String?, private val supplierId: String?, private val supplierFallbackName: String, private val quantity: Double, private val totalCost: Long, private val timestamp: Long, private val amountPaid: Long, private val note: String?, private val cashier: UserSession) {
-    suspend operator fun invoke() {
+class RecordPurchaseAction(private val repository: SyncWriteRepository, private val productId: String, private val unitId: String?, private val supplierId: String?, private val supplierFallbackName: String, private val quantity: Double, private val totalCost: Long, private val timestamp: Long, private val amountPaid: Long, private val note: String?, private val cashier: UserSession) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val product = repository.database.productDao().getProductById(productId) ?: throw IllegalArgumentException("Produk tidak ditemukan.")
         val unit = unitId?.let { repository.database.productDao().getUnitById(it) }
         val factor = unit?.conversionToBase ?: 1.0
@@ -53,7 +53,7 @@ class RecordPurchaseAction(private val repository: SyncWriteRepository, private 
         // The invoice suffix is the last four digits of the timestamp, zero-padded, so a timestamp
         // ending in 0042 yields "PO-IN-<date key>-0042".
         val invoice = "PO-IN-${DateFormats.formatDateKey(timestamp)}-${(timestamp % 10_000).toString().padStart(4, '0')}"
-        val purchaseId = IdGenerator.newId()
+        val purchaseId = UUID.randomUUID().toString()
         repository.database.purchaseDao().insert(
             PurchaseEntity(
                 id = purchaseId,
@@ -63,25 +63,25 @@ class RecordPurchaseAction(private val repository: SyncWriteRepository, private 
                 productId = product.id,
                 productName = product.name,
                 unitName = unitName,
-                quantity = quantity,
+                qtyInUnit = quantity,
                 conversionToBase = factor,
                 totalCost = totalCost,
-                amountPaid = minOf(amountPaid, totalCost),
-                paymentStatus = paymentStatus,
+                paidAmount = minOf(amountPaid, totalCost),
+                status = paymentStatus,
                 note = note?.trim()?.ifBlank { null },
-                purchasedAt = timestamp,
-                receivedAt = timestamp,
+                createdAt = timestamp,
+                updatedAt = timestamp,
             ),
         )
         // The movement logs the base-unit quantity and the resulting stock, and links back to the
         // purchase id.
         repository.database.stockMovementDao().insert(
-            StockMovementEntity(IdGenerator.newId(), product.id, cashier.name, "PURCHASE", baseQuantity, newStock, purchaseId, "Pembelian $invoice dari $supplierName", timestamp),
+            StockMovementEntity(UUID.randomUUID().toString(), product.id, cashier.userId, "PURCHASE", baseQuantity, newStock, purchaseId, "Pembelian $invoice dari $supplierName", timestamp),
         )
         // The noted price is per purchased unit, not per base unit: 90,000 for 3 boxes gives
         // 30,000. The sell price comes from the unit, or 0 when no unit was chosen.
         repository.database.priceNoteDao().insert(
-            PriceNoteEntity(IdGenerator.newId(), product.name, supplierName, unitName, if (quantity > 0.0) (BigDecimal.valueOf(totalCost).divide(BigDecimal(quantity.toString()), 0, RoundingMode.HALF_UP)).longValueExact() else totalCost, unit?.sellPrice ?: 0, "Otomatis dari nota $invoice", timestamp, timestamp),
+            PriceNoteEntity(UUID.randomUUID().toString(), product.name, supplierName, unitName, if (quantity > 0.0) (BigDecimal.valueOf(totalCost).divide(BigDecimal(quantity.toString()), 0, RoundingMode.HALF_UP)).longValueExact() else totalCost, unit?.sellPrice ?: 0, "Otomatis dari nota $invoice", timestamp, timestamp),
         )
         repository.enqueueUpsert("purchases", purchaseId, """{"id":"$purchaseId","total_cost":$totalCost}""")
     }

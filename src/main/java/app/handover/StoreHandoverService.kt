@@ -13,8 +13,7 @@ import app.backup.CurrencyFormat
 import app.license.PinHasher
 import app.model.UserRole
 import app.sales.compose.SessionCalculator
-import app.sales.compose.orDefault
-import app.sales.compose.withTransaction
+import androidx.room.withTransaction
 import com.torvezo.app.data.local.SembakoDatabase
 import com.torvezo.app.data.local.entity.StoreHandoverItemEntity
 import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity
@@ -70,10 +69,10 @@ class StoreHandoverService(
                 productId = draft.productId,
                 productName = draft.productName.trim(),
                 baseUnit = draft.baseUnit.trim().ifBlank { "pcs" },
-                costPriceSnapshot = draft.costPriceSnapshot.orDefault(0),
-                openingQty = CurrencyFormat.roundToThree(draft.qty.orDefault(0.0)),
+                costPriceSnapshot = draft.costPriceSnapshot.coerceAtLeast(0),
+                openingQty = CurrencyFormat.roundToThree(draft.qty.coerceAtLeast(0.0)),
                 closingQty = null,
-                isReconciled = false,
+                isNewItemAtClosing = false,
                 note = draft.note?.trim()?.takeIf { it.isNotBlank() },
             )
         }
@@ -92,10 +91,10 @@ class StoreHandoverService(
             keeperName = keeperName.trim(),
             ownerName = ownerName.trim().ifBlank { "Pemilik Toko" },
             status = "ACTIVE",
-            openedAt = now,
+            startedAt = now,
             closedAt = null,
-            openingCashModal = openingCashModal.orDefault(0L),
-            closingCashModal = 0L,
+            openingCashModal = openingCashModal.coerceAtLeast(0L),
+            closingCashCounted = 0L,
             openingStockModal = totalOpeningStockModal,
             closingStockModal = 0L,
             totalLebihRp = 0L,
@@ -147,7 +146,7 @@ class StoreHandoverService(
                 productName = prev.productName,
                 baseUnit = prev.baseUnit,
                 costPriceSnapshot = prev.costPriceSnapshot,
-                qty = (prev.closingQty ?: prev.openingQty).orDefault(0.0),
+                qty = (prev.closingQty ?: prev.openingQty).coerceAtLeast(0.0),
                 note = null,
             )
         }
@@ -190,7 +189,7 @@ class StoreHandoverService(
         database.withTransaction {
             val dao = database.handoverDao()
             dao.deleteItemsForSession(sessionId)
-            dao.deleteSessionById(sessionId)
+            dao.deleteSession(sessionId)
         }
     }
 
@@ -233,20 +232,20 @@ class StoreHandoverService(
         // is stored with closingQty 10.0, so it adds nothing to the differences.
         val updatedItems = items.map { item ->
             item.copy(
-                closingQty = CurrencyFormat.roundToThree((item.closingQty ?: item.openingQty).orDefault(0.0)),
+                closingQty = CurrencyFormat.roundToThree((item.closingQty ?: item.openingQty).coerceAtLeast(0.0)),
             )
         }
 
         val totals = SessionCalculator.calculateClosingTotals(
             openingCashModal = sessionActive.openingCashModal,
-            closingCashModal = closingCashModal.orDefault(0L),
+            closingCashModal = closingCashModal.coerceAtLeast(0L),
             items = updatedItems,
         )
 
         val closedSession = sessionActive.copy(
             status = "CLOSED",
             closedAt = now,
-            closingCashModal = closingCashModal.orDefault(0L),
+            closingCashCounted = closingCashModal.coerceAtLeast(0L),
             openingStockModal = totals.openingStockModal,
             closingStockModal = totals.closingStockModal,
             totalLebihRp = totals.totalLebihRp,
@@ -272,8 +271,8 @@ class StoreHandoverService(
                     if (abs(activeProduct.stockBaseQty - targetClosingQty) > 0.0001) {
                         inventoryRepository.adjustStock(
                             productId = activeProduct.id,
-                            newStockBaseQty = targetClosingQty,
-                            reason = "Cek-Cekan Akhir ${closedSession.sessionCode} (${closedSession.keeperName})",
+                            actualQty = targetClosingQty,
+                            note = "Cek-Cekan Akhir ${closedSession.sessionCode} (${closedSession.keeperName})",
                         )
                     }
                 }
@@ -311,14 +310,14 @@ class StoreHandoverService(
 
         val totals = SessionCalculator.calculateClosingTotals(
             openingCashModal = sessionActive.openingCashModal,
-            closingCashModal = closingCashModal.orDefault(0L),
+            closingCashModal = closingCashModal.coerceAtLeast(0L),
             items = items,
         )
 
         // Blank notes keep the session's existing note instead of clearing it.
         val drafted = sessionActive.copy(
             status = "DRAFT_CLOSING",
-            closingCashModal = closingCashModal.orDefault(0L),
+            closingCashCounted = closingCashModal.coerceAtLeast(0L),
             openingStockModal = totals.openingStockModal,
             closingStockModal = totals.closingStockModal,
             totalLebihRp = totals.totalLebihRp,

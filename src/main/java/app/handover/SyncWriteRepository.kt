@@ -35,7 +35,7 @@ import java.util.UUID
  * Consignment, canvas trip, pre-order, price note, expense, supplier and category writes.
  * Newly saved records are queued for cloud sync.
  */
-class SyncWriteRepository(context: Context, val database: SembakoDatabase, val sessionManager: SessionManager) {
+class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatabase, val sessionManager: UserSessionHolder) {
     /**
      * Snapshot of the cloud device settings, read once from shared preferences during
      * construction.
@@ -153,7 +153,7 @@ class SyncWriteRepository(context: Context, val database: SembakoDatabase, val s
         val nowMillis = System.currentTimeMillis()
         // Room's withTransaction commits everything recordPurchase writes together, or rolls it
         // all back if any step throws.
-        database.withTransaction { recordPurchase(unit, unitName, productId, supplierId, quantity, totalCost, nowMillis, baseQuantity, supplierName, txSession) }
+        database.withTransaction(RecordPurchaseAction(this@SyncWriteRepository, productId, supplierId, unit, unitName, quantity, totalCost, nowMillis, baseQuantity, supplierName, txSession))
     }
 
     /**
@@ -274,10 +274,10 @@ class SyncWriteRepository(context: Context, val database: SembakoDatabase, val s
             category = category,
             title = title.trim(),
             amount = amount,
-            recordedByUserId = activeSession.userId,
+            userId = activeSession.userId,
             note = note?.trim()?.ifBlank { null },
-            createdAt = now,
-            updatedAt = now
+            expenseDate = now,
+            createdAt = now
         )
         // Uses insert rather than upsert, because the id is always new.
         database.expenseDao().insert(expense)
@@ -321,14 +321,14 @@ class SyncWriteRepository(context: Context, val database: SembakoDatabase, val s
             id = id,
             tripCode = tripCode,
             salesName = salesName.trim(),
-            route = route.trim().ifBlank { "Rute Harian" },
+            routeName = route.trim().ifBlank { "Rute Harian" },
             productName = productName.trim(),
-            unit = unit.trim().ifBlank { "pcs" },
-            loadedQuantity = CurrencyFormat.roundToThree(quantity),
-            soldQuantity = 0.0,
-            returnedQuantity = 0.0,
-            cashAdvance = cashAdvance.coerceAtLeast(0L),
-            cashReceived = 0L,
+            unitName = unit.trim().ifBlank { "pcs" },
+            qtyLoaded = CurrencyFormat.roundToThree(quantity),
+            qtySold = 0.0,
+            qtyReturned = 0.0,
+            unitPrice = cashAdvance.coerceAtLeast(0L),
+            cashCollected = 0L,
             status = "ON_ROUTE",
             createdAt = now,
             updatedAt = now
@@ -357,9 +357,9 @@ class SyncWriteRepository(context: Context, val database: SembakoDatabase, val s
         val returned = CurrencyFormat.roundToThree(returnedQuantity.coerceAtLeast(0.0))
         dao.update(
             existing.copy(
-                soldQuantity = sold,
-                returnedQuantity = returned,
-                cashReceived = cashReceived.coerceAtLeast(0L),
+                qtySold = sold,
+                qtyReturned = returned,
+                cashCollected = cashReceived.coerceAtLeast(0L),
                 status = "RECONCILED",
                 updatedAt = System.currentTimeMillis(),
                 syncStatus = "PENDING"
@@ -391,10 +391,10 @@ class SyncWriteRepository(context: Context, val database: SembakoDatabase, val s
             orderNumber = orderNumber,
             customerId = null,
             customerName = customerName.trim(),
-            phone = phone?.trim()?.ifBlank { null },
-            items = items.trim(),
+            customerPhone = phone?.trim()?.ifBlank { null },
+            itemsSummary = items.trim(),
             totalAmount = totalAmount.coerceAtLeast(0L),
-            depositAmount = depositAmount.coerceAtLeast(0L),
+            dpAmount = depositAmount.coerceAtLeast(0L),
             status = "WAITING",
             note = note?.trim()?.ifBlank { null },
             createdAt = now,
@@ -432,24 +432,24 @@ class SyncWriteRepository(context: Context, val database: SembakoDatabase, val s
         val priceNote = PriceNoteEntity(
             id = id,
             productName = productName.trim(),
-            market = market.trim().ifBlank { "Pasar / Umum" },
-            unit = unit.trim().ifBlank { "pcs" },
+            supplierName = market.trim().ifBlank { "Pasar / Umum" },
+            unitName = unit.trim().ifBlank { "pcs" },
             buyPrice = buyPrice.coerceAtLeast(0L),
             sellPrice = sellPrice.coerceAtLeast(0L),
             note = note?.trim()?.ifBlank { null },
-            createdAt = now,
-            updatedAt = now
+            recordedAt = now,
+            createdAt = now
         )
         database.priceNoteDao().insert(priceNote)
         val payload = JSONObject().put("id", id).put("product_name", priceNote.productName).toString()
         enqueueUpsert("price_notes", id, payload)
     }
     /** Queues an UPSERT of the given record for cloud sync. */
-    private suspend fun enqueueUpsert(table: String, recordId: String, payload: String) {
+    suspend fun enqueueUpsert(table: String, recordId: String, payload: String) {
         // Each call creates its own queue id, so saving the same record twice leaves two UPSERT
         // rows for that recordId.
         database.syncQueueDao().enqueue(SyncQueueEntity(
-            id = UUID.randomUUID().toString(), tableName = table, recordId = recordId,
+            id = UUID.randomUUID().toString(), entityTable = table, entityId = recordId,
             operation = "UPSERT", payloadJson = payload, createdAt = System.currentTimeMillis()
         ))
     }

@@ -20,8 +20,8 @@ class RecordPurchaseAction(
         // price and quantity go in as the package price and package quantity, and cost passes
         // through unchanged as a Long.
         val result = viewModel.repository.addPurchase(
-            id = id, code = code, name = name, category = category,
-            pkgPrice = price, pkgQty = quantity, cost = cost, note = note
+            id, code, name, category,
+            price, quantity, cost, note
         )
         if (result.isSuccess) {
             viewModel.errorMessage.value = "Pembelian dicatat! Stok, HPP & Catatan Harga diperbarui."
