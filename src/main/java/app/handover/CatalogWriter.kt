@@ -210,4 +210,22 @@ class CatalogWriter(
             )
         }
     }
+
+    /**
+     * Sells bundleCount bundles: every component's stock goes down by its quantity per bundle, with
+     * a SALE movement each, inside one transaction.
+     */
+    suspend fun sellPackage(bundleId: String, bundleCount: Int): Result<Unit> = runCatching {
+        require(bundleCount >= 1) { "Jumlah paket harus >= 1." }
+        val session = sessionManager.currentSession()
+        database.withTransaction(BundleStockJob(this, bundleId, bundleCount, System.currentTimeMillis(), session))
+    }
+
+    /**
+     * Applies a deposit top-up or use (TOPUP, USE) or a loyalty points change (POINT_ADD,
+     * POINT_REDEEM) to one customer together with its ledger row.
+     */
+    suspend fun updateCustomerPoints(customerId: String, type: String, amount: Long, points: Int): Result<Unit> = runCatching {
+        database.withTransaction(CustomerTransactionJob(this, customerId, type, amount, System.currentTimeMillis(), points))
+    }
 }

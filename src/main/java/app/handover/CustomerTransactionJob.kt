@@ -21,8 +21,8 @@ internal class CustomerTransactionJob(
     private val amount: Long,
     private val timestamp: Long,
     private val points: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val customer =
             db.database.customerDao().getById(customerId) ?: throw IllegalStateException("Pelanggan tidak ditemukan.")
         when (type) {
@@ -35,9 +35,9 @@ internal class CustomerTransactionJob(
                 db.database
                     .customerDao()
                     .updateDepositBalance(
-                        customerId = customer.id,
-                        balance = customer.depositBalance - amount,
-                        updatedAt = timestamp,
+                        customer.id,
+                        customer.depositBalance - amount,
+                        timestamp,
                     )
             }
             "TOPUP" -> {
@@ -47,9 +47,9 @@ internal class CustomerTransactionJob(
                 db.database
                     .customerDao()
                     .updateDepositBalance(
-                        customerId = customer.id,
-                        balance = customer.depositBalance + amount,
-                        updatedAt = timestamp,
+                        customer.id,
+                        customer.depositBalance + amount,
+                        timestamp,
                     )
             }
             "POINT_ADD" -> {
@@ -61,9 +61,9 @@ internal class CustomerTransactionJob(
                 db.database
                     .customerDao()
                     .updateLoyaltyPoints(
-                        customerId = customer.id,
-                        points = customer.loyaltyPoints + points,
-                        updatedAt = timestamp,
+                        customer.id,
+                        customer.loyaltyPoints + points,
+                        timestamp,
                     )
             }
             "POINT_REDEEM" -> {
@@ -75,9 +75,9 @@ internal class CustomerTransactionJob(
                 db.database
                     .customerDao()
                     .updateLoyaltyPoints(
-                        customerId = customer.id,
-                        points = customer.loyaltyPoints - points,
-                        updatedAt = timestamp,
+                        customer.id,
+                        customer.loyaltyPoints - points,
+                        timestamp,
                     )
             }
         }
@@ -93,8 +93,8 @@ internal class CustomerTransactionJob(
                     customerName = customer.name,
                     type = type,
                     amount = amount,
-                    pointsChange = points,
-                    saleId = null,
+                    pointsDelta = points,
+                    note = null,
                     createdAt = timestamp,
                 ),
             )

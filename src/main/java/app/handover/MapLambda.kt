@@ -25,10 +25,10 @@ class MapLambda(
                 next.emit(
                     (value as List<UserEntity>).map { user ->
                         UserAccount(
-                            id = user.id,
-                            name = user.name,
-                            role = UserRole.fromValue(user.role),
-                            isActive = user.isActive,
+                            user.id,
+                            user.name,
+                            UserRole.fromValue(user.role),
+                            user.isActive,
                         )
                     },
                 )
@@ -37,17 +37,17 @@ class MapLambda(
                 next.emit(
                     (value as List<UserEntity>).map { user ->
                         UserAccount(
-                            id = user.id,
-                            name = user.name,
-                            role = UserRole.fromValue(user.role),
-                            isActive = user.isActive,
+                            user.id,
+                            user.name,
+                            UserRole.fromValue(user.role),
+                            user.isActive,
                         )
                     },
                 )
             }
             else -> {
                 // A null profile is forwarded as null without calling the mapper.
-                next.emit((value as StoreProfileEntity?)?.let { mapper.toStoreProfile(it) })
+                next.emit((value as StoreProfileEntity?)?.let { with(PosRepository) { it.toStoreProfile() } })
             }
         }
     }

@@ -593,7 +593,7 @@ class PosRepository(
          * Null address, phone and footer become empty strings, the costing method is looked up by
          * its stored name, and the printer MAC address stays nullable.
          */
-        private fun StoreProfileEntity.toStoreProfile(): StoreProfile {
+        internal fun StoreProfileEntity.toStoreProfile(): StoreProfile {
             return StoreProfile(
                 id = this.id,
                 storeName = this.storeName,

@@ -8,7 +8,7 @@ package app.pos
  * Sells one package, deducting the stock of its components.
  */
 internal suspend fun sellPackageTask(viewModel: PosViewModel, packageId: String, packageName: String) {
-    val result = viewModel.kasGoProRepo.restockBundle(packageId, 1)
+    val result = viewModel.kasGoProRepo.sellPackage(packageId, 1)
     if (result.isSuccess) {
         viewModel.statusMessage.value = "Paket '$packageName' terjual! Stok komponen terpotong."
     }
