@@ -17,7 +17,7 @@ class ShareBackupFile(
     suspend fun run() {
         val result = BackupHelper.exportBackup(viewModel.context, viewModel.db)
         result.onSuccess { file ->
-            val uri = FileProvider.d(context, file, context.packageName + ".fileprovider")
+            val uri = FileProvider.getUriForFile(context, file, context.packageName + ".fileprovider")
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
                 type = "application/zip"
                 putExtra(Intent.EXTRA_STREAM, uri)

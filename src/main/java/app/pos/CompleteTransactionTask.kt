@@ -7,6 +7,7 @@
 package app.pos
 
 import app.backup.StoreLogoLoader
+import app.model.PaymentSplit
 import app.printer.ReceiptPrinter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ import app.sales.compose.NumberWords
  */
 internal suspend fun CoroutineScope.completeTransactionTask(
     viewModel: PosViewModel,
-    payments: List<PaymentLine>,
+    payments: List<PaymentSplit>,
     customerId: String?,
     note: String?,
     onComplete: () -> Unit
@@ -27,8 +28,8 @@ internal suspend fun CoroutineScope.completeTransactionTask(
     // Read once, so every later step uses this one snapshot for the cart, discount, profile,
     // customers and session.
     val state = viewModel.uiState.value
-    val result = viewModel.posRepo.completeTransaction(
-        cart = state.cart,
+    val result = viewModel.posRepo.checkout(
+        cartItems = state.cart,
         discount = state.transactionDiscount,
         payments = payments,
         customerId = customerId,
@@ -77,11 +78,11 @@ internal suspend fun CoroutineScope.completeTransactionTask(
                     }?.name
                     val logoBitmap = StoreLogoLoader.loadStoreLogo(viewModel.appContext)
                     val printerBytes = ReceiptPrinter.buildReceipt(
-                        profile = profile,
-                        transaction = transaction,
-                        cashierLabel = state.session?.userName ?: "Kasir",
-                        customerLabel = customerLabel,
-                        logo = logoBitmap
+                        profile,
+                        transaction,
+                        state.session?.name ?: "Kasir",
+                        customerLabel,
+                        logoBitmap
                     )
                     val printResult = viewModel.printerManager.print(macAddress, printerBytes)
                     if (printResult.isSuccess) {

@@ -8,7 +8,7 @@ import payment.qris.PaymentConfig
 import payment.qris.PaymentState
 import payment.qris.PaymentType
 import payment.qris.QrisGateway
-import s0.U_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Builds a QR payment. Static-to-dynamic QRIS is rendered locally; payment
@@ -19,10 +19,10 @@ internal suspend fun generateQrisTask(
     qrisRepository: PaymentConfig,
     amount: Long,
     merchantName: String,
-    qrisState: U_2<android.graphics.Bitmap?>,
-    qrisError: U_2<String?>,
-    loading: U_2<Boolean>,
-    paymentState: U_2<PaymentState?>
+    qrisState: MutableState<android.graphics.Bitmap?>,
+    qrisError: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    paymentState: MutableState<PaymentState?>
 ) {
     loading.value = true
     // Any earlier error is cleared before each attempt, and every branch below resets the loading
@@ -33,8 +33,8 @@ internal suspend fun generateQrisTask(
         // The static payload and the amount are built into a dynamic payload locally; an exception
         // from building or rendering becomes the error text.
         runCatching {
-            val payload = QrisGateway.buildDynamicQris(qrisRepository.staticPayload, amount)
-            qrisState.value = QrisGateway.renderQrBitmap(payload, size = 640)
+            val payload = QrisGateway.buildDynamicQris(qrisRepository.staticQrisRaw, amount)
+            qrisState.value = QrisGateway.generateQrBitmap(payload, size = 640)
         }.onFailure { e ->
             qrisError.value = e.message ?: "Gagal membuat QRIS Dinamis."
         }
@@ -46,7 +46,7 @@ internal suspend fun generateQrisTask(
         // fallback error names the provider's display name.
         QrisGateway.generateQrAsync(qrisRepository, orderId, amount, merchantName).onSuccess { state ->
             paymentState.value = state
-            qrisState.value = QrisGateway.renderQrBitmap(state.qrContent, size = 640)
+            qrisState.value = QrisGateway.generateQrBitmap(state.gatewayQris, size = 640)
         }.onFailure { e ->
             qrisError.value = e.message ?: "Gagal menghubungi server ${qrisRepository.provider.displayName}."
         }

@@ -13,7 +13,7 @@ internal suspend fun openShiftTask(viewModel: PosViewModel, openingCash: Long) {
     val result = viewModel.posRepo.openShift(openingCash)
     if (result.isSuccess) {
         viewModel.statusMessage.value =
-            "Shift kasir dibuka dengan modal ${CurrencyFormat.format(openingCash, true)}."
+            "Shift kasir dibuka dengan modal ${CurrencyFormat.formatCurrency(openingCash, true)}."
     }
     result.exceptionOrNull()?.let { error ->
         viewModel.statusMessage.value = error.message ?: "Gagal membuka shift."

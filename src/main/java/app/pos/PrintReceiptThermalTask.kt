@@ -27,11 +27,11 @@ internal suspend fun printReceiptThermalTask(viewModel: PosViewModel, transactio
     val customerLabel = state.customers.firstOrNull { it.id == transaction.transaction.customerId }?.name
     val logoBitmap = StoreLogoLoader.loadStoreLogo(viewModel.appContext)
     val printerBytes = ReceiptPrinter.buildReceipt(
-        profile = profile,
-        transaction = transaction,
-        cashierLabel = state.session?.userName ?: "Kasir",
-        customerLabel = customerLabel,
-        logo = logoBitmap
+        profile,
+        transaction,
+        state.session?.name ?: "Kasir",
+        customerLabel,
+        logoBitmap
     )
 
     // The success and failure checks are independent, so exactly one of the two messages is set.

@@ -4,19 +4,19 @@
  */
 package app.pos
 
-import p0.p2_2
-import s0.U_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 
 /**
  * Shows the pending status message of the UI state and clears it afterwards.
  */
 internal suspend fun printerReconnectTask(
-    sessionState: U_2<PosUiState>,
-    printerRepository: p2_2,
+    sessionState: MutableState<PosUiState>,
+    printerRepository: SnackbarHostState,
     viewModel: PosViewModel
 ) {
     sessionState.value.message?.let { receipt ->
-        printerRepository.b(receipt)
+        printerRepository.showSnackbar(receipt)
         viewModel.statusMessage.value = null
     }
 }

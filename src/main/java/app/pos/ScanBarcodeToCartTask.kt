@@ -15,7 +15,7 @@ internal suspend fun scanBarcodeToCartTask(viewModel: PosViewModel, barcode: Str
         // If the product lists no unit option with the scanned unit's id, nothing is added and no
         // message is set.
         if (unitOption != null) {
-            viewModel.addToCart(product, unitOption, 1.0)
+            viewModel.addToCart(product, unitOption, 1.0, null, null)
             viewModel.tokoPrefs.onItemScanned()
             viewModel.statusMessage.value = "+1 ${unit.unitName} ${product.product.name} masuk keranjang!"
         }

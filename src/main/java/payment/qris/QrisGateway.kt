@@ -1251,7 +1251,7 @@ object QrisGateway {
         runCatching {
             // Any provider value that matches none of the three codes, including a blank one,
             // falls through to static mode.
-            when (config.provider.uppercase()) {
+            when (config.provider.code.uppercase()) {
                 PaymentProvider.MIDTRANS.code -> createMidtransQris(config, txId, total)
                 PaymentProvider.DUITKU.code -> createDuitkuQris(config, txId, total, customerName)
                 PaymentProvider.TRIPAY.code -> createTripayQris(config, txId, total, customerName)

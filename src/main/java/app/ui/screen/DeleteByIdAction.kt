@@ -4,10 +4,10 @@
 package app.ui.screen
 
 class DeleteByIdAction(
-    private val viewModel: ExpenseActions,
+    private val viewModel: ConsignmentViewModel,
     private val id: String,
 ) {
     suspend fun execute() {
-        viewModel.repository.database.dao().deleteById(id)
+        viewModel.repository.database.priceNoteDao().deleteById(id)
     }
 }

@@ -5,7 +5,7 @@
 package app.ui.screen
 
 class ReconcileCanvasAction(
-    private val viewModel: ExpenseActions,
+    private val viewModel: ConsignmentViewModel,
     private val canvasId: String,
     private val openingCash: Double,
     private val closingCash: Double,
@@ -16,7 +16,7 @@ class ReconcileCanvasAction(
         val result = viewModel.repository.reconcileCanvasTrip(canvasId, openingCash, closingCash, timestamp)
         if (result.isSuccess) {
             viewModel.errorMessage.value = "Rekonsiliasi kanvas selesai."
-            onSuccess.execute()
+            onSuccess()
         }
         // This is null after success, so the success message is never overwritten; a failure shows
         // the exception's message.

@@ -14,11 +14,11 @@ suspend fun recordConsignment(
     updatedAt: Long,
     onSuccess: ResetStateAction
 ) {
-    viewModel.repository.recordConsignment(itemCode, itemName, unit, quantity, createdAt, updatedAt)
+    viewModel.repository.addConsignment(itemCode, itemName, unit, quantity, createdAt, updatedAt)
         .onSuccess {
             viewModel.errorMessage.value = "Barang konsinyasi berhasil dicatat."
             // The reset runs only after the confirmation is shown, and never on failure.
-            onSuccess.execute()
+            onSuccess()
         }
         .onFailure { viewModel.errorMessage.value = it.message }
 }

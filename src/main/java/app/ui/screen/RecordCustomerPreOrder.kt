@@ -16,10 +16,10 @@ suspend fun recordCustomerPreOrder(
 ) {
     // Arguments keep the parameter order; confirmation text is set before onSuccess runs, while a
     // failure shows its message and skips onSuccess.
-    viewModel.repository.recordPreOrder(code, name, phone, orderDate, deliveryDate, note)
+    viewModel.repository.addPreOrder(code, name, phone, orderDate, deliveryDate, note)
         .onSuccess {
             viewModel.errorMessage.value = "Pre-Order pelanggan dicatat."
-            onSuccess.execute()
+            onSuccess()
         }
         .onFailure { viewModel.errorMessage.value = it.message }
 }

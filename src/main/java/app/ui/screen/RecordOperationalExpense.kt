@@ -14,10 +14,10 @@ suspend fun recordOperationalExpense(
 ) {
     // The repository takes amount first, so the order here differs from this function's
     // parameters.
-    viewModel.repository.recordExpense(amount, name, code, note)
+    viewModel.repository.addExpense(amount, name, code, note)
         .onSuccess {
             viewModel.errorMessage.value = "Pengeluaran operasional dicatat."
-            onSuccess.execute()
+            onSuccess()
         }
         .onFailure { viewModel.errorMessage.value = it.message }
 }

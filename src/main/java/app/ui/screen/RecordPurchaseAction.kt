@@ -5,7 +5,7 @@
 package app.ui.screen
 
 class RecordPurchaseAction(
-    private val viewModel: ExpenseActions,
+    private val viewModel: ConsignmentViewModel,
     private val id: String,
     private val code: String,
     private val name: String,
@@ -25,7 +25,7 @@ class RecordPurchaseAction(
         )
         if (result.isSuccess) {
             viewModel.errorMessage.value = "Pembelian dicatat! Stok, HPP & Catatan Harga diperbarui."
-            onSuccess.execute()
+            onSuccess()
         }
         // This runs after the success branch but yields null then, so it only replaces the message
         // on failure.

@@ -16,10 +16,10 @@ suspend fun recordSalesCanvasLoad(
 ) {
     // Success sets confirmation text and then runs onSuccess; failure only shows the failure's
     // message.
-    viewModel.repository.recordSalesCanvas(code, name, group, region, weight, count)
+    viewModel.repository.addCanvasTrip(code, name, group, region, weight, count)
         .onSuccess {
             viewModel.errorMessage.value = "Muatan kanvas sales dicatat."
-            onSuccess.execute()
+            onSuccess()
         }
         .onFailure { viewModel.errorMessage.value = it.message }
 }

@@ -5,7 +5,7 @@
 package app.ui.screen
 
 class RecordSupplierPaymentAction(
-    private val viewModel: ExpenseActions,
+    private val viewModel: ConsignmentViewModel,
     private val supplierId: String,
     private val amount: Long,
     private val onSuccess: ResetStateAction,
@@ -15,7 +15,7 @@ class RecordSupplierPaymentAction(
         // The message is set before onSuccess runs, and a failure skips onSuccess entirely.
         if (result.isSuccess) {
             viewModel.errorMessage.value = "Pembayaran hutang supplier dicatat."
-            onSuccess.execute()
+            onSuccess()
         }
         result.exceptionOrNull()?.let { viewModel.errorMessage.value = it.message }
     }

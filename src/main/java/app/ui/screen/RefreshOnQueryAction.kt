@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 class RefreshOnQueryAction(
     private val uiState: MutableState<ExtendedUiState>,
     private val snackbarHostState: SnackbarHostState,
-    private val owner: ExpenseActions,
+    private val owner: ConsignmentViewModel,
 ) {
     /**
      * Nothing happens when message is null, and clearError waits for the suspending showSnackbar

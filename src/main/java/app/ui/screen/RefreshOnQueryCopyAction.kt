@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 class RefreshOnQueryCopyAction(
     private val uiState: MutableState<ExtendedUiState>,
     private val snackbarHostState: SnackbarHostState,
-    private val owner: ExpenseActions,
+    private val owner: ConsignmentViewModel,
 ) {
     /**
      * A null message skips both steps, and clearing waits until the suspending snackbar call

@@ -3,16 +3,16 @@
  */
 package app.ui.screen
 
-import p0.p2_2
-import s0.U_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 
 suspend fun reloadByQueryGamma(
-    stateFlow: U_2<CartRepository>,
-    repository: p2_2,
+    stateFlow: MutableState<ExtendedUiState>,
+    repository: SnackbarHostState,
     viewModel: ConsignmentViewModel
 ) {
-    stateFlow.value.query?.let { query ->
-        p2_2.b(repository, query)
+    stateFlow.value.message?.let { query ->
+        repository.showSnackbar(query)
         viewModel.clearError()
     }
 }

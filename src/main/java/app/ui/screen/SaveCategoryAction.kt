@@ -7,7 +7,7 @@ package app.ui.screen
 import app.scanner.StateActionHandler
 
 class SaveCategoryAction(
-    private val viewModel: ExpenseActions,
+    private val viewModel: ConsignmentViewModel,
     private val storeId: String,
     private val categoryName: String,
     private val onSuccess: StateActionHandler,
@@ -16,7 +16,7 @@ class SaveCategoryAction(
         val result = viewModel.repository.saveCategory(storeId, categoryName)
         if (result.isSuccess) {
             viewModel.errorMessage.value = "Kategori '$categoryName' tersimpan."
-            onSuccess.execute()
+            onSuccess()
         }
         // A failed save leaves onSuccess unrun and shows the exception's message instead.
         result.exceptionOrNull()?.let { viewModel.errorMessage.value = it.message }

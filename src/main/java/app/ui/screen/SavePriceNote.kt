@@ -15,10 +15,10 @@ suspend fun savePriceNote(
 ) {
     // On success, errorMessage gets confirmation text and then onSuccess resets the form; on
     // failure, errorMessage gets the failure's message and onSuccess is skipped.
-    viewModel.repository.savePriceNote(productCode, productName, customer, price, cost, note)
+    viewModel.repository.addPriceNote(productCode, productName, customer, price, cost, note)
         .onSuccess {
             viewModel.errorMessage.value = "Catatan harga tersimpan."
-            onSuccess.execute()
+            onSuccess()
         }
         .onFailure { viewModel.errorMessage.value = it.message }
 }

@@ -5,7 +5,7 @@
 package app.ui.screen
 
 class SaveSupplierAction(
-    private val viewModel: ExpenseActions,
+    private val viewModel: ConsignmentViewModel,
     private val code: String,
     private val name: String,
     private val phone: String,
@@ -18,7 +18,7 @@ class SaveSupplierAction(
             // The name shown comes from the supplier the repository returns, not from the name
             // argument, and getOrThrow cannot throw inside this success branch.
             viewModel.errorMessage.value = "Supplier '${result.getOrThrow().name}' tersimpan."
-            onSuccess.execute()
+            onSuccess()
         }
         result.exceptionOrNull()?.let { viewModel.errorMessage.value = it.message }
     }

@@ -5,7 +5,7 @@
 package app.ui.screen
 
 class UpdateConsignmentRecapAction(
-    private val viewModel: ExpenseActions,
+    private val viewModel: ConsignmentViewModel,
     private val id: String,
     private val quantity: Double,
     private val price: Double,
@@ -17,7 +17,7 @@ class UpdateConsignmentRecapAction(
         val result = viewModel.repository.settleConsignment(id, quantity, price, isActive)
         if (result.isSuccess) {
             viewModel.errorMessage.value = "Rekap konsinyasi diperbarui."
-            onSuccess.execute()
+            onSuccess()
         }
         result.exceptionOrNull()?.let { viewModel.errorMessage.value = it.message }
     }

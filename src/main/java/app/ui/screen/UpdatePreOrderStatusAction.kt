@@ -5,7 +5,7 @@
 package app.ui.screen
 
 class UpdatePreOrderStatusAction(
-    private val viewModel: ExpenseActions,
+    private val viewModel: ConsignmentViewModel,
     private val id: String,
     private val status: String,
 ) {
