@@ -125,6 +125,7 @@ class CashierRepository(
                 database = db,
                 authRepo = authRepo,
                 session = activeSession,
+                overrideManagerPin = note,
                 nowMillis = entryTime,
                 transactionId = transactionId,
                 shift = openShift,

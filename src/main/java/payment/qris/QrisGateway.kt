@@ -15,6 +15,10 @@ import android.graphics.Color
 import android.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 import java.nio.charset.Charset
@@ -40,7 +44,7 @@ object QrisGateway {
      * One s5.q_2 instance, created on first use under lazy's default synchronized mode and then
      * reused by every create and check call.
      */
-    private val client: s5.q_2 by lazy { s5.q_2() }
+    private val client: OkHttpClient by lazy { OkHttpClient() }
 
     // ───────────────────────────────────────────────────────────────────────
     //  QRIS DINAMIS (CRC16)
@@ -213,27 +217,27 @@ object QrisGateway {
             put("expiryPeriod", 15)
         }
 
-        val builder = I.g_2(11)
-        builder.B(baseUrl + "/webapi/api/merchant/v2/inquiry")
-        builder.s("Accept", "application/json")
-        builder.u("POST", n3.o0_2.a(body.toString(), n3.m0.c("application/json")))
-        val request: q.V_2 = builder.h()
+        val builder = Request.Builder()
+        builder.url(baseUrl + "/webapi/api/merchant/v2/inquiry")
+        builder.header("Accept", "application/json")
+        builder.method("POST", body.toString().toRequestBody("application/json".toMediaType()))
+        val request: Request = builder.build()
 
-        val response = w5.g_2(client, request).c()
+        val response = client.newCall(request).execute()
         // use closes the response when the block ends, including when the IllegalStateException
         // below is thrown or JSON parsing fails.
         response.use {
             // A null it.P gives an empty string. org.json's JSONObject constructor throws
             // JSONException on empty or non-object text, so a reply without a JSON body surfaces
             // as that exception and not as the message below.
-            val resp = JSONObject(it.P?.f().orEmpty())
+            val resp = JSONObject(it.body?.string().orEmpty())
             val qrString = resp.optString("qrString")
 
             // A blank qrString is the only failure test. The reply's statusMessage is used when
             // present; otherwise a message built with it.M.
             if (qrString.isBlank()) {
                 val errorMsg = resp.optString("statusMessage").ifBlank {
-                    "Gagal membuat QRIS Duitku (HTTP ${it.M})."
+                    "Gagal membuat QRIS Duitku (HTTP ${it.code})."
                 }
                 throw IllegalStateException(errorMsg)
             }
@@ -267,14 +271,14 @@ object QrisGateway {
             put("signature", signature)
         }
 
-        val builder = I.g_2(11)
-        builder.B(baseUrl + "/webapi/api/merchant/transactionStatus")
-        builder.u("POST", n3.o0_2.a(body.toString(), n3.m0.c("application/json")))
-        val request: q.V_2 = builder.h()
+        val builder = Request.Builder()
+        builder.url(baseUrl + "/webapi/api/merchant/transactionStatus")
+        builder.method("POST", body.toString().toRequestBody("application/json".toMediaType()))
+        val request: Request = builder.build()
 
-        val response = w5.g_2(client, request).c()
+        val response = client.newCall(request).execute()
         response.use {
-            val resp = JSONObject(it.P?.f().orEmpty())
+            val resp = JSONObject(it.body?.string().orEmpty())
             val code = resp.optString("statusCode")
             return when (code) {
                 "00" -> PaymentStatus.PAID
@@ -316,23 +320,23 @@ object QrisGateway {
             })
         }
 
-        val builder = I.g_2(11)
-        builder.B("$baseUrl/v2/charge")
-        builder.s("Authorization", authHeader)
-        builder.s("Accept", "application/json")
-        builder.u("POST", n3.o0_2.a(body.toString(), n3.m0.c("application/json")))
-        val request: q.V_2 = builder.h()
+        val builder = Request.Builder()
+        builder.url("$baseUrl/v2/charge")
+        builder.header("Authorization", authHeader)
+        builder.header("Accept", "application/json")
+        builder.method("POST", body.toString().toRequestBody("application/json".toMediaType()))
+        val request: Request = builder.build()
 
-        val response = w5.g_2(client, request).c()
+        val response = client.newCall(request).execute()
         response.use {
-            val resp = JSONObject(it.P?.f().orEmpty())
+            val resp = JSONObject(it.body?.string().orEmpty())
             // This reply uses snake_case field names, unlike Duitku's. A missing qr_string reads
             // as blank through optString and leads to the error path.
             val qrString = resp.optString("qr_string")
 
             if (qrString.isBlank()) {
                 val errorMsg = resp.optString("status_message").ifBlank {
-                    "Gagal membuat QRIS Midtrans (HTTP ${it.M})."
+                    "Gagal membuat QRIS Midtrans (HTTP ${it.code})."
                 }
                 throw IllegalStateException(errorMsg)
             }
@@ -362,18 +366,18 @@ object QrisGateway {
             Base64.NO_WRAP
         )
 
-        val builder = I.g_2(11)
+        val builder = Request.Builder()
         // txId goes into the path exactly as given, so it must not contain characters that change
         // the URL's structure.
-        builder.B("$baseUrl/v2/$txId/status")
-        builder.s("Authorization", authHeader)
-        builder.s("Accept", "application/json")
-        builder.u("GET", null)
-        val request: q.V_2 = builder.h()
+        builder.url("$baseUrl/v2/$txId/status")
+        builder.header("Authorization", authHeader)
+        builder.header("Accept", "application/json")
+        builder.method("GET", null)
+        val request: Request = builder.build()
 
-        val response = w5.g_2(client, request).c()
+        val response = client.newCall(request).execute()
         response.use {
-            val resp = JSONObject(it.P?.f().orEmpty())
+            val resp = JSONObject(it.body?.string().orEmpty())
             val transactionStatus = resp.optString("transaction_status").lowercase()
 
             return when (transactionStatus) {
@@ -429,17 +433,17 @@ object QrisGateway {
             ))
         }
 
-        val builder = I.g_2(11)
-        builder.B("$baseUrl/transaction/create")
+        val builder = Request.Builder()
+        builder.url("$baseUrl/transaction/create")
         // Only the part before the bar is sent as the bearer token; the private key is used solely
         // for the signature.
-        builder.s("Authorization", "Bearer $apiKey")
-        builder.u("POST", n3.o0_2.a(body.toString(), n3.m0.c("application/json")))
-        val request: q.V_2 = builder.h()
+        builder.header("Authorization", "Bearer $apiKey")
+        builder.method("POST", body.toString().toRequestBody("application/json".toMediaType()))
+        val request: Request = builder.build()
 
-        val response = w5.g_2(client, request).c()
+        val response = client.newCall(request).execute()
         response.use {
-            val resp = JSONObject(it.P?.f().orEmpty())
+            val resp = JSONObject(it.body?.string().orEmpty())
             // Here the QR string and reference sit inside a data object. A missing data object
             // reads as blank and leads to the error path.
             val data = resp.optJSONObject("data")
@@ -447,7 +451,7 @@ object QrisGateway {
 
             if (qrString.isBlank()) {
                 val errorMsg = resp.optString("message").ifBlank {
-                    "Gagal membuat QRIS Tripay (HTTP ${it.M})."
+                    "Gagal membuat QRIS Tripay (HTTP ${it.code})."
                 }
                 throw IllegalStateException(errorMsg)
             }
@@ -472,15 +476,15 @@ object QrisGateway {
         val apiKey = config.apiKey.split("|")[0].trim()
         val baseUrl = if (config.isSandbox) "https://tripay.co.id/api-sandbox" else "https://tripay.co.id/api"
 
-        val builder = I.g_2(11)
-        builder.B("$baseUrl/transaction/detail?reference=$txId")
-        builder.s("Authorization", "Bearer $apiKey")
-        builder.u("GET", null)
-        val request: q.V_2 = builder.h()
+        val builder = Request.Builder()
+        builder.url("$baseUrl/transaction/detail?reference=$txId")
+        builder.header("Authorization", "Bearer $apiKey")
+        builder.method("GET", null)
+        val request: Request = builder.build()
 
-        val response = w5.g_2(client, request).c()
+        val response = client.newCall(request).execute()
         response.use {
-            val resp = JSONObject(it.P?.f().orEmpty())
+            val resp = JSONObject(it.body?.string().orEmpty())
             val status = resp.optJSONObject("data")?.optString("status").orEmpty().uppercase()
 
             return when (status) {
