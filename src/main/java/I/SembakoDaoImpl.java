@@ -11,7 +11,7 @@
  */
 package I;
 
-import A2.o_2;
+import okhttp3.Headers;
 
 import D4.h;
 
@@ -91,14 +91,14 @@ import app.ui3.B_2;
 import app.ui3.C_2;
 import app.ui3.D_2;
 
-import q.V_2;
+import okhttp3.Request;
 
 import roomhelpers.InsertionAdapter;
 import roomhelpers.StatementAdapter;
 import roomhelpers.UpsertCallable;
 
-import s5.k_2;
-import s5.l_2;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 
 import x.t_2;
 
@@ -588,9 +588,9 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
             url = "https:".concat(rest);
         }
         Intrinsics.f(url, "<this>");
-        k_2 urlBuilder = new k_2();
-        urlBuilder.c(null, url);
-        this.store = urlBuilder.a();
+        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+        urlBuilder.parse$okhttp(null, url);
+        this.store = urlBuilder.build();
     }
 
     /**
@@ -712,14 +712,14 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * unmodifiable LinkedHashMap, which keeps insertion order and cuts the request off from later
      * changes to the builder's map. An empty map uses w_2.J instead of a copy.
      */
-    public V_2 buildRequest() {
-        l_2 url = (l_2) this.store;
+    public Request buildRequest() {
+        HttpUrl url = (HttpUrl) this.store;
         if (url == null) {
             throw new IllegalStateException("url == null");
         }
         String method = (String) this.values;
-        s5.j_2 headers = ((o_2) this.lookup).c();
-        o1.f_2 body = (o1.f_2) this.pending;
+        Headers headers = ((Headers.Builder) this.lookup).build();
+        RequestBody body = (RequestBody) this.pending;
         Map tags = (LinkedHashMap) this.current;
         byte[] emptyBytes = t5.b_2.a;
         Intrinsics.f(tags, "<this>");
@@ -730,7 +730,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
             Intrinsics.e(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
-        return new V_2(url, method, headers, body, immutableTags);
+        return new Request(url, method, headers, body, immutableTags);
     }
 
     /**
@@ -1061,11 +1061,11 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      */
     public void setHeader(String name, String value) {
         Intrinsics.f(value, "value");
-        o_2 headers = (o_2) this.lookup;
+        Headers.Builder headers = (Headers.Builder) this.lookup;
         l0_2.c(name);
         l0_2.d(value, name);
-        headers.q(name);
-        headers.a(name, value);
+        headers.removeAll(name);
+        headers.addLenient$okhttp(name, value);
     }
 
     /**
@@ -1091,7 +1091,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * REPORT and accepted for any other method, while a body is rejected when Z4_2.a(method) is
      * false. Both fields change only after all checks pass.
      */
-    public void setMethod(String method, o1.f_2 body) {
+    public void setMethod(String method, RequestBody body) {
         Intrinsics.f(method, "method");
         if (method.length() <= 0) {
             throw new IllegalArgumentException("method.isEmpty() == true");
@@ -1237,7 +1237,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
             case 11:
                 this.current = new LinkedHashMap<>();
                 this.values = "GET";
-                this.lookup = new o_2(5);
+                this.lookup = new Headers.Builder();
                 return;
             default:
                 this.store = new int[10];

@@ -49,27 +49,27 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 			String upperCode = Z4.j_2.T(code).toString().toUpperCase(Locale.ROOT);
 			payload.put("group_code", upperCode);
 			payload.put("group_pin", Z4.j_2.T(pin).toString());
-			I.g_2 builder = new I.g_2(11);
-			builder.B("https://branches.example/bos/api.php?action=fetch");
-			builder.s("User-Agent", "TokoApp-Android/1.1");
+			I.SembakoDaoImpl builder = new I.SembakoDaoImpl(11);
+			builder.setUrl("https://branches.example/bos/api.php?action=fetch");
+			builder.setHeader("User-Agent", "TokoApp-Android/1.1");
 			String body = payload.toString();
-			builder.u("POST", o0_2.a(body, BranchRepository.jsonMediaType));
-			q.V_2 request = builder.h();
+			builder.setMethod("POST", o0_2.a(body, BranchRepository.jsonMediaType));
+			okhttp3.Request request = builder.buildRequest();
 			s5.q_2 client = (s5.q_2) BranchRepository.clientLazy.getValue();
-			s5.t_2 response = new w5.g_2(client, request).c();
+			okhttp3.Response response = client.newCall(request).execute();
 			Object branches;
 			// The response is closed afterwards, passing along any failure raised while reading it.
 			try {
-				s5.u_2 responseBody = response.P;
+				okhttp3.ResponseBody responseBody = response.body();
 				// A null body is treated the same as empty text.
-				String text = responseBody != null ? responseBody.f() : null;
+				String text = responseBody != null ? responseBody.string() : null;
 				if (text == null) {
 					text = "";
 				}
 				// When response.e() is false, the server's error field becomes the message, so
 				// {"error":"x"} gives x. Unparsable text, or a message for which Z4.j_2.z is true,
 				// falls back to a text built with response.M.
-				if (!response.e()) {
+				if (!response.isSuccessful()) {
 					Object error;
 					try {
 						error = new JSONObject(text).optString("error");
@@ -81,7 +81,7 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 						message = null;
 					}
 					if (message == null) {
-						message = "Gagal memuat data cabang (HTTP " + response.M + ").";
+						message = "Gagal memuat data cabang (HTTP " + response.code() + ").";
 					}
 					throw new IllegalStateException(message);
 				}
