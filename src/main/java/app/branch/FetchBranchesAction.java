@@ -50,7 +50,7 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 			payload.put("group_code", upperCode);
 			payload.put("group_pin", Z4.j_2.T(pin).toString());
 			I.SembakoDaoImpl builder = new I.SembakoDaoImpl(11);
-			builder.setUrl("https://branches.example/bos/api.php?action=fetch");
+			builder.setUrl(BranchRepository.actionUrl("fetch"));
 			builder.setHeader("User-Agent", "TokoApp-Android/1.1");
 			String body = payload.toString();
 			builder.setMethod("POST", o0_2.a(body, BranchRepository.jsonMediaType));
