@@ -30,7 +30,7 @@ class LocalWifiSyncManager(private val db: SembakoDatabase) {
         .readTimeout(10, TimeUnit.SECONDS)
         .build()
 
-    private val _state = MutableStateFlow(LocalWifiSyncState(ip = detectLocalIp()))
+    private val _state = MutableStateFlow(LocalWifiSyncState(localIpAddress = detectLocalIp()))
     val state: StateFlow<LocalWifiSyncState> = _state.asStateFlow()
 
     private var serverJob: Job? = null
@@ -56,9 +56,9 @@ class LocalWifiSyncManager(private val db: SembakoDatabase) {
                 serverSocket = ss
                 _state.value = _state.value.copy(
                     isServerRunning = true,
-                    ip = currentIp,
+                    localIpAddress = currentIp,
                     port = port,
-                    message = "Server WiFi Lokal aktif di http://$currentIp:$port"
+                    lastSyncMessage = "Server WiFi Lokal aktif di http://$currentIp:$port"
                 )
 
                 while (isActive && !ss.isClosed) {
@@ -94,7 +94,7 @@ class LocalWifiSyncManager(private val db: SembakoDatabase) {
                     val msg = e.message
                     _state.value = _state.value.copy(
                         isServerRunning = false,
-                        message = "Server berhenti: $msg"
+                        lastSyncMessage = "Server berhenti: $msg"
                     )
                 }
             }
@@ -108,7 +108,7 @@ class LocalWifiSyncManager(private val db: SembakoDatabase) {
         serverJob = null
         _state.value = _state.value.copy(
             isServerRunning = false,
-            message = "Server WiFi Lokal dimatikan."
+            lastSyncMessage = "Server WiFi Lokal dimatikan."
         )
     }
 

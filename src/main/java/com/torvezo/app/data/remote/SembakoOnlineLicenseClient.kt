@@ -146,7 +146,7 @@ class SembakoOnlineLicenseClient {
     }
 
     companion object {
-        const val BASE_URL = "https://pos-license.example"
+        val BASE_URL: String get() = System.getProperty("torvezo.license.server") ?: "https://pos-license.example"
         private const val USER_AGENT = "PosClient-Android/1.0"
         private val JSON_MEDIA = "application/json; charset=utf-8".toMediaType()
     }
