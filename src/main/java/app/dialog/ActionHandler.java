@@ -329,26 +329,26 @@ public final class ActionHandler implements Q4.a_2 {
                 // Maps every serial name of each element, alternative names included, to the element's index.
                 Map nameMap = new LinkedHashMap();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) target;
-                p5.c_2 json = (p5.c_2) arg;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) arg;
                 // Names are lowercased only when the format's a.m setting is on and the descriptor
                 // kind equals m5.g_2.c.
-                boolean caseInsensitiveEnums = json.a.m;
-                boolean lowercaseNames = caseInsensitiveEnums && R4.j_2.a(serialDescriptor.c(), m5.g_2.c);
+                boolean caseInsensitiveEnums = json.getConfiguration().getDecodeEnumsCaseInsensitive();
+                boolean lowercaseNames = caseInsensitiveEnums && R4.j_2.a(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                 q5.k_2.k(serialDescriptor, json);
-                int elementCount = serialDescriptor.e();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
-                    Iterable annotations = serialDescriptor.i(elementIndex);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(elementIndex);
                     ArrayList jsonNames = new ArrayList();
                     Iterator annotationIterator = annotations.iterator();
                     while (annotationIterator.hasNext()) {
                         Object annotation = annotationIterator.next();
-                        if (annotation instanceof p5.o_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             jsonNames.add(annotation);
                         }
                     }
                     // Alternative names are taken only when exactly one p5.o_2 annotation is on
                     // the element; none or several count as no alternatives.
-                    p5.o_2 jsonNamesAnnotation = (p5.o_2) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNamesAnnotation = (kotlinx.serialization.json.JsonNames) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
                     String[] alternativeNames = jsonNamesAnnotation != null ? jsonNamesAnnotation.names() : null;
                     if (alternativeNames != null) {
                         for (String alternativeName : alternativeNames) {
@@ -363,7 +363,7 @@ public final class ActionHandler implements Q4.a_2 {
                     // alternative names enter the map.
                     String elementName = null;
                     if (lowercaseNames) {
-                        elementName = serialDescriptor.f(elementIndex).toLowerCase(Locale.ROOT);
+                        elementName = serialDescriptor.getElementName(elementIndex).toLowerCase(Locale.ROOT);
                         R4.j_2.e(elementName, "toLowerCase(...)");
                     }
                     if (elementName != null) {

@@ -73,11 +73,11 @@ public final class IdSelectorFunction implements Q4.d_2 {
             case 3:
                 return String.format("%02X", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 4:
-                p5.f_2 jsonBuilder = (p5.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 R4.j_2.f(jsonBuilder, "$this$Json");
                 // Sets field c to true on the builder and returns B_2.a; variant 8 does exactly
                 // the same.
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return B_2.a;
             case 5:
                 H4.g_2 element = (H4.g_2) obj;
@@ -96,9 +96,9 @@ public final class IdSelectorFunction implements Q4.d_2 {
                 // quantity that formatDecimal renders as "2", with name N, gives "2x N".
                 return CurrencyFormat.formatDecimal(bundleComponent.qtyBase) + "x " + bundleComponent.productName;
             case 8:
-                p5.f_2 jsonBuilder2 = (p5.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 R4.j_2.f(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return B_2.a;
             // Variants 9 through 17 each map one entity or account type to its id, so each
             // instance only accepts that one type.

@@ -86,12 +86,12 @@ public final class UiLambdaBlock implements Q4.d_2 {
                     m5.f_2 descriptor = (m5.f_2) this.source;
                     // Joins d[index], ": " and b() of e[index]. An index outside either array
                     // throws ArrayIndexOutOfBoundsException.
-                    return descriptor.d[index] + ": " + descriptor.e[index].b();
+                    return descriptor.d[index] + ": " + descriptor.e[index].getSerialName();
                 }
             case 5:
                 {
-                    R4.j_2.f((m5.a_2) obj, "$this$buildSerialDescriptor");
-                    ((o5.J_2) this.source).getClass();
+                    R4.j_2.f((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                    ((kotlinx.serialization.internal.ObjectSerializer) this.source).getClass();
                     return D4.B_2.a;
                 }
             default:
@@ -99,7 +99,7 @@ public final class UiLambdaBlock implements Q4.d_2 {
                     int index = (Integer) obj;
                     M_2 descriptor = (M_2) this.source;
                     // Same label form, here built from e[index] and j(index).b().
-                    return descriptor.e[index] + ": " + descriptor.j(index).b();
+                    return descriptor.e[index] + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
         }
     }

@@ -36,9 +36,9 @@ import app.ui.handover.StoreHandoverUiState;
 import app.ui.handover.SaveInitialHandoverSuspend;
 import app.ui.handover.InventoryViewModel2;
 
-import app.ui3.DescriptorFactory;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import o5.J_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import o5.K_2;
 
 import w2.n_2;
@@ -101,8 +101,8 @@ public final class WorkerTaskSupplier implements Function0 {
                 value = result;
                 return value;
             case 4:
-                J_2 serializer = (J_2) this.target;
-                result = DescriptorFactory.build("kotlin.Unit", m5.h.e, new SerialDescriptor[0], new UiLambdaBlock(5, serializer));
+                ObjectSerializer serializer = (ObjectSerializer) this.target;
+                result = SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new UiLambdaBlock(5, serializer));
                 value = result;
                 return value;
             case 5:

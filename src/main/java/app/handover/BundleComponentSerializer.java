@@ -31,35 +31,35 @@ public final class BundleComponentSerializer implements o5.v {
   }
   
   public final Object deserialize(Decoder decoder) {
-    n5.a_2 compositeDecoder = decoder.a(descriptor);
+    kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
     boolean reading = true;
     String productName = null;
     int seenMask = 0;
     String productId = null;
     double qtyBase = 0.0;
     while (reading) {
-      int index = compositeDecoder.i(descriptor);
+      int index = compositeDecoder.decodeElementIndex(descriptor);
       // An index of -1 ends the loop; 0, 1 and 2 each fill one field, and any other index throws
       // l5.d_2 carrying that index.
       if (index != -1) {
         if (index != 0) {
           if (index != 1) {
-            if (index != 2) throw new l5.d_2(index); 
-            qtyBase = compositeDecoder.o(descriptor, 2);
+            if (index != 2) throw new kotlinx.serialization.UnknownFieldException(index); 
+            qtyBase = compositeDecoder.decodeDoubleElement(descriptor, 2);
             seenMask |= 0x4;
           } else {
-            productName = compositeDecoder.f(descriptor, 1);
+            productName = compositeDecoder.decodeStringElement(descriptor, 1);
             seenMask |= 0x2;
           } 
         } else {
-          productId = compositeDecoder.f(descriptor, 0);
+          productId = compositeDecoder.decodeStringElement(descriptor, 0);
           seenMask |= 0x1;
         } 
       } else {
         reading = false;
       } 
     } 
-    compositeDecoder.b(descriptor);
+    compositeDecoder.endStructure(descriptor);
     // seenMask gains 0x1, 0x2 and 0x4 for the three elements, so a full read yields 7; input
     // lacking qtyBase yields 3, which the constructor rejects.
     return new BundleComponent(seenMask, productId, productName, qtyBase);
@@ -69,15 +69,15 @@ public final class BundleComponentSerializer implements o5.v {
     BundleComponent bundleComponent = (BundleComponent)value;
     R4.j_2.f(bundleComponent, "value");
     SerialDescriptor serialDescriptor = descriptor;
-    n5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+    kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     // The elements are written through the encoder's concrete class.
-    q5.q_2 concreteEncoder = (q5.q_2)compositeEncoder;
-    concreteEncoder.u(serialDescriptor, 0, bundleComponent.productId);
-    concreteEncoder.u(serialDescriptor, 1, bundleComponent.productName);
+    kotlinx.serialization.json.internal.StreamingJsonEncoder concreteEncoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder)compositeEncoder;
+    concreteEncoder.encodeStringElement(serialDescriptor, 0, bundleComponent.productId);
+    concreteEncoder.encodeStringElement(serialDescriptor, 1, bundleComponent.productName);
     // qtyBase takes two calls: r is given element 2, then e the value itself.
-    concreteEncoder.r(serialDescriptor, 2);
-    concreteEncoder.e(bundleComponent.qtyBase);
-    compositeEncoder.b(serialDescriptor);
+    concreteEncoder.encodeElement(serialDescriptor, 2);
+    concreteEncoder.encodeDouble(bundleComponent.qtyBase);
+    compositeEncoder.endStructure(serialDescriptor);
   }
   
   static {

@@ -67,7 +67,7 @@ public final class MappingLambda implements Q4.d_2 {
                 return string;
             }
             case 3: {
-                R4.j_2.f((m5.a_2) input, "<this>");
+                R4.j_2.f((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input, "<this>");
                 return D4.B_2.a;
             }
             case 4: {
@@ -121,15 +121,15 @@ public final class MappingLambda implements Q4.d_2 {
 
             }
             case 11: {
-                m5.a_2 $this$buildSerialDescriptor = (m5.a_2) input;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder $this$buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input;
                 R4.j_2.f($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Registers five named elements in a fixed order, each paired with an
                 // ElementFactory of index 5 to 9 wrapped in p5.k_2.
-                m5.a_2.a($this$buildSerialDescriptor, "JsonPrimitive", new p5.k_2(new ElementFactory(5)));
-                m5.a_2.a($this$buildSerialDescriptor, "JsonNull", new p5.k_2(new ElementFactory(6)));
-                m5.a_2.a($this$buildSerialDescriptor, "JsonLiteral", new p5.k_2(new ElementFactory(7)));
-                m5.a_2.a($this$buildSerialDescriptor, "JsonObject", new p5.k_2(new ElementFactory(8)));
-                m5.a_2.a($this$buildSerialDescriptor, "JsonArray", new p5.k_2(new ElementFactory(9)));
+                $this$buildSerialDescriptor.element("JsonPrimitive", new p5.k_2(new app.dialog.DependencyProvider(5)), java.util.Collections.emptyList(), false);
+                $this$buildSerialDescriptor.element("JsonNull", new p5.k_2(new app.dialog.DependencyProvider(6)), java.util.Collections.emptyList(), false);
+                $this$buildSerialDescriptor.element("JsonLiteral", new p5.k_2(new app.dialog.DependencyProvider(7)), java.util.Collections.emptyList(), false);
+                $this$buildSerialDescriptor.element("JsonObject", new p5.k_2(new app.dialog.DependencyProvider(8)), java.util.Collections.emptyList(), false);
+                $this$buildSerialDescriptor.element("JsonArray", new p5.k_2(new app.dialog.DependencyProvider(9)), java.util.Collections.emptyList(), false);
                 return D4.B_2.a;
             }
             case 12: {
@@ -139,7 +139,7 @@ public final class MappingLambda implements Q4.d_2 {
                 Map.Entry it2 = (Map.Entry) input;
                 R4.j_2.f(it2, "<destruct>");
                 String string = (String) it2.getKey();
-                kotlinx.serialization.json.b_2 jsonElement = (kotlinx.serialization.json.b_2) it2.getValue();
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) it2.getValue();
                 StringBuilder $this$joinTo$iv = new StringBuilder();
                 q5.t_2.a($this$joinTo$iv, string);
                 string = $this$joinTo$iv.append(':').append(jsonElement).toString();
