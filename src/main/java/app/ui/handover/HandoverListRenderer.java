@@ -46,7 +46,7 @@ public final class HandoverListRenderer implements Q4.d_2 {
      * source is cast to c5.v, viewModel to ClosingViewModel and payload to Context. In variant 3,
      * source is a List, viewModel a PosViewModel and payload a ProductEntity.
      */
-    public HandoverListRenderer(Object source, androidx.lifecycle.c0_2 viewModel, Object payload, s0.U_2 state, s0.U_2 output, int variant) {
+    public HandoverListRenderer(Object source, androidx.lifecycle.ViewModel viewModel, Object payload, s0.U_2 state, s0.U_2 output, int variant) {
         this.variant = variant;
         this.source = source;
         this.target = viewModel;
@@ -87,7 +87,7 @@ public final class HandoverListRenderer implements Q4.d_2 {
                 // holders; the two nulls are passed as given.
                 InitialHandoverPdfExporter exporter = new InitialHandoverPdfExporter(null, viewModel, it, context, stateHolder, outputHolder, null);
                 // The exporter is handed to c5.x_2.u together with source.
-                c5.x_2.u((c5.v) source, null, null, exporter, 3);
+                c5.x_2.u((kotlinx.coroutines.CoroutineScope) source, null, null, exporter, 3);
                 return D4.B_2.a;
             }
             case 2: {

@@ -4,17 +4,17 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.PurchaseEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PurchaseDao {
 
-    Object insert(PurchaseEntity purchase, d_2 continuation);
+    Object insert(PurchaseEntity purchase, Continuation continuation);
 
-    g_2 observePurchases();
+    Flow observePurchases();
 
-    g_2 observeTotalPurchase(long startTime, long endTime);
+    Flow observeTotalPurchase(long startTime, long endTime);
 }
