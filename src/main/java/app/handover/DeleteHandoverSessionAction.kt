@@ -6,8 +6,8 @@ package app.handover
 class DeleteHandoverSessionAction(
     private val handoverRepository: StoreHandoverService,
     private val sessionId: String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         handoverRepository.database.handoverDao().deleteItemsForSession(sessionId)
         handoverRepository.database.handoverDao().deleteSession(sessionId)
     }

@@ -26,7 +26,7 @@ import kotlin.math.roundToLong
  * the only required call order is the one enforced by the status checks.
  */
 class StoreHandoverService(
-    private val database: SembakoDatabase,
+    @JvmField val database: SembakoDatabase,
     private val inventoryRepository: InventoryRepository,
     private val sessionManager: UserSessionHolder,
 ) {

@@ -20,9 +20,8 @@ import app.backup.StoreLogoLoader
 import app.printer.HandoverPdf
 import app.printer.PaperSize
 import app.printer.ReportPdfBuilder
-import app.sales.compose.DoubleMath
 import app.sales.compose.SessionCalculator
-import app.settings.AppSettingEntity
+import app.model.StoreProfile
 import com.torvezo.app.data.local.entity.StoreHandoverItemEntity
 import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity
 import java.io.File
@@ -38,13 +37,13 @@ internal class ClosingSheetPdfExporter(
     private val items: List<StoreHandoverItemEntity>?,
     private val context: Context,
     private val paperSizeState: MutableState<PaperSize>,
-    private val storeProfileState: MutableState<ClosingUiState>,
+    private val storeProfileState: MutableState<StoreHandoverUiState>,
     private val viewModel: ClosingViewModel
 ) {
     suspend fun export() {
         // A null list means the items were not passed in, so they are loaded from the repository
         // by session id; an empty list is used as is and gives a sheet with no item rows.
-        val itemList = items ?: viewModel.repository.getSessionItems(session.id)
+        val itemList = items ?: viewModel.handoverRepository.loadSessionItems(session.id)
         val colorDanger = HandoverPdf.COLOR_DANGER
         // Both states are read once here, so changes made to them during the export do not affect
         // this document.
@@ -57,7 +56,7 @@ internal class ClosingSheetPdfExporter(
      * All drawing happens on the current page's canvas, and y is the top of the next thing to
      * draw, moving down the page.
      */
-    private suspend fun export(items: List<StoreHandoverItemEntity>, colorDanger: Int, storeProfile: AppSettingEntity?, paperSize: PaperSize) {
+    private suspend fun export(items: List<StoreHandoverItemEntity>, colorDanger: Int, storeProfile: StoreProfile?, paperSize: PaperSize) {
         val doc = PdfDocument()
         
         val pageWidth = paperSize.widthPoints
@@ -189,10 +188,10 @@ internal class ClosingSheetPdfExporter(
                 startNewPage()
             }
 
-            val sisaLama = DoubleMath.orDefault(item.openingQty, 0.0)
+            val sisaLama = item.openingQty.coerceAtLeast(0.0)
             // A missing closing quantity falls back to the opening quantity, so the difference is
             // zero and the note column shows "Pas".
-            val sisaTerkini = DoubleMath.orDefault(item.closingQty ?: sisaLama, 0.0)
+            val sisaTerkini = (item.closingQty ?: sisaLama).coerceAtLeast(0.0)
 
             // Only the difference is rounded; the closing quantity itself is shown and valued as is
             val selisihQty = CurrencyFormat.roundToThree(sisaTerkini - sisaLama)

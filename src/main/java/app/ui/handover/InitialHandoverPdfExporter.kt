@@ -18,13 +18,13 @@ internal class InitialHandoverPdfExporter(
     private val items: List<StoreHandoverItemEntity>?,
     private val context: Context,
     private val paperSizeState: MutableState<PaperSize>,
-    private val storeProfileState: MutableState<ClosingUiState>,
+    private val storeProfileState: MutableState<StoreHandoverUiState>,
     private val viewModel: ClosingViewModel
 ) {
     suspend fun export() {
         // The store profile and paper size are read once from their states at call time, so later
         // changes to them do not affect this export.
-        val itemList = items ?: viewModel.repository.getSessionItems(session.id)
+        val itemList = items ?: viewModel.handoverRepository.loadSessionItems(session.id)
         val storeProfile = storeProfileState.value.storeProfile
         val paperSize = paperSizeState.value
         val file = HandoverPdf.exportHandoverPdf(
