@@ -372,7 +372,7 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                 if ((changed & 147) != 146 || !composer.C()) {
                     // Any selector other than 0 to 5 ends here; L must then be a K4.a_2, and
                     // selection compares CatalogOption by identity.
-                    CatalogOption option = (CatalogOption) ((K4.a_2) this.L).get(index);
+                    CatalogOption option = (CatalogOption) ((kotlin.enums.EnumEntries) this.L).get(index);
                     composer.U(-1771391620);
                     boolean selected = ((CatalogUiState) ((U_2) this.M).getValue()).selectedOption == option;
                     composer.U(219957093);

@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import dispatch.ResumeRunnable;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import functions.ClickHandler;
 
@@ -192,7 +192,7 @@ public final class ComposeLambda implements ClickHandler {
             case 8:
                 LazyListScope lazyListScope6 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyRow");
-                EnumEntryList entries = PaymentStatus.entries;
+                EnumEntries entries = PaymentStatus.entries;
                 // One row item is created per PaymentStatus entry, in enum order.
                 lazyListScope6.items(entries.getSize(), null, new ListIndexLambda(entries, 0), new ComposableLambda(-632812321, new OrderListContent(entries, (MultiBranchViewModel) this.first, (MutableState) this.second, 6), true));
                 return unit;

@@ -13,5 +13,7 @@ interface MessageChannel<T> : MutableStateFlow<T> {
 
     fun j(update: T)
 
+    fun send(update: T)
+
     fun updateState(expect: Any?, update: T): Boolean
 }

@@ -19,6 +19,11 @@ class Y<T>(private val state: MutableStateFlow<T>) : MutableStateFlow<T> by stat
         state.value = update
     }
 
+    /** setValue */
+    override fun send(update: T) {
+        state.value = update
+    }
+
     override fun updateState(expect: Any?, update: T): Boolean {
         if (expect == null) {
             state.value = update

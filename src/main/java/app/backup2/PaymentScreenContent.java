@@ -14,7 +14,7 @@ import app.ui.handover.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import R4.Intrinsics;
 
 import p0.T2_2;
 

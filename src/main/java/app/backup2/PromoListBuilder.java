@@ -14,7 +14,7 @@ import handover.ItemKeyLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R4.Intrinsics;
 
 import pin.ContentTypeLambda;
 

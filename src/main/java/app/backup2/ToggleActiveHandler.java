@@ -11,7 +11,7 @@ import com.torvezo.app.data.local.entity.PromoRuleEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R4.Intrinsics;
 
 public final class ToggleActiveHandler implements Function1 {
     public final int kind;

@@ -96,7 +96,7 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 				if (array == null) {
 					array = new JSONArray();
 				}
-				F4.b_2 list = E4.n_2.d();
+				kotlin.collections.builders.ListBuilder list = E4.n_2.d();
 				int length = array.length();
 				for (int i = 0; i < length; i++) {
 					// getJSONObject throws for a non-object element, failing the whole fetch.

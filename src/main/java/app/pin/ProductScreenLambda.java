@@ -277,7 +277,7 @@ public final class ProductScreenLambda implements Q4.d_2 {
             case 10:
                 b0.g_2 listScope7 = (b0.g_2) obj;
                 R4.j_2.f(listScope7, "$this$LazyRow");
-                E4.e_2 paymentMethods = PaymentMethod.entries;
+                kotlin.enums.EnumEntries paymentMethods = PaymentMethod.entries;
                 U_2 mutableState8 = this.state;
                 ArrayList arrayList3 = new ArrayList();
                 // Keeps every PaymentMethod entry except the one held in state, compared by

@@ -39,7 +39,7 @@ public final class PayClickAction implements Q4.a_2 {
     public final Object b() {
         ((T0.b_2) this.focusManager).a(0);
         this.loading.setValue(Boolean.FALSE);
-        F4.b_2 bld = E4.n_2.d();
+        kotlin.collections.builders.ListBuilder bld = E4.n_2.d();
         long spent = this.pointsSpent;
         // Entries keep a fixed order: the points amount first, then the voucher amount. A
         // pointsSpent of 0 adds no points entry.
@@ -54,7 +54,7 @@ public final class PayClickAction implements Q4.a_2 {
                 bld.add(new PaymentAmount((PaymentMethod) this.manualDiscountText.getValue(), voucher));
             }
         }
-        F4.b_2 payments = E4.n_2.c(bld);
+        kotlin.collections.builders.ListBuilder payments = E4.n_2.c(bld);
         String note = this.bill.note;
         String value = (String) this.remarkText.getValue();
         // A blank remark is submitted as null

@@ -44,7 +44,7 @@ public final class PaymentSubmitAction implements Q4.a_2 {
         // The dialog is closed before the splits are built, so it stays closed even if building
         // them or calling onConfirm throws.
         mutableState.setValue(false);
-        F4.b_2 splits = E4.n_2.d();
+        kotlin.collections.builders.ListBuilder splits = E4.n_2.d();
         // A QRIS split is added only for a positive amount; a zero or negative qrisAmount adds
         // nothing.
         if (j > 0) {
@@ -56,7 +56,7 @@ public final class PaymentSubmitAction implements Q4.a_2 {
         if (((Boolean) mutableState2.getValue()).booleanValue() && j2 > 0) {
             splits.add(new PaymentSplit((PaymentMethod) mutableState3.getValue(), j2));
         }
-        F4.b_2 paymentSplits = E4.n_2.c(splits);
+        kotlin.collections.builders.ListBuilder paymentSplits = E4.n_2.c(splits);
         String customerId = posUiState.selectedCustomerId;
         String reference = (String) mutableState4.getValue();
         // a blank reference is sent as no reference

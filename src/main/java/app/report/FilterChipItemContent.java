@@ -17,7 +17,7 @@ import s0.U_2;
 import stock.OpnameItem;
 
 public final class FilterChipItemContent extends R4.k_2 implements Q4.h {
-    public final K4.a_2 items;
+    public final kotlin.enums.EnumEntries items;
     public final ClosingItemDraft draft;
     public final U_2 selection;
     /**
@@ -26,7 +26,7 @@ public final class FilterChipItemContent extends R4.k_2 implements Q4.h {
      */
     public final int variant;
 
-    public FilterChipItemContent(K4.a_2 items, ClosingItemDraft closingItemDraft, U_2 selection, int variant) {
+    public FilterChipItemContent(kotlin.enums.EnumEntries items, ClosingItemDraft closingItemDraft, U_2 selection, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;

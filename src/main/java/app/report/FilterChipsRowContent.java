@@ -27,17 +27,17 @@ public final class FilterChipsRowContent implements Q4.d_2 {
         switch (i) {
             case 0: {
                 R4.j_2.f(listScope, "$this$LazyRow");
-                K4.a_2 periods = ReportPeriod.ENTRIES;
+                kotlin.enums.EnumEntries periods = ReportPeriod.ENTRIES;
                 // The item count and the chip content read the same entries object, so every index
                 // passed to a chip stays in range. The null key means items are identified by
                 // their position.
-                listScope.e(periods.c(), null, new EntriesContentType(periods, 1), new A0.f_2(-632812321, new FilterChipItemContent(periods, this.draft, this.selection, 0), true));
+                listScope.e(periods.size(), null, new EntriesContentType(periods, 1), new A0.f_2(-632812321, new FilterChipItemContent(periods, this.draft, this.selection, 0), true));
                 return D4.B_2.a;
             }
             default: {
                 R4.j_2.f(listScope, "$this$LazyRow");
-                K4.a_2 sections = ReportSection.ENTRIES;
-                listScope.e(sections.c(), null, new EntriesContentType(sections, 2), new A0.f_2(-632812321, new FilterChipItemContent(sections, this.draft, this.selection, 1), true));
+                kotlin.enums.EnumEntries sections = ReportSection.ENTRIES;
+                listScope.e(sections.size(), null, new EntriesContentType(sections, 2), new A0.f_2(-632812321, new FilterChipItemContent(sections, this.draft, this.selection, 1), true));
                 return D4.B_2.a;
             }
         }

@@ -164,17 +164,17 @@ public final class ReportSectionItem implements Q4.g_2 {
                     // total 0.
                     totals[slot] = details.transaction.getGrandTotal() + total;
                 }
-                Object emptyRange = W4.d_2.M;
+                Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                 int lastIndex = labels.size() - 1;
                 // Index range from 0 to lastIndex with step 1, which is 0 to 5 for the six labels.
-                W4.b_2 indices = new W4.d_2(0, lastIndex, 1);
+                kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(0, lastIndex);
                 int capacity = E4.o_2.p(indices, 10);
                 ArrayList buckets = new ArrayList<>(capacity);
                 Iterator iterator = indices.iterator();
                 // Walks the indices in ascending order, so buckets come out in label order from
                 // "00–04" to "20–24".
-                while (((W4.c_2) iterator).L) {
-                    int index = ((E4.B_2) iterator).a();
+                while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+                    int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                     String label = (String) labels.get(index);
                     int count = counts[index];
                     long total = totals[index];

@@ -35,7 +35,7 @@ import components.ViewModelLookup;
 import core.IndexedIterator;
 import kotlin.Unit;
 import defaults.EmptyExtras;
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 import extras.ViewModelExtras;
 import font.FontWeights;
 import app.backup.DateFormats;
@@ -278,7 +278,7 @@ public abstract class DashboardUi {
             if (isOwner) {
                 menuItems = MenuItem.ENTRIES;
             } else {
-                EntryList entries = MenuItem.ENTRIES;
+                EnumEntries entries = MenuItem.ENTRIES;
                 // This list is rebuilt on every pass. The grid-content check at 557 therefore sees
                 // a new instance each time for non-owners.
                 ArrayList list = new ArrayList<>();

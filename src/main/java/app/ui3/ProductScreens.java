@@ -412,7 +412,7 @@ public abstract class ProductScreens {
                 boolean yearChanged = $composer.e(sekarang);
                 Object it$iv7 = $composer.L();
                 if (yearChanged || it$iv7 == empty) {
-                    it$iv7 = E4.m_2.O(new W4.d_2(sekarang, sekarang + 5, 1));
+                    it$iv7 = E4.m_2.O(new kotlin.ranges.IntRange(sekarang, sekarang + 5));
                     $composer.e0(it$iv7);
                 }
                 List years = (List) it$iv7;

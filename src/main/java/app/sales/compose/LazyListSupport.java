@@ -94,7 +94,7 @@ public abstract class LazyListSupport {
                 providerValue = new b0.j_2(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.e0(providerValue);
             }
-            X4.c_2 itemProvider = (X4.c_2) providerValue;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) providerValue;
             int shiftedDirty9 = dirty >> 9;
             // Shifting right by 9 brings reverseLayout's slot (bits 13-15) down to bits 4-6, so
             // the semantic state is rebuilt on a listActions or reverseLayout change, though only

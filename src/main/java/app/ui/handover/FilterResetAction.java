@@ -41,8 +41,8 @@ public final class FilterResetAction implements Q4.a_2 {
                return D4.B_2.a;
            case 4: {
                // Random 9-digit number behind the "899" prefix
-               W4.f_2 range = new W4.f_2(100000000L, 999999999L);
-               U4.c_2 random = U4.d_2.J;
+               kotlin.ranges.LongRange range = new kotlin.ranges.LongRange(100000000L, 999999999L);
+               kotlin.random.Random random = kotlin.random.Random.Default;
                long number;
                try {
                    number = l5_2.d(random, range);

@@ -53,7 +53,7 @@ public final class OpnameViewModel extends ViewModel {
         // Each holder is created from its initial value, and reset writes the same values back,
         // except for messageState.
         this.stepState = app.shift.report.N_2.b(statusCounting);
-        E4.w_2 emptyValue = E4.w_2.J;
+        java.util.Map emptyValue = E4.w_2.J;
         this.filterState = app.shift.report.N_2.b(emptyValue);
         this.sortState = app.shift.report.N_2.b(emptyValue);
         this.searchQuery = app.shift.report.N_2.b("");
@@ -86,7 +86,7 @@ public final class OpnameViewModel extends ViewModel {
         app.shift.report.Y step = this.stepState;
         step.getClass();
         step.k(null, statusCounting);
-        E4.w_2 emptyValue = E4.w_2.J;
+        java.util.Map emptyValue = E4.w_2.J;
         app.shift.report.Y filter = this.filterState;
         filter.getClass();
         filter.k(null, emptyValue);

@@ -419,7 +419,7 @@ public final class ProductListScreen implements Q4.g_2 {
                             }
                         }
                     }
-                    F4.b_2 summaryParts = E4.n_2.d();
+                    kotlin.collections.builders.ListBuilder summaryParts = E4.n_2.d();
                     if (barcodeCount > 0) {
                         summaryParts.add(barcodeCount + " Barcode sama");
                     }

@@ -111,7 +111,7 @@ public final class ProductUnitSaveAction implements Q4.a_2 {
         } else {
             tiers = emptyList;
         }
-        F4.b_2 unitList = E4.n_2.d();
+        kotlin.collections.builders.ListBuilder unitList = E4.n_2.d();
         ProductUnitEntity productUnitEntity = this.baseUnit;
         String uuid;
         if (productUnitEntity == null || (uuid = productUnitEntity.getId()) == null) {
@@ -155,7 +155,7 @@ public final class ProductUnitSaveAction implements Q4.a_2 {
                 unitList.add(new UnitDraft(uuid2, str4, factor, secondBarcode, secondPrice, false, emptyList));
             }
         }
-        F4.b_2 unitList2 = E4.n_2.c(unitList);
+        kotlin.collections.builders.ListBuilder unitList2 = E4.n_2.c(unitList);
         // Find the category whose id is selected or whose name matches the typed name
         Iterator iter = this.categories.iterator();
         s0.M0_2 categoryNameState;

@@ -1,0 +1,21 @@
+// Stands in for kotlin.collections.SetsKt under its obfuscated name.
+package E4;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    /** plus(Set, element) */
+    public static Set c(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** minus(Set, element) */
+    public static Set d(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+}

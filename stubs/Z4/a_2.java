@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.Charsets under its obfuscated name: a is UTF_8.
+package Z4;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt, ArraysKt and MapsKt under another name (see collections.ListUtils).
+package collections;
+
+public final class ListBuilders extends collections.ListUtils {
+    private ListBuilders() {
+    }
+}
