@@ -34,7 +34,7 @@ import components.StateCollector;
 import components.ViewModelLookup;
 import core.IndexedIterator;
 import kotlin.Unit;
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import font.FontWeights;
 import app.backup.DateFormats;
@@ -277,7 +277,7 @@ public abstract class DashboardUi {
             if (isOwner) {
                 menuItems = MenuItem.ENTRIES;
             } else {
-                EntryList entries = MenuItem.ENTRIES;
+                EnumEntries entries = MenuItem.ENTRIES;
                 // This list is rebuilt on every pass. The grid-content check at 557 therefore sees
                 // a new instance each time for non-owners.
                 ArrayList list = new ArrayList<>();
