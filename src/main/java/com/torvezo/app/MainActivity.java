@@ -53,7 +53,7 @@ import extrasimpl.MutableExtras;
 
 import holders.CanvasTripDaoHolder;
 
-import injection.ViewModelKeys;
+import java.util.Map;
 
 import managers.RetainedComponentViewModel;
 import managers.ScopedComponentManager;
@@ -121,7 +121,7 @@ public final class MainActivity extends DelegatableNode implements CheckComposab
     public final e0_2 d() {
         e0_2 defaultFactory = (e0_2) Z.getValue();
         ActivityComponent component = (ActivityComponent) EntryPointResolver.get(this, ActivityEntryPoint.class);
-        ViewModelKeys keys = component.viewModelKeys();
+        Map keys = component.viewModelKeys();
         ProviderFactory componentBuilder = new ProviderFactory(component.applicationComponent, component.retainedComponent);
         return new HiltViewModelFactory(keys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
