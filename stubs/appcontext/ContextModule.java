@@ -1,6 +1,6 @@
 /*
- * Stands in for dagger.hilt.android.internal.modules.ApplicationContextModule (hilt-android, an AAR
- * not served here) under its obfuscated name: holds the application context the graph hands out.
+ * Stands in for Hilt's ApplicationContextModule: holds the application context the component hands
+ * to every binding that needs one.
  */
 package appcontext;
 

@@ -1,6 +1,6 @@
 /*
- * Stands in for Hilt's dagger.hilt.internal.GeneratedComponentManagerHolder (hilt-core) under its
- * obfuscated name: the application and activities that hold a component manager.
+ * Stands in for Hilt's GeneratedComponentManagerHolder: marks the application and the activities
+ * whose components Hilt builds, so a Hilt activity can check that its application is one.
  */
 package componentmanager;
 

@@ -1,12 +1,11 @@
 /*
  * Stands in for ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
  * (hilt-android, an AAR not served here) under its obfuscated name: implemented by the application
- * component.
+ * component, which hands out the retained component's builder.
  */
 package entrypoint;
 
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import viewmodelfactory.ComponentFactory;
 
-public interface ComponentEntryPoint {
-    ActivityRetainedComponentBuilder retainedComponentBuilder();
+public interface ComponentEntryPoint extends ComponentFactory.RetainedComponentBuilderEntryPoint {
 }

@@ -1,18 +1,15 @@
 /*
- * Stands in for dagger.hilt.EntryPoints (hilt-core) under its obfuscated name: the component behind a
- * component manager (or the component itself), as the requested entry point.
+ * Stands in for Hilt's EntryPoints.get: a component manager (application, activity) is asked for its
+ * generated component, which is then taken as the entry point interface.
  */
 package entrypoints;
 
 import generated.GeneratedComponent;
 
 public final class EntryPointResolver {
-    private EntryPointResolver() {
-    }
-
     public static <T> T get(Object component, Class<T> entryPoint) {
-        if (component instanceof GeneratedComponent && !entryPoint.isInstance(component)) {
-            return get(((GeneratedComponent) component).generatedComponent(), entryPoint);
+        if (component instanceof GeneratedComponent) {
+            return entryPoint.cast(((GeneratedComponent) component).generatedComponent());
         }
         return entryPoint.cast(component);
     }

@@ -1,6 +1,6 @@
 /*
- * Stands in for Hilt's dagger.hilt.internal.GeneratedComponentManager (hilt-core) under its
- * obfuscated name: an object that hands out its generated component.
+ * Stands in for Hilt's GeneratedComponentManager: an object that hands out the component generated
+ * for it (the application's, the activity's).
  */
 package generated;
 

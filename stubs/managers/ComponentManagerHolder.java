@@ -1,17 +1,20 @@
 /*
- * Stands in for Hilt's dagger.hilt.android.internal.managers.ApplicationComponentManager
- * (hilt-android, an AAR not served here) under its obfuscated name: builds the application
- * component once, through the generated supplier.
+ * Stands in for Hilt's ApplicationComponentManager: builds the application component once, on the
+ * first request, from the generated supplier.
  */
 package managers;
 
-import dagger.hilt.android.internal.managers.ComponentSupplier;
 import generated.GeneratedComponent;
 
 public final class ComponentManagerHolder implements GeneratedComponent {
+    /** Stands in for Hilt's ComponentSupplier, which the generated code implements. */
+    public interface ComponentSupplier {
+        Object get();
+    }
+
+    private final Object lock = new Object();
     private final ComponentSupplier componentCreator;
     private volatile Object component;
-    private final Object componentLock = new Object();
 
     public ComponentManagerHolder(ComponentSupplier componentCreator) {
         this.componentCreator = componentCreator;
@@ -20,7 +23,7 @@ public final class ComponentManagerHolder implements GeneratedComponent {
     @Override
     public Object generatedComponent() {
         if (component == null) {
-            synchronized (componentLock) {
+            synchronized (lock) {
                 if (component == null) {
                     component = componentCreator.get();
                 }

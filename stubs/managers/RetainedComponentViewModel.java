@@ -1,11 +1,11 @@
 /*
- * Stands in for ActivityRetainedComponentManager.ActivityRetainedComponentViewModel (hilt-android,
- * an AAR not served here) under its obfuscated name: keeps the retained component and its saved-state
- * holder in the activity's view-model store, so both outlive a configuration change.
+ * Stands in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentViewModel: the view
+ * model that keeps the activity-retained component and its extras holder across recreation.
  */
 package managers;
 
 import androidx.lifecycle.ViewModel;
+
 import viewmodels.AppViewModel;
 
 public final class RetainedComponentViewModel extends ViewModel {
@@ -15,5 +15,6 @@ public final class RetainedComponentViewModel extends ViewModel {
     public RetainedComponentViewModel(Object component, AppViewModel appViewModel) {
         this.component = component;
         this.appViewModel = appViewModel;
+        addCloseable(() -> appViewModel.creationExtras = null);
     }
 }

@@ -1,36 +1,48 @@
 /*
- * Stands in for two Hilt classes R8 merged under one obfuscated name (hilt-android, an AAR not served
- * here): ActivityComponentManager (host = the activity, target = its retained manager) and
- * ActivityRetainedComponentManager (host = the activity as view-model store owner, target = the
- * activity as context). The activity manager builds the activity component from the retained one;
- * the retained manager keeps the retained component in the activity's view-model store.
+ * Stands in for Hilt's ActivityComponentManager and ActivityRetainedComponentManager, which the build
+ * merged into one class. Made for an activity it is the activity's manager: target is the retained
+ * manager, and the component is built from the retained component's activity builder. The retained
+ * manager (host = the activity, target = the activity as view-model store owner) keeps its component
+ * in a RetainedComponentViewModel, so the component outlives recreation of the activity.
  */
 package managers;
 
+import android.app.Activity;
+
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.managers.ActivityComponentBuilderEntryPoint;
-import entrypoints.EntryPointResolver;
+
+import componentmanager.CheckComposables;
 import generated.GeneratedComponent;
 import viewmodelfactory.ComponentFactory;
 
 public final class ScopedComponentManager implements GeneratedComponent {
+    /** Stands in for Hilt's ActivityComponentBuilder, which the generated builder implements. */
+    public interface ActivityComponentBuilder {
+        ActivityComponentBuilder activity(Activity activity);
+
+        Object build();
+    }
+
+    /** Stands in for Hilt's ActivityComponentBuilderEntryPoint, which the retained component implements. */
+    public interface ActivityComponentBuilderEntryPoint {
+        ActivityComponentBuilder activityComponentBuilder();
+    }
+
     public final ComponentActivity host;
     public final Object target;
     private final boolean retained;
-    private volatile Object component;
     private final Object componentLock = new Object();
+    private volatile Object component;
 
     public ScopedComponentManager(ComponentActivity activity) {
-        this.host = activity;
-        this.target = new ScopedComponentManager(activity, activity);
-        this.retained = false;
+        this(activity, false);
     }
 
-    private ScopedComponentManager(ComponentActivity viewModelStoreOwner, ComponentActivity context) {
-        this.host = viewModelStoreOwner;
-        this.target = context;
-        this.retained = true;
+    private ScopedComponentManager(ComponentActivity activity, boolean retained) {
+        this.host = activity;
+        this.retained = retained;
+        this.target = retained ? activity : new ScopedComponentManager(activity, true);
     }
 
     @Override
@@ -46,16 +58,18 @@ public final class ScopedComponentManager implements GeneratedComponent {
     }
 
     private Object createActivityComponent() {
-        if (!(host.getApplication() instanceof GeneratedComponent)) {
-            throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + host.getApplication().getClass());
+        if (!(host.getApplication() instanceof CheckComposables)) {
+            throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: "
+                    + host.getApplication().getClass());
         }
-        return EntryPointResolver.get(target, ActivityComponentBuilderEntryPoint.class)
-                .activityComponentBuilder().activity(host).build();
+        ActivityComponentBuilderEntryPoint entryPoint =
+                (ActivityComponentBuilderEntryPoint) ((ScopedComponentManager) target).generatedComponent();
+        return entryPoint.activityComponentBuilder().activity(host).build();
     }
 
     private Object createRetainedComponent() {
-        ViewModelProvider provider = new ViewModelProvider(host.getViewModelStore(),
-                new ComponentFactory(1, (ComponentActivity) target), host.getDefaultViewModelCreationExtras());
+        ViewModelProvider provider = new ViewModelProvider(host.getViewModelStore(), new ComponentFactory(1, target),
+                host.getDefaultViewModelCreationExtras());
         return provider.get(RetainedComponentViewModel.class).component;
     }
 }

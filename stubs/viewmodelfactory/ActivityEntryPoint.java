@@ -1,12 +1,11 @@
 /*
- * Stands in for HiltViewModelFactory.ActivityCreatorEntryPoint (hilt-android, an AAR not served
- * here) under its obfuscated name: implemented by the activity component, which knows the keys of
- * the app's Hilt view models.
+ * Stands in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint: the activity component names
+ * the view-model classes Hilt builds (a class-keyed map, as dagger's LazyClassKeyMap gives).
  */
 package viewmodelfactory;
 
 import java.util.Map;
 
 public interface ActivityEntryPoint {
-    Map<Class<?>, Boolean> viewModelKeys();
+    Map viewModelKeys();
 }

@@ -1,33 +1,49 @@
 /*
- * Stands in for the ViewModelProvider.Factory of Hilt's ActivityRetainedComponentManager
- * (hilt-android, an AAR not served here) under its obfuscated name: builds the retained component
- * through the application component's entry point and wraps it in a RetainedComponentViewModel.
+ * Stands in for the view-model factory of Hilt's ActivityRetainedComponentManager (kind 1, the only
+ * one used): it builds the activity-retained component from the application's generated builder and
+ * keeps it in a RetainedComponentViewModel. owner is the activity whose application is asked.
  */
 package viewmodelfactory;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import entrypoint.ComponentEntryPoint;
+
 import entrypoints.EntryPointResolver;
 import managers.RetainedComponentViewModel;
 import viewmodels.AppViewModel;
 
 public final class ComponentFactory implements ViewModelProvider.Factory {
-    public final int kind;
-    public final ComponentActivity context;
+    /** Stands in for Hilt's ActivityRetainedComponentBuilder, which the generated builder implements. */
+    public interface RetainedComponentBuilder {
+        RetainedComponentBuilder savedStateHandleHolder(AppViewModel holder);
 
-    public ComponentFactory(int kind, ComponentActivity context) {
+        Object build();
+    }
+
+    /** Stands in for Hilt's ActivityRetainedComponentBuilderEntryPoint, which the application component implements. */
+    public interface RetainedComponentBuilderEntryPoint {
+        RetainedComponentBuilder retainedComponentBuilder();
+    }
+
+    public final int kind;
+    public final Object owner;
+
+    public ComponentFactory(int kind, Object owner) {
         this.kind = kind;
-        this.context = context;
+        this.owner = owner;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        AppViewModel savedStateHandleHolder = new AppViewModel(extras);
-        Object component = EntryPointResolver.get(context.getApplicationContext(), ComponentEntryPoint.class)
-                .retainedComponentBuilder().savedStateHandleHolder(savedStateHandleHolder).build();
-        return modelClass.cast(new RetainedComponentViewModel(component, savedStateHandleHolder));
+        AppViewModel holder = new AppViewModel(extras);
+        Context applicationContext = ((Context) owner).getApplicationContext();
+        RetainedComponentBuilderEntryPoint entryPoint =
+                EntryPointResolver.get(applicationContext, RetainedComponentBuilderEntryPoint.class);
+        Object component = entryPoint.retainedComponentBuilder().savedStateHandleHolder(holder).build();
+        return (T) new RetainedComponentViewModel(component, holder);
     }
 }

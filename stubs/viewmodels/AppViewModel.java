@@ -1,17 +1,15 @@
 /*
- * Stands in for dagger.hilt.android.internal.managers.SavedStateHandleHolder (hilt-android, an AAR
- * not served here) under its obfuscated name: the creation extras of the activity the retained
- * component was made for; the activity sets them in onCreate and clears them in onDestroy.
+ * Stands in for Hilt's SavedStateHandleHolder: keeps the creation extras of the activity that the
+ * retained component serves; the activity clears them when it is destroyed.
  */
 package viewmodels;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public final class AppViewModel {
-    public MutableCreationExtras creationExtras;
+    public CreationExtras creationExtras;
 
-    public AppViewModel(CreationExtras extras) {
-        this.creationExtras = extras == null ? null : new MutableCreationExtras(extras);
+    public AppViewModel(CreationExtras creationExtras) {
+        this.creationExtras = creationExtras;
     }
 }
