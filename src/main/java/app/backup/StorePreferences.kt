@@ -9,6 +9,7 @@ package app.backup
 import android.content.Context
 import android.content.SharedPreferences
 import android.media.ToneGenerator
+import app.shift.report.Y
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -25,18 +26,18 @@ class StorePreferences(@JvmField val context: Context) {
     val settings: StateFlow<TokoSettings> get() = settingsFlow
 
     /** Permissions of each cashier, keyed by user id. */
-    @JvmField val permissions = MutableStateFlow(readPermissions())
+    @JvmField val permissions: Y<Map<String, CashierPermissions>> = Y(MutableStateFlow(readPermissions()))
 
     /** Daily savings deposits, newest last. */
-    @JvmField val records = MutableStateFlow(readRecords())
+    @JvmField val records: Y<List<SavingsDepositRecord>> = Y(MutableStateFlow(readRecords()))
 
     // The same flows under the names other screens read them by.
-    @JvmField val permissionsFlow: MutableStateFlow<Map<String, CashierPermissions>> = permissions
-    @JvmField val profileFlow: MutableStateFlow<Map<String, CashierPermissions>> = permissions
-    @JvmField val autoPrintCheckerEnabled: MutableStateFlow<Map<String, CashierPermissions>> = permissions
+    @JvmField val permissionsFlow: Y<Map<String, CashierPermissions>> = permissions
+    @JvmField val profileFlow: Y<Map<String, CashierPermissions>> = permissions
+    @JvmField val autoPrintCheckerEnabled: Y<Map<String, CashierPermissions>> = permissions
     @JvmField val autoCutEnabled: StateFlow<TokoSettings> = settingsFlow
-    @JvmField val depositsFlow: MutableStateFlow<List<SavingsDepositRecord>> = records
-    @JvmField val extraFlow: MutableStateFlow<List<SavingsDepositRecord>> = records
+    @JvmField val depositsFlow: Y<List<SavingsDepositRecord>> = records
+    @JvmField val extraFlow: Y<List<SavingsDepositRecord>> = records
 
     /** Applies [transform] to the settings, saves the result and publishes it. */
     fun update(transform: (TokoSettings) -> TokoSettings) {

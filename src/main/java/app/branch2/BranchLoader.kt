@@ -7,16 +7,16 @@
 package app.branch2
 
 import app.branch.BranchRepository
-import app.branch.BranchSettings
+import app.branch.BranchIdentity
 import kotlinx.coroutines.flow.update
 import java.util.Locale
 
 internal class BranchLoader(
     private val viewModel: MultiBranchViewModel,
-    private val config: BranchSettings
+    private val config: BranchIdentity
 ) {
     suspend fun run() {
-        viewModel.uiState.update {
+        viewModel.`$uiState$delegate`.update {
             it.copy(
                 isBusy = true,
                 isDemoPreview = false,
@@ -36,7 +36,7 @@ internal class BranchLoader(
             // is.
             val readableGroup = groupLabel.uppercase(Locale.ROOT)
 
-            viewModel.uiState.update {
+            viewModel.`$uiState$delegate`.update {
                 // Every successful load resets the region selection to "SEMUA", and an empty list
                 // gets its own message instead of a count of zero.
                 it.copy(
@@ -53,7 +53,7 @@ internal class BranchLoader(
         }
 
         remoteResult.onFailure { exception ->
-            viewModel.uiState.update {
+            viewModel.`$uiState$delegate`.update {
                 it.copy(
                     isBusy = false,
                     error = exception.message ?: "Gagal memuat data cabang."

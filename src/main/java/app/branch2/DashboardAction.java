@@ -15,7 +15,7 @@ import app.actions.SettingsViewModel;
 import app.branch.BranchIdentity;
 import app.branch.BranchSnapshotDto;
 import app.pos.PosViewModel;
-import app.sales.compose.IdentityPrefs;
+import app.sales.compose.BranchSettingsSaver;
 import app.shift.CloseResultState;
 import collections.CollectionHelpers;
 import collections.EmptyList;
@@ -58,16 +58,16 @@ public final class DashboardAction extends FunctionReference implements Action {
         switch (kind) {
             case 0: {
                 MultiBranchViewModel viewModel = (MultiBranchViewModel) receiver;
-                MultiBranchUiState value = (MultiBranchUiState) ((MutableValueFlow) viewModel.uiState.source).getValue();
-                BranchSnapshotDto selected = value.selectedBranch;
+                MultiBranchUiState value = (MultiBranchUiState) viewModel.uiState.getValue();
+                BranchSnapshotDto selected = value.localSnapshot;
                 // Nothing happens without a selected branch, so a tap before any selection neither
                 // saves the identity nor starts a refresh.
                 if (selected != null) {
                     Context context = viewModel.context;
-                    BranchIdentity identity = value.identity;
+                    BranchIdentity identity = value.config;
                     // The identity is saved on the calling thread first and only then handed to
                     // the coroutine, so saving and refreshing always use the same value.
-                    IdentityPrefs.save(context, identity);
+                    BranchSettingsSaver.save(context, identity);
                     // Launched in the view model scope, the refresh is tied to the view model and
                     // stops when that scope is cancelled.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -79,8 +79,8 @@ public final class DashboardAction extends FunctionReference implements Action {
                 MultiBranchViewModel viewModel = (MultiBranchViewModel) receiver;
                 // Unlike kind 0, this reloads all branches and runs whether or not a branch is
                 // selected.
-                BranchIdentity identity = ((MultiBranchUiState) ((MutableValueFlow) viewModel.uiState.source).getValue()).identity;
-                IdentityPrefs.save(viewModel.context, identity);
+                BranchIdentity identity = ((MultiBranchUiState) viewModel.uiState.getValue()).config;
+                BranchSettingsSaver.save(viewModel.context, identity);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new BranchesRefresh(viewModel, identity, null), 3);
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class DashboardAction extends FunctionReference implements Action {
                 // compareAndSet, the compare fails and the copy is rebuilt from the newer value,
                 // so that update is not overwritten.
                 do {
-                    uiState = viewModel.mutableUiState;
+                    uiState = viewModel.$uiState$delegate;
                     value = uiState.getValue();
                 } while (!uiState.compareAndSet(value,
                         MultiBranchUiState.copy((MultiBranchUiState) value, null, null, demoBranches, "SEMUA", null, true, false,

@@ -37,7 +37,7 @@ import com.torvezo.app.data.local.SembakoDatabase;
 import R4.j_2;
 
 public final class MultiBranchViewModel extends c0_2 {
-    public final Y $uiState$delegate;
+    public final Y<MultiBranchUiState> $uiState$delegate;
     public final Context context;
     public final LicenseKeyGenerator deviceCodeProvider;
 
@@ -78,7 +78,7 @@ public final class MultiBranchViewModel extends c0_2 {
      * and a discarded or null argument keeps the current config value. Example: mask 4 with region
      * "Timur" leaves the region unchanged, while mask 0 applies it.
      */
-    public static void updateFilters(MultiBranchViewModel viewModel, String branchCode, String branchName, String region, String address, Boolean syncEnabled, int mask) {
+    public static void updateFilters$default(MultiBranchViewModel viewModel, String branchCode, String branchName, String region, String address, Boolean syncEnabled, int mask) {
         String newBranchCode = (mask & 1) != 0 ? null : branchCode;
         String newBranchName = (mask & 2) != 0 ? null : branchName;
         String newRegion = (mask & 4) != 0 ? null : region;
@@ -91,11 +91,11 @@ public final class MultiBranchViewModel extends c0_2 {
             MultiBranchUiState multiBranchUiState = (MultiBranchUiState) expected;
             BranchIdentity currentConfig = multiBranchUiState.config;
 
-            BranchIdentity newConfig = BranchIdentity.copy(currentConfig, null, newBranchCode == null ? currentConfig.branchCode : newBranchCode,
-                            newBranchName == null ? currentConfig.branchName : newBranchName,
+            BranchIdentity newConfig = BranchIdentity.copy(currentConfig, null, newBranchCode == null ? currentConfig.groupCode : newBranchCode,
+                            newBranchName == null ? currentConfig.bossCode : newBranchName,
                             newRegion == null ? currentConfig.region : newRegion,
-                            newAddress == null ? currentConfig.address : newAddress,
-                            newSyncEnabled == null ? currentConfig.syncEnabled : newSyncEnabled.booleanValue(),
+                            newAddress == null ? currentConfig.branchName : newAddress,
+                            newSyncEnabled == null ? currentConfig.autoSendEnabled : newSyncEnabled.booleanValue(),
                             0L, 65);
 
             // Mask 510 takes every field from the current state except config, so message and
@@ -107,7 +107,7 @@ public final class MultiBranchViewModel extends c0_2 {
         }
     }
 
-    public final void clearFilters() {
+    public final void clearFeedback() {
         Y mutableState = this.$uiState$delegate;
         // Keeps everything except message and error, which become null
         while (true) {
@@ -135,5 +135,35 @@ public final class MultiBranchViewModel extends c0_2 {
             newConfig = BranchIdentity.copy(multiBranchUiState.config, mode, null, null, null, null, false, 0L, 126);
 
         } while (!mutableState.i(expected, MultiBranchUiState.copy(multiBranchUiState, newConfig, null, null, null, null, false, false, null, null, 126)));
+    }
+
+    /** Puts a new random group code ("BOS-" and four digits) into the identity form. */
+    public final void generateRandomGroupCode() {
+        updateFilters$default(this, "BOS-" + (1000 + new java.util.Random().nextInt(9000)), null, null, null, null, 30);
+    }
+
+    /** Saves the identity as it stands in the form, without sending anything. */
+    public final void saveConfigOnly() {
+        BranchSettingsSaver.save(context, ((MultiBranchUiState) $uiState$delegate.getValue()).config);
+        MultiBranchUiState state;
+        do {
+            state = (MultiBranchUiState) $uiState$delegate.getValue();
+        } while (!$uiState$delegate.i(state, MultiBranchUiState.copy(state, null, null, null, null, null, false, false,
+                "Identitas cabang disimpan.", null, 127)));
+    }
+
+    /** Sends this branch's snapshot to the boss's server now. */
+    public final void pushLocalBranchNow() {
+        new DashboardAction(0, this, MultiBranchViewModel.class, "pushLocalBranchNow", "pushLocalBranchNow()V", 0, 0).invoke();
+    }
+
+    /** Loads every branch of the group for the boss's phone. */
+    public final void fetchAllBranchesForBoss() {
+        new DashboardAction(0, this, MultiBranchViewModel.class, "fetchAllBranchesForBoss", "fetchAllBranchesForBoss()V", 0, 1).invoke();
+    }
+
+    /** Shows three sample branches until real ones arrive. */
+    public final void loadDemoPreviewBranches() {
+        new DashboardAction(0, this, MultiBranchViewModel.class, "loadDemoPreviewBranches", "loadDemoPreviewBranches()V", 0, 2).invoke();
     }
 }

@@ -7,18 +7,18 @@
 package app.branch2
 
 import app.branch.BranchRepository
-import app.branch.BranchSettings
+import app.branch.BranchIdentity
 import app.branch.BranchSnapshotDto
 import app.sales.compose.BranchSettingsSaver
 import kotlinx.coroutines.flow.update
 
 internal class ReportSender(
     private val viewModel: MultiBranchViewModel,
-    private val currentConfig: BranchSettings,
+    private val currentConfig: BranchIdentity,
     private val branchSnapshot: BranchSnapshotDto
 ) {
     suspend fun run() {
-        viewModel.uiState.update {
+        viewModel.`$uiState$delegate`.update {
             it.copy(
                 isBusy = true,
                 error = null,
@@ -55,7 +55,7 @@ internal class ReportSender(
                 settings = updatedConfig
             )
 
-            viewModel.uiState.update {
+            viewModel.`$uiState$delegate`.update {
                 it.copy(
                     isBusy = false,
                     config = updatedConfig,
@@ -65,7 +65,7 @@ internal class ReportSender(
         }
 
         result.onFailure { exception ->
-            viewModel.uiState.update {
+            viewModel.`$uiState$delegate`.update {
                 it.copy(
                     isBusy = false,
                     error = exception.message ?: "Gagal mengirim laporan cabang."
