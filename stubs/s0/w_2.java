@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class w_2 extends DynamicProvidableCompositionLocal<Object> {
     public w_2(Function0<?> defaultFactory, SnapshotMutationPolicy policy) {
-        super(policy, defaultFactory);
+        super(defaultFactory, policy);
     }
 }

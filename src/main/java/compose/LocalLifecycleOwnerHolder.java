@@ -15,8 +15,8 @@ import core.ResultKt;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import runtime.CompositionLocal;
-import runtime.DefaultingCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class LocalLifecycleOwnerHolder {
     public static final CompositionLocal localLifecycleOwner;
@@ -56,7 +56,7 @@ public abstract class LocalLifecycleOwnerHolder {
         CompositionLocal compositionLocal = (CompositionLocal) (!(result instanceof Failure) ? result : none);
         if (compositionLocal == null) {
             // Reading this fallback where no value was provided throws IllegalStateException.
-            compositionLocal = new DefaultingCompositionLocal(LocalLifecycleOwnerDefault.DefaultLifecycleOwner);
+            compositionLocal = new StaticProvidableCompositionLocal(LocalLifecycleOwnerDefault.DefaultLifecycleOwner);
         }
         localLifecycleOwner = compositionLocal;
     }

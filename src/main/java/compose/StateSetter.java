@@ -10,13 +10,13 @@ import coroutines.Continuation;
 
 import flow.ReportPeriod;
 
-import runtime.SettableState;
+import s0.U_2;
 
 public final class StateSetter implements ReportPeriod {
     public final int mode;
-    public final SettableState state;
+    public final U_2 state;
 
-    public StateSetter(SettableState settableState, int i) {
+    public StateSetter(U_2 settableState, int i) {
         this.mode = i;
         this.state = settableState;
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import s0.M0_2;
-import s0.c0_2;
+import androidx.compose.runtime.State;
 
 public final class z_2 extends J4.i_2 implements Q4.f_2 {
     public final y0_2 J;
@@ -45,7 +45,7 @@ public final class z_2 extends J4.i_2 implements Q4.f_2 {
     public final Object invokeSuspend(Object obj) {
         D4.a_2.e(obj);
         y0_2 selectionHolder = this.J;
-        c0_2 target = selectionHolder.d;
+        State target = selectionHolder.d;
         // Work happens only when R4.j_2.a accepts selectionHolder.a.c() against the target's
         // value, and K.g.h() is either null or also accepted; otherwise nothing is touched.
         if (R4.j_2.a(selectionHolder.a.c(), target.getValue()) && (((h2.h) this.K.g.h()) == null || R4.j_2.a(target.getValue(), (h2.h) this.K.g.h()))) {

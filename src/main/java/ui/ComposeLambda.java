@@ -20,7 +20,7 @@ import branches.PaymentStatus;
 
 import collections.ArraysKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.screen.ConsignmentViewModel;
 import app.ui.screen.ExtendedUiState;
@@ -67,9 +67,8 @@ import reports.ProductReportUiState;
 
 import app.ui.menu.ComposableRoute;
 
-import runtime.MutableState;
-import runtime.MutableStateHolder;
-import runtime.ProgressController;
+import s0.U_2;
+import androidx.compose.runtime.MutableIntState;
 
 import c5.CoroutineLauncher;
 
@@ -114,7 +113,7 @@ public final class ComposeLambda implements ClickHandler {
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                MutableStateHolder mutableStateHolder = (MutableState) this.first;
+                U_2 mutableStateHolder = (U_2) this.first;
                 // With no price notes, a single placeholder item is shown instead of the list.
                 if (((ExtendedUiState) mutableStateHolder.getValue()).priceNotes.isEmpty()) {
                     LazyListScope.item$default(lazyListScope, null, ThemeDefaults.emptyPriceNotes, 3);
@@ -123,7 +122,7 @@ public final class ComposeLambda implements ClickHandler {
                     IdSelectorFunction idSelectorFunction = new IdSelectorFunction(17);
                     // Item keys come from a UiState wrapping an id selector, and each row renders
                     // one price note using the consignment view model from second.
-                    lazyListScope.items(list.size(), new UiState(idSelectorFunction, 15, list), new IndexedItemLambda(8, list), new ComposableLambda(-632812321, new PriceNoteListItemContent(list, (ConsignmentViewModel) this.second, 0), true));
+                    lazyListScope.items(list.size(), new UiState(idSelectorFunction, 15, list), new IndexedItemLambda(8, list), new A0.f_2(-632812321, new PriceNoteListItemContent(list, (ConsignmentViewModel) this.second, 0), true));
                 }
                 return unit;
             case 2:
@@ -139,17 +138,17 @@ public final class ComposeLambda implements ClickHandler {
                 List list2 = (List) this.first;
                 // One row item is created per element of the list in first, and the renderer also
                 // receives the state in second.
-                LazyListScope.items$default(lazyListScope2, list2.size(), new ComposableLambda(276983044, new LazyItemsRenderer(list2, (MutableState) this.second, 0), true));
+                LazyListScope.items$default(lazyListScope2, list2.size(), new A0.f_2(276983044, new LazyItemsRenderer(list2, (U_2) this.second, 0), true));
                 return unit;
             case 4:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.first;
-                MutableState mutableState = (MutableState) this.second;
+                U_2 mutableState = (U_2) this.second;
                 // A leading item comes first, then one item per category in the current inventory
                 // state. For example, 3 categories give 4 row items.
-                LazyListScope.item$default(lazyListScope3, null, new ComposableLambda(1289110852, new ScreenContentLambda(inventoryViewModel, mutableState, 2), true), 3);
-                LazyListScope.items$default(lazyListScope3, ((InventoryUiState) mutableState.getValue()).categories.size(), new ComposableLambda(458062477, new ListItemsContent(inventoryViewModel, 1, mutableState), true));
+                LazyListScope.item$default(lazyListScope3, null, new A0.f_2(1289110852, new ScreenContentLambda(inventoryViewModel, mutableState, 2), true), 3);
+                LazyListScope.items$default(lazyListScope3, ((InventoryUiState) mutableState.getValue()).categories.size(), new A0.f_2(458062477, new ListItemsContent(inventoryViewModel, 1, mutableState), true));
                 return unit;
             case 5:
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
@@ -157,12 +156,12 @@ public final class ComposeLambda implements ClickHandler {
                 // The filter order is fixed here as MINUS, PLUS, MATCH, ALL, which gives exactly
                 // four row items.
                 List listOf = ArraysKt.asList(new StockCheckFilter[]{StockCheckFilter.MINUS, StockCheckFilter.PLUS, StockCheckFilter.MATCH, StockCheckFilter.ALL});
-                lazyListScope4.items(listOf.size(), null, new IndexedItemLambda(15, listOf), new ComposableLambda(-632812321, new OrderListContent(listOf, (OpnameViewModel) this.first, (MutableState) this.second, 3), true));
+                lazyListScope4.items(listOf.size(), null, new IndexedItemLambda(15, listOf), new A0.f_2(-632812321, new OrderListContent(listOf, (OpnameViewModel) this.first, (U_2) this.second, 3), true));
                 return unit;
             case 6:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "code");
-                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((U_2) this.second).setValue(Boolean.FALSE);
                 BarcodeInventoryViewModel barcodeInventoryViewModel = (BarcodeInventoryViewModel) this.first;
                 // The barcode lookup runs in a coroutine launched through CoroutineLauncher with
                 // W_2.i of the view model, and invoke returns without waiting for it.
@@ -171,20 +170,20 @@ public final class ComposeLambda implements ClickHandler {
             case 7:
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
-                int tab = ((ProgressController) this.first).getIntValue();
-                MutableStateHolder mutableStateHolder2 = (MutableState) this.second;
+                int tab = ((MutableIntState) this.first).getIntValue();
+                U_2 mutableStateHolder2 = (U_2) this.second;
                 // The tab value in first picks the list: 0 shows products and any other value
                 // shows loss products. Each list shows its own placeholder when it is empty.
                 if (tab == 0) {
                     if (!((ProductReportUiState) mutableStateHolder2.getValue()).products.isEmpty()) {
                         List list3 = ((ProductReportUiState) mutableStateHolder2.getValue()).products;
-                        lazyListScope5.items(list3.size(), null, new IndexedItemLambda(24, list3), new ComposableLambda(-632812321, new ListRowContent(6, list3), true));
+                        lazyListScope5.items(list3.size(), null, new IndexedItemLambda(24, list3), new A0.f_2(-632812321, new ListRowContent(6, list3), true));
                     } else {
                         LazyListScope.item$default(lazyListScope5, null, ProductReportLambdas.emptyProducts, 3);
                     }
                 } else if (!((ProductReportUiState) mutableStateHolder2.getValue()).lossProducts.isEmpty()) {
                     List list4 = ((ProductReportUiState) mutableStateHolder2.getValue()).lossProducts;
-                    lazyListScope5.items(list4.size(), null, new IndexedItemLambda(25, list4), new ComposableLambda(-632812321, new ListRowContent(7, list4), true));
+                    lazyListScope5.items(list4.size(), null, new IndexedItemLambda(25, list4), new A0.f_2(-632812321, new ListRowContent(7, list4), true));
                 } else {
                     LazyListScope.item$default(lazyListScope5, null, ProductReportLambdas.emptyLossProducts, 3);
                 }
@@ -194,7 +193,7 @@ public final class ComposeLambda implements ClickHandler {
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyRow");
                 EnumEntryList entries = PaymentStatus.entries;
                 // One row item is created per PaymentStatus entry, in enum order.
-                lazyListScope6.items(entries.getSize(), null, new ListIndexLambda(entries, 0), new ComposableLambda(-632812321, new OrderListContent(entries, (MultiBranchViewModel) this.first, (MutableState) this.second, 6), true));
+                lazyListScope6.items(entries.getSize(), null, new ListIndexLambda(entries, 0), new A0.f_2(-632812321, new OrderListContent(entries, (MultiBranchViewModel) this.first, (U_2) this.second, 6), true));
                 return unit;
             case 9:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
@@ -204,10 +203,10 @@ public final class ComposeLambda implements ClickHandler {
                 // Four routes are registered: splash, setup, login and main. All share the same
                 // auth view model and bundle and are told apart by the ComposableRoute index, 0 to
                 // 3.
-                NavRouteBuilder.composable(navGraphBuilder, "splash", new ComposableLambda(-2025114240, new ComposableRoute(authViewModel, collectionBundle, 0), true));
-                NavRouteBuilder.composable(navGraphBuilder, "setup", new ComposableLambda(-934709833, new ComposableRoute(authViewModel, collectionBundle, 1), true));
-                NavRouteBuilder.composable(navGraphBuilder, "login", new ComposableLambda(-1638572808, new ComposableRoute(authViewModel, collectionBundle, 2), true));
-                NavRouteBuilder.composable(navGraphBuilder, "main", new ComposableLambda(1952531513, new ComposableRoute(authViewModel, collectionBundle, 3), true));
+                NavRouteBuilder.composable(navGraphBuilder, "splash", new A0.f_2(-2025114240, new ComposableRoute(authViewModel, collectionBundle, 0), true));
+                NavRouteBuilder.composable(navGraphBuilder, "setup", new A0.f_2(-934709833, new ComposableRoute(authViewModel, collectionBundle, 1), true));
+                NavRouteBuilder.composable(navGraphBuilder, "login", new A0.f_2(-1638572808, new ComposableRoute(authViewModel, collectionBundle, 2), true));
+                NavRouteBuilder.composable(navGraphBuilder, "main", new A0.f_2(1952531513, new ComposableRoute(authViewModel, collectionBundle, 3), true));
                 return unit;
             case 10:
                 LazyListScope lazyListScope7 = (LazyListScope) obj;
@@ -215,7 +214,7 @@ public final class ComposeLambda implements ClickHandler {
                 ArrayList arrayList = (ArrayList) this.first;
                 // The value in first must be an ArrayList, and each of its elements becomes one
                 // row item.
-                LazyListScope.items$default(lazyListScope7, arrayList.size(), new ComposableLambda(14313592, new PosItemsContent(arrayList, (MutableState) this.second, 1), true));
+                LazyListScope.items$default(lazyListScope7, arrayList.size(), new A0.f_2(14313592, new PosItemsContent(arrayList, (U_2) this.second, 1), true));
                 return unit;
             case 11:
                 LazyListScope lazyListScope8 = (LazyListScope) obj;
@@ -223,12 +222,12 @@ public final class ComposeLambda implements ClickHandler {
                 // Quantity presets depend on the product: weighable ones get five values from 0.25
                 // to 5, and all others get six whole counts from 1 to 12.
                 List asList = ((ProductWithUnitsAndBatches) this.first).product.isWeighable() ? ArraysKt.asList(new String[]{"0.25", "0.5", "1", "2", "5"}) : ArraysKt.asList(new String[]{"1", "2", "3", "5", "10", "12"});
-                LazyListScope.items$default(lazyListScope8, asList.size(), new ComposableLambda(-769132716, new LazyItemsRenderer(asList, (MutableState) this.second, 2), true));
+                LazyListScope.items$default(lazyListScope8, asList.size(), new A0.f_2(-769132716, new LazyItemsRenderer(asList, (U_2) this.second, 2), true));
                 return unit;
             case 12:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "scanned");
-                ((MutableState) this.second).setValue(str2);
+                ((U_2) this.second).setValue(str2);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 CoroutineLauncher.launch(W_2.i(settingsViewModel), null, null, new ActivateOfflineLicense(settingsViewModel, str2, null), 3);
                 return unit;

@@ -6,7 +6,7 @@
  */
 package app.actions;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds only static fields and is abstract, so it cannot be instantiated.
@@ -32,31 +32,31 @@ public abstract class SettingsComposableSingletons {
         SettingsComposables emailSenderHint = SettingsComposables.emailSenderHint;
         // The first constructor argument is a different fixed integer for each wrapper and stays
         // paired with that wrapper.
-        emailSenderHintLambda = new ComposableLambda(-255761884, emailSenderHint, false);
+        emailSenderHintLambda = new A0.f_2(-255761884, emailSenderHint, false);
 
         SettingsComposables appPasswordHint = SettingsComposables.appPasswordHint;
-        appPasswordHintLambda = new ComposableLambda(51100301, appPasswordHint, false);
+        appPasswordHintLambda = new A0.f_2(51100301, appPasswordHint, false);
 
         SettingsComposables smtpServerHint = SettingsComposables.smtpServerHint;
-        smtpServerHintLambda = new ComposableLambda(257873449, smtpServerHint, false);
+        smtpServerHintLambda = new A0.f_2(257873449, smtpServerHint, false);
 
         SettingsComposables portSslHint = SettingsComposables.portSslHint;
-        portSslHintLambda = new ComposableLambda(-1039574894, portSslHint, false);
+        portSslHintLambda = new A0.f_2(-1039574894, portSslHint, false);
 
         SettingsComposables gmailAppPasswordGuide = SettingsComposables.gmailAppPasswordGuide;
-        gmailAppPasswordGuideLambda = new ComposableLambda(1488989571, gmailAppPasswordGuide, false);
+        gmailAppPasswordGuideLambda = new A0.f_2(1488989571, gmailAppPasswordGuide, false);
 
         SettingsComposables recipientEmailHint = SettingsComposables.recipientEmailHint;
-        recipientEmailHintLambda = new ComposableLambda(2116269211, recipientEmailHint, false);
+        recipientEmailHintLambda = new A0.f_2(2116269211, recipientEmailHint, false);
 
         SettingsComposables recipientExampleHint = SettingsComposables.recipientExampleHint;
-        recipientExampleHintLambda = new ComposableLambda(-1857717284, recipientExampleHint, false);
+        recipientExampleHintLambda = new A0.f_2(-1857717284, recipientExampleHint, false);
 
         SettingsComposables paperA4Label = SettingsComposables.paperA4Label;
-        paperA4LabelLambda = new ComposableLambda(-1511128380, paperA4Label, false);
+        paperA4LabelLambda = new A0.f_2(-1511128380, paperA4Label, false);
 
         SettingsComposables paperFolioLabel = SettingsComposables.paperFolioLabel;
         // Indices 9 to 23 are not wrapped in this class.
-        paperFolioLabelLambda = new ComposableLambda(-409243603, paperFolioLabel, false);
+        paperFolioLabelLambda = new A0.f_2(-409243603, paperFolioLabel, false);
     }
 }

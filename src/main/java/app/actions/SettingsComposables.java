@@ -35,10 +35,9 @@ import material.AppTypography;
 import material.LocalAppTypography;
 import material.TintedIcon;
 
-import runtime.ComposeDensity;
-import runtime.Composer;
-import runtime.ComposerUpdateKt;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.camera.ComposeNodeLayout;
 import app.camera.NodeApplier;
@@ -219,7 +218,7 @@ public final class SettingsComposables implements Function2 {
             // The compound key hash and the current local map are captured before the node is
             // opened and are written onto the node below.
             int compositeHash = composer.compoundKeyHash;
-            ComposeDensity density = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             // The modifier is resolved against this composer before it is set on the node.
             Modifier2 modifier2 = ModifierFactoryKt.materialize(modifier, composer);
             NodeApplier nodeApplier = ComposeNodeLayout.factory;
@@ -236,8 +235,8 @@ public final class SettingsComposables implements Function2 {
             }
             // The measure policy and local map are written on every pass, each through
             // ComposerUpdateKt.set with the node setter, the value and the composer.
-            ComposerUpdateKt.set(ComposeNodeLayout.setMeasurePolicy, columnVertical, composer);
-            ComposerUpdateKt.set(ComposeNodeLayout.setLocalMap, density, composer);
+            s0.d_2.T(ComposeNodeLayout.setMeasurePolicy, columnVertical, composer);
+            s0.d_2.T(ComposeNodeLayout.setLocalMap, density, composer);
             NodeUpdateBlock nodeUpdateBlock = ComposeNodeLayout.setKeyHash;
             // The key hash is written only when the node is new or the remembered value differs
             // from compositeHash; a recomposition with an unchanged hash skips updateKeyHash.
@@ -245,8 +244,8 @@ public final class SettingsComposables implements Function2 {
                 ComposeHelpers.updateKeyHash(compositeHash, composer, compositeHash, nodeUpdateBlock);
             }
             // The modifier is the last property set before the children are emitted.
-            ComposerUpdateKt.set(ComposeNodeLayout.setModifier, modifier2, composer);
-            CompositionLocalKey typographyKey = LocalAppTypography.local;
+            s0.d_2.T(ComposeNodeLayout.setModifier, modifier2, composer);
+            CompositionLocal typographyKey = LocalAppTypography.local;
             // The title and the body both read the typography through typographyKey and take its
             // title and body styles, with SembakoColors.surface and textPrimary as their colors.
             // They become children of the column because they are emitted before end.
@@ -367,7 +366,7 @@ public final class SettingsComposables implements Function2 {
                 HorizontalAlignment reversedIndex = Alignments.start;
                 ColumnMeasurePolicy columnVertical2 = ColumnKt.columnMeasurePolicy(d, reversedIndex, composer, 6);
                 int itemTap = composer.compoundKeyHash;
-                ComposeDensity entryIndex = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap entryIndex = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier3 = ModifierFactoryKt.materialize(modifier22, composer);
                 // The same factory creates all three nodes in this branch.
                 NodeApplier nodeApplier = ComposeNodeLayout.factory;
@@ -377,15 +376,15 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdateKt.set(ComposeNodeLayout.setMeasurePolicy, columnVertical2, composer);
-                ComposerUpdateKt.set(ComposeNodeLayout.setLocalMap, entryIndex, composer);
+                s0.d_2.T(ComposeNodeLayout.setMeasurePolicy, columnVertical2, composer);
+                s0.d_2.T(ComposeNodeLayout.setLocalMap, entryIndex, composer);
                 // nodeUpdateBlock is fetched once and reused for the key-hash updates of all three
                 // nodes.
                 NodeUpdateBlock nodeUpdateBlock = ComposeNodeLayout.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemTap)) {
                     ComposeHelpers.updateKeyHash(itemTap, composer, itemTap, nodeUpdateBlock);
                 }
-                ComposerUpdateKt.set(ComposeNodeLayout.setModifier, modifier3, composer);
+                s0.d_2.T(ComposeNodeLayout.setModifier, modifier3, composer);
                 // Uses the same build-once cache pattern as the copy icon, through
                 // InfoIconKt.cached.
                 ImageVector info = InfoIconKt.cached;
@@ -430,7 +429,7 @@ public final class SettingsComposables implements Function2 {
                 // and closed by the second of the three end(true) calls.
                 BoxMeasurePolicy box = ComposeHelpers.spacedPolicy(14, Alignments.centerVertically, composer, 54);
                 int startLimit3 = composer.compoundKeyHash;
-                ComposeDensity density2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier5 = ModifierFactoryKt.materialize(modifierRoot, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -438,12 +437,12 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdateKt.set(ComposeNodeLayout.setMeasurePolicy, box, composer);
-                ComposerUpdateKt.set(ComposeNodeLayout.setLocalMap, density2, composer);
+                s0.d_2.T(ComposeNodeLayout.setMeasurePolicy, box, composer);
+                s0.d_2.T(ComposeNodeLayout.setLocalMap, density2, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startLimit3)) {
                     ComposeHelpers.updateKeyHash(startLimit3, composer, startLimit3, nodeUpdateBlock);
                 }
-                ComposerUpdateKt.set(ComposeNodeLayout.setModifier, modifier5, composer);
+                s0.d_2.T(ComposeNodeLayout.setModifier, modifier5, composer);
                 // First child of the second node, called with 58 and costAmount (16).
                 SpacingKt.draw(58, costAmount, null, composer, 54);
                 // The third node is an inner column with spacing 4, nested inside the second node;
@@ -451,7 +450,7 @@ public final class SettingsComposables implements Function2 {
                 Modifier2 modifier6 = FillWidthModifier.create(1.0f);
                 ColumnMeasurePolicy columnVertical3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), reversedIndex, composer, 6);
                 int startLimit4 = composer.compoundKeyHash;
-                ComposeDensity density3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier7 = ModifierFactoryKt.materialize(modifier6, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -459,15 +458,15 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdateKt.set(ComposeNodeLayout.setMeasurePolicy, columnVertical3, composer);
-                ComposerUpdateKt.set(ComposeNodeLayout.setLocalMap, density3, composer);
+                s0.d_2.T(ComposeNodeLayout.setMeasurePolicy, columnVertical3, composer);
+                s0.d_2.T(ComposeNodeLayout.setLocalMap, density3, composer);
                 // The key-hash rule is the same for all three nodes: write only on insert or when
                 // the remembered value differs.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startLimit4)) {
                     ComposeHelpers.updateKeyHash(startLimit4, composer, startLimit4, nodeUpdateBlock);
                 }
-                ComposerUpdateKt.set(ComposeNodeLayout.setModifier, modifier7, composer);
-                CompositionLocalKey typographyKey = LocalAppTypography.local;
+                s0.d_2.T(ComposeNodeLayout.setModifier, modifier7, composer);
+                CompositionLocal typographyKey = LocalAppTypography.local;
                 PosTextStyleOverride aboutTitle = ((AppTypography) composer.consume(typographyKey)).title;
                 FontFamilies bold = FontFamilies.bold;
                 // The version line's color and bold font come from a copy of the title style with

@@ -21,7 +21,7 @@ import p0.AppText;
 import p0.AppTypography;
 import p0.LocalAppTypography;
 import r1.FontFamilies;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import ui.text.span.PosTextStyleOverride;
 
 /** Composable content slots for the promo, deposit and payment method screens, selected by {@link #variant}. */

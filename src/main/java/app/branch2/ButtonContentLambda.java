@@ -24,7 +24,7 @@ import p0.K0_2;
 import p0.Y2_2;
 import p0.f3_2;
 import p0.g3;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Its only state is the final index, so one instance per variant serves every caller.

@@ -7,7 +7,7 @@ package app.branch2;
 import D4.Unit;
 import Q4.Function2;
 import app.ui3.LabeledTextKt;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.d_2;
 
 public final class LabeledTextLambda implements Function2 {

@@ -9,7 +9,7 @@ package app.branch2;
 import D4.Unit;
 import Q4.Function2;
 import p0.Y2_2;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Unlike ButtonContentLambda there is no row receiver, so the composer arrives as the first

@@ -11,12 +11,11 @@ package app.branch2;
 import app.backup.CurrencyFormat;
 import app.dialog.SembakoColors;
 import app.sales.compose.ActionButtonKt;
-import composition.Composer;
-import composition.LocalKey;
-import composition.LocalMap;
-import composition.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import s0.U_2;
 import composition.StringBuilders;
-import composition.Updaters;
 import core.Unit;
 import font.FontWeight;
 import format.StringFormat;
@@ -62,9 +61,9 @@ public final class TotalsSummaryContent implements Function2 {
     /**
      * Holds a MultiBranchUiState; its demoPreview flag decides whether the badge is drawn.
      */
-    public final MutableState state;
+    public final U_2 state;
 
-    public TotalsSummaryContent(long omzet, long labaKotor, List branches, MutableState state, long modalStok, long brivoza, int brivozaCount) {
+    public TotalsSummaryContent(long omzet, long labaKotor, List branches, U_2 state, long modalStok, long brivoza, int brivozaCount) {
         this.omzet = omzet;
         this.labaKotor = labaKotor;
         this.branches = branches;
@@ -93,7 +92,7 @@ public final class TotalsSummaryContent implements Function2 {
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy column = Columns.measurePolicy(spacing, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(padded, composer);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -105,9 +104,9 @@ public final class TotalsSummaryContent implements Function2 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.update(setMeasurePolicy, column, composer);
+            s0.d_2.T(setMeasurePolicy, column, composer);
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            Updaters.update(setLocalMap, columnLocals, composer);
+            s0.d_2.T(setLocalMap, columnLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a needless update on every pass.
@@ -115,7 +114,7 @@ public final class TotalsSummaryContent implements Function2 {
                 CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.update(setModifier, columnModifier, composer);
+            s0.d_2.T(setModifier, columnModifier, composer);
 
             // Header row: title and demo badge
             Modifier headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -124,7 +123,7 @@ public final class TotalsSummaryContent implements Function2 {
             // full-width row, with both centered vertically.
             RowPolicy header = Rows.measurePolicy(spaceBetween, Alignments.CENTER_VERTICALLY, composer, 54);
             int headerHash = composer.compoundKeyHash;
-            LocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(headerWidth, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -132,15 +131,15 @@ public final class TotalsSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.update(setMeasurePolicy, header, composer);
-            Updaters.update(setLocalMap, headerLocals, composer);
+            s0.d_2.T(setMeasurePolicy, header, composer);
+            s0.d_2.T(setLocalMap, headerLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 CompositeKeys.update(headerHash, composer, headerHash, setKeyHash);
             }
-            Updaters.update(setModifier, headerModifier, composer);
+            s0.d_2.T(setModifier, headerModifier, composer);
             // The title carries the number of branches, so an empty list shows a count of zero.
             String title = StringFormat.withNumber(branches.size(), "Total Gabungan (", " Toko)");
-            LocalKey typographyKey = TypographyLocals.LOCAL;
+            CompositionLocal typographyKey = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             FontWeight bold = FontWeight.BOLD;
             long textColor = ColorUtils.TEXT_COLOR;
@@ -178,7 +177,7 @@ public final class TotalsSummaryContent implements Function2 {
             // opposite edges.
             RowPolicy stats = Rows.measurePolicy(spaceBetween, Alignments.TOP, composer, 6);
             int statsHash = composer.compoundKeyHash;
-            LocalMap statsLocals = composer.currentLocalMap();
+            CompositionLocalMap statsLocals = composer.currentLocalMap();
             Modifier statsModifier = ModifierMaterializer.materialize(statsWidth, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -186,19 +185,19 @@ public final class TotalsSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.update(setMeasurePolicy, stats, composer);
-            Updaters.update(setLocalMap, statsLocals, composer);
+            s0.d_2.T(setMeasurePolicy, stats, composer);
+            s0.d_2.T(setLocalMap, statsLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                 CompositeKeys.update(statsHash, composer, statsHash, setKeyHash);
             }
-            Updaters.update(setModifier, statsModifier, composer);
+            s0.d_2.T(setModifier, statsModifier, composer);
 
             TopArrangement top = Arrangements.TOP;
             // The stock column is start-aligned and uses the bare modifier, so it takes only the
             // width its two texts need.
             ColumnPolicy stockColumn = Columns.measurePolicy(top, start, composer, 0);
             int stockHash = composer.compoundKeyHash;
-            LocalMap stockLocals = composer.currentLocalMap();
+            CompositionLocalMap stockLocals = composer.currentLocalMap();
             Modifier stockModifier = ModifierMaterializer.materialize(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -206,12 +205,12 @@ public final class TotalsSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.update(setMeasurePolicy, stockColumn, composer);
-            Updaters.update(setLocalMap, stockLocals, composer);
+            s0.d_2.T(setMeasurePolicy, stockColumn, composer);
+            s0.d_2.T(setLocalMap, stockLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stockHash)) {
                 CompositeKeys.update(stockHash, composer, stockHash, setKeyHash);
             }
-            Updaters.update(setModifier, stockModifier, composer);
+            s0.d_2.T(setModifier, stockModifier, composer);
             AppText.text("Total Modal Aset Stok", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).captionStyle, composer, 390, 0, 65530);
             AppText.text(CurrencyFormat.formatCurrency(modalStok, true), null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -223,7 +222,7 @@ public final class TotalsSummaryContent implements Function2 {
             // column.
             ColumnPolicy brivozaColumn = Columns.measurePolicy(top, Alignments.END, composer, 48);
             int brivozaHash = composer.compoundKeyHash;
-            LocalMap brivozaLocals = composer.currentLocalMap();
+            CompositionLocalMap brivozaLocals = composer.currentLocalMap();
             Modifier brivozaModifier = ModifierMaterializer.materialize(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -231,12 +230,12 @@ public final class TotalsSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.update(setMeasurePolicy, brivozaColumn, composer);
-            Updaters.update(setLocalMap, brivozaLocals, composer);
+            s0.d_2.T(setMeasurePolicy, brivozaColumn, composer);
+            s0.d_2.T(setLocalMap, brivozaLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), brivozaHash)) {
                 CompositeKeys.update(brivozaHash, composer, brivozaHash, setKeyHash);
             }
-            Updaters.update(setModifier, brivozaModifier, composer);
+            s0.d_2.T(setModifier, brivozaModifier, composer);
             AppText.text("Brivoza / Stok Tipis", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).captionStyle, composer, 390, 0, 65530);
             String brivozaText = CurrencyFormat.formatCurrency(brivoza, true);

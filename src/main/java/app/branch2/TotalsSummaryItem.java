@@ -6,12 +6,12 @@ package app.branch2;
 
 import app.dialog.SembakoColors;
 import app.sales.compose.ActionButtonKt;
-import composition.Composer;
-import composition.MutableState;
+import androidx.compose.runtime.Composer;
+import s0.U_2;
 import core.Unit;
 import functions.ComposeFunction3;
 import java.util.List;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lazy.LazyItemScope;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -27,9 +27,9 @@ public final class TotalsSummaryItem implements ComposeFunction3 {
      * State is passed through unchanged, so the content can read demoPreview from it each time it
      * runs.
      */
-    public final MutableState state;
+    public final U_2 state;
 
-    public TotalsSummaryItem(long omzet, long labaKotor, List branches, MutableState state, long modalStok, long brivoza, int brivozaCount) {
+    public TotalsSummaryItem(long omzet, long labaKotor, List branches, U_2 state, long modalStok, long brivoza, int brivozaCount) {
         this.omzet = omzet;
         this.labaKotor = labaKotor;
         this.branches = branches;
@@ -51,7 +51,7 @@ public final class TotalsSummaryItem implements ComposeFunction3 {
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F);
             long background = SembakoColors.cardBackground;
-            MutableState state = this.state;
+            U_2 state = this.state;
             List branches = this.branches;
             long brivoza = this.brivoza;
             int brivozaCount = this.brivozaCount;
@@ -61,7 +61,7 @@ public final class TotalsSummaryItem implements ComposeFunction3 {
             // The content is wrapped by ComposableLambdas.create under a fixed key together with
             // the composer; the item scope in obj is not passed on.
             ActionButtonKt.Surface(fillWidth, null, background, 0L,
-                    ComposableLambdas.create(-1836519265,
+                    ComposableLambdaKt.rememberComposableLambda(-1836519265,
                             new TotalsSummaryContent(omzet, labaKotor, branches, state, modalStok, brivoza, brivozaCount), composer),
                     composer, 24966, 10);
         }

@@ -24,9 +24,8 @@ import app.layout.FillWidthModifier;
 import app.layout.PosBoxHelper;
 import app.layout.RowMeasurePolicy;
 import app.measure.BoxMeasurePolicy;
-import app.runtime.ComposeDensity;
-import app.runtime.Composer;
-import app.runtime.ComposerUpdateKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import app.sales.compose.ActionButtonKt;
 import app.support.ComposerKt;
 import app.theme.AppText;
@@ -92,7 +91,7 @@ public final class LabelContent implements Function2 {
                     // right after it is created or reused.
                     BoxMeasurePolicy boxMeasurePolicy = PosBoxHelper.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = composer.compositeKeyHash;
-                    ComposeDensity density = composer.getDensity();
+                    CompositionLocalMap density = composer.getDensity();
                     Modifier2 materializedModifier = ModifierFactoryKt.materialize(AppSpacing.EMPTY, composer);
                     NodeApplier nodeApplier = ComposeNodeLayout.CONSTRUCTOR;
                     // Node start: when the composer is inserting, a new node is built from the
@@ -106,8 +105,8 @@ public final class LabelContent implements Function2 {
                     }
                     // The updates run in this order: measure policy, density, key hash, then
                     // modifier, all against the node just created or reused.
-                    ComposerUpdateKt.set(ComposeNodeLayout.SET_MEASURE_POLICY, boxMeasurePolicy, composer);
-                    ComposerUpdateKt.set(ComposeNodeLayout.SET_DENSITY, density, composer);
+                    s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, boxMeasurePolicy, composer);
+                    s0.d_2.T(ComposeNodeLayout.SET_DENSITY, density, composer);
                     NodeUpdateBlock setKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                     // The key hash is pushed into the node only on first insertion or when the
                     // remembered value differs from the current compositeKeyHash. For example, a
@@ -116,7 +115,7 @@ public final class LabelContent implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerKt.updateHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUpdateKt.set(ComposeNodeLayout.SET_MODIFIER, materializedModifier, composer);
+                    s0.d_2.T(ComposeNodeLayout.SET_MODIFIER, materializedModifier, composer);
                     // Uses the headlineMedium slot merged with the TEXT_PRIMARY color and the
                     // Regular font family; every other text parameter is left at its zero or null
                     // default.
@@ -181,7 +180,7 @@ public final class LabelContent implements Function2 {
                     // read before the node opens so it can be set on the node right after.
                     RowMeasurePolicy rowMeasurePolicy = BoxKt.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                     int keyHash = composer.compositeKeyHash;
-                    ComposeDensity density = composer.getDensity();
+                    CompositionLocalMap density = composer.getDensity();
                     Modifier2 materializedModifier = ModifierFactoryKt.materialize(rowModifier, composer);
                     NodeApplier nodeApplier = ComposeNodeLayout.CONSTRUCTOR;
                     // Outer node start, with the same create-or-reuse choice as case 0; this node
@@ -195,22 +194,22 @@ public final class LabelContent implements Function2 {
                     // The four update blocks are held in locals because the inner column node uses
                     // the same measure-policy, density, key-hash and modifier setters.
                     NodeUpdateBlock setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
-                    ComposerUpdateKt.set(setMeasurePolicy, rowMeasurePolicy, composer);
+                    s0.d_2.T(setMeasurePolicy, rowMeasurePolicy, composer);
                     NodeUpdateBlock setDensity = ComposeNodeLayout.SET_DENSITY;
-                    ComposerUpdateKt.set(setDensity, density, composer);
+                    s0.d_2.T(setDensity, density, composer);
                     NodeUpdateBlock setKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerKt.updateHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdateBlock setModifier = ComposeNodeLayout.SET_MODIFIER;
-                    ComposerUpdateKt.set(setModifier, materializedModifier, composer);
+                    s0.d_2.T(setModifier, materializedModifier, composer);
                     Modifier2 columnModifier = FillWidthModifier.of(1.0f);
                     // The inner column is laid out with TOP arrangement and START alignment. Its
                     // key hash, density and materialized modifier are read while the row node is
                     // already open.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int columnKeyHash = composer.compositeKeyHash;
-                    ComposeDensity columnDensity = composer.getDensity();
+                    CompositionLocalMap columnDensity = composer.getDensity();
                     Modifier2 materializedColumnModifier = ModifierFactoryKt.materialize(columnModifier, composer);
                     // Inner node start, nested inside the row; it uses the same layout constructor
                     // as the row.
@@ -220,14 +219,14 @@ public final class LabelContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdateKt.set(setMeasurePolicy, columnMeasurePolicy, composer);
-                    ComposerUpdateKt.set(setDensity, columnDensity, composer);
+                    s0.d_2.T(setMeasurePolicy, columnMeasurePolicy, composer);
+                    s0.d_2.T(setDensity, columnDensity, composer);
                     // The same insert-or-changed key-hash check as the row, applied to the
                     // column's own hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposerKt.updateHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposerUpdateKt.set(setModifier, materializedColumnModifier, composer);
+                    s0.d_2.T(setModifier, materializedColumnModifier, composer);
                     // Title line: the label is spliced in after "v", so a label of "2.1" yields
                     // text ending in "v2.1 Tersedia!". The style is labelLarge merged with ACCENT
                     // and the Regular font.

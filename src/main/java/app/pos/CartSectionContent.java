@@ -42,9 +42,8 @@ import app.camera.NodeApplier;
 import app.camera.NodeUpdateBlock;
 import app.camera.PlatformDefaults;
 import app.license.sync.PosPathData;
-import runtime.ComposeDensity;
-import runtime.Composer;
-import runtime.ComposerUpdateKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import strings.StringUtils;
 import ui.text.span.PosTextStyleOverride;
 import app.dialog.SembakoColors;
@@ -111,7 +110,7 @@ public final class CartSectionContent implements Function2 {
                 AlignmentHolder alignmentHolder = Arrangements.INSTANCE;
                 BoxMeasurePolicy measurePolicy = ComposerKt.boxMeasurePolicy(2, horizontalAlignment, composer, 54);
                 int compositeKeyHash = composer.compositeKeyHash;
-                ComposeDensity density = composer.getDensity();
+                CompositionLocalMap density = composer.getDensity();
                 Modifier materialize = ModifierFactoryKt.materialize(padding, composer);
                 PlatformDefaults.DEFAULT.getClass();
                 NodeApplier constructor = ComposeNodeLayout.Constructor;
@@ -124,13 +123,13 @@ public final class CartSectionContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdateKt.set(ComposeNodeLayout.SetMeasurePolicy, measurePolicy, composer);
-                ComposerUpdateKt.set(ComposeNodeLayout.SetDensity, density, composer);
+                s0.d_2.T(ComposeNodeLayout.SetMeasurePolicy, measurePolicy, composer);
+                s0.d_2.T(ComposeNodeLayout.SetDensity, density, composer);
                 NodeUpdateBlock setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdateKt.set(ComposeNodeLayout.SetModifier, materialize, composer);
+                s0.d_2.T(ComposeNodeLayout.SetModifier, materialize, composer);
                 ImageVector icon = HeldCartsIcon.build();
                 // One tint value colours both the 15 dp icon and the count text, so the two parts
                 // of the badge match.
@@ -300,7 +299,7 @@ public final class CartSectionContent implements Function2 {
                 AlignmentHolder alignmentHolder = Arrangements.INSTANCE;
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new DpSpacing(10), Alignments.CENTER_VERTICAL, composer, 54);
                 int compositeKeyHash = composer.compositeKeyHash;
-                ComposeDensity density = composer.getDensity();
+                CompositionLocalMap density = composer.getDensity();
                 Modifier materialize = ModifierFactoryKt.materialize(padding, composer);
                 PlatformDefaults.DEFAULT.getClass();
                 NodeApplier constructor = ComposeNodeLayout.Constructor;
@@ -310,13 +309,13 @@ public final class CartSectionContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdateKt.set(ComposeNodeLayout.SetMeasurePolicy, measurePolicy, composer);
-                ComposerUpdateKt.set(ComposeNodeLayout.SetDensity, density, composer);
+                s0.d_2.T(ComposeNodeLayout.SetMeasurePolicy, measurePolicy, composer);
+                s0.d_2.T(ComposeNodeLayout.SetDensity, density, composer);
                 NodeUpdateBlock setHash = ComposeNodeLayout.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
-                ComposerUpdateKt.set(ComposeNodeLayout.SetModifier, materialize, composer);
+                s0.d_2.T(ComposeNodeLayout.SetModifier, materialize, composer);
                 ImageVector icon = EmptyProductsIcon.build();
                 long surface = SembakoColors.surface;
                 // A 40 dp icon in the surface colour, much larger than the 15 dp badge icon.

@@ -16,7 +16,7 @@ import app.ui.screen.ListRowContent;
 import app.ui.handover.LazyItemsRenderer;
 import app.branch2.ItemAccessor;
 import app.ui.menu.NavLambda;
-import s0.MutableState;
+import s0.U_2;
 import app.report.ListItemHandler;
 import app.report.ReportUiState;
 
@@ -29,9 +29,9 @@ public final class InputTextHandler implements Q4.d_2 {
      * Boolean, PaymentConfig, ReportUiState or Uri), so the constructor's int must match the state
      * it is given, or a read cast such as the ReportUiState or PaymentConfig one fails.
      */
-    public final MutableState state;
+    public final U_2 state;
 
-    public InputTextHandler(MutableState mutableState, int i) {
+    public InputTextHandler(U_2 mutableState, int i) {
         this.switching_field = i;
         this.state = mutableState;
     }
@@ -40,7 +40,7 @@ public final class InputTextHandler implements Q4.d_2 {
     public final Object g(Object obj) {
         switch (this.switching_field) {
             case 0:
-                MutableState mutableState0 = this.state;
+                U_2 mutableState0 = this.state;
                 String str0 = (String) obj;
                 StringBuilder sb0 = app.camera.C_2.k(str0, "it");
                 // keep only the digits
@@ -61,7 +61,7 @@ public final class InputTextHandler implements Q4.d_2 {
             // Cases 1, 5, 6 and 15 repeat the digit filter of case 0 with no other difference,
             // while case 11 adds one more step before storing.
             case 1:
-                MutableState mutableState1 = this.state;
+                U_2 mutableState1 = this.state;
                 String str = (String) obj;
                 StringBuilder sb = app.camera.C_2.k(str, "it");
                 for (int i = 0; i < str.length(); i++) {
@@ -91,7 +91,7 @@ public final class InputTextHandler implements Q4.d_2 {
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 5:
-                MutableState mutableState = this.state;
+                U_2 mutableState = this.state;
                 String str2 = (String) obj;
                 StringBuilder sb2 = app.camera.C_2.k(str2, "it");
                 for (int i2 = 0; i2 < str2.length(); i2++) {
@@ -105,7 +105,7 @@ public final class InputTextHandler implements Q4.d_2 {
                 mutableState.setValue(string2);
                 return Unit.INSTANCE;
             case 6:
-                MutableState mutableState2 = this.state;
+                U_2 mutableState2 = this.state;
                 String str3 = (String) obj;
                 StringBuilder sb3 = app.camera.C_2.k(str3, "it");
                 for (int i3 = 0; i3 < str3.length(); i3++) {
@@ -121,7 +121,7 @@ public final class InputTextHandler implements Q4.d_2 {
             case 7:
                 b0.g_2 lazyScope = (b0.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
-                MutableState mutableState3 = this.state;
+                U_2 mutableState3 = this.state;
                 // Four fixed pairs, each an amount string and a short label string, go with the
                 // state to LazyItemsRenderer, which gets 1 as its third argument, so this row
                 // always has exactly four items.
@@ -154,7 +154,7 @@ public final class InputTextHandler implements Q4.d_2 {
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 11:
-                MutableState mutableState4 = this.state;
+                U_2 mutableState4 = this.state;
                 String str4 = (String) obj;
                 StringBuilder sb4 = app.camera.C_2.k(str4, "it");
                 for (int i4 = 0; i4 < str4.length(); i4++) {
@@ -182,7 +182,7 @@ public final class InputTextHandler implements Q4.d_2 {
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 15:
-                MutableState mutableState5 = this.state;
+                U_2 mutableState5 = this.state;
                 String str5 = (String) obj;
                 StringBuilder sb5 = app.camera.C_2.k(str5, "it");
                 for (int i5 = 0; i5 < str5.length(); i5++) {
@@ -230,7 +230,7 @@ public final class InputTextHandler implements Q4.d_2 {
             case 24:
                 b0.g_2 lazyScope3 = (b0.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyScope3, "$this$LazyRow");
-                MutableState mutableState6 = this.state;
+                U_2 mutableState6 = this.state;
                 // Seven fixed integers are listed here, and LazyItemsRenderer gets 3 as its third
                 // argument, so this row always has seven items.
                 List listAsList2 = E4.n_2.j(new Integer[]{7, 12, 18, 20, 21, 22, 23});
@@ -255,7 +255,7 @@ public final class InputTextHandler implements Q4.d_2 {
                 this.state.setValue(PaymentConfig.copy$default((PaymentConfig) this.state.getValue(), null, null, null, false, null, (String) obj, 31));
                 return Unit.INSTANCE;
             case 28:
-                MutableState mutableState7 = this.state;
+                U_2 mutableState7 = this.state;
                 boolean enabled = ((Boolean) obj).booleanValue();
                 // The stored flag is the inverse of the toggle: enabled true writes false into the
                 // fourth field, and enabled false writes true.

@@ -10,7 +10,7 @@ import D4.Unit;
 import R4.Intrinsics;
 import app.ui.handover.SelectableItemRows;
 import app.sales.compose.DoubleMath;
-import s0.MutableState;
+import s0.U_2;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ public final class LazyListBuilder implements Q4.d_2 {
     public final Object data;
     public final long amount;
     public final PosUiState posUiState;
-    public final MutableState mutableState;
+    public final U_2 mutableState;
 
-    public LazyListBuilder(List list, long j, PosUiState posUiState, MutableState mutableState) {
+    public LazyListBuilder(List list, long j, PosUiState posUiState, U_2 mutableState) {
         this.switching_field = 0;
         this.data = list;
         this.amount = j;
@@ -30,7 +30,7 @@ public final class LazyListBuilder implements Q4.d_2 {
         this.mutableState = mutableState;
     }
 
-    public LazyListBuilder(PosUiState posUiState, long j, MutableState mutableState, MutableState textState) {
+    public LazyListBuilder(PosUiState posUiState, long j, U_2 mutableState, U_2 textState) {
         this.switching_field = 1;
         this.posUiState = posUiState;
         this.amount = j;
@@ -44,7 +44,7 @@ public final class LazyListBuilder implements Q4.d_2 {
             case 0:
                 b0.g_2 lazyScope = (b0.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
-                MutableState mutableState = this.mutableState;
+                U_2 mutableState = this.mutableState;
                 long j = this.amount;
                 PosUiState posUiState = this.posUiState;
                 QrisButtonContent qrisButtonContent = new QrisButtonContent(j, posUiState, mutableState);
@@ -66,7 +66,7 @@ public final class LazyListBuilder implements Q4.d_2 {
                     // is stored as the text "20000". Turning the toggle off leaves the text as it
                     // was.
                     long change = DoubleMath.max(this.posUiState.getAmountDue() - this.amount, 0L);
-                    ((MutableState) this.data).setValue(String.valueOf(change));
+                    ((U_2) this.data).setValue(String.valueOf(change));
                 }
                 return Unit.INSTANCE;
         }

@@ -8,19 +8,19 @@ package app.pos;
 import D4.Unit;
 import app.model.PaymentMethod;
 import app.model.PaymentSplit;
-import s0.MutableState;
+import s0.U_2;
 
 public final class PaymentSubmitAction implements Q4.a_2 {
-    public final MutableState dialogVisible;
+    public final U_2 dialogVisible;
     public final PosUiState posUiState;
     public final Q4.g_2 onConfirm;
     public final long qrisAmount;
     public final long secondAmount;
-    public final MutableState splitEnabled;
-    public final MutableState secondMethod;
-    public final MutableState referenceState;
+    public final U_2 splitEnabled;
+    public final U_2 secondMethod;
+    public final U_2 referenceState;
 
-    public PaymentSubmitAction(Q4.g_2 composeFunction3, PosUiState posUiState, MutableState mutableState, long j, long j2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public PaymentSubmitAction(Q4.g_2 composeFunction3, PosUiState posUiState, U_2 mutableState, long j, long j2, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4) {
         this.onConfirm = composeFunction3;
         this.posUiState = posUiState;
         this.dialogVisible = mutableState;
@@ -33,14 +33,14 @@ public final class PaymentSubmitAction implements Q4.a_2 {
 
     @Override
     public final Object b() {
-        MutableState mutableState = this.dialogVisible;
+        U_2 mutableState = this.dialogVisible;
         PosUiState posUiState = this.posUiState;
         Q4.g_2 composeFunction3 = this.onConfirm;
         long j = this.qrisAmount;
         long j2 = this.secondAmount;
-        MutableState mutableState2 = this.splitEnabled;
-        MutableState mutableState3 = this.secondMethod;
-        MutableState mutableState4 = this.referenceState;
+        U_2 mutableState2 = this.splitEnabled;
+        U_2 mutableState3 = this.secondMethod;
+        U_2 mutableState4 = this.referenceState;
         // The dialog is closed before the splits are built, so it stays closed even if building
         // them or calling onConfirm throws.
         mutableState.setValue(false);

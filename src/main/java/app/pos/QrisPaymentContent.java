@@ -20,7 +20,7 @@ import graphics.ShapeDefaults;
 import app.ui.handover.MainScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.AlignmentHolder;
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -42,11 +42,9 @@ import app.camera.PlatformDefaults;
 import payment.qris.PaymentConfig;
 import payment.qris.PaymentState;
 import payment.qris.PaymentType;
-import runtime.ComposeDensity;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUpdateKt;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import s0.U_2;
 import app.sales.compose.BorderStrokeFactory;
 import app.ui.screen.CheckoutScreen;
 import shape.RoundedShapes;
@@ -66,22 +64,22 @@ public final class QrisPaymentContent implements Function2 {
     public final Context context;
     public final long amount;
     public final Action onRefresh;
-    public final MutableState isLoading;
+    public final U_2 isLoading;
     /**
      * A non-null value here takes precedence over qrBitmap, so the bitmap, paid and sandbox
      * content appear only while this is null.
      */
-    public final MutableState qrisCode;
-    public final MutableState qrBitmap;
-    public final MutableState isPaid;
-    public final MutableState isChecking;
+    public final U_2 qrisCode;
+    public final U_2 qrBitmap;
+    public final U_2 isPaid;
+    public final U_2 isChecking;
     /**
      * May hold null; a null payment state is treated like a non-sandbox one in both places it is
      * read.
      */
-    public final MutableState paymentState;
+    public final U_2 paymentState;
 
-    public QrisPaymentContent(PaymentConfig paymentConfig, Context context, long amount, Action onRefresh, MutableState isLoading, MutableState qrisCode, MutableState qrBitmap, MutableState isPaid, MutableState isChecking, MutableState paymentState) {
+    public QrisPaymentContent(PaymentConfig paymentConfig, Context context, long amount, Action onRefresh, U_2 isLoading, U_2 qrisCode, U_2 qrBitmap, U_2 isPaid, U_2 isChecking, U_2 paymentState) {
         this.paymentConfig = paymentConfig;
         this.context = context;
         this.amount = amount;
@@ -110,7 +108,7 @@ public final class QrisPaymentContent implements Function2 {
             // corner radius of the full-width surfaces and the button.
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new DpSpacing(dpSpacing), Alignments.CENTER_VERTICAL, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            ComposeDensity density = composer.getDensity();
+            CompositionLocalMap density = composer.getDensity();
             Modifier materialize = ModifierFactoryKt.materialize(size, composer);
             PlatformDefaults.DEFAULT.getClass();
             NodeApplier constructor = ComposeNodeLayout.Constructor;
@@ -122,14 +120,14 @@ public final class QrisPaymentContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerUpdateKt.set(ComposeNodeLayout.SetMeasurePolicy, measurePolicy, composer);
-            ComposerUpdateKt.set(ComposeNodeLayout.SetDensity, density, composer);
+            s0.d_2.T(ComposeNodeLayout.SetMeasurePolicy, measurePolicy, composer);
+            s0.d_2.T(ComposeNodeLayout.SetDensity, density, composer);
             NodeUpdateBlock setHash = ComposeNodeLayout.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            ComposerUpdateKt.set(ComposeNodeLayout.SetModifier, materialize, composer);
-            IconButtons.surface(SizeKt.fillMaxWidth(appSpacing, 1.0f), RoundedShapes.rounded(dpSpacing), SembakoColors.error, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(455245709, new CoroutineJob(this.amount, 5), composer), composer, 12583302, 120);
+            s0.d_2.T(ComposeNodeLayout.SetModifier, materialize, composer);
+            IconButtons.surface(SizeKt.fillMaxWidth(appSpacing, 1.0f), RoundedShapes.rounded(dpSpacing), SembakoColors.error, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455245709, new CoroutineJob(this.amount, 5), composer), composer, 12583302, 120);
             if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                 // Each branch opens a replaceable group with its own key and closes it before
                 // leaving, so when the state moves to another branch the composer replaces the old
@@ -142,17 +140,17 @@ public final class QrisPaymentContent implements Function2 {
                 AppText.text("Membuat kode QRIS...", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).caption, composer, 390, 0, 65530);
                 composer.endGroup(false);
             } else {
-                MutableState payload = this.qrisCode;
+                U_2 payload = this.qrisCode;
                 // A non-null code string is rendered on its own surface and ends the chain here;
                 // the bitmap is not consulted at all.
                 if (((String) payload.getValue()) != null) {
                     composer.startReplaceableGroup(1156880392);
-                    IconButtons.surface(SizeKt.fillMaxWidth(appSpacing, 1.0f), RoundedShapes.rounded(dpSpacing), SembakoColors.ripple, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(825684748, new MainScreenContent(payload, 27), composer), composer, 12583302, 120);
+                    IconButtons.surface(SizeKt.fillMaxWidth(appSpacing, 1.0f), RoundedShapes.rounded(dpSpacing), SembakoColors.ripple, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(825684748, new MainScreenContent(payload, 27), composer), composer, 12583302, 120);
                     composer.endGroup(false);
                 } else if (((Bitmap) this.qrBitmap.getValue()) != null) {
                     composer.startReplaceableGroup(1157701985);
-                    MutableState bitmap = qrBitmap;
-                    IconButtons.surface(null, RoundedShapes.rounded(14), ColorUtilsKt.ACCENT, 0L, 0.0f, 0.0f, BorderStrokeFactory.create(1.5f, SembakoColors.textSecondary), ComposableLambdas.composableLambda(-1521552115, new MainScreenContent(bitmap, 28), composer), composer, 14156160, 57);
+                    U_2 bitmap = qrBitmap;
+                    IconButtons.surface(null, RoundedShapes.rounded(14), ColorUtilsKt.ACCENT, 0L, 0.0f, 0.0f, BorderStrokeFactory.create(1.5f, SembakoColors.textSecondary), ComposableLambdaKt.rememberComposableLambda(-1521552115, new MainScreenContent(bitmap, 28), composer), composer, 14156160, 57);
                     if (!((Boolean) this.isPaid.getValue()).booleanValue()) {
                         // While unpaid, only gateway payments get state-dependent text: in sandbox
                         // it points to the simulation button, otherwise it tells the cashier the
@@ -179,7 +177,7 @@ public final class QrisPaymentContent implements Function2 {
                         composer.startReplaceableGroup(1158234317);
                         // Once paid, the guidance text is replaced by a surface whose content
                         // receives both the paid and the checking states.
-                        IconButtons.surface(SizeKt.fillMaxWidth(appSpacing, 1.0f), RoundedShapes.rounded(dpSpacing), SembakoColors.defaultBorder, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1126138002, new CheckoutScreen(this.isPaid, this.isChecking, 9), composer), composer, 12583302, 120);
+                        IconButtons.surface(SizeKt.fillMaxWidth(appSpacing, 1.0f), RoundedShapes.rounded(dpSpacing), SembakoColors.defaultBorder, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1126138002, new CheckoutScreen(this.isPaid, this.isChecking, 9), composer), composer, 12583302, 120);
                         composer.endGroup(false);
                     }
                     PaymentState paymentState2 = (PaymentState) this.paymentState.getValue();
@@ -194,7 +192,7 @@ public final class QrisPaymentContent implements Function2 {
                         // The action is rebuilt only when context, amount or onRefresh changed or
                         // the slot is still empty; otherwise the remembered instance is reused,
                         // giving the button a stable callback.
-                        if (changed || value == ComposerEmpty.INSTANCE) {
+                        if (changed || value == s0.l_2.a) {
                             value = new ExpenseActions(onRefresh, isPaid, context, amount);
                             composer.updateValue(value);
                         }

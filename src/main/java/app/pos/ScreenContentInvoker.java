@@ -8,7 +8,7 @@ import D4.Unit;
 import app.data.query.TransactionWithDetails;
 import app.model.StoreProfile;
 import app.sales.compose.CheckoutScreenKt;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentInvoker implements Q4.f_2 {
     public final int $$changed;

@@ -9,14 +9,14 @@ import D4.Unit;
 import R4.Intrinsics;
 import app.data.query.ProductUnitWithTiers;
 import app.data.query.ProductWithUnitsAndBatches;
-import s0.MutableState;
+import s0.U_2;
 
 public final class UnitTierHandler implements Q4.h {
     public final PosViewModel posViewModel;
     public final ProductWithUnitsAndBatches productWithUnitsAndBatches;
-    public final MutableState mutableState;
+    public final U_2 mutableState;
 
-    public UnitTierHandler(PosViewModel posViewModel, ProductWithUnitsAndBatches productWithUnitsAndBatches, MutableState mutableState) {
+    public UnitTierHandler(PosViewModel posViewModel, ProductWithUnitsAndBatches productWithUnitsAndBatches, U_2 mutableState) {
         this.posViewModel = posViewModel;
         this.productWithUnitsAndBatches = productWithUnitsAndBatches;
         this.mutableState = mutableState;
@@ -24,7 +24,7 @@ public final class UnitTierHandler implements Q4.h {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        MutableState mutableState = this.mutableState;
+        U_2 mutableState = this.mutableState;
         ProductWithUnitsAndBatches productWithUnitsAndBatches = this.productWithUnitsAndBatches;
         PosViewModel posViewModel = this.posViewModel;
         ProductUnitWithTiers productUnitWithTiers = (ProductUnitWithTiers) obj;

@@ -6,7 +6,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import saveable.Saveables;
 
@@ -25,7 +25,7 @@ public abstract class UiHelpers {
         return new TextNode(size, fontFamilies, 0, new NodeSettings(), 0);
     }
 
-    public static final ConfigState rememberConfig(UiComposer composer) {
+    public static final ConfigState rememberConfig(Composer composer) {
         composer.startGroup(-796080049);
         ConfigState state = (ConfigState) Saveables.rememberSaved(new Object[0], ConfigState.SAVER, ConfigStateFactory.INSTANCE, composer, 3072, 4);
         // source is overwritten from the composer local on every call, so even a restored state

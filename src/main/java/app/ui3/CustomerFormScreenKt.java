@@ -32,18 +32,15 @@ import app.brivoza.ui.CustomerFormViewModel;
 import app.brivoza.ui.BrivozaFormLambda;
 import app.brivoza.ui.BrivozaPaymentModeLambda;
 import app.brivoza.ui.ShiftSession;
-import app.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.material.Dialogs;
 import app.material.ProductRepository;
 import app.material.Scaffolds;
 import app.model.PaymentMethod;
 import app.model.UserSession;
-import app.runtime.ComposeToken;
-import app.runtime.ObservableState;
-import app.runtime.RememberSlots;
-import app.runtime.RestartScope;
-import app.runtime.RuntimeOps;
-import app.runtime.UiComposer;
+import s0.U_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.sales.compose.HiltViewModelHelper;
 import app.sales.compose.LabeledTextField;
 import app.sales.compose.collectAsStateValue;
@@ -63,7 +60,7 @@ public abstract class CustomerFormScreenKt {
      * changed carries stability bits for viewModel. When bit 0 is clear, the body resolves its own
      * view model from the ViewModelStoreOwner instead of using the argument.
      */
-    public static final void CustomerFormScreen(CustomerFormViewModel viewModel, UiComposer composer, int changed) {
+    public static final void CustomerFormScreen(CustomerFormViewModel viewModel, Composer composer, int changed) {
         int i;
         CustomerFormViewModel viewModel2;
         composer.startRestartGroup(-2006472061);
@@ -100,13 +97,13 @@ public abstract class CustomerFormScreenKt {
                 viewModel2 = viewModel;
             }
             composer.endDefaults();
-            ObservableState customerState = collectAsStateValue.collect(viewModel2.uiState, composer);
+            U_2 customerState = collectAsStateValue.collect(viewModel2.uiState, composer);
             // The context is read from the composition and passed only to the scaffold's content
             // lambda.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1734567755);
             Object hostValue = composer.rememberedValue();
-            ComposeToken empty = RememberSlots.EMPTY;
+            s0.O_2 empty = s0.l_2.a;
             // rememberHostState is called only when the slot is empty; otherwise the value already
             // in the slot is cast and reused.
             ProductRepository repo = (ProductRepository) (hostValue == empty ? IdGenerator.rememberHostState(composer) : hostValue);
@@ -117,20 +114,20 @@ public abstract class CustomerFormScreenKt {
             boolean isOnline = currentUser != null && currentUser.isOnline();
             composer.startReplaceGroup(-1734564233);
             Object showAddValue = composer.rememberedValue();
-            ComposeToken structural = ComposeToken.STRUCTURAL_EQUALITY;
+            s0.O_2 structural = s0.O_2.O;
             if (showAddValue == empty) {
                 // The add dialog starts hidden, and the selected customer below starts as null, so
                 // neither overlay shows on first composition.
-                showAddValue = RuntimeOps.mutableStateOf(Boolean.FALSE, structural);
+                showAddValue = s0.d_2.L(Boolean.FALSE, structural);
                 composer.updateRememberedValue(showAddValue);
             }
-            ObservableState showAddDialog = (ObservableState) showAddValue;
+            U_2 showAddDialog = (U_2) showAddValue;
             Object selectedValue = IdGenerator.nextGroupValue(composer, false, -1734562425);
             if (selectedValue == empty) {
-                selectedValue = RuntimeOps.mutableStateOf(null, structural);
+                selectedValue = s0.d_2.L(null, structural);
                 composer.updateRememberedValue(selectedValue);
             }
-            ObservableState selectedCustomer = (ObservableState) selectedValue;
+            U_2 selectedCustomer = (U_2) selectedValue;
             composer.end(false);
             // The message is passed as the effect's key, so the effect follows changes to the
             // message text, including changes to or from null.
@@ -146,7 +143,7 @@ public abstract class CustomerFormScreenKt {
             }
             Action2 effect = (Action2) effectValue;
             composer.end(false);
-            RuntimeOps.launchedEffect(effect, effectKey, composer);
+            s0.d_2.e(effect, effectKey, composer);
             long background = ThemeColors.BACKGROUND;
             // The scaffold's three lambdas share state with this method: one gets the repository,
             // one gets showAddDialog, and the last gets the state, the context and
@@ -160,28 +157,28 @@ public abstract class CustomerFormScreenKt {
                 composer.startReplaceGroup(-1734337964);
                 Object nameValue = composer.rememberedValue();
                 if (nameValue == empty) {
-                    nameValue = RuntimeOps.mutableStateOf("", structural);
+                    nameValue = s0.d_2.L("", structural);
                     composer.updateRememberedValue(nameValue);
                 }
-                ObservableState newName = (ObservableState) nameValue;
+                U_2 newName = (U_2) nameValue;
                 Object phoneValue = IdGenerator.nextGroupValue(composer, false, -1734336268);
                 if (phoneValue == empty) {
-                    phoneValue = RuntimeOps.mutableStateOf("", structural);
+                    phoneValue = s0.d_2.L("", structural);
                     composer.updateRememberedValue(phoneValue);
                 }
-                ObservableState newPhone = (ObservableState) phoneValue;
+                U_2 newPhone = (U_2) phoneValue;
                 Object addressValue = IdGenerator.nextGroupValue(composer, false, -1734334508);
                 if (addressValue == empty) {
-                    addressValue = RuntimeOps.mutableStateOf("", structural);
+                    addressValue = s0.d_2.L("", structural);
                     composer.updateRememberedValue(addressValue);
                 }
-                ObservableState newAddress = (ObservableState) addressValue;
+                U_2 newAddress = (U_2) addressValue;
                 Object limitValue = IdGenerator.nextGroupValue(composer, false, -1734332678);
                 if (limitValue == empty) {
-                    limitValue = RuntimeOps.mutableStateOf("500000", structural);
+                    limitValue = s0.d_2.L("500000", structural);
                     composer.updateRememberedValue(limitValue);
                 }
-                ObservableState newLimit = (ObservableState) limitValue;
+                U_2 newLimit = (U_2) limitValue;
                 composer.end(false);
                 ImageVector icon = AddIcon.getAddIcon();
                 composer.startReplaceGroup(-1734321872);
@@ -223,24 +220,24 @@ public abstract class CustomerFormScreenKt {
                     // The amount text starts as String.valueOf of the customer's current debt. It
                     // is computed only when the slot is empty, so later debt changes do not
                     // overwrite what the user typed while the dialog stays open.
-                    amountValue = RuntimeOps.mutableStateOf(String.valueOf(sc.getCurrentDebt()), structural);
+                    amountValue = s0.d_2.L(String.valueOf(sc.getCurrentDebt()), structural);
                     composer.updateRememberedValue(amountValue);
                 }
-                ObservableState payAmount = (ObservableState) amountValue;
+                U_2 payAmount = (U_2) amountValue;
                 Object methodValue = IdGenerator.nextGroupValue(composer, false, 449665731);
                 if (methodValue == empty) {
                     // The payment method defaults to CASH, and the note below defaults to an empty
                     // string.
-                    methodValue = RuntimeOps.mutableStateOf(PaymentMethod.CASH, structural);
+                    methodValue = s0.d_2.L(PaymentMethod.CASH, structural);
                     composer.updateRememberedValue(methodValue);
                 }
-                ObservableState payMethod = (ObservableState) methodValue;
+                U_2 payMethod = (U_2) methodValue;
                 Object noteValue = IdGenerator.nextGroupValue(composer, false, 449667891);
                 if (noteValue == empty) {
-                    noteValue = RuntimeOps.mutableStateOf("", structural);
+                    noteValue = s0.d_2.L("", structural);
                     composer.updateRememberedValue(noteValue);
                 }
-                ObservableState payNote = (ObservableState) noteValue;
+                U_2 payNote = (U_2) noteValue;
                 Object closeValue = IdGenerator.nextGroupValue(composer, false, 449670600);
                 if (closeValue == empty) {
                     // onClose captures selectedCustomer, the holder whose null value keeps this
@@ -258,7 +255,7 @@ public abstract class CustomerFormScreenKt {
             }
         }
         // The restart block keeps the original changed bits and the view model used in this pass.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DispatchLambda2(changed, 4, viewModel2);
         }

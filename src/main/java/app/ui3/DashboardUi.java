@@ -61,7 +61,7 @@ import home.SavingsSheetContent;
 import app.home.SavingsSummaryCard;
 import app.ui.screen.StateSetterAction;
 import intrinsics.Intrinsics;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -91,16 +91,13 @@ import app.camera.NodeUpdateBlock;
 import owner.LocalViewModelStoreOwner;
 import provider.ViewModelFactory;
 import recompose.RestartLambda;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerUpdateKt;
-import runtime.CompositionLocalKey;
-import runtime.ModifierLocalsReadOnlyMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.RuntimeMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import s0.U_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SnapshotCounter;
-import runtime.TimeHolder;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import screen.DismissSheetAction;
 import screen.MenuGridContent;
 import shape.RoundedShape;
@@ -212,7 +209,7 @@ public abstract class DashboardUi {
 
             // Each uiState.getValue() below reads the latest collected HomeDashboardUiState, so
             // the screen recomposes when the view model's state emits.
-            MutableState uiState = StateCollector.collectAsState(currentViewModel.state, $composer);
+            U_2 uiState = StateCollector.collectAsState(currentViewModel.state, $composer);
 
             // The responsive dimensions come from the composition and drive padding, card width,
             // grid cell width and spacing throughout.
@@ -226,35 +223,35 @@ public abstract class DashboardUi {
             // created only the first time, seeded with the wall-clock time.
             $composer.startReplaceGroup(-433272686);
             Object it3 = $composer.rememberedValue();
-            RuntimeMarker empty = ComposerDefaults.EMPTY;
+            s0.O_2 empty = s0.l_2.a;
             if (it3 == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 int snapshotId = SnapshotCounter.current;
-                it3 = new TimeHolder(currentTimeMillis);
+                it3 = new SnapshotMutableLongStateImpl(currentTimeMillis);
                 $composer.updateRememberedValue(it3);
             }
-            TimeHolder nowTick = (TimeHolder) it3;
+            SnapshotMutableLongStateImpl nowTick = (SnapshotMutableLongStateImpl) it3;
             // The value returned here is treated as the next group's remembered slot: EMPTY on
             // first composition, the stored object afterwards.
             Object it4 = GroupHelpers.endAndRemember($composer, false, -433270119);
             // With the equality policy, writing the same Boolean again does not count as a change
             // and triggers no recomposition.
-            RuntimeMarker policy = RuntimeMarker.EQUALITY_POLICY;
+            s0.O_2 policy = s0.O_2.O;
             if (it4 == empty) {
-                it4 = ComposerUpdateKt.mutableStateOf(Boolean.FALSE, policy);
+                it4 = s0.d_2.L(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(it4);
             }
             // Starts false. It is handed to the revenue card lambda and the grid content rather
             // than read in this function.
-            MutableState showSavingsSheet = (MutableState) it4;
+            U_2 showSavingsSheet = (U_2) it4;
             Object it5 = GroupHelpers.endAndRemember($composer, false, -433268103);
             if (it5 == empty) {
-                it5 = ComposerUpdateKt.mutableStateOf(Boolean.FALSE, policy);
+                it5 = s0.d_2.L(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(it5);
             }
             // Starts false. Despite its name, this flag gates the savings sheet further down, and
             // the sheet's dismiss and save actions receive it.
-            MutableState showRevenueDialog = (MutableState) it5;
+            U_2 showRevenueDialog = (U_2) it5;
             $composer.end(false);
             // The effect below is keyed on the constant Unit, so its key never changes between
             // recompositions and it is not restarted by them.
@@ -269,7 +266,7 @@ public abstract class DashboardUi {
             }
             Function2 tickEffect = (Function2) value;
             $composer.end(false);
-            ComposerUpdateKt.launchedEffect(tickEffect, unit, $composer);
+            s0.d_2.e(tickEffect, unit, $composer);
 
             // 🔥 FILTER MENU BASED ON ROLE
             List menuItems;
@@ -305,7 +302,7 @@ public abstract class DashboardUi {
             // node starts. The same four values are written into the node right after it is
             // created or reused.
             int rootKeyHash = $composer.compoundKeyHash;
-            ModifierLocalsReadOnlyMap rootLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ModifierFactoryKt.materialize(rootModifier, $composer);
             NodeApplier applier = ComposeNodeLayout.CONSTRUCTOR;
             // A node is created when inserting for the first time and reused otherwise. The next
@@ -317,9 +314,9 @@ public abstract class DashboardUi {
                 $composer.useNode();
             }
             NodeUpdateBlock setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
-            ComposerUpdateKt.setNodeValue(setMeasurePolicy, rootPolicy, $composer);
+            s0.d_2.T(setMeasurePolicy, rootPolicy, $composer);
             NodeUpdateBlock setLocals = ComposeNodeLayout.SET_LOCALS;
-            ComposerUpdateKt.setNodeValue(setLocals, rootLocals, $composer);
+            s0.d_2.T(setLocals, rootLocals, $composer);
             NodeUpdateBlock setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs from
             // it, which avoids redundant node updates.
@@ -327,7 +324,7 @@ public abstract class DashboardUi {
                 ComposeFunction3.setCompositeKeyHash(rootKeyHash, $composer, rootKeyHash, setKeyHash);
             }
             NodeUpdateBlock setModifier = ComposeNodeLayout.SET_MODIFIER;
-            ComposerUpdateKt.setNodeValue(setModifier, rootMaterialized, $composer);
+            s0.d_2.T(setModifier, rootMaterialized, $composer);
 
             // The header spans the full width. Its first two corner sizes are zero and the other
             // two are 28 before clipping.
@@ -351,7 +348,7 @@ public abstract class DashboardUi {
             // drawn first, then the content row on top of it.
             MeasurePolicy headerBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int headerKeyHash = $composer.compoundKeyHash;
-            ModifierLocalsReadOnlyMap headerLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierFactoryKt.materialize(headerModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -359,12 +356,12 @@ public abstract class DashboardUi {
             } else {
                 $composer.useNode();
             }
-            ComposerUpdateKt.setNodeValue(setMeasurePolicy, headerBoxPolicy, $composer);
-            ComposerUpdateKt.setNodeValue(setLocals, headerLocals, $composer);
+            s0.d_2.T(setMeasurePolicy, headerBoxPolicy, $composer);
+            s0.d_2.T(setLocals, headerLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
                 ComposeFunction3.setCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
-            ComposerUpdateKt.setNodeValue(setModifier, headerMaterialized, $composer);
+            s0.d_2.T(setModifier, headerMaterialized, $composer);
 
             Modifier backdropModifier = androidx.compose.foundation.layout.b_2.a.b();
             $composer.startReplaceGroup(-1712046601);
@@ -393,7 +390,7 @@ public abstract class DashboardUi {
             RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     $composer, 54);
             int headerRowKeyHash = $composer.compoundKeyHash;
-            ModifierLocalsReadOnlyMap headerRowLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap headerRowLocals = $composer.currentCompositionLocalMap();
             Modifier headerRowMaterialized = ModifierFactoryKt.materialize(headerPadding, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -401,12 +398,12 @@ public abstract class DashboardUi {
             } else {
                 $composer.useNode();
             }
-            ComposerUpdateKt.setNodeValue(setMeasurePolicy, headerRowPolicy, $composer);
-            ComposerUpdateKt.setNodeValue(setLocals, headerRowLocals, $composer);
+            s0.d_2.T(setMeasurePolicy, headerRowPolicy, $composer);
+            s0.d_2.T(setLocals, headerRowLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerRowKeyHash)) {
                 ComposeFunction3.setCompositeKeyHash(headerRowKeyHash, $composer, headerRowKeyHash, setKeyHash);
             }
-            ComposerUpdateKt.setNodeValue(setModifier, headerRowMaterialized, $composer);
+            s0.d_2.T(setModifier, headerRowMaterialized, $composer);
 
             // The brand row takes the remaining width with weight 1, leaving the clock block its
             // natural size.
@@ -414,7 +411,7 @@ public abstract class DashboardUi {
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy brandRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int brandKeyHash = $composer.compoundKeyHash;
-            ModifierLocalsReadOnlyMap brandLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap brandLocals = $composer.currentCompositionLocalMap();
             Modifier brandMaterialized = ModifierFactoryKt.materialize(brandWeight, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -422,12 +419,12 @@ public abstract class DashboardUi {
             } else {
                 $composer.useNode();
             }
-            ComposerUpdateKt.setNodeValue(setMeasurePolicy, brandRowPolicy, $composer);
-            ComposerUpdateKt.setNodeValue(setLocals, brandLocals, $composer);
+            s0.d_2.T(setMeasurePolicy, brandRowPolicy, $composer);
+            s0.d_2.T(setLocals, brandLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), brandKeyHash)) {
                 ComposeFunction3.setCompositeKeyHash(brandKeyHash, $composer, brandKeyHash, setKeyHash);
             }
-            ComposerUpdateKt.setNodeValue(setModifier, brandMaterialized, $composer);
+            s0.d_2.T(setModifier, brandMaterialized, $composer);
 
             AppLogo.logo(40, 11, null, $composer, 54);
 
@@ -439,7 +436,7 @@ public abstract class DashboardUi {
             Modifier titleWeight = Weights.weight(1.0F);
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(vertical, start, $composer, 0);
             int titleKeyHash = $composer.compoundKeyHash;
-            ModifierLocalsReadOnlyMap titleLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = $composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ModifierFactoryKt.materialize(titleWeight, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -447,14 +444,14 @@ public abstract class DashboardUi {
             } else {
                 $composer.useNode();
             }
-            ComposerUpdateKt.setNodeValue(setMeasurePolicy, titlePolicy, $composer);
-            ComposerUpdateKt.setNodeValue(setLocals, titleLocals, $composer);
+            s0.d_2.T(setMeasurePolicy, titlePolicy, $composer);
+            s0.d_2.T(setLocals, titleLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
                 ComposeFunction3.setCompositeKeyHash(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
-            ComposerUpdateKt.setNodeValue(setModifier, titleMaterialized, $composer);
+            s0.d_2.T(setModifier, titleMaterialized, $composer);
 
-            CompositionLocalKey typographyLocal = LocalAppTypography.CURRENT;
+            CompositionLocal typographyLocal = LocalAppTypography.CURRENT;
             // The headline style is copied with white colour, the title weight and a letter
             // spacing of -0.3 em; the rest of the style is kept.
             PosTextStyleOverride style = ((AppTypography) $composer.consume(typographyLocal)).headline;
@@ -470,7 +467,7 @@ public abstract class DashboardUi {
             RowMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), centerVertically,
                     $composer, 54);
             int badgeKeyHash = $composer.compoundKeyHash;
-            ModifierLocalsReadOnlyMap badgeLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = $composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -478,12 +475,12 @@ public abstract class DashboardUi {
             } else {
                 $composer.useNode();
             }
-            ComposerUpdateKt.setNodeValue(setMeasurePolicy, badgeRowPolicy, $composer);
-            ComposerUpdateKt.setNodeValue(setLocals, badgeLocals, $composer);
+            s0.d_2.T(setMeasurePolicy, badgeRowPolicy, $composer);
+            s0.d_2.T(setLocals, badgeLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), badgeKeyHash)) {
                 ComposeFunction3.setCompositeKeyHash(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
             }
-            ComposerUpdateKt.setNodeValue(setModifier, badgeMaterialized, $composer);
+            s0.d_2.T(setModifier, badgeMaterialized, $composer);
 
             // Colours follow the role: owners get the accent colour with onAccent text, cashiers
             // get the cashier badge colour with white text.
@@ -516,7 +513,7 @@ public abstract class DashboardUi {
             // The clock row holds the clock column, a spacer, and the owner and logout buttons.
             RowMeasurePolicy clockRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int clockRowKeyHash = $composer.compoundKeyHash;
-            ModifierLocalsReadOnlyMap clockRowLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap clockRowLocals = $composer.currentCompositionLocalMap();
             Modifier clockRowMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -524,18 +521,18 @@ public abstract class DashboardUi {
             } else {
                 $composer.useNode();
             }
-            ComposerUpdateKt.setNodeValue(setMeasurePolicy, clockRowPolicy, $composer);
-            ComposerUpdateKt.setNodeValue(setLocals, clockRowLocals, $composer);
+            s0.d_2.T(setMeasurePolicy, clockRowPolicy, $composer);
+            s0.d_2.T(setLocals, clockRowLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), clockRowKeyHash)) {
                 ComposeFunction3.setCompositeKeyHash(clockRowKeyHash, $composer, clockRowKeyHash, setKeyHash);
             }
-            ComposerUpdateKt.setNodeValue(setModifier, clockRowMaterialized, $composer);
+            s0.d_2.T(setModifier, clockRowMaterialized, $composer);
 
             // END alignment right-aligns the time and date lines inside their column.
             ColumnMeasurePolicy clockColumnPolicy = ColumnKt.columnMeasurePolicy(vertical, Alignments.END, $composer,
                     48);
             int clockColumnKeyHash = $composer.compoundKeyHash;
-            ModifierLocalsReadOnlyMap clockColumnLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap clockColumnLocals = $composer.currentCompositionLocalMap();
             Modifier clockColumnMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -543,12 +540,12 @@ public abstract class DashboardUi {
             } else {
                 $composer.useNode();
             }
-            ComposerUpdateKt.setNodeValue(setMeasurePolicy, clockColumnPolicy, $composer);
-            ComposerUpdateKt.setNodeValue(setLocals, clockColumnLocals, $composer);
+            s0.d_2.T(setMeasurePolicy, clockColumnPolicy, $composer);
+            s0.d_2.T(setLocals, clockColumnLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), clockColumnKeyHash)) {
                 ComposeFunction3.setCompositeKeyHash(clockColumnKeyHash, $composer, clockColumnKeyHash, setKeyHash);
             }
-            ComposerUpdateKt.setNodeValue(setModifier, clockColumnMaterialized, $composer);
+            s0.d_2.T(setModifier, clockColumnMaterialized, $composer);
 
             Locale locale = DateFormats.LOCALE;
             // Both lines format the same remembered instant. The OpenType tag tnum is passed for
@@ -605,7 +602,7 @@ public abstract class DashboardUi {
             Modifier cardArea = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             MeasurePolicy cardBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
             int cardBoxKeyHash = $composer.compoundKeyHash;
-            ModifierLocalsReadOnlyMap cardBoxLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap cardBoxLocals = $composer.currentCompositionLocalMap();
             Modifier cardBoxMaterialized = ModifierFactoryKt.materialize(cardArea, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -613,12 +610,12 @@ public abstract class DashboardUi {
             } else {
                 $composer.useNode();
             }
-            ComposerUpdateKt.setNodeValue(setMeasurePolicy, cardBoxPolicy, $composer);
-            ComposerUpdateKt.setNodeValue(setLocals, cardBoxLocals, $composer);
+            s0.d_2.T(setMeasurePolicy, cardBoxPolicy, $composer);
+            s0.d_2.T(setLocals, cardBoxLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cardBoxKeyHash)) {
                 ComposeFunction3.setCompositeKeyHash(cardBoxKeyHash, $composer, cardBoxKeyHash, setKeyHash);
             }
-            ComposerUpdateKt.setNodeValue(setModifier, cardBoxMaterialized, $composer);
+            s0.d_2.T(setModifier, cardBoxMaterialized, $composer);
 
             RoundedShape savingsCardShape = RoundedShapes.rounded(16);
             long savingsCardColor = SembakoColors.cardBackground;
@@ -640,7 +637,7 @@ public abstract class DashboardUi {
             // act on the dashboard's state.
             Surfaces.surface(androidx.compose.foundation.layout.a_2.h(cardPadded, noOffset, -20), savingsCardShape,
                     savingsCardColor, 0L, 0.0F, 5, savingsCardBorder,
-                    ComposableLambdaKt.rememberLambda(-1066399749,
+                    ComposableLambdaKt.rememberComposableLambda(-1066399749,
                             new RevenueCardLambda(0, onOpenDestination, uiState, showSavingsSheet, isOwner), $composer),
                     $composer, 14352768, 24);
 
@@ -651,7 +648,7 @@ public abstract class DashboardUi {
             Modifier gridArea = SpacerKt.applyInsets(fillMaxSize);
             MeasurePolicy gridBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_CENTER, false);
             int gridBoxKeyHash = $composer.compoundKeyHash;
-            ModifierLocalsReadOnlyMap gridBoxLocals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap gridBoxLocals = $composer.currentCompositionLocalMap();
             Modifier gridBoxMaterialized = ModifierFactoryKt.materialize(gridArea, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -659,12 +656,12 @@ public abstract class DashboardUi {
             } else {
                 $composer.useNode();
             }
-            ComposerUpdateKt.setNodeValue(setMeasurePolicy, gridBoxPolicy, $composer);
-            ComposerUpdateKt.setNodeValue(setLocals, gridBoxLocals, $composer);
+            s0.d_2.T(setMeasurePolicy, gridBoxPolicy, $composer);
+            s0.d_2.T(setLocals, gridBoxLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), gridBoxKeyHash)) {
                 ComposeFunction3.setCompositeKeyHash(gridBoxKeyHash, $composer, gridBoxKeyHash, setKeyHash);
             }
-            ComposerUpdateKt.setNodeValue(setModifier, gridBoxMaterialized, $composer);
+            s0.d_2.T(setModifier, gridBoxMaterialized, $composer);
 
             // The grid's column count adapts to dims.menuCellMinWidth. Rows and columns share the
             // same dims.menuSpacing gap.
@@ -726,11 +723,11 @@ public abstract class DashboardUi {
                 // The amount field is reset whenever the suggested amount changes, discarding any
                 // edit the user made. It is empty when the suggestion is zero or negative.
                 if (amountChanged || amountValue == empty) {
-                    amountValue = ComposerUpdateKt.mutableStateOfValue(
+                    amountValue = s0.d_2.M(
                             suggestedAmount > 0L ? String.valueOf(suggestedAmount) : "");
                     $composer.updateRememberedValue(amountValue);
                 }
-                MutableState customAmountText = (MutableState) amountValue;
+                U_2 customAmountText = (U_2) amountValue;
                 $composer.endReplaceGroup();
 
                 // Notes are remembered once with no key, so they survive recomposition until the
@@ -738,10 +735,10 @@ public abstract class DashboardUi {
                 $composer.startReplaceGroup(-432087946);
                 Object notesValue = $composer.rememberedValue();
                 if (notesValue == empty) {
-                    notesValue = ComposerUpdateKt.mutableStateOfValue("");
+                    notesValue = s0.d_2.M("");
                     $composer.updateRememberedValue(notesValue);
                 }
-                MutableState customNotes = (MutableState) notesValue;
+                U_2 customNotes = (U_2) notesValue;
                 $composer.endReplaceGroup();
 
                 // The percent text is re-seeded from the settings whenever the saved percentage
@@ -750,10 +747,10 @@ public abstract class DashboardUi {
                 boolean percentChanged = $composer.changed(savingsPercent);
                 Object percentValue = $composer.rememberedValue();
                 if (percentChanged || percentValue == empty) {
-                    percentValue = ComposerUpdateKt.mutableStateOfValue(String.valueOf(savingsPercent));
+                    percentValue = s0.d_2.M(String.valueOf(savingsPercent));
                     $composer.updateRememberedValue(percentValue);
                 }
-                MutableState customPercentText = (MutableState) percentValue;
+                U_2 customPercentText = (U_2) percentValue;
                 $composer.endReplaceGroup();
 
                 VectorImage imageVector = SavingsIcon.get();
@@ -793,7 +790,7 @@ public abstract class DashboardUi {
                 SavingsSheet.sheet("Buku Tabungan Harian Toko",
                         "Pisahkan otomatis uang simpanan & dana putar kulakan tiap hari", imageVector, title, false,
                         onDismiss, onSave,
-                        ComposableLambdaKt.rememberLambda(-108429331,
+                        ComposableLambdaKt.rememberComposableLambda(-108429331,
                                 new SavingsSheetContent(customPercentText, currentViewModel, uiState, customAmountText,
                                         savingsPercent, suggestedAmount, customNotes),
                                 $composer),
@@ -803,7 +800,7 @@ public abstract class DashboardUi {
 
         // A null scope means nothing read in this function can trigger a restart, so no block is
         // registered.
-        RecomposeScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart captures currentViewModel and the original $changed flags, so a re-run
             // reuses the view model resolved in this pass.
@@ -854,13 +851,13 @@ public abstract class DashboardUi {
             // 1.5 is passed in the slot before the border.
             Surfaces.surface(modifierClickable, recordShape, recordColor, 0L, 0.0F, (float) 1.5,
                     recordBorder,
-                    ComposableLambdaKt.rememberLambda(-1895655563, new CardContentLambda(dims, record, index),
+                    ComposableLambdaKt.rememberComposableLambda(-1895655563, new CardContentLambda(dims, record, index),
                             $composer),
                     $composer, 14352768, 24);
         }
 
         // On recomposition the same record, index, callback and original flags are replayed.
-        RecomposeScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SavingsRowRestart(record, index, onClick, $changed);
         }
@@ -926,7 +923,7 @@ public abstract class DashboardUi {
             // Example: changed sets 2048, 2048 >> 3 = 256, and 256 & 896 = 256, which marks the
             // surface colour as changed.
             Surfaces.surface(modifierClickable, shape, containerColor, 0L, 0.0F, borderWidth, border,
-                    ComposableLambdaKt.rememberLambda(-1323066658,
+                    ComposableLambdaKt.rememberComposableLambda(-1323066658,
                             new SavingsSummaryCard(icon, contentColor, title, subtitle),
                             $composer),
                     $composer, (($dirty >> 3) & 896) | 12779520, 24);
@@ -934,7 +931,7 @@ public abstract class DashboardUi {
 
         // All eight arguments and the original flags are captured, so a restart re-runs the row
         // with identical inputs.
-        RecomposeScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RevenueRowRestart(title, icon, subtitle, containerColor, borderColor, contentColor,
                     onClick, modifier, $changed);

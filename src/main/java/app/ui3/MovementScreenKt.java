@@ -50,14 +50,10 @@ import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.ModifierFactory;
 import app.modifier.UiModifier;
-import app.runtime.CollectedState;
-import app.runtime.ComposeToken;
-import app.runtime.LocalValues;
-import app.runtime.ObservableState;
-import app.runtime.RememberSlots;
-import app.runtime.RestartScope;
-import app.runtime.RuntimeOps;
-import app.runtime.UiComposer;
+import s0.U_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.sales.compose.HiltViewModelHelper;
 import app.sales.compose.ListColumns;
 import app.sales.compose.collectAsStateValue;
@@ -79,7 +75,7 @@ public abstract class MovementScreenKt {
      * changed carries the caller's stability bits for viewModel. When bit 0 is clear, the argument
      * is replaced by an instance resolved from the nearest ViewModelStoreOwner.
      */
-    public static final void MovementScreen(StockDashboardViewModel viewModel, UiComposer composer, int changed) {
+    public static final void MovementScreen(StockDashboardViewModel viewModel, Composer composer, int changed) {
         int i;
         StockDashboardViewModel viewModel2;
         composer.startRestartGroup(-62370611);
@@ -129,27 +125,27 @@ public abstract class MovementScreenKt {
             composer.endDefaults();
             // Reading movements here ties this composition to the view model's movements stream,
             // so each new emission recomposes the screen.
-            CollectedState movements = collectAsStateValue.collect(viewModel2.movements, composer);
+            U_2 movements = collectAsStateValue.collect(viewModel2.movements, composer);
             composer.startReplaceGroup(2073646048);
             // The same remember pattern is used throughout. A slot equal to RememberSlots.EMPTY
             // means first composition, so a state holder is created and stored; later passes reuse
             // the stored holder. The query starts as an empty string.
             Object queryValue = composer.rememberedValue();
-            ComposeToken empty = RememberSlots.EMPTY;
-            ComposeToken structural = ComposeToken.STRUCTURAL_EQUALITY;
+            s0.O_2 empty = s0.l_2.a;
+            s0.O_2 structural = s0.O_2.O;
             if (queryValue == empty) {
-                queryValue = RuntimeOps.mutableStateOf("", structural);
+                queryValue = s0.d_2.L("", structural);
                 composer.updateRememberedValue(queryValue);
             }
-            ObservableState query = (ObservableState) queryValue;
+            U_2 query = (U_2) queryValue;
             // The type filter starts at "ALL". Only "IN" and "OUT" get special handling in the
             // filter below, so any other value shows every item.
             Object typeValue = IdGenerator.nextGroupValue(composer, false, 2073647779);
             if (typeValue == empty) {
-                typeValue = RuntimeOps.mutableStateOf("ALL", structural);
+                typeValue = s0.d_2.L("ALL", structural);
                 composer.updateRememberedValue(typeValue);
             }
-            ObservableState type = (ObservableState) typeValue;
+            U_2 type = (U_2) typeValue;
             composer.end(false);
             List currentMovements = (List) movements.getValue();
             String currentQuery = (String) query.getValue();
@@ -237,7 +233,7 @@ public abstract class MovementScreenKt {
             // edge.
             ColumnMeasure columnMeasure = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(then, composer);
             PlatformDefaults.DEFAULT.getClass();
             NodeApplier nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -251,15 +247,15 @@ public abstract class MovementScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeOps.updateNode(NodeSetters.SET_MEASURE_POLICY, columnMeasure, composer);
-            RuntimeOps.updateNode(NodeSetters.SET_LOCALS, locals, composer);
+            s0.d_2.T(NodeSetters.SET_MEASURE_POLICY, columnMeasure, composer);
+            s0.d_2.T(NodeSetters.SET_LOCALS, locals, composer);
             NodeUpdateBlock setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, so
             // the node is not updated on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeOps.updateNode(NodeSetters.SET_MODIFIER, materialized, composer);
+            s0.d_2.T(NodeSetters.SET_MODIFIER, materialized, composer);
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             // edge (14) is used again in the list's content padding below, so the header and the
             // list share the same inset value.
@@ -270,7 +266,7 @@ public abstract class MovementScreenKt {
             float gap = 8;
             ColumnMeasure columnMeasure2 = ColumnPolicies.measurePolicy(new SpacedArrangement(gap), Alignments.START, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
-            LocalValues locals2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             UiModifier materialized2 = ModifierFactory.materialize(then2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -278,12 +274,12 @@ public abstract class MovementScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeOps.updateNode(NodeSetters.SET_MEASURE_POLICY, columnMeasure2, composer);
-            RuntimeOps.updateNode(NodeSetters.SET_LOCALS, locals2, composer);
+            s0.d_2.T(NodeSetters.SET_MEASURE_POLICY, columnMeasure2, composer);
+            s0.d_2.T(NodeSetters.SET_LOCALS, locals2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 KeyHashes.apply(keyHash2, composer, keyHash2, setKeyHash);
             }
-            RuntimeOps.updateNode(NodeSetters.SET_MODIFIER, materialized2, composer);
+            s0.d_2.T(NodeSetters.SET_MODIFIER, materialized2, composer);
             String value = (String) query.getValue();
             RoundedShape rounded12 = CornerShapes.rounded(12);
             UiModifier fieldWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -305,7 +301,7 @@ public abstract class MovementScreenKt {
             // centred vertically.
             RowMeasure rowMeasure = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash3 = composer.compoundKeyHash;
-            LocalValues locals3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             UiModifier materialized3 = ModifierFactory.materialize(rowWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -313,16 +309,16 @@ public abstract class MovementScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeOps.updateNode(NodeSetters.SET_MEASURE_POLICY, rowMeasure, composer);
-            RuntimeOps.updateNode(NodeSetters.SET_LOCALS, locals3, composer);
+            s0.d_2.T(NodeSetters.SET_MEASURE_POLICY, rowMeasure, composer);
+            s0.d_2.T(NodeSetters.SET_LOCALS, locals3, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 KeyHashes.apply(keyHash3, composer, keyHash3, setKeyHash);
             }
-            RuntimeOps.updateNode(NodeSetters.SET_MODIFIER, materialized3, composer);
+            s0.d_2.T(NodeSetters.SET_MODIFIER, materialized3, composer);
             // The inner row keeps the three chips together, 6 units apart.
             RowMeasure rowMeasure2 = RowPolicies.measurePolicy(new SpacedArrangement(6), Alignments.TOP, composer, 6);
             int keyHash4 = composer.compoundKeyHash;
-            LocalValues locals4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
             UiModifier materialized4 = ModifierFactory.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -330,12 +326,12 @@ public abstract class MovementScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeOps.updateNode(NodeSetters.SET_MEASURE_POLICY, rowMeasure2, composer);
-            RuntimeOps.updateNode(NodeSetters.SET_LOCALS, locals4, composer);
+            s0.d_2.T(NodeSetters.SET_MEASURE_POLICY, rowMeasure2, composer);
+            s0.d_2.T(NodeSetters.SET_LOCALS, locals4, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 KeyHashes.apply(keyHash4, composer, keyHash4, setKeyHash);
             }
-            RuntimeOps.updateNode(NodeSetters.SET_MODIFIER, materialized4, composer);
+            s0.d_2.T(NodeSetters.SET_MODIFIER, materialized4, composer);
             // Each chip is selected when type equals its value. Exactly one of the three is
             // selected as long as type holds "ALL", "IN" or "OUT".
             boolean allSelected = Intrinsics.areEqual((String) type.getValue(), "ALL");
@@ -400,7 +396,7 @@ public abstract class MovementScreenKt {
         }
         // When a restart scope exists, it is given a block built from the original changed bits
         // and the view model actually used in this pass.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DispatchLambda2(changed, 1, viewModel2);
         }

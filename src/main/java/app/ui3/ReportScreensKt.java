@@ -50,16 +50,13 @@ import app.compose.material.ProductRepository;
 import app.compose.material.ScaffoldKt;
 import app.compose.material.TopBarKt;
 import app.compose.node.KeyHashUpdate;
-import app.compose.runtime.ComposableLambda;
-import app.compose.runtime.ComposableLambdaKt;
-import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.MutableIntState;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.MutationPolicy;
-import app.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import s0.U_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.compose.runtime.Strings;
 import app.compose.ui.Alignments;
 import app.compose.ui.Modifier2;
@@ -151,10 +148,10 @@ public abstract class ReportScreensKt {
             $composer.endDefaults();
             // collectAsState turns the uiState flow into Compose state. Reading getValue() below
             // subscribes this scope, so each new uiState recomposes the screen.
-            MutableState state = StateCollector.collectAsState(screenViewModel.uiState, $composer);
+            U_2 state = StateCollector.collectAsState(screenViewModel.uiState, $composer);
             $composer.startReplaceGroup(1936558740);
             Object remembered = $composer.rememberedValue();
-            MutationPolicy empty = ComposerEmpty.INSTANCE;
+            s0.O_2 empty = s0.l_2.a;
             // The remembered repository is reused across recompositions, and IdGenerator is asked
             // for one only when the slot is empty. The same instance goes to the message effect
             // and to the snackbar slot, so both work on one object.
@@ -176,7 +173,7 @@ public abstract class ReportScreensKt {
             // The effect is keyed on the current message, so it is cancelled and started again
             // whenever uiState.message changes. A message equal to the previous one, including a
             // repeated null, leaves the running effect alone.
-            ComposeRuntime.launchedEffect(messageEffect, message, $composer);
+            s0.d_2.e(messageEffect, message, $composer);
             // The contracts are created again on every composition; only the callbacks are
             // remembered.
             CreateDocumentContract exportContract = new CreateDocumentContract("application/octet-stream");
@@ -242,7 +239,7 @@ public abstract class ReportScreensKt {
         // endRestartGroup returns a scope only when this composition read state that can
         // invalidate it. The stored block captures the resolved view model and $changed. Its
         // trailing 3 tells it apart from the other screens, which use 0 to 5 once each.
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLambda(screenViewModel, $changed, 3);
         }
@@ -279,13 +276,13 @@ public abstract class ReportScreensKt {
                 screenViewModel = (KasGoProViewModel) model;
             }
             $composer.endDefaults();
-            MutableState uiState = StateCollector.collectAsState(screenViewModel.uiState, $composer);
+            U_2 uiState = StateCollector.collectAsState(screenViewModel.uiState, $composer);
             // wifiSyncState is read again on every composition and passed to the content, so the
             // content always sees the latest sync state.
             LocalWifiSyncState wifiSyncState = ((KasGoProUiState) uiState.getValue()).wifiSyncState;
             $composer.startReplaceGroup(569936166);
             Object remembered = $composer.rememberedValue();
-            MutationPolicy empty = ComposerEmpty.INSTANCE;
+            s0.O_2 empty = s0.l_2.a;
             ProductRepository repository = (ProductRepository) (remembered == empty ? IdGenerator.createProductRepository($composer) : remembered);
             // endAndStartReplaceGroup closes the repository group and opens the address group. Its
             // result is checked as that group's remembered value.
@@ -294,10 +291,10 @@ public abstract class ReportScreensKt {
                 // The address text is built only while the slot is empty, which is the first
                 // composition. For example, local address A becomes "A:8765". Later changes to
                 // getLocalIpAddress() do not rewrite it; only writes to ipAddressState change it.
-                addressValue = ComposeRuntime.mutableStateOf(Strings.concat(wifiSyncState.getLocalIpAddress(), ":8765"), MutationPolicy.STRUCTURAL);
+                addressValue = s0.d_2.L(Strings.concat(wifiSyncState.getLocalIpAddress(), ":8765"), s0.O_2.O);
                 $composer.updateRememberedValue(addressValue);
             }
-            MutableState ipAddressState = (MutableState) addressValue;
+            U_2 ipAddressState = (U_2) addressValue;
             $composer.end(false);
             String message = ((KasGoProUiState) uiState.getValue()).message;
             $composer.startReplaceGroup(569941076);
@@ -311,7 +308,7 @@ public abstract class ReportScreensKt {
             $composer.end(false);
             // As in ExportScreen, this effect starts again whenever message changes; it is built
             // from the state holder, the repository and the view model.
-            ComposeRuntime.launchedEffect(messageEffect, message, $composer);
+            s0.d_2.e(messageEffect, message, $composer);
             long background = SembakoColors.PRIMARY;
             // The content gets wifiSyncState, the view model and ipAddressState, so it can both
             // show the sync state and replace the address text.
@@ -319,7 +316,7 @@ public abstract class ReportScreensKt {
                     ComposableLambdaKt.rememberComposableLambda(-2005046618, new SembakoScreenLambda(7, wifiSyncState, screenViewModel, ipAddressState), $composer), $composer, 806882304, 439);
         }
         // The restart block uses index 2 and the resolved view model.
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLambda(screenViewModel, $changed, 2);
         }
@@ -360,14 +357,14 @@ public abstract class ReportScreensKt {
                 screenViewModel = (KasGoProViewModel) model;
             }
             $composer.endDefaults();
-            MutableState uiState = StateCollector.collectAsState(screenViewModel.uiState, $composer);
+            U_2 uiState = StateCollector.collectAsState(screenViewModel.uiState, $composer);
             $composer.startReplaceGroup(-809778364);
             Object remembered = $composer.rememberedValue();
-            MutationPolicy empty = ComposerEmpty.INSTANCE;
+            s0.O_2 empty = s0.l_2.a;
             if (remembered == empty) {
                 // The tab index starts at 0 on first composition and survives recompositions. The
                 // tab content and the list builder share this same state object.
-                remembered = ComposeRuntime.mutableIntStateOf(0);
+                remembered = s0.d_2.K(0);
                 $composer.updateRememberedValue(remembered);
             }
             MutableIntState selectedTab = (MutableIntState) remembered;
@@ -391,15 +388,15 @@ public abstract class ReportScreensKt {
             }
             // The property writes must come after createNode or useNode and before any child is
             // emitted, otherwise they would target a different node.
-            ComposeRuntime.setNodeProperty(NodeUpdateBlock.SET_MEASURE_POLICY, measurePolicy, $composer);
-            ComposeRuntime.setNodeProperty(NodeUpdateBlock.SET_COMPOSITION_LOCALS, localMap, $composer);
+            s0.d_2.T(NodeUpdateBlock.SET_MEASURE_POLICY, measurePolicy, $composer);
+            s0.d_2.T(NodeUpdateBlock.SET_COMPOSITION_LOCALS, localMap, $composer);
             KeyHashUpdater setKeyHash = NodeUpdateBlock.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the remembered hash differs, so
             // an unchanged hash costs no write on recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashUpdate.apply(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeProperty(NodeUpdateBlock.SET_MODIFIER, modifier, $composer);
+            s0.d_2.T(NodeUpdateBlock.SET_MODIFIER, modifier, $composer);
             // Reading the int value here subscribes this scope, so a tab change recomposes the
             // screen and TopBar gets the new index.
             int selectedIndex = selectedTab.getIntValue();
@@ -435,7 +432,7 @@ public abstract class ReportScreensKt {
             // after all of the Column's children.
             $composer.end(true);
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // Index 0 marks this screen's restart block.
             scope.block = new ActionLambda(scopeViewModel, $changed, 0);
@@ -474,10 +471,10 @@ public abstract class ReportScreensKt {
                 topUpScreen = (KasGoProViewModel) model;
             }
             $composer.endDefaults();
-            MutableState uiState = StateCollector.collectAsState(topUpScreen.uiState, $composer);
+            U_2 uiState = StateCollector.collectAsState(topUpScreen.uiState, $composer);
             $composer.startReplaceGroup(2080095800);
             Object remembered = $composer.rememberedValue();
-            MutationPolicy empty = ComposerEmpty.INSTANCE;
+            s0.O_2 empty = s0.l_2.a;
             ProductRepository repository = (ProductRepository) (remembered == empty ? IdGenerator.createProductRepository($composer) : remembered);
             $composer.end(false);
             UserSession session = ((KasGoProUiState) uiState.getValue()).session;
@@ -490,23 +487,23 @@ public abstract class ReportScreensKt {
             // The second Scaffold slot receives all three, so it can switch tabs and open either
             // dialog.
             if (tabValue == empty) {
-                tabValue = ComposeRuntime.mutableIntStateOf(0);
+                tabValue = s0.d_2.K(0);
                 $composer.updateRememberedValue(tabValue);
             }
             MutableIntState selectedTab = (MutableIntState) tabValue;
             Object discountValue = IdGenerator.endAndStartReplaceGroup($composer, false, 2080100762);
-            MutationPolicy structural = MutationPolicy.STRUCTURAL;
+            s0.O_2 structural = s0.O_2.O;
             if (discountValue == empty) {
-                discountValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
+                discountValue = s0.d_2.L(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(discountValue);
             }
-            MutableState showFixedDiscount = (MutableState) discountValue;
+            U_2 showFixedDiscount = (U_2) discountValue;
             Object pickerValue = IdGenerator.endAndStartReplaceGroup($composer, false, 2080102810);
             if (pickerValue == empty) {
-                pickerValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
+                pickerValue = s0.d_2.L(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(pickerValue);
             }
-            MutableState showCustomerPicker = (MutableState) pickerValue;
+            U_2 showCustomerPicker = (U_2) pickerValue;
             $composer.end(false);
             String message = ((KasGoProUiState) uiState.getValue()).message;
             $composer.startReplaceGroup(2080105094);
@@ -520,14 +517,14 @@ public abstract class ReportScreensKt {
             }
             Function2 messageEffect = (Function2) effectValue;
             $composer.end(false);
-            ComposeRuntime.launchedEffect(messageEffect, message, $composer);
+            s0.d_2.e(messageEffect, message, $composer);
             long background = SembakoColors.PRIMARY;
             // The slots are the snackbar host on the shared repository, a second slot holding the
             // tab and both flags, and the content. The content gets uiState, sessionActive, the
             // view model and selectedTab.
             ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(333628783, new SnackbarHostLambda(repository, 14), $composer),
                     ComposableLambdaKt.rememberComposableLambda(-1114378064, new HandoverComposables(12, selectedTab, showCustomerPicker, showFixedDiscount), $composer), 0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1625440120, new PaymentScreenContent(uiState, sessionActive, topUpScreen, selectedTab), $composer), $composer, 806906880, 423);
+                    ComposableLambdaKt.rememberComposableLambda(1625440120, new PaymentScreenContent(uiState, sessionActive, topUpScreen, (s0.Z_2) selectedTab), $composer), $composer, 806906880, 423);
             // This group is emitted on every pass whether or not the dialog shows, so the dialog's
             // inner groups appear and disappear inside it without shifting the groups after it.
             $composer.startReplaceGroup(2080260104);
@@ -537,34 +534,34 @@ public abstract class ReportScreensKt {
                 $composer.startReplaceGroup(2080258999);
                 Object firstValue = $composer.rememberedValue();
                 if (firstValue == empty) {
-                    firstValue = ComposeRuntime.mutableStateOf("", structural);
+                    firstValue = s0.d_2.L("", structural);
                     $composer.updateRememberedValue(firstValue);
                 }
-                MutableState firstField = (MutableState) firstValue;
+                U_2 firstField = (U_2) firstValue;
                 Object secondValue = IdGenerator.endAndStartReplaceGroup($composer, false, 2080260663);
                 if (secondValue == empty) {
-                    secondValue = ComposeRuntime.mutableStateOf("", structural);
+                    secondValue = s0.d_2.L("", structural);
                     $composer.updateRememberedValue(secondValue);
                 }
-                MutableState secondField = (MutableState) secondValue;
+                U_2 secondField = (U_2) secondValue;
                 Object typeValue = IdGenerator.endAndStartReplaceGroup($composer, false, 2080262332);
                 if (typeValue == empty) {
-                    typeValue = ComposeRuntime.mutableStateOf("FIXED", structural);
+                    typeValue = s0.d_2.L("FIXED", structural);
                     $composer.updateRememberedValue(typeValue);
                 }
-                MutableState typeField = (MutableState) typeValue;
+                U_2 typeField = (U_2) typeValue;
                 Object fourthValue = IdGenerator.endAndStartReplaceGroup($composer, false, 2080264183);
                 if (fourthValue == empty) {
-                    fourthValue = ComposeRuntime.mutableStateOf("", structural);
+                    fourthValue = s0.d_2.L("", structural);
                     $composer.updateRememberedValue(fourthValue);
                 }
-                MutableState fourthField = (MutableState) fourthValue;
+                U_2 fourthField = (U_2) fourthValue;
                 Object amountValue = IdGenerator.endAndStartReplaceGroup($composer, false, 2080265912);
                 if (amountValue == empty) {
-                    amountValue = ComposeRuntime.mutableStateOf("0", structural);
+                    amountValue = s0.d_2.L("0", structural);
                     $composer.updateRememberedValue(amountValue);
                 }
-                MutableState amountField = (MutableState) amountValue;
+                U_2 amountField = (U_2) amountValue;
                 Object dismissValue = IdGenerator.endAndStartReplaceGroup($composer, false, 2080268624);
                 if (dismissValue == empty) {
                     // The dismiss action wraps showFixedDiscount. It is remembered only once
@@ -594,30 +591,30 @@ public abstract class ReportScreensKt {
                     // dialog opens, or null when the list is empty. Later changes to the customer
                     // list do not move it.
                     CustomerEntity entity = (CustomerEntity) ListUtils.firstOrNull(((KasGoProUiState) uiState.getValue()).customers);
-                    customerValue = ComposeRuntime.mutableStateOf(entity != null ? entity.getId() : null, structural);
+                    customerValue = s0.d_2.L(entity != null ? entity.getId() : null, structural);
                     $composer.updateRememberedValue(customerValue);
                 }
-                MutableState customerId = (MutableState) customerValue;
+                U_2 customerId = (U_2) customerValue;
                 Object typeValue = IdGenerator.endAndStartReplaceGroup($composer, false, 2080339644);
                 if (typeValue == empty) {
-                    typeValue = ComposeRuntime.mutableStateOf("TOPUP", structural);
+                    typeValue = s0.d_2.L("TOPUP", structural);
                     $composer.updateRememberedValue(typeValue);
                 }
-                MutableState typeField = (MutableState) typeValue;
+                U_2 typeField = (U_2) typeValue;
                 Object amountValue = IdGenerator.endAndStartReplaceGroup($composer, false, 2080341527);
                 if (amountValue == empty) {
-                    amountValue = ComposeRuntime.mutableStateOf("", structural);
+                    amountValue = s0.d_2.L("", structural);
                     $composer.updateRememberedValue(amountValue);
                 }
-                MutableState amountField = (MutableState) amountValue;
+                U_2 amountField = (U_2) amountValue;
                 Object defaultValue = IdGenerator.endAndStartReplaceGroup($composer, false, 2080343257);
                 if (defaultValue == empty) {
                     // This field starts as the text "10" each time the dialog opens, while the
                     // amount starts empty.
-                    defaultValue = ComposeRuntime.mutableStateOf("10", structural);
+                    defaultValue = s0.d_2.L("10", structural);
                     $composer.updateRememberedValue(defaultValue);
                 }
-                MutableState defaultField = (MutableState) defaultValue;
+                U_2 defaultField = (U_2) defaultValue;
                 Object dismissValue = IdGenerator.endAndStartReplaceGroup($composer, false, 2080346005);
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(showCustomerPicker, 26);
@@ -634,7 +631,7 @@ public abstract class ReportScreensKt {
                         null, $composer, 1772598, 0, 16276);
             }
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // Index 5 marks this screen's restart block.
             scope.block = new ActionLambda(topUpScreen, $changed, 5);
@@ -672,10 +669,10 @@ public abstract class ReportScreensKt {
                 transferScreen = (KasGoProViewModel) model;
             }
             $composer.endDefaults();
-            MutableState uiState = StateCollector.collectAsState(transferScreen.uiState, $composer);
+            U_2 uiState = StateCollector.collectAsState(transferScreen.uiState, $composer);
             $composer.startReplaceGroup(531942393);
             Object remembered = $composer.rememberedValue();
-            MutationPolicy empty = ComposerEmpty.INSTANCE;
+            s0.O_2 empty = s0.l_2.a;
             ProductRepository repository = (ProductRepository) (remembered == empty ? IdGenerator.createProductRepository($composer) : remembered);
             $composer.end(false);
             UserSession session = ((KasGoProUiState) uiState.getValue()).session;
@@ -683,13 +680,13 @@ public abstract class ReportScreensKt {
             boolean sessionActive = session != null && session.isActive();
             $composer.startReplaceGroup(531945627);
             Object dialogValue = $composer.rememberedValue();
-            MutationPolicy structural = MutationPolicy.STRUCTURAL;
+            s0.O_2 structural = s0.O_2.O;
             if (dialogValue == empty) {
                 // The dialog flag starts false and is remembered once for the life of the screen.
-                dialogValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
+                dialogValue = s0.d_2.L(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(dialogValue);
             }
-            MutableState showDialog = (MutableState) dialogValue;
+            U_2 showDialog = (U_2) dialogValue;
             $composer.end(false);
             String message = ((KasGoProUiState) uiState.getValue()).message;
             $composer.startReplaceGroup(531947911);
@@ -703,7 +700,7 @@ public abstract class ReportScreensKt {
             }
             Function2 messageEffect = (Function2) effectValue;
             $composer.end(false);
-            ComposeRuntime.launchedEffect(messageEffect, message, $composer);
+            s0.d_2.e(messageEffect, message, $composer);
             long background = SembakoColors.PRIMARY;
             // The second slot gets sessionActive and showDialog, so it can open the dialog and
             // also knows whether the session is active.
@@ -716,22 +713,22 @@ public abstract class ReportScreensKt {
                 $composer.startReplaceGroup(532020088);
                 Object firstValue = $composer.rememberedValue();
                 if (firstValue == empty) {
-                    firstValue = ComposeRuntime.mutableStateOf("", structural);
+                    firstValue = s0.d_2.L("", structural);
                     $composer.updateRememberedValue(firstValue);
                 }
-                MutableState firstField = (MutableState) firstValue;
+                U_2 firstField = (U_2) firstValue;
                 Object typeValue = IdGenerator.endAndStartReplaceGroup($composer, false, 532021728);
                 if (typeValue == empty) {
-                    typeValue = ComposeRuntime.mutableStateOf("TRANSFER", structural);
+                    typeValue = s0.d_2.L("TRANSFER", structural);
                     $composer.updateRememberedValue(typeValue);
                 }
-                MutableState typeField = (MutableState) typeValue;
+                U_2 typeField = (U_2) typeValue;
                 Object amountValue = IdGenerator.endAndStartReplaceGroup($composer, false, 532023640);
                 if (amountValue == empty) {
-                    amountValue = ComposeRuntime.mutableStateOf("", structural);
+                    amountValue = s0.d_2.L("", structural);
                     $composer.updateRememberedValue(amountValue);
                 }
-                MutableState amountField = (MutableState) amountValue;
+                U_2 amountField = (U_2) amountValue;
                 Object dismissValue = IdGenerator.endAndStartReplaceGroup($composer, false, 532026316);
                 if (dismissValue == empty) {
                     // The dismiss action wraps showDialog and is remembered once inside the dialog
@@ -750,7 +747,7 @@ public abstract class ReportScreensKt {
                         1772598, 0, 16276);
             }
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // Index 4 marks this screen's restart block.
             scope.block = new ActionLambda(transferScreen, $changed, 4);
@@ -788,10 +785,10 @@ public abstract class ReportScreensKt {
                 paymentScreen = (KasGoProViewModel) model;
             }
             $composer.endDefaults();
-            MutableState uiState = StateCollector.collectAsState(paymentScreen.uiState, $composer);
+            U_2 uiState = StateCollector.collectAsState(paymentScreen.uiState, $composer);
             $composer.startReplaceGroup(1099339439);
             Object remembered = $composer.rememberedValue();
-            MutationPolicy empty = ComposerEmpty.INSTANCE;
+            s0.O_2 empty = s0.l_2.a;
             ProductRepository repository = (ProductRepository) (remembered == empty ? IdGenerator.createProductRepository($composer) : remembered);
             $composer.end(false);
             UserSession session = ((KasGoProUiState) uiState.getValue()).session;
@@ -799,13 +796,13 @@ public abstract class ReportScreensKt {
             boolean sessionActive = session != null && session.isActive();
             $composer.startReplaceGroup(1099342673);
             Object paymentValue = $composer.rememberedValue();
-            MutationPolicy structural = MutationPolicy.STRUCTURAL;
+            s0.O_2 structural = s0.O_2.O;
             if (paymentValue == empty) {
                 // The dialog flag starts false and is remembered once.
-                paymentValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
+                paymentValue = s0.d_2.L(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(paymentValue);
             }
-            MutableState showPayment = (MutableState) paymentValue;
+            U_2 showPayment = (U_2) paymentValue;
             $composer.end(false);
             String message = ((KasGoProUiState) uiState.getValue()).message;
             $composer.startReplaceGroup(1099344957);
@@ -817,7 +814,7 @@ public abstract class ReportScreensKt {
             }
             Function2 messageEffect = (Function2) effectValue;
             $composer.end(false);
-            ComposeRuntime.launchedEffect(messageEffect, message, $composer);
+            s0.d_2.e(messageEffect, message, $composer);
             long background = SembakoColors.PRIMARY;
             // The second slot gets uiState, showPayment and sessionActive, so it can open the
             // dialog depending on the session and state.
@@ -830,22 +827,22 @@ public abstract class ReportScreensKt {
                 $composer.startReplaceGroup(1099452142);
                 Object firstValue = $composer.rememberedValue();
                 if (firstValue == empty) {
-                    firstValue = ComposeRuntime.mutableStateOf("", structural);
+                    firstValue = s0.d_2.L("", structural);
                     $composer.updateRememberedValue(firstValue);
                 }
-                MutableState firstField = (MutableState) firstValue;
+                U_2 firstField = (U_2) firstValue;
                 Object secondValue = IdGenerator.endAndStartReplaceGroup($composer, false, 1099453838);
                 if (secondValue == empty) {
-                    secondValue = ComposeRuntime.mutableStateOf("", structural);
+                    secondValue = s0.d_2.L("", structural);
                     $composer.updateRememberedValue(secondValue);
                 }
-                MutableState secondField = (MutableState) secondValue;
+                U_2 secondField = (U_2) secondValue;
                 Object defaultValue = IdGenerator.endAndStartReplaceGroup($composer, false, 1099455739);
                 if (defaultValue == empty) {
-                    defaultValue = ComposeRuntime.mutableStateOf(ReportConstants.DEFAULT_VALUE, structural);
+                    defaultValue = s0.d_2.L(ReportConstants.DEFAULT_VALUE, structural);
                     $composer.updateRememberedValue(defaultValue);
                 }
-                MutableState defaultField = (MutableState) defaultValue;
+                U_2 defaultField = (U_2) defaultValue;
                 Object dismissValue = IdGenerator.endAndStartReplaceGroup($composer, false, 1099458818);
                 if (dismissValue == empty) {
                     // The dismiss action wraps showPayment and is remembered once inside the
@@ -864,7 +861,7 @@ public abstract class ReportScreensKt {
                         $composer, 1772598, 0, 16276);
             }
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // Index 1 marks this screen's restart block, and the block captures the resolved view
             // model.

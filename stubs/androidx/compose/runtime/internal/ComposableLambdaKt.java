@@ -15,7 +15,7 @@ public final class ComposableLambdaKt {
             lambda = new A0.f_2(key, block, tracked);
             composer.updateRememberedValue(lambda);
         } else {
-            ((ComposableLambdaImpl) lambda).update(block);
+            ((A0.f_2) lambda).update(block);
         }
         composer.endReplaceGroup();
         return (A0.f_2) lambda;

@@ -53,7 +53,6 @@ import app.ui.screen.ScreenComposables;
 import app.ui.screen.ScreenContentLambda;
 import app.ui.screen.ScreenSectionLambda;
 import app.ui3.ProductScreens;
-import composable.ComposableLambdaBlock;
 import I.SembakoDaoImpl;
 import disposable.ExecutorDisposableResult;
 import itemkey.ItemKeyLambda;
@@ -143,7 +142,7 @@ public final class HandoverComposeLambda implements Function1 {
 					OrderListContent itemContent = new OrderListContent(items, viewModel, context, 1);
 					// Adds one row per item, keyed through the id selector and drawn by
 					// OrderListContent with the view model and context captured at construction.
-					content.addItems(size, key, itemType, new ComposableLambdaBlock(-632812321, itemContent, true));
+					content.addItems(size, key, itemType, new A0.f_2(-632812321, itemContent, true));
 				}
 				return Unit.INSTANCE;
 			}
@@ -195,14 +194,14 @@ public final class HandoverComposeLambda implements Function1 {
 				ScreenContentLambda header = new ScreenContentLambda(headerValue, 3, viewModel);
 				// The header is always added first; unlike the consignment list there is no
 				// empty-state branch, so an empty list shows only the header.
-				LazyListContent.addItem(content, null, new ComposableLambdaBlock(449680196, header, true), 3);
+				LazyListContent.addItem(content, null, new A0.f_2(449680196, header, true), 3);
 				List items = ((StockOpnameUiState) ((ParcelableSnapshotMutableState) this.third).getValue()).items;
 				ItemKeyLambda keySelector = new ItemKeyLambda(7);
 				int size = items.size();
 				IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 22, items);
 				ItemTypeLambda itemType = new ItemTypeLambda(13, items);
 				ListRowContent row = new ListRowContent(2, items);
-				content.addItems(size, key, itemType, new ComposableLambdaBlock(-1091073711, row, true));
+				content.addItems(size, key, itemType, new A0.f_2(-1091073711, row, true));
 				return Unit.INSTANCE;
 			}
 			case 7: {
@@ -268,14 +267,14 @@ public final class HandoverComposeLambda implements Function1 {
 				// The whole section is a single list item, built from the state, action callback
 				// and filter captured when this lambda was created.
 				ScreenSectionLambda section = new ScreenSectionLambda(state, onAction, filter, 6);
-				LazyListContent.addItem(content, null, new ComposableLambdaBlock(1703524846, section, true), 3);
+				LazyListContent.addItem(content, null, new A0.f_2(1703524846, section, true), 3);
 				return Unit.INSTANCE;
 			}
 			case 9: {
 				LazyListContent content = (LazyListContent) p1;
 				ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) this.first;
 				HeaderContentLambda header = new HeaderContentLambda(state, 5);
-				LazyListContent.addItem(content, null, new ComposableLambdaBlock(1206770046, header, true), 3);
+				LazyListContent.addItem(content, null, new A0.f_2(1206770046, header, true), 3);
 				// The header is always first, followed by either the empty-list block or one row
 				// per entry.
 				if (((BrivozaUiState) state.getValue()).entries.isEmpty()) {
@@ -291,7 +290,7 @@ public final class HandoverComposeLambda implements Function1 {
 					// Each row receives the full state and the shared selection state as well as
 					// its own entry.
 					HandoverListItems itemContent = new HandoverListItems(entries, state, context, selection, 1);
-					content.addItems(size, key, itemType, new ComposableLambdaBlock(-632812321, itemContent, true));
+					content.addItems(size, key, itemType, new A0.f_2(-632812321, itemContent, true));
 				}
 				return Unit.INSTANCE;
 			}
@@ -303,12 +302,12 @@ public final class HandoverComposeLambda implements Function1 {
 				WifiSyncViewModel viewModel = (WifiSyncViewModel) this.second;
 				LocalWifiSyncState state = (LocalWifiSyncState) this.first;
 				ScreenContentLambda status = new ScreenContentLambda(state, 4, viewModel);
-				LazyListContent.addItem(content, null, new ComposableLambdaBlock(-2568261, status, true), 3);
+				LazyListContent.addItem(content, null, new A0.f_2(-2568261, status, true), 3);
 				ParcelableSnapshotMutableState dialogState = (ParcelableSnapshotMutableState) this.third;
 				// The actions block captures the dialog state, so it can open or close the dialog
 				// without going through the view model.
 				ScreenContentLambda actions = new ScreenContentLambda(viewModel, dialogState, 5);
-				LazyListContent.addItem(content, null, new ComposableLambdaBlock(898499674, actions, true), 3);
+				LazyListContent.addItem(content, null, new A0.f_2(898499674, actions, true), 3);
 				return Unit.INSTANCE;
 			}
 			case 11: {
@@ -321,7 +320,7 @@ public final class HandoverComposeLambda implements Function1 {
 				OrderListContent itemContent = new OrderListContent(list, viewModel, state, 5);
 				// Null is passed for the key selector here, unlike the other item lists in this
 				// class.
-				content.addItems(size, null, itemType, new ComposableLambdaBlock(-632812321, itemContent, true));
+				content.addItems(size, null, itemType, new A0.f_2(-632812321, itemContent, true));
 				return Unit.INSTANCE;
 			}
 			case 12: {
@@ -332,7 +331,7 @@ public final class HandoverComposeLambda implements Function1 {
 				Function1 onClick = (Function1) this.second;
 				ListItemContent itemContent = new ListItemContent(list, state, onClick, 2);
 				// Adds a range sized by the captured list, with no key or type selector.
-				LazyListContent.addItemRange(content, size, new ComposableLambdaBlock(-218025454, itemContent, true));
+				LazyListContent.addItemRange(content, size, new A0.f_2(-218025454, itemContent, true));
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -343,12 +342,12 @@ public final class HandoverComposeLambda implements Function1 {
 				// The default branch adds two single items, then one item per entry of
 				// state.items; both callbacks are captured by the section and by the rows.
 				ScreenSectionLambda section = new ScreenSectionLambda(state, onFirst, onSecond, 9);
-				LazyListContent.addItem(content, null, new ComposableLambdaBlock(841505509, section, true), 3);
+				LazyListContent.addItem(content, null, new A0.f_2(841505509, section, true), 3);
 				ScreenContentLambda header = new ScreenContentLambda(state, 8, onFirst);
-				LazyListContent.addItem(content, null, new ComposableLambdaBlock(-152218674, header, true), 3);
+				LazyListContent.addItem(content, null, new A0.f_2(-152218674, header, true), 3);
 				int size = state.items.size();
 				ListItemContent itemContent = new ListItemContent(state, onFirst, onSecond, 1);
-				LazyListContent.addItemRange(content, size, new ComposableLambdaBlock(-1387228548, itemContent, true));
+				LazyListContent.addItemRange(content, size, new A0.f_2(-1387228548, itemContent, true));
 				return Unit.INSTANCE;
 			}
 		}

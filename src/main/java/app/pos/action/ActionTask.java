@@ -75,8 +75,8 @@ import app.sales.compose.WorkSpecMapper;
 import app.pos.PosUiState;
 import app.pos.PosViewModel;
 
-import runtime.MutableState;
-import runtime.ProgressController;
+import s0.U_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.actions.RestoreFromUri;
 import app.actions.SettingsViewModel;
@@ -155,7 +155,7 @@ public final class ActionTask implements Action {
      * identity whose name titles the report, the list of BranchSnapshotDto rows, and the state
      * holding the chosen PaperSize.
      */
-    public ActionTask(Context context, BranchIdentity branchIdentity, List list, MutableState mutableState) {
+    public ActionTask(Context context, BranchIdentity branchIdentity, List list, U_2 mutableState) {
         this.kind = 10;
         this.arg1 = context;
         this.arg2 = branchIdentity;
@@ -240,48 +240,48 @@ public final class ActionTask implements Action {
                 context.startService(intent);
                 return null;
             case 1:
-                ((ProgressController) this.arg2).setIntValue(1);
+                ((MutableIntState) this.arg2).setIntValue(1);
                 Boolean bool = Boolean.FALSE;
-                ((MutableState) this.arg3).setValue(bool);
-                ((MutableState) this.arg4).setValue("");
-                ((MutableState) this.arg1).setValue("");
+                ((U_2) this.arg3).setValue(bool);
+                ((U_2) this.arg4).setValue("");
+                ((U_2) this.arg1).setValue("");
                 return Unit.INSTANCE;
             case 2:
                 // Records a supplier payment. The amount text is parsed as a long and anything
                 // unparsable counts as 0, so "15000" sends 15000 but "15.000" or "" sends 0.
                 String id3 = ((SupplierEntity) this.arg3).getId();
-                Long lO3 = NumberParser.toLongOrNull((String) ((MutableState) this.arg4).getValue());
+                Long lO3 = NumberParser.toLongOrNull((String) ((U_2) this.arg4).getValue());
                 long jLongValue3 = lO3 != null ? lO3.longValue() : 0L;
                 ConsignmentViewModel consignmentViewModel = (ConsignmentViewModel) this.arg2;
                 Intrinsics.checkNotNullParameter(id3, "id");
                 // The payment runs on the consignment view model's scope; the ResetStateAction
                 // wrapping arg1 is handed over as the action to run on completion.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(consignmentViewModel), null, null, new RecordSupplierPaymentAction(consignmentViewModel, id3, jLongValue3, new ResetStateAction((MutableState) this.arg1, 13), null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(consignmentViewModel), null, null, new RecordSupplierPaymentAction(consignmentViewModel, id3, jLongValue3, new ResetStateAction((U_2) this.arg1, 13), null), 3);
                 return Unit.INSTANCE;
             case 3:
                 // If the entered quantity does not parse, the product's current stock base
                 // quantity is sent instead, so the callback always gets a number together with the
                 // note from arg1.
-                Double dD = DoubleParser.toDoubleOrNull((String) ((MutableState) this.arg4).getValue());
-                ((Function2) this.arg2).invoke(dD != null ? dD : ((ProductWithUnitsAndBatches) this.arg3).product.getStockBaseQty(), (String) ((MutableState) this.arg1).getValue());
+                Double dD = DoubleParser.toDoubleOrNull((String) ((U_2) this.arg4).getValue());
+                ((Function2) this.arg2).invoke(dD != null ? dD : ((ProductWithUnitsAndBatches) this.arg3).product.getStockBaseQty(), (String) ((U_2) this.arg1).getValue());
                 return Unit.INSTANCE;
             case 4:
-                ((MutableState) this.arg3).setValue(null);
-                ((MutableState) this.arg4).setValue((ProductWithUnitsAndBatches) this.arg2);
-                ResetState.setState((MutableState) this.arg1, true);
+                ((U_2) this.arg3).setValue(null);
+                ((U_2) this.arg4).setValue((ProductWithUnitsAndBatches) this.arg2);
+                ResetState.setState((U_2) this.arg1, true);
                 return Unit.INSTANCE;
             case 5:
                 ((ComposeFunction3) this.arg2).invoke(((ProductBatchEntity) this.arg3).getId(), Boolean.TRUE, StringBuilders.appendAndBuild(new StringBuilder("Retur sales / rusak / kadaluarsa (Exp "), (String) this.arg4, ")"));
-                ((MutableState) this.arg1).setValue(null);
+                ((U_2) this.arg1).setValue(null);
                 return Unit.INSTANCE;
             case 6:
                 Boolean bool2 = Boolean.FALSE;
-                ((MutableState) this.arg3).setValue(bool2);
-                MutableState mutableState = (MutableState) this.arg4;
+                ((U_2) this.arg3).setValue(bool2);
+                U_2 mutableState = (U_2) this.arg4;
                 String str = (String) this.arg2;
                 mutableState.setValue(str);
                 if (Intrinsics.areEqual(str, "kg") || Intrinsics.areEqual(str, "liter")) {
-                    ((MutableState) this.arg1).setValue(Boolean.TRUE);
+                    ((U_2) this.arg1).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -304,17 +304,17 @@ public final class ActionTask implements Action {
                         map.put(productId, CurrencyFormat.formatNumber(DoubleMath.atLeast(doubleValue, 0.0)));
                         manualInputs.updateState(null, map);
                     }
-                    ((MutableState) this.arg1).setValue(null);
+                    ((U_2) this.arg1).setValue(null);
                 }
                 return Unit.INSTANCE;
             case 8:
                 // Name and note are trimmed and the amount is parsed with 0 as the fallback; a
                 // note that is blank after trimming is sent as null rather than as an empty
                 // string.
-                String strT = StringUtils.trim((String) ((MutableState) this.arg3).getValue()).toString();
-                Long lO = NumberParser.toLongOrNull((String) ((MutableState) this.arg4).getValue());
+                String strT = StringUtils.trim((String) ((U_2) this.arg3).getValue()).toString();
+                Long lO = NumberParser.toLongOrNull((String) ((U_2) this.arg4).getValue());
                 long jLongValue = lO != null ? lO.longValue() : 0L;
-                String strT2 = StringUtils.trim((String) ((MutableState) this.arg1).getValue()).toString();
+                String strT2 = StringUtils.trim((String) ((U_2) this.arg1).getValue()).toString();
                 if (StringUtils.isBlank(strT2)) {
                     strT2 = null;
                 }
@@ -325,8 +325,8 @@ public final class ActionTask implements Action {
                 // typed, untrimmed, and the StateResetAction over arg1 runs when the deletion
                 // finishes.
                 String id = ((StoreHandoverSessionEntity) this.arg3).getId();
-                String str2 = (String) ((MutableState) this.arg4).getValue();
-                MutableState mutableState2 = (MutableState) this.arg1;
+                String str2 = (String) ((U_2) this.arg4).getValue();
+                U_2 mutableState2 = (U_2) this.arg1;
                 InventoryViewModel2 inventoryViewModel2 = (InventoryViewModel2) this.arg2;
                 Intrinsics.checkNotNullParameter(id, "sessionId");
                 Intrinsics.checkNotNullParameter(str2, "ownerPin");
@@ -340,7 +340,7 @@ public final class ActionTask implements Action {
                 if (StringUtils.isBlank(branchNameS)) {
                     branchNameS = "GRUP";
                 }
-                PaperSize paperSizeA = (PaperSize) ((MutableState) this.arg4).getValue();
+                PaperSize paperSizeA = (PaperSize) ((U_2) this.arg4).getValue();
                 Context context4 = (Context) this.arg1;
                 Intrinsics.checkNotNullParameter(context4, "context");
                 List branches = (List) this.arg3;
@@ -603,7 +603,7 @@ public final class ActionTask implements Action {
                 ReportPdfBuilder.sharePdfFile(context4, file, "Rekap Gabungan " + branches.size() + " Cabang");
                 return Unit.INSTANCE;
             case 11:
-                ((MutableState) this.arg3).setValue(null);
+                ((U_2) this.arg3).setValue(null);
                 ProductWithUnitsAndBatches productWithUnitsAndBatches = (ProductWithUnitsAndBatches) this.arg2;
                 List list = productWithUnitsAndBatches.units;
                 ArrayList arrayList = new ArrayList();
@@ -619,7 +619,7 @@ public final class ActionTask implements Action {
                 // active unit open the picker through arg4; otherwise the single active unit goes
                 // straight to the cart, and a product with no active units does nothing.
                 if (productEntity.isWeighable() || productEntity.getAllowFlexiblePrice() || arrayList.size() > 1) {
-                    ((MutableState) this.arg4).setValue(productWithUnitsAndBatches);
+                    ((U_2) this.arg4).setValue(productWithUnitsAndBatches);
                 } else {
                     ProductUnitWithTiers productUnitWithTiers = (ProductUnitWithTiers) ListUtils.firstOrNull(arrayList);
                     if (productUnitWithTiers != null) {
@@ -630,12 +630,12 @@ public final class ActionTask implements Action {
             case 12:
                 // Comma decimals are accepted: "1,5" becomes "1.5" and then 1.5; text that still
                 // does not parse sets the quantity to 0.0.
-                String strK = NumberParser.replace((String) ((MutableState) this.arg4).getValue(), ",", ".");
+                String strK = NumberParser.replace((String) ((U_2) this.arg4).getValue(), ",", ".");
                 Double dD3 = DoubleParser.toDoubleOrNull(strK);
                 double quantity = dD3 != null ? dD3.doubleValue() : 0.0;
                 String id4 = ((ProductEntity) this.arg3).getId();
                 ((PosViewModel) this.arg2).setQuantity(id4, quantity);
-                ((MutableState) this.arg1).setValue(null);
+                ((U_2) this.arg1).setValue(null);
                 return Unit.INSTANCE;
             case 13:
                 ((ClickHandler) this.arg2).onClick(Boolean.FALSE);
@@ -661,14 +661,14 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             case 15:
                 ((PosViewModel) this.arg2).setQuantity(((ProductEntity) this.arg3).getId(), Double.parseDouble((String) this.arg4));
-                ((MutableState) this.arg1).setValue(null);
+                ((U_2) this.arg1).setValue(null);
                 return Unit.INSTANCE;
             case 16:
-                ((MutableState) this.arg4).setValue((String) this.arg2);
-                ((MutableState) this.arg1).setValue((String) this.arg3);
+                ((U_2) this.arg4).setValue((String) this.arg2);
+                ((U_2) this.arg1).setValue((String) this.arg3);
                 return Unit.INSTANCE;
             case 17:
-                ((MutableState) this.arg4).setValue(null);
+                ((U_2) this.arg4).setValue(null);
                 SystemActions systemActions = new SystemActions((Context) this.arg1, 2);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.arg2;
                 Uri uri = (Uri) this.arg3;
@@ -677,10 +677,10 @@ public final class ActionTask implements Action {
             default:
                 // Closes the open shift: the closing cash is parsed with 0 as the fallback and the
                 // note is passed as typed.
-                Long lO2 = NumberParser.toLongOrNull((String) ((MutableState) this.arg3).getValue());
+                Long lO2 = NumberParser.toLongOrNull((String) ((U_2) this.arg3).getValue());
                 long jLongValue2 = lO2 != null ? lO2.longValue() : 0L;
-                String str3 = (String) ((MutableState) this.arg4).getValue();
-                MutableState mutableState3 = (MutableState) this.arg1;
+                String str3 = (String) ((U_2) this.arg4).getValue();
+                U_2 mutableState3 = (U_2) this.arg1;
                 CloseResultState closeResultState = (CloseResultState) this.arg2;
                 ShiftEntity shiftEntity = ((ShiftUiState) ((MessageChannel) closeResultState.uiStateHolder.flow).getValue()).openShift;
                 // With no open shift, or one without an id, nothing is launched and the

@@ -48,7 +48,7 @@ import graphics.LinearGradient;
 import graphics.ShapeDefaults;
 import helpers.CompositionHelpers;
 import java.util.List;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
@@ -65,15 +65,11 @@ import material.AppText;
 import material.Typography;
 import material.TypographyLocals;
 import measure.MeasurePolicy;
-import runtime.AnimatedState;
-import runtime.ComposeDensity;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerUpdateKt;
-import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
-import runtime.ObservedState;
-import runtime.RestartScope;
+import s0.M0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import shape.RoundedShapes;
 import strings.StringBuilders;
 import transition.ColorAnimations;
@@ -126,7 +122,7 @@ public abstract class SalesScreens {
             // The key hash, composition locals and materialized modifier are read before the node
             // starts, so they describe this node's position in the tree.
             int boxKeyHash = composer.compoundKeyHash;
-            ComposeDensity boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = ModifierFactoryKt.materialize(headerModifier, composer);
             PlatformDefaults.DEFAULT.getClass();
             NodeApplier nodeApplier = ComposeNodeLayout.CONSTRUCTOR;
@@ -139,9 +135,9 @@ public abstract class SalesScreens {
             } else {
                 composer.useNode();
             }
-            ComposerUpdateKt.set(ComposeNodeLayout.SET_MEASURE_POLICY, boxPolicy, composer);
+            s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, boxPolicy, composer);
             NodeUpdateBlock nodeUpdateBlock = ComposeNodeLayout.SET_LOCALS;
-            ComposerUpdateKt.set(nodeUpdateBlock, boxLocals, composer);
+            s0.d_2.T(nodeUpdateBlock, boxLocals, composer);
             NodeUpdateBlock nodeUpdateBlock2 = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
             // The compound key hash is written only on first insert or when the remembered value
             // differs, which avoids a node update on every recomposition.
@@ -149,13 +145,13 @@ public abstract class SalesScreens {
                 CompositionHelpers.updateCompoundKeyHash(boxKeyHash, composer, boxKeyHash, nodeUpdateBlock2);
             }
             NodeUpdateBlock nodeUpdateBlock3 = ComposeNodeLayout.SET_MODIFIER;
-            ComposerUpdateKt.set(nodeUpdateBlock3, boxModifier, composer);
+            s0.d_2.T(nodeUpdateBlock3, boxModifier, composer);
             Alignment alignment2 = Alignments.CENTER_VERTICALLY;
             // The outer row pushes its two children, the identity block and the license badge, to
             // opposite ends and centres them vertically.
             BoxMeasurePolicy outerRowPolicy = BoxKt.measurePolicy(Arrangements.SPACE_BETWEEN, alignment2, composer, 54);
             int outerRowKeyHash = composer.compoundKeyHash;
-            ComposeDensity outerRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerRowLocals = composer.currentCompositionLocalMap();
             Modifier2 outerRowModifier = ModifierFactoryKt.materialize(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -163,17 +159,17 @@ public abstract class SalesScreens {
             } else {
                 composer.useNode();
             }
-            ComposerUpdateKt.set(ComposeNodeLayout.SET_MEASURE_POLICY, outerRowPolicy, composer);
-            ComposerUpdateKt.set(nodeUpdateBlock, outerRowLocals, composer);
+            s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, outerRowPolicy, composer);
+            s0.d_2.T(nodeUpdateBlock, outerRowLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerRowKeyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(outerRowKeyHash, composer, outerRowKeyHash, nodeUpdateBlock2);
             }
-            ComposerUpdateKt.set(nodeUpdateBlock3, outerRowModifier, composer);
+            s0.d_2.T(nodeUpdateBlock3, outerRowModifier, composer);
             // The inner row takes the leftover width through weight 1, so the badge at the right
             // keeps its natural size.
             BoxMeasurePolicy innerRowPolicy = BoxKt.measurePolicy(Arrangements.START, alignment2, composer, 48);
             int innerRowKeyHash = composer.compoundKeyHash;
-            ComposeDensity innerRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerRowLocals = composer.currentCompositionLocalMap();
             Modifier2 innerRowModifier = ModifierFactoryKt.materialize(FillWidthModifier.weight(1.0f), composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -181,19 +177,19 @@ public abstract class SalesScreens {
             } else {
                 composer.useNode();
             }
-            ComposerUpdateKt.set(ComposeNodeLayout.SET_MEASURE_POLICY, innerRowPolicy, composer);
-            ComposerUpdateKt.set(nodeUpdateBlock, innerRowLocals, composer);
+            s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, innerRowPolicy, composer);
+            s0.d_2.T(nodeUpdateBlock, innerRowLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(innerRowKeyHash, composer, innerRowKeyHash, nodeUpdateBlock2);
             }
-            ComposerUpdateKt.set(nodeUpdateBlock3, innerRowModifier, composer);
+            s0.d_2.T(nodeUpdateBlock3, innerRowModifier, composer);
             // Emits the logo first, then a 12 spacer, then a column that stacks the store name
             // over the subtitle.
             BrandLogo.Logo(50, 14, null, composer, 54);
             LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.p(appSpacing, 12), composer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposeDensity columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ModifierFactoryKt.materialize(appSpacing, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -201,12 +197,12 @@ public abstract class SalesScreens {
             } else {
                 composer.useNode();
             }
-            ComposerUpdateKt.set(ComposeNodeLayout.SET_MEASURE_POLICY, columnPolicy, composer);
-            ComposerUpdateKt.set(nodeUpdateBlock, columnLocals, composer);
+            s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, columnPolicy, composer);
+            s0.d_2.T(nodeUpdateBlock, columnLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, nodeUpdateBlock2);
             }
-            ComposerUpdateKt.set(nodeUpdateBlock3, columnModifier, composer);
+            s0.d_2.T(nodeUpdateBlock3, columnModifier, composer);
             StoreProfile storeProfile = pinLoginUiState.storeProfile;
             String str = storeProfile != null ? storeProfile.name : null;
             // A missing profile or profile name falls back to a fixed app name, so the title text
@@ -214,7 +210,7 @@ public abstract class SalesScreens {
             if (str == null) {
                 str = "SeinKas";
             }
-            CompositionLocalKey compositionLocalKey = TypographyLocals.current;
+            CompositionLocal compositionLocalKey = TypographyLocals.current;
             // The title uses the theme's title style, recoloured to headerTitle and set bold. The
             // subtitle below uses the caption style, recoloured to headerSubtitle.
             AppText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, PosTextStyleOverride.copy(((Typography) composer.consume(compositionLocalKey)).title, SembakoColors.headerTitle, 0L, FontFamilies.BOLD, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
@@ -235,7 +231,7 @@ public abstract class SalesScreens {
         }
         // The scope is null when nothing read during this pass can trigger recomposition.
         // Otherwise it receives a lambda holding the same state and mask.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderRecomposeLambda(i, 0, pinLoginUiState);
         }
@@ -269,7 +265,7 @@ public abstract class SalesScreens {
             if (list.isEmpty()) {
                 ActionButtonKt.PanelCard(androidx.compose.foundation.layout.c_2.d(AppSpacing.EMPTY, 1.0f), null, 0L, 0L, ComposableSingletons.emptyAccountsComposable, composer, 24582, 14);
                 composer.end(false);
-                RestartScope emptyScope = composer.endRestartGroup();
+                RecomposeScopeImpl emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     // The early-return path registers ListItemsLambda variant 0, and the normal
                     // path registers variant 1 at the end. Both capture the original list, text,
@@ -292,7 +288,7 @@ public abstract class SalesScreens {
             Object itemsContent = composer.rememberedValue();
             // EMPTY marks a slot that was never written, so the first composition always creates
             // the content lambda.
-            if (i2 || itemsContent == ComposerDefaults.EMPTY) {
+            if (i2 || itemsContent == s0.l_2.a) {
                 itemsContent = new LazyRowItemsLambda(list, str, clickHandler, 0);
                 composer.updateRememberedValue(itemsContent);
             }
@@ -300,7 +296,7 @@ public abstract class SalesScreens {
             composer.end(false);
             MaterialCard.ItemList(null, null, padding, false, posSpacing, null, null, false, clickHandler2, composer, 24960, 235);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListItemsLambda(list, str, clickHandler, i, 1);
         }
@@ -336,9 +332,9 @@ public abstract class SalesScreens {
             long roleColor = ownerSelected ? SembakoColors.primary : SembakoColors.cashier;
             // The card body is a remembered lambda under a fixed key. It captures the state,
             // dimension, three callbacks, owner flag, colour and account computed here.
-            ActionButtonKt.PanelCard(androidx.compose.foundation.layout.c_2.d(AppSpacing.EMPTY, 1f), null, 0L, 0L, ComposableLambdas.rememberLambda(1223087288, new PanelComposable(dp, state, onAccountClick, onPinChanged, onBackspace, ownerSelected, roleColor, account), $composer), $composer, 24582, 14);
+            ActionButtonKt.PanelCard(androidx.compose.foundation.layout.c_2.d(AppSpacing.EMPTY, 1f), null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(1223087288, new PanelComposable(dp, state, onAccountClick, onPinChanged, onBackspace, ownerSelected, roleColor, account), $composer), $composer, 24582, 14);
         }
-        RestartScope end = $composer.endRestartGroup();
+        RecomposeScopeImpl end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new DispatchLambda2(state, dp, onAccountClick, onPinChanged, onBackspace, $changed);
         }
@@ -362,10 +358,10 @@ public abstract class SalesScreens {
         } else {
             // Collecting the view model's uiState ties recomposition of this function to each
             // state value the flow delivers.
-            ObservedState uiStateState = StateCollector.collectAsState(viewModel.uiState, $composer);
+            M0_2 uiStateState = StateCollector.collectAsState(viewModel.uiState, $composer);
             $composer.startReplaceGroup(-935263652);
             Object value = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            s0.O_2 empty = s0.l_2.a;
             // The animatable starts at offset 0 and is created only when its slot is empty. The
             // same instance therefore survives recompositions and keeps any running animation.
             if (value == empty) {
@@ -389,15 +385,15 @@ public abstract class SalesScreens {
             SuspendBlock effectBlock = (SuspendBlock) effect;
             $composer.end(false);
             // Re-run the shake effect whenever the counter changes
-            ComposerUpdateKt.launchedEffect(effectBlock, counterInt, $composer);
+            s0.d_2.e(effectBlock, counterInt, $composer);
             // The root container paints screenBackground as a rectangle and applies insets
             // padding. It hosts the PIN login content, which is built from the view model,
             // collected state, shake offset and success callback.
             LayoutKt.Container(LayoutKt.insetsPadding(ModifierFactoryKt.applyModifier(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     SembakoColors.screenBackground, ShapeDefaults.RECTANGLE)), new InsetsSpec(3, 2)), null, false,
-                    ComposableLambdas.rememberLambda(-1398074707, new PinLoginContent(viewModel, uiStateState, shakeOffset, onLoginSuccess, 0), $composer), $composer, 3072);
+                    ComposableLambdaKt.rememberComposableLambda(-1398074707, new PinLoginContent(viewModel, uiStateState, shakeOffset, onLoginSuccess, 0), $composer), $composer, 3072);
         }
-        RestartScope end = $composer.endRestartGroup();
+        RecomposeScopeImpl end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new ParamRecomposeLambda(viewModel, onLoginSuccess, $changed, 0);
         }
@@ -430,7 +426,7 @@ public abstract class SalesScreens {
             // above.
             BoxMeasurePolicy a = BoxKt.measurePolicy(new PosSpacing(spacing), Alignments.TOP, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
-            ComposeDensity localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier2 none$iv = ModifierFactoryKt.materialize(padded, $composer);
             PlatformDefaults.DEFAULT.getClass();
             NodeApplier nodeApplier = ComposeNodeLayout.CONSTRUCTOR;
@@ -440,13 +436,13 @@ public abstract class SalesScreens {
             } else {
                 $composer.useNode();
             }
-            ComposerUpdateKt.set(ComposeNodeLayout.SET_MEASURE_POLICY, a, $composer);
-            ComposerUpdateKt.set(ComposeNodeLayout.SET_LOCALS, localMap, $composer);
+            s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, a, $composer);
+            s0.d_2.T(ComposeNodeLayout.SET_LOCALS, localMap, $composer);
             NodeUpdateBlock keyHashBlock = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(keyHash, $composer, keyHash, keyHashBlock);
             }
-            ComposerUpdateKt.set(ComposeNodeLayout.SET_MODIFIER, none$iv, $composer);
+            s0.d_2.T(ComposeNodeLayout.SET_MODIFIER, none$iv, $composer);
             // A null role means no filter, so the first tab is the selected one.
             boolean allSelected = selectedRole == null;
             long primaryTone = SembakoColors.primary;
@@ -457,7 +453,7 @@ public abstract class SalesScreens {
             int callbackDirty = dirty & 112;
             boolean allChanged = callbackDirty == 32;
             Object allValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            s0.O_2 empty = s0.l_2.a;
             if (allChanged || allValue == empty) {
                 // The indices 0, 1 and 2 given to RoleSelectionAction tell apart the three tabs
                 // that share one callback.
@@ -496,7 +492,7 @@ public abstract class SalesScreens {
             // Closes the row node opened above.
             $composer.end(true);
         }
-        RestartScope end = $composer.endRestartGroup();
+        RecomposeScopeImpl end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new PairDispatchLambda($changed, 0, selectedRole, onRoleSelected);
         }
@@ -530,15 +526,15 @@ public abstract class SalesScreens {
             // Background and text colours animate between their selected and unselected values
             // rather than switching, each under its own label. An unselected tab fades to a
             // transparent background.
-            AnimatedState background = ColorAnimations.animateColor(selected ? SembakoColors.tabSelectedBackground : ColorUtilsKt.TRANSPARENT, null, "roleTabBg", $composer, 384, 10);
-            AnimatedState foreground = ColorAnimations.animateColor(selected ? selectedTone : SembakoColors.tabUnselectedText, null, "roleTabFg", $composer, 384, 10);
+            M0_2 background = ColorAnimations.animateColor(selected ? SembakoColors.tabSelectedBackground : ColorUtilsKt.TRANSPARENT, null, "roleTabBg", $composer, 384, 10);
+            M0_2 foreground = ColorAnimations.animateColor(selected ? selectedTone : SembakoColors.tabUnselectedText, null, "roleTabFg", $composer, 384, 10);
             // Extends the caller's modifier: it is clipped to a rounded shape of 10, filled with
             // the current animated background, and made clickable with onClick.
             Modifier2 tabModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ModifierKt.clip(androidx.compose.foundation.layout.c_2.f(modifier,
                     44), RoundedShapes.rounded(10)), ((ColorUtilsKt) background.getValue()).value, ShapeDefaults.RECTANGLE), false, null, onClick, 7);
             MeasurePolicy boxPolicy = PosBoxHelper.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = $composer.compoundKeyHash;
-            ComposeDensity localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierFactoryKt.materialize(tabModifier, $composer);
             PlatformDefaults.DEFAULT.getClass();
             NodeApplier nodeApplier = ComposeNodeLayout.CONSTRUCTOR;
@@ -548,13 +544,13 @@ public abstract class SalesScreens {
             } else {
                 $composer.useNode();
             }
-            ComposerUpdateKt.set(ComposeNodeLayout.SET_MEASURE_POLICY, boxPolicy, $composer);
-            ComposerUpdateKt.set(ComposeNodeLayout.SET_LOCALS, localMap, $composer);
+            s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, boxPolicy, $composer);
+            s0.d_2.T(ComposeNodeLayout.SET_LOCALS, localMap, $composer);
             NodeUpdateBlock keyHashBlock = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(keyHash, $composer, keyHash, keyHashBlock);
             }
-            ComposerUpdateKt.set(ComposeNodeLayout.SET_MODIFIER, materialized, $composer);
+            s0.d_2.T(ComposeNodeLayout.SET_MODIFIER, materialized, $composer);
             // The label's change bits (dirty & 14) are forwarded to Text, so it reuses this tab's
             // check of the label. A selected tab uses the bold weight and the animated foreground
             // colour.
@@ -564,7 +560,7 @@ public abstract class SalesScreens {
             // Closes the centred box node of this tab.
             $composer.end(true);
         }
-        RestartScope end = $composer.endRestartGroup();
+        RecomposeScopeImpl end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new RoleTabRecomposeLambda(text, selected, selectedTone, onClick, modifier, $changed);
         }

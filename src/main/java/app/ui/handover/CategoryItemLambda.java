@@ -138,7 +138,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                         // The trailing 0 is ProductListItem's own changed mask: no argument is
                         // marked as known-unchanged, so it compares them itself.
-                        ProductScreens.ProductListItem(item, categoryName, children, this.showCounts, action, action2, composer, 0);
+                        ProductScreens.ProductListItem(item, categoryName, children, this.showCounts, action, action2, (s0.o_2) composer, 0);
                         composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         composer.endReplaceableGroup();
-                        ProductScreens.ProductListItem(item, categoryName, children, this.showCounts, action, action2, composer, 0);
+                        ProductScreens.ProductListItem(item, categoryName, children, this.showCounts, action, action2, (s0.o_2) composer, 0);
                         composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;

@@ -114,7 +114,7 @@ public final class LazyItemsRenderer implements Function4 {
                 boolean changed2 = composer3.g(str);
                 Object rememberedValue2 = composer3.L();
                 if (changed2 || rememberedValue2 == s0.l_2.a) {
-                    rememberedValue2 = new SetStringAction(str, mutableState, 5);
+                    rememberedValue2 = new SetStringAction(str, (s0.U_2) mutableState, 5);
                     composer3.e0(rememberedValue2);
                 }
                 Function0 onClick2 = (Function0) rememberedValue2;
@@ -142,7 +142,7 @@ public final class LazyItemsRenderer implements Function4 {
                 boolean changed3 = composer4.g(str3);
                 Object rememberedValue3 = composer4.L();
                 if (changed3 || rememberedValue3 == s0.l_2.a) {
-                    rememberedValue3 = new SetStringAction(str3, mutableState, 6);
+                    rememberedValue3 = new SetStringAction(str3, (s0.U_2) mutableState, 6);
                     composer4.e0(rememberedValue3);
                 }
                 Function0 onClick3 = (Function0) rememberedValue3;

@@ -28,7 +28,6 @@ import app.layout.ModifierMaterializer;
 import app.material.ActionButton;
 import app.material.AppText;
 import app.material.LocalAppTypography;
-import app.runtime.NodeUpdater;
 import app.ui3.BackIcons;
 import app.ui3.CategoryIcon;
 import app.ui3.ClearIcons;
@@ -289,8 +288,8 @@ public final class ShiftHandoverSlots implements Function2 {
                     }
                     // The measure policy and the locals go through NodeUpdater.set on every pass,
                     // while the key hash below is written only when needed.
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer14);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer14);
+                    s0.d_2.T(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer14);
+                    s0.d_2.T(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer14);
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only on insertion, or when it differs
                     // from the composer's remembered value. For example, if the remembered value
@@ -299,7 +298,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         KeyHashUpdater.update(compositeKeyHash, composer14, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer14);
+                    s0.d_2.T(ComposeUiNode.Companion.getSetModifier(), materialized, composer14);
                     // Emitted between startReusableNode and endNode, so the scan button becomes
                     // the only child of this box. It passes the string "Scan" and the
                     // IconTints.Scan tint.
@@ -419,15 +418,15 @@ public final class ShiftHandoverSlots implements Function2 {
                     } else {
                         composer25.useNode();
                     }
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer25);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer25);
+                    s0.d_2.T(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer25);
+                    s0.d_2.T(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer25);
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Same rule as kind 13: the hash is written only on insertion or when the
                     // remembered value differs.
                     if (composer25.getInserting() || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         KeyHashUpdater.update(compositeKeyHash, composer25, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer25);
+                    s0.d_2.T(ComposeUiNode.Companion.getSetModifier(), materialized, composer25);
                     // Identical to the kind 13 button, so the opening stock search and the shelf
                     // search show the same scan control.
                     ActionButton.Render(ScanIcons.getScan(), "Scan", null, IconTints.Scan, composer25, 3120, 4);

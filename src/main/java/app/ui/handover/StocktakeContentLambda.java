@@ -44,12 +44,11 @@ import layout.PosBoxHelper;
 import layout.RowLayout;
 import layout.SpacerKt;
 import measure.PosIconPainter;
-import runtime.ComposeDensity;
-import runtime.Composer;
-import runtime.ComposerUpdateKt;
-import runtime.CompositionLocalKey;
-import runtime.MutableStateValue;
-import runtime.StateValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import s0.U_2;
+import s0.M0_2;
 import runtime.StringBuilders;
 import shape.CornerShapes;
 import text.StringFormat;
@@ -124,7 +123,7 @@ public final class StocktakeContentLambda implements Function2 {
                         // Captured before the node starts so the stored hash can be compared
                         // against the slot below.
                         int keyHash = composer.compoundKeyHash;
-                        ComposeDensity composeDensity = composer.getDensity();
+                        CompositionLocalMap composeDensity = composer.getDensity();
                         Modifier2 modifierMaterialize = ModifierFactoryKt.materialize(emptyModifier, composer);
                         PlatformDefaults.DEFAULT.getClass();
                         NodeApplier constructor = ComposeNodeLayout.Constructor;
@@ -138,8 +137,8 @@ public final class StocktakeContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdateKt.set(ComposeNodeLayout.SetMeasurePolicy, columnPolicy, composer);
-                        ComposerUpdateKt.set(ComposeNodeLayout.SetDensity, composeDensity, composer);
+                        s0.d_2.T(ComposeNodeLayout.SetMeasurePolicy, columnPolicy, composer);
+                        s0.d_2.T(ComposeNodeLayout.SetDensity, composeDensity, composer);
                         NodeUpdateBlock setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
                         // The composite key hash is written only on first insertion or when the
                         // remembered slot differs, so an unchanged hash is not rewritten on every
@@ -147,7 +146,7 @@ public final class StocktakeContentLambda implements Function2 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        ComposerUpdateKt.set(ComposeNodeLayout.SetModifier, modifierMaterialize, composer);
+                        s0.d_2.T(ComposeNodeLayout.SetModifier, modifierMaterialize, composer);
                         // The adjusted-product count from number is spliced into the warning text,
                         // so number 4 yields "... dan stok 4 produk yang selisih ...".
                         AppText.text(StringBuilders.join(new StringBuilder("Setelah dikunci, hasil opname menjadi FINAL (tidak bisa direvisi lagi) dan stok "),
@@ -157,7 +156,7 @@ public final class StocktakeContentLambda implements Function2 {
                         // layout stays aligned whether or not the line is emitted; it is closed by
                         // endGroup(false) below.
                         composer.startReplaceGroup(1693863813);
-                        StateValue checkState = (MutableStateValue) obj;
+                        M0_2 checkState = (U_2) obj;
                         // The total line appears only when the check list has items; with an empty
                         // list only the two fixed texts are shown.
                         if (!((CheckItemList) checkState.getValue()).getItems().isEmpty()) {
@@ -197,7 +196,7 @@ public final class StocktakeContentLambda implements Function2 {
                         float spacing = 8;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new DpSpacing(spacing), Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        ComposeDensity composeDensity = composer.getDensity();
+                        CompositionLocalMap composeDensity = composer.getDensity();
                         // The outer column materializes the padded modifier built just above, not
                         // the bare base chain.
                         Modifier2 modifierMaterialize = ModifierFactoryKt.materialize(modifierPadded, composer);
@@ -210,15 +209,15 @@ public final class StocktakeContentLambda implements Function2 {
                             composer.useNode();
                         }
                         NodeUpdateBlock setMeasurePolicy = ComposeNodeLayout.SetMeasurePolicy;
-                        ComposerUpdateKt.set(setMeasurePolicy, columnPolicy, composer);
+                        s0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                         NodeUpdateBlock setDensity = ComposeNodeLayout.SetDensity;
-                        ComposerUpdateKt.set(setDensity, composeDensity, composer);
+                        s0.d_2.T(setDensity, composeDensity, composer);
                         NodeUpdateBlock setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         NodeUpdateBlock setModifier = ComposeNodeLayout.SetModifier;
-                        ComposerUpdateKt.set(setModifier, modifierMaterialize, composer);
+                        s0.d_2.T(setModifier, modifierMaterialize, composer);
                         Modifier2 headerModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         ArrangementSpacing spaceBetween = Arrangements.spaceBetween;
                         AlignmentHolder centerVertically = Alignments.centerVertically;
@@ -228,7 +227,7 @@ public final class StocktakeContentLambda implements Function2 {
                         // Each nested node captures its own key hash and density instead of
                         // reusing the column's, since the compound key changes with nesting.
                         int headerKeyHash = composer.compoundKeyHash;
-                        ComposeDensity headerDensity = composer.getDensity();
+                        CompositionLocalMap headerDensity = composer.getDensity();
                         Modifier2 headerMaterialize = ModifierFactoryKt.materialize(headerModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -236,12 +235,12 @@ public final class StocktakeContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdateKt.set(setMeasurePolicy, headerPolicy, composer);
-                        ComposerUpdateKt.set(setDensity, headerDensity, composer);
+                        s0.d_2.T(setMeasurePolicy, headerPolicy, composer);
+                        s0.d_2.T(setDensity, headerDensity, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
-                        ComposerUpdateKt.set(setModifier, headerMaterialize, composer);
+                        s0.d_2.T(setModifier, headerMaterialize, composer);
                         PosTextStyleOverride titleStyle = PosTextStyleOverride.copy(((AppTypography) composer.consume(LocalAppTypography.key)).title, 0L, 0L, FontFamilies.bold, null, null, 0L, 0, 0L, null, null,
                                 16777211);
                         // The title gets a fill-width modifier, so it takes the leftover width and
@@ -271,7 +270,7 @@ public final class StocktakeContentLambda implements Function2 {
                             // spacing and centres them vertically.
                             BoxMeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
-                            ComposeDensity rowDensity = composer.getDensity();
+                            CompositionLocalMap rowDensity = composer.getDensity();
                             Modifier2 rowMaterialize = ModifierFactoryKt.materialize(rowModifier, composer);
                             PlatformDefaults.DEFAULT.getClass();
                             NodeApplier rowConstructor = ComposeNodeLayout.Constructor;
@@ -282,16 +281,16 @@ public final class StocktakeContentLambda implements Function2 {
                                 composer.useNode();
                             }
                             NodeUpdateBlock rowSetMeasurePolicy = ComposeNodeLayout.SetMeasurePolicy;
-                            ComposerUpdateKt.set(rowSetMeasurePolicy, rowPolicy, composer);
+                            s0.d_2.T(rowSetMeasurePolicy, rowPolicy, composer);
                             NodeUpdateBlock rowSetDensity = ComposeNodeLayout.SetDensity;
-                            ComposerUpdateKt.set(rowSetDensity, rowDensity, composer);
+                            s0.d_2.T(rowSetDensity, rowDensity, composer);
                             NodeUpdateBlock rowSetCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                             }
                             NodeUpdateBlock rowSetModifier = ComposeNodeLayout.SetModifier;
-                            ComposerUpdateKt.set(rowSetModifier, rowMaterialize, composer);
-                            CompositionLocalKey typographyKey = LocalAppTypography.key;
+                            s0.d_2.T(rowSetModifier, rowMaterialize, composer);
+                            CompositionLocal typographyKey = LocalAppTypography.key;
                             // Bucket labels use the caption style with the medium font family,
                             // copied rather than changed in place.
                             PosTextStyleOverride labelStyle = PosTextStyleOverride.copy(((AppTypography) composer.consume(typographyKey)).caption, 0L, 0L, FontFamilies.medium, null, null, 0L, 0, 0L, null,
@@ -319,7 +318,7 @@ public final class StocktakeContentLambda implements Function2 {
                             // edge, so a shorter fraction grows from the left.
                             PosIconPainter boxPolicy = PosBoxHelper.measurePolicy(Alignments.topStart, false);
                             int boxKeyHash = composer.compoundKeyHash;
-                            ComposeDensity boxDensity = composer.getDensity();
+                            CompositionLocalMap boxDensity = composer.getDensity();
                             // The track is a separate box node, opened here and closed by the
                             // endGroup(true) after the fill is drawn.
                             Modifier2 boxMaterialize = ModifierFactoryKt.materialize(trackModifier, composer);
@@ -329,12 +328,12 @@ public final class StocktakeContentLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerUpdateKt.set(rowSetMeasurePolicy, boxPolicy, composer);
-                            ComposerUpdateKt.set(rowSetDensity, boxDensity, composer);
+                            s0.d_2.T(rowSetMeasurePolicy, boxPolicy, composer);
+                            s0.d_2.T(rowSetDensity, boxDensity, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, rowSetCompositeKeyHash);
                             }
-                            ComposerUpdateKt.set(rowSetModifier, boxMaterialize, composer);
+                            s0.d_2.T(rowSetModifier, boxMaterialize, composer);
                             int txCount = busyHourBucket.txCount;
                             // A bucket with zero transactions gets 0 here instead of the clamped
                             // minimum. An empty hour shows no fill, while a hour with one
@@ -377,7 +376,7 @@ public final class StocktakeContentLambda implements Function2 {
                         // Row children are spaced by 10 and vertically centred.
                         BoxMeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(10, centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        ComposeDensity composeDensity = composer.getDensity();
+                        CompositionLocalMap composeDensity = composer.getDensity();
                         Modifier2 modifierMaterialize = ModifierFactoryKt.materialize(modifierPadded, composer);
                         PlatformDefaults.DEFAULT.getClass();
                         NodeApplier constructor = ComposeNodeLayout.Constructor;
@@ -388,15 +387,15 @@ public final class StocktakeContentLambda implements Function2 {
                             composer.useNode();
                         }
                         NodeUpdateBlock setMeasurePolicy = ComposeNodeLayout.SetMeasurePolicy;
-                        ComposerUpdateKt.set(setMeasurePolicy, rowPolicy, composer);
+                        s0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                         NodeUpdateBlock setDensity = ComposeNodeLayout.SetDensity;
-                        ComposerUpdateKt.set(setDensity, composeDensity, composer);
+                        s0.d_2.T(setDensity, composeDensity, composer);
                         NodeUpdateBlock setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         NodeUpdateBlock setModifier = ComposeNodeLayout.SetModifier;
-                        ComposerUpdateKt.set(setModifier, modifierMaterialize, composer);
+                        s0.d_2.T(setModifier, modifierMaterialize, composer);
                         // The badge label is the one-based rank, so number 0 shows "#1". Ranks 0
                         // to 2 get the highlighted colour pair and every later rank gets the plain
                         // pair.
@@ -409,7 +408,7 @@ public final class StocktakeContentLambda implements Function2 {
                         // name and the summary line.
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        ComposeDensity columnDensity = composer.getDensity();
+                        CompositionLocalMap columnDensity = composer.getDensity();
                         Modifier2 columnMaterialize = ModifierFactoryKt.materialize(columnModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -417,17 +416,17 @@ public final class StocktakeContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdateKt.set(setMeasurePolicy, columnPolicy, composer);
-                        ComposerUpdateKt.set(setDensity, columnDensity, composer);
+                        s0.d_2.T(setMeasurePolicy, columnPolicy, composer);
+                        s0.d_2.T(setDensity, columnDensity, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        ComposerUpdateKt.set(setModifier, columnMaterialize, composer);
+                        s0.d_2.T(setModifier, columnMaterialize, composer);
                         // The cast throws ClassCastException if data is not a ProductSalesRow,
                         // which any kind other than 0 or 1 requires.
                         ProductSalesRow productSalesRow = (ProductSalesRow) obj;
                         String productName = productSalesRow.productName;
-                        CompositionLocalKey typographyKey = LocalAppTypography.key;
+                        CompositionLocal typographyKey = LocalAppTypography.key;
                         PosTextStyleOverride titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
                         FontFamilies boldWeight = FontFamilies.bold;
                         // Product name in the title style with the bold font family applied

@@ -18,9 +18,7 @@ import app.ui.nav.AnimatedScope;
 import app.ui.role.PinScreens;
 import app.ui.role.RoleScreens;
 import app.sales.compose.SalesScreens;
-import app.ui.runtime.AppViewModel;
-import app.ui.runtime.Composer;
-import app.ui.runtime.EmptySlot;
+import androidx.compose.runtime.Composer;
 import app.ui.startup.StartupScreen;
 
 import kotlin.Unit;
@@ -56,7 +54,7 @@ public final class ComposableRoute implements Function4 {
                 Object rememberedValue = composer.rememberedValue();
                 // The EMPTY marker is read once here and used for both remember checks in this
                 // branch.
-                AppViewModel empty = EmptySlot.EMPTY;
+                s0.O_2 empty = s0.l_2.a;
                 if (i || rememberedValue == empty) {
                     rememberedValue = new NavigateAction(navController, 0);
                     composer.updateRememberedValue(rememberedValue);
@@ -90,7 +88,7 @@ public final class ComposableRoute implements Function4 {
                 composer2.startReplaceGroup(-967086023);
                 boolean i3 = composer2.changedInstance(navController);
                 Object rememberedValue3 = composer2.rememberedValue();
-                if (i3 || rememberedValue3 == EmptySlot.EMPTY) {
+                if (i3 || rememberedValue3 == s0.l_2.a) {
                     rememberedValue3 = new NavigateAction(navController, 2);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
@@ -110,7 +108,7 @@ public final class ComposableRoute implements Function4 {
                 composer3.startReplaceGroup(-967076839);
                 boolean i4 = composer3.changedInstance(navController);
                 Object rememberedValue4 = composer3.rememberedValue();
-                if (i4 || rememberedValue4 == EmptySlot.EMPTY) {
+                if (i4 || rememberedValue4 == s0.l_2.a) {
                     rememberedValue4 = new NavigateAction(navController, 3);
                     composer3.updateRememberedValue(rememberedValue4);
                 }
@@ -131,7 +129,7 @@ public final class ComposableRoute implements Function4 {
                 // and the controller.
                 boolean i5 = composer4.changedInstance(dataSource) | composer4.changedInstance(navController);
                 Object rememberedValue5 = composer4.rememberedValue();
-                if (i5 || rememberedValue5 == EmptySlot.EMPTY) {
+                if (i5 || rememberedValue5 == s0.l_2.a) {
                     rememberedValue5 = new ActionHandler(dataSource, 14, navController);
                     composer4.updateRememberedValue(rememberedValue5);
                 }

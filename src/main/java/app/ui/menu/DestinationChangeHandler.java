@@ -6,16 +6,16 @@ package app.ui.menu;
 
 import app.home.MenuItem;
 import app.ui.core.Function2;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.ProgressController;
+import s0.U_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationChangeHandler implements Function2 {
-    public final ProgressController tabIndex;
-    public final MutableState selectedDest;
-    public DestinationChangeHandler(ProgressController tabIndex, MutableState selectedDest) {
+    public final MutableIntState tabIndex;
+    public final U_2 selectedDest;
+    public DestinationChangeHandler(MutableIntState tabIndex, U_2 selectedDest) {
         this.tabIndex = tabIndex;
         this.selectedDest = selectedDest;
     }
@@ -26,7 +26,7 @@ public final class DestinationChangeHandler implements Function2 {
         // A null index fails on unboxing before the destination's null check runs.
         int index = ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(dest, "dest");
-        tabIndex.setIndex(index);
+        tabIndex.setIntValue(index);
         selectedDest.setValue(dest);
         return Unit.INSTANCE;
     }

@@ -16,17 +16,16 @@ import app.pos.action.ActionTask;
 import app.pos.action.CustomerActionTask;
 import app.ui.common.AppBar;
 import app.ui.common.RadioButtons;
-import app.ui.compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.core.Action;
 import app.ui.core.ClickHandler;
 import app.ui.core.Function2;
 import app.ui.core.Function4;
 import app.ui.lazy.LazyItemScope;
 import app.ui.nav.AnimatedScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.EmptySlot;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.ProgressController;
+import androidx.compose.runtime.Composer;
+import s0.U_2;
+import androidx.compose.runtime.MutableIntState;
 import app.ui.screen.CategoryDialogContent;
 import app.ui.screen.ComposeScreenLambda;
 import app.ui.screen.ScreenContentLambda;
@@ -79,8 +78,8 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-                MutableState selectedDest = (MutableState) onSelect;
-                ProgressController tabIndex = (ProgressController) state;
+                U_2 selectedDest = (U_2) onSelect;
+                MutableIntState tabIndex = (MutableIntState) state;
                 // With no destination the dashboard is shown, together with a handler that writes
                 // both the tab index and the chosen destination.
                 if (dest == null) {
@@ -91,7 +90,7 @@ public final class ListItemContent implements Function4 {
                     // The handler is rebuilt only on first composition, when the slot is still
                     // EMPTY, or when either state object differs from last time; otherwise the
                     // stored instance is reused.
-                    if (i || rememberedValue == EmptySlot.EMPTY) {
+                    if (i || rememberedValue == s0.l_2.a) {
                         rememberedValue = new DestinationChangeHandler(tabIndex, selectedDest);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -106,7 +105,7 @@ public final class ListItemContent implements Function4 {
                     long j = SembakoColors.primary;
                     // The app bar gets SembakoColors.primary and two composable lambdas that both
                     // capture dest, one also capturing selectedDest and the other tabIndex.
-                    AppBar.show(null, ComposableLambdaKt.composableLambda(956646063, new ComposeScreenLambda(dest, 15, selectedDest), composer), null, null, null, 0, j, 0L, null, ComposableLambdaKt.composableLambda(2020721348, new ScreenContentLambda(dest, 7, tabIndex), composer), composer, 806879280, 445);
+                    AppBar.show(null, ComposableLambdaKt.rememberComposableLambda(956646063, new ComposeScreenLambda(dest, 15, selectedDest), composer), null, null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(2020721348, new ScreenContentLambda(dest, 7, tabIndex), composer), composer, 806879280, 445);
                     composer.endReplaceGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -136,7 +135,7 @@ public final class ListItemContent implements Function4 {
                     // skip the later calls.
                     boolean i3 = composer2.changed(clickHandler) | composer2.changed(clickHandler2) | composer2.changedInstance(posUiState) | composer2.changed(categoryEntity);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (i3 || rememberedValue2 == EmptySlot.EMPTY) {
+                    if (i3 || rememberedValue2 == s0.l_2.a) {
                         rememberedValue2 = new ActionTask(clickHandler, clickHandler2, posUiState, categoryEntity, 13);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
@@ -144,7 +143,7 @@ public final class ListItemContent implements Function4 {
                     composer2.endReplaceGroup(false);
                     // RadioButtons gets the selection flag, the remembered action and a content
                     // lambda built from the category.
-                    RadioButtons.show(areEqual, action, ComposableLambdaKt.composableLambda(-2076194903, new CategoryDialogContent(categoryEntity, 3), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    RadioButtons.show(areEqual, action, ComposableLambdaKt.rememberComposableLambda(-2076194903, new CategoryDialogContent(categoryEntity, 3), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,13 +170,13 @@ public final class ListItemContent implements Function4 {
                     // PosUiState instance and the customer.
                     boolean i5 = composer3.changed(clickHandler3) | composer3.changedInstance(posUiState2) | composer3.changed(customerEntity);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (i5 || rememberedValue3 == EmptySlot.EMPTY) {
+                    if (i5 || rememberedValue3 == s0.l_2.a) {
                         rememberedValue3 = new CustomerActionTask(clickHandler3, posUiState2, customerEntity, 10);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Action action2 = (Action) rememberedValue3;
                     composer3.endReplaceGroup(false);
-                    RadioButtons.show(areEqual2, action2, ComposableLambdaKt.composableLambda(-519491643, new CustomerItemContent(customerEntity, 3), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                    RadioButtons.show(areEqual2, action2, ComposableLambdaKt.rememberComposableLambda(-519491643, new CustomerItemContent(customerEntity, 3), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                 }
                 return Unit.INSTANCE;
             }

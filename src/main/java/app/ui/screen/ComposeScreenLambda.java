@@ -186,8 +186,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
         // Skip rule shared by every body here. When the low two bits of changed are exactly 2 and
         // app.ui.C() returns true, only app.ui.P() runs and nothing is drawn. For any other flag
         // value, such as 0, 1 or 3, or when app.ui.C() is false, the full layout is emitted again.
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             // Full-width modifier with padding 8 given for both axes through a_2.k. The same value
             // is passed twice, so changing one of the two arguments gives uneven padding.
@@ -201,13 +201,13 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             // app.ui.O is set and c.h0() otherwise. After that it writes the layout policy, the
             // c.n() value and the modifier through s0.d_2.T. Every copy keeps this order and each
             // one is later matched by a c.q(true).
-            int k = app.ui.P;
+            int k = c.P;
             s0.f0_2 d = c.n();
             E0.q_2 me = E0.a_2.d(m2, c);
             d1.j_2.e.getClass();
             d1.n_2 ap = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             // A.f_2.r runs with k when app.ui.O is set or when R4.j_2.a finds app.ui.L() different
             // from k. On a pass where neither holds, the call is left out and the earlier write
             // stays in place.
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+            if (c.O || !R4.j_2.a(c.L(), k)) {
                 A.f_2.r(k, c, k, setComposite);
             }
             d1.h setModifier = d1.i_2.c;
@@ -234,18 +234,18 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             // Second open sequence, for the text column inside the row. The setters set,
             // setDensity, setComposite and setModifier are reused from the row, and only k2, d2
             // and me2 are fresh for this node.
-            int k2 = app.ui.P;
+            int k2 = c.P;
             s0.f0_2 d2 = c.n();
             E0.q_2 me2 = E0.a_2.d(m3, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, columnPolicy, c);
             s0.d_2.T(setDensity, d2, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k2)) {
+            if (c.O || !R4.j_2.a(c.L(), k2)) {
                 A.f_2.r(k2, c, k2, setComposite);
             }
             s0.d_2.T(setModifier, me2, c);
@@ -282,8 +282,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object startHandoverCard(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             E0.n_2 companion = E0.n_2.a;
             E0.q_2 m = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -292,13 +292,13 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             // size through g0.e_2.a(spacing) below. Editing it changes both.
             E0.q_2 m2 = androidx.compose.foundation.layout.a_2.j(m, spacing);
             a0.y_2 columnPolicy = a0.w_2.a(a0.m_2.c, E0.b_2.V, c, 0);
-            int k = app.ui.P;
+            int k = c.P;
             s0.f0_2 d = c.n();
             E0.q_2 me = E0.a_2.d(m2, c);
             d1.j_2.e.getClass();
             d1.n_2 ap = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
@@ -306,7 +306,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             s0.d_2.T(d1.i_2.e, columnPolicy, c);
             s0.d_2.T(d1.i_2.d, d, c);
             d1.h setComposite = d1.i_2.f;
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+            if (c.O || !R4.j_2.a(c.L(), k)) {
                 A.f_2.r(k, c, k, setComposite);
             }
             s0.d_2.T(d1.i_2.c, me, c);
@@ -321,8 +321,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             p0.w_2 colors = p0.x_2.a(SembakoColors.primary, 0L, 0L, 0L, c, 14);
             // app.ui.U with a fixed key opens a group around the remembered callback, and the
             // c.q(false) after the cast closes it. Each body uses distinct keys for its groups.
-            app.ui.U(-1329314090);
-            Object next = app.ui.L();
+            c.U(-1329314090);
+            Object next = c.L();
             // The StateResetAction is created only when the slot still holds the sentinel
             // s0.l_2.a, with no input check. The slot keeps the state holder it captured the first
             // time, even if a later instance carries a different one.
@@ -352,20 +352,20 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object deleteSessionPinContent(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             a0.d_2 arrangementStart = a0.m_2.a;
             a0.j_2 spacing = new a0.j_2(10);
             E0.n_2 companion = E0.n_2.a;
             a0.y_2 columnPolicy = a0.w_2.a(spacing, E0.b_2.V, c, 6);
-            int k = app.ui.P;
+            int k = c.P;
             s0.f0_2 d = c.n();
             E0.q_2 me = E0.a_2.d(companion, c);
             d1.j_2.e.getClass();
             d1.n_2 ap = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
@@ -373,7 +373,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             s0.d_2.T(d1.i_2.e, columnPolicy, c);
             s0.d_2.T(d1.i_2.d, d, c);
             d1.h setComposite = d1.i_2.f;
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+            if (c.O || !R4.j_2.a(c.L(), k)) {
                 A.f_2.r(k, c, k, setComposite);
             }
             s0.d_2.T(d1.i_2.c, me, c);
@@ -392,12 +392,12 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             String value = (String) pinState.getValue();
             h0.T_2 keyboardOptions = new h0.T_2(8, 0, 123);
             E0.q_2 fill = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            app.ui.U(-1258439926);
+            c.U(-1258439926);
             // Unlike most slots here, this one is checked with c.g(pinState) rather than c.i. A
             // StateSetter(pinState, 7) is rebuilt when that check reports a change or when the
             // slot still holds the sentinel.
             boolean stateChanged = c.g(pinState);
-            Object next = app.ui.L();
+            Object next = c.L();
             if (stateChanged || next == s0.l_2.a) {
                 next = new StateSetter(pinState, 7);
                 c.e0(next);
@@ -424,8 +424,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object wifiServerCard(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             E0.n_2 companion = E0.n_2.a;
             // Padding 14 around a column with 10 spacing. The alignment start is kept in a local
@@ -435,13 +435,13 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             a0.j_2 spacing = new a0.j_2(10);
             E0.g_2 start = E0.b_2.V;
             a0.y_2 columnPolicy = a0.w_2.a(spacing, start, c, 6);
-            int k = app.ui.P;
+            int k = c.P;
             s0.f0_2 d = c.n();
             E0.q_2 me = E0.a_2.d(m, c);
             d1.j_2.e.getClass();
             d1.n_2 ap = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
@@ -451,7 +451,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             d1.h setDensity = d1.i_2.d;
             s0.d_2.T(setDensity, d, c);
             d1.h setComposite = d1.i_2.f;
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+            if (c.O || !R4.j_2.a(c.L(), k)) {
                 A.f_2.r(k, c, k, setComposite);
             }
             d1.h setModifier = d1.i_2.c;
@@ -460,35 +460,35 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             // Full-width row built with a0.m_2.g and flags 54. It holds the text column first and
             // the switch second.
             a0.a0_2 rowPolicy = a0.Z_2.a(a0.m_2.g, E0.b_2.T, c, 54);
-            int k2 = app.ui.P;
+            int k2 = c.P;
             s0.f0_2 d2 = c.n();
             E0.q_2 me2 = E0.a_2.d(m2, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, rowPolicy, c);
             s0.d_2.T(setDensity, d2, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k2)) {
+            if (c.O || !R4.j_2.a(c.L(), k2)) {
                 A.f_2.r(k2, c, k2, setComposite);
             }
             s0.d_2.T(setModifier, me2, c);
             // Text column with no weight modifier, only the bare companion modifier.
             a0.y_2 textColumnPolicy = a0.w_2.a(a0.m_2.c, start, c, 0);
-            int k3 = app.ui.P;
+            int k3 = c.P;
             s0.f0_2 d3 = c.n();
             E0.q_2 me3 = E0.a_2.d(companion, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, textColumnPolicy, c);
             s0.d_2.T(setDensity, d3, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k3)) {
+            if (c.O || !R4.j_2.a(c.L(), k3)) {
                 A.f_2.r(k3, c, k3, setComposite);
             }
             s0.d_2.T(setModifier, me3, c);
@@ -523,10 +523,10 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             // under the status text.
             c.q(true);
             boolean serverRunning = state.isServerRunning();
-            app.ui.U(540820577);
+            c.U(540820577);
             WifiSyncViewModel viewModel = (WifiSyncViewModel) secondaryData;
             boolean viewModelChanged = c.i(viewModel);
-            Object next = app.ui.L();
+            Object next = c.L();
             // ServerToggleAction(viewModel, 4) is rebuilt when c.i(viewModel) reports a new view
             // model or the slot holds the sentinel. Otherwise the previous callback is reused.
             if (viewModelChanged || next == s0.l_2.a) {
@@ -544,7 +544,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             String lastSyncMessage = state.getLastSyncMessage();
             // The group key wraps the null check, so the group is opened and closed whether or not
             // a message is drawn. A null getLastSyncMessage() draws nothing.
-            app.ui.U(1560846416);
+            c.U(1560846416);
             if (lastSyncMessage != null) {
                 ui.text.span.H_2 smallStyle = ((f3_2) c.l(typography)).o;
                 Y2_2.b(lastSyncMessage, null, SembakoColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -565,13 +565,13 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object handoverTabs(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             s0.Z_2 tabState = (s0.Z_2) primaryData;
             boolean firstSelected = tabState.h() == 0;
-            app.ui.U(-333822676);
-            Object next = app.ui.L();
+            c.U(-333822676);
+            Object next = c.L();
             s0.O_2 empty = s0.l_2.a;
             // TabSelectAction(tabState, 0) is created only while the slot holds the sentinel. The
             // slot keeps the tabState captured on the first pass; the second tab follows the same
@@ -588,8 +588,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             L2_2.b(firstSelected, onFirst, null, false, A0.k_2.b(-1696650328, new MainScreenContent(uiState, 11), c),
                     null, 0L, 0L, null, c, 24624);
             boolean secondSelected = tabState.h() == 1;
-            app.ui.U(-333818804);
-            Object next2 = app.ui.L();
+            c.U(-333818804);
+            Object next2 = c.L();
             if (next2 == empty) {
                 next2 = new TabSelectAction(tabState, 1);
                 c.e0(next2);
@@ -611,8 +611,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object branchModeCard(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             E0.n_2 companion = E0.n_2.a;
             E0.q_2 m = androidx.compose.foundation.layout.a_2.j(companion, 14);
@@ -621,13 +621,13 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             // stay in step.
             float spacing = 8;
             a0.y_2 columnPolicy = a0.w_2.a(new a0.j_2(spacing), E0.b_2.V, c, 6);
-            int k = app.ui.P;
+            int k = c.P;
             s0.f0_2 d = c.n();
             E0.q_2 me = E0.a_2.d(m, c);
             d1.j_2.e.getClass();
             d1.n_2 ap = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
@@ -637,7 +637,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             d1.h setDensity = d1.i_2.d;
             s0.d_2.T(setDensity, d, c);
             d1.h setComposite = d1.i_2.f;
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+            if (c.O || !R4.j_2.a(c.L(), k)) {
                 A.f_2.r(k, c, k, setComposite);
             }
             d1.h setModifier = d1.i_2.c;
@@ -660,18 +660,18 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             // Full-width row with 8 spacing and alignment E0.b_2.S. Each option card takes
             // a0.b0_2.b(1.0F) as its modifier.
             a0.a0_2 rowPolicy = a0.Z_2.a(rowSpacing, E0.b_2.S, c, 6);
-            int k2 = app.ui.P;
+            int k2 = c.P;
             s0.f0_2 d2 = c.n();
             E0.q_2 me2 = E0.a_2.d(m2, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, rowPolicy, c);
             s0.d_2.T(setDensity, d2, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k2)) {
+            if (c.O || !R4.j_2.a(c.L(), k2)) {
                 A.f_2.r(k2, c, k2, setComposite);
             }
             s0.d_2.T(setModifier, me2, c);
@@ -681,10 +681,10 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             // unselected.
             boolean branchSelected = identity.role == ReportMode.BRANCH;
             R0.f_2 branchIcon = StorefrontIcon.get();
-            app.ui.U(271298265);
+            c.U(271298265);
             MultiBranchViewModel viewModel = (MultiBranchViewModel) secondaryData;
             boolean viewModelChanged = c.i(viewModel);
-            Object next = app.ui.L();
+            Object next = c.L();
             s0.O_2 empty = s0.l_2.a;
             // SelectModeAction(viewModel, 0) serves the branch card and index 1 serves the boss
             // card. Both are rebuilt when c.i(viewModel) reports a change.
@@ -741,9 +741,9 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                 // the path construction above.
                 SupervisorAccountIcon.cache = bossIcon;
             }
-            app.ui.U(271313303);
+            c.U(271313303);
             boolean viewModelChanged2 = c.i(viewModel);
-            Object next2 = app.ui.L();
+            Object next2 = c.L();
             if (viewModelChanged2 || next2 == empty) {
                 next2 = new SelectModeAction(viewModel, 1);
                 c.e0(next2);
@@ -767,8 +767,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object topBar(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             float height = e3_2.a;
             long containerColor = SembakoColors.primary;
@@ -818,8 +818,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object routeContent(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             MenuItem route = (MenuItem) primaryData;
             // The route is mapped through ScreenSwitchMap by ordinal, so case numbers follow that
@@ -828,88 +828,88 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             s0.Z_2 tabState = (s0.Z_2) secondaryData;
             switch (index) {
                 case 1:
-                    app.ui.U(-1247132418);
+                    c.U(-1247132418);
                     CheckoutScreenKt.CheckoutRoute(null, c, 0);
                     c.q(false);
                     break;
                 case 2:
-                    app.ui.U(-1247130396);
+                    c.U(-1247130396);
                     // Report screens get tabState.h() as their first argument, so the same tab
                     // state drives sales, stock, profit, debt and shift reports.
                     ReportComposablesKt.salesReportScreen(tabState.h(), null, c, 0);
                     c.q(false);
                     break;
                 case 3:
-                    app.ui.U(-1247127163);
+                    c.U(-1247127163);
                     InventoryScreensKt.CategoryScreen(null, c, 0);
                     c.q(false);
                     break;
                 case 4:
-                    app.ui.U(-1247124991);
+                    c.U(-1247124991);
                     ReportComposablesKt.stockReportScreen(tabState.h(), null, c, 0);
                     c.q(false);
                     break;
                 case 5:
-                    app.ui.U(-1247121787);
+                    c.U(-1247121787);
                     ReportComposablesKt.profitReportScreen(tabState.h(), null, c, 0);
                     c.q(false);
                     break;
                 case 6:
-                    app.ui.U(-1247118493);
+                    c.U(-1247118493);
                     InventoryScreensKt.PreOrderScreen(null, c, 0);
                     c.q(false);
                     break;
                 case 7:
-                    app.ui.U(-1247116284);
+                    c.U(-1247116284);
                     InventoryScreensKt.SupplierScreen(null, c, 0);
                     c.q(false);
                     break;
                 case 8:
-                    app.ui.U(-1247114012);
+                    c.U(-1247114012);
                     InventoryScreensKt.PurchaseScreen(null, c, 0);
                     c.q(false);
                     break;
                 case 9:
-                    app.ui.U(-1247111706);
+                    c.U(-1247111706);
                     SalesFormScreensKt.ConsignmentForm(null, c, 0);
                     c.q(false);
                     break;
                 case 10:
-                    app.ui.U(-1247109466);
+                    c.U(-1247109466);
                     SalesFormScreensKt.CanvasTripForm(null, c, 0);
                     c.q(false);
                     break;
                 case 11:
-                    app.ui.U(-1247107003);
+                    c.U(-1247107003);
                     SalesFormScreensKt.PriceNoteForm(null, c, 0);
                     c.q(false);
                     break;
                 case 12:
-                    app.ui.U(-1247104637);
+                    c.U(-1247104637);
                     SalesFormScreensKt.ExpenseForm(null, c, 0);
                     c.q(false);
                     break;
                 case 13:
-                    app.ui.U(-1247102423);
+                    c.U(-1247102423);
                     // CanvasScreen is the only destination here given explicit leading arguments
                     // (1 and false); the others get null and 0.
                     CanvasScreenKt.CanvasScreen(1, false, null, c, 54);
                     c.q(false);
                     break;
                 case 14:
-                    app.ui.U(-1247099042);
+                    c.U(-1247099042);
                     ReportComposablesKt.debtReportScreen(tabState.h(), c, 0);
                     c.q(false);
                     break;
                 case 15:
-                    app.ui.U(-1247095905);
+                    c.U(-1247095905);
                     ReportComposablesKt.shiftReportScreen(tabState.h(), null, c, 0);
                     c.q(false);
                     break;
                 default:
                     // The default group is opened and closed before D4.f_2 is thrown, so the group
                     // stack is balanced when a null or unmapped route ends the pass.
-                    app.ui.U(-1247133269);
+                    c.U(-1247133269);
                     c.q(false);
                     throw new D4.f_2();
             }
@@ -925,21 +925,21 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object totalPaymentBar(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             E0.n_2 companion = E0.n_2.a;
             // Full width, then horizontal 12 and vertical 10 through a_2.k.
             E0.q_2 m = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     12, 10);
             a0.a0_2 rowPolicy = a0.Z_2.a(a0.m_2.g, E0.b_2.T, c, 54);
-            int k = app.ui.P;
+            int k = c.P;
             s0.f0_2 d = c.n();
             E0.q_2 me = E0.a_2.d(m, c);
             d1.j_2.e.getClass();
             d1.n_2 ap = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
@@ -949,24 +949,24 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             d1.h setDensity = d1.i_2.d;
             s0.d_2.T(setDensity, d, c);
             d1.h setComposite = d1.i_2.f;
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+            if (c.O || !R4.j_2.a(c.L(), k)) {
                 A.f_2.r(k, c, k, setComposite);
             }
             d1.h setModifier = d1.i_2.c;
             s0.d_2.T(setModifier, me, c);
             a0.y_2 columnPolicy = a0.w_2.a(a0.m_2.c, E0.b_2.V, c, 0);
-            int k2 = app.ui.P;
+            int k2 = c.P;
             s0.f0_2 d2 = c.n();
             E0.q_2 me2 = E0.a_2.d(companion, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, columnPolicy, c);
             s0.d_2.T(setDensity, d2, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k2)) {
+            if (c.O || !R4.j_2.a(c.L(), k2)) {
                 A.f_2.r(k2, c, k2, setComposite);
             }
             s0.d_2.T(setModifier, me2, c);
@@ -1016,8 +1016,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object openShiftDialogContent(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             E0.n_2 companion = E0.n_2.a;
             E0.q_2 m = androidx.compose.foundation.layout.a_2.j(companion, 22);
@@ -1025,13 +1025,13 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             a0.d_2 arrangementStart = a0.m_2.a;
             // Column with 14 spacing, horizontally centred, inside 22 padding.
             a0.y_2 columnPolicy = a0.w_2.a(new a0.j_2(14), centerHorizontally, c, 54);
-            int k = app.ui.P;
+            int k = c.P;
             s0.f0_2 d = c.n();
             E0.q_2 me = E0.a_2.d(m, c);
             d1.j_2.e.getClass();
             d1.n_2 ap = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
@@ -1039,7 +1039,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             s0.d_2.T(d1.i_2.e, columnPolicy, c);
             s0.d_2.T(d1.i_2.d, d, c);
             d1.h setComposite = d1.i_2.f;
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+            if (c.O || !R4.j_2.a(c.L(), k)) {
                 A.f_2.r(k, c, k, setComposite);
             }
             s0.d_2.T(d1.i_2.c, me, c);
@@ -1062,8 +1062,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             String value = (String) cashState.getValue();
             h0.T_2 keyboardOptions = new h0.T_2(3, 0, 123);
             E0.q_2 fill = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            app.ui.U(510451827);
-            Object next = app.ui.L();
+            c.U(510451827);
+            Object next = c.L();
             s0.O_2 empty = s0.l_2.a;
             // TextChangeAction(cashState, 1) is created once per slot with no input check, so the
             // slot keeps the first cash holder it saw.
@@ -1076,10 +1076,10 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             F1_2.a(value, onValueChange, fill, false, false, null, ComposableSingletons.openingCashLabel, null, null,
                     null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, c, 1573296,
                     12779520, 0, 8224696);
-            app.ui.U(510467969);
+            c.U(510467969);
             PosViewModel viewModel = (PosViewModel) primaryData;
             boolean viewModelChanged = c.i(viewModel);
-            Object next2 = app.ui.L();
+            Object next2 = c.L();
             // The button callback is rebuilt only when c.i(viewModel) reports a change. It keeps
             // the cashState captured at that time.
             if (viewModelChanged || next2 == empty) {
@@ -1105,20 +1105,20 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object productUnitRow(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             E0.q_2 m = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(E0.n_2.a,
                     1.0F), 12, 10);
             E0.h centerVertically = E0.b_2.T;
             a0.a0_2 rowPolicy = a0.Z_2.a(a0.m_2.g, centerVertically, c, 54);
-            int k = app.ui.P;
+            int k = c.P;
             s0.f0_2 d = c.n();
             E0.q_2 me = E0.a_2.d(m, c);
             d1.j_2.e.getClass();
             d1.n_2 ap = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
@@ -1128,25 +1128,25 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             d1.h setDensity = d1.i_2.d;
             s0.d_2.T(setDensity, d, c);
             d1.h setComposite = d1.i_2.f;
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+            if (c.O || !R4.j_2.a(c.L(), k)) {
                 A.f_2.r(k, c, k, setComposite);
             }
             d1.h setModifier = d1.i_2.c;
             s0.d_2.T(setModifier, me, c);
             E0.q_2 m2 = a0.b0_2.b(1.0F);
             a0.y_2 columnPolicy = a0.w_2.a(a0.m_2.c, E0.b_2.V, c, 0);
-            int k2 = app.ui.P;
+            int k2 = c.P;
             s0.f0_2 d2 = c.n();
             E0.q_2 me2 = E0.a_2.d(m2, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, columnPolicy, c);
             s0.d_2.T(setDensity, d2, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k2)) {
+            if (c.O || !R4.j_2.a(c.L(), k2)) {
                 A.f_2.r(k2, c, k2, setComposite);
             }
             s0.d_2.T(setModifier, me2, c);
@@ -1196,20 +1196,20 @@ public final class ComposeScreenLambda implements Q4.f_2 {
         int changed = ((Number) p2).intValue();
         // Inverted form of the skip rule. The layout runs when the low two bits are not 2 or
         // app.ui.C() is false, and the skip call sits in the else branch at the end.
-        if ((changed & 3) != 2 || !app.ui.C()) {
+        if ((changed & 3) != 2 || !c.C()) {
             E0.n_2 companion = E0.n_2.a;
             E0.q_2 m = androidx.compose.foundation.layout.a_2.j(companion, 12);
             a0.d_2 arrangementStart = a0.m_2.a;
             a0.j_2 spacing = new a0.j_2(6);
             E0.g_2 start = E0.b_2.V;
             a0.y_2 columnPolicy = a0.w_2.a(spacing, start, c, 6);
-            int k = app.ui.P;
+            int k = c.P;
             s0.f0_2 d = c.n();
             E0.q_2 me = E0.a_2.d(m, c);
             d1.j_2.e.getClass();
             d1.n_2 ap = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
@@ -1219,7 +1219,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             d1.h setDensity = d1.i_2.d;
             s0.d_2.T(setDensity, d, c);
             d1.h setComposite = d1.i_2.f;
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+            if (c.O || !R4.j_2.a(c.L(), k)) {
                 A.f_2.r(k, c, k, setComposite);
             }
             d1.h setModifier = d1.i_2.c;
@@ -1228,18 +1228,18 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             a0.j_2 rowSpacing = new a0.j_2(10);
             E0.q_2 m2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             a0.a0_2 rowPolicy = a0.Z_2.a(rowSpacing, centerVertically, c, 54);
-            int k2 = app.ui.P;
+            int k2 = c.P;
             s0.f0_2 d2 = c.n();
             E0.q_2 me2 = E0.a_2.d(m2, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, rowPolicy, c);
             s0.d_2.T(setDensity, d2, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k2)) {
+            if (c.O || !R4.j_2.a(c.L(), k2)) {
                 A.f_2.r(k2, c, k2, setComposite);
             }
             s0.d_2.T(setModifier, me2, c);
@@ -1247,18 +1247,18 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             StoreLogoKt.StoreLogo(36, 9, null, c, 54);
             E0.q_2 m3 = a0.b0_2.b(1.0F);
             a0.y_2 headerPolicy = a0.w_2.a(a0.m_2.c, start, c, 0);
-            int k3 = app.ui.P;
+            int k3 = c.P;
             s0.f0_2 d3 = c.n();
             E0.q_2 me3 = E0.a_2.d(m3, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, headerPolicy, c);
             s0.d_2.T(setDensity, d3, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k3)) {
+            if (c.O || !R4.j_2.a(c.L(), k3)) {
                 A.f_2.r(k3, c, k3, setComposite);
             }
             s0.d_2.T(setModifier, me3, c);
@@ -1276,7 +1276,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     ui.text.span.H_2.a(titleBase, 0L, 0L, bold, null, null, 0L, 0, 0L, null, null, 16777211), c, 0, 3120, 55294);
             // The group wraps the address check so it is opened and closed even when no address
             // line is shown.
-            app.ui.U(1735795326);
+            c.U(1735795326);
             String address;
             if (profile != null) {
                 address = profile.address;
@@ -1312,7 +1312,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             c.q(true);
             // Divider between the header and the item lines.
             T0_2.f(null, 0.0F, SembakoColors.divider, c, 384, 3);
-            app.ui.U(1915074383);
+            c.U(1915074383);
             List items = details.items;
             // Only the first four items are listed; the rest are summarised below.
             Iterator iterator = E4.m_2.L(items, 4).iterator();
@@ -1328,13 +1328,13 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                 TransactionItemEntity entity = (TransactionItemEntity) iterator.next();
                 E0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 a0.a0_2 itemPolicy = a0.Z_2.a(a0.m_2.g, top, c, 6);
-                int itemHash = app.ui.P;
+                int itemHash = c.P;
                 s0.f0_2 itemLocals = c.n();
                 E0.q_2 itemMe = E0.a_2.d(itemModifier, c);
                 d1.j_2.e.getClass();
                 d1.n_2 itemAp = d1.i_2.b;
-                app.ui.Y();
-                if (app.ui.O) {
+                c.Y();
+                if (c.O) {
                     c.m(itemAp);
                 } else {
                     c.h0();
@@ -1342,7 +1342,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                 s0.d_2.T(d1.i_2.e, itemPolicy, c);
                 s0.d_2.T(d1.i_2.d, itemLocals, c);
                 d1.h itemSetComposite = d1.i_2.f;
-                if (app.ui.O || !R4.j_2.a(app.ui.L(), itemHash)) {
+                if (c.O || !R4.j_2.a(c.L(), itemHash)) {
                     A.f_2.r(itemHash, c, itemHash, itemSetComposite);
                 }
                 s0.d_2.T(d1.i_2.c, itemMe, c);
@@ -1368,7 +1368,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                 c.q(true);
             }
             c.q(false);
-            app.ui.U(1915101376);
+            c.U(1915101376);
             // With more than four items, q.v.b receives the overflow count with "+" and " item
             // lainnya". For 7 items the count passed is 3, and for exactly 4 no line is drawn.
             if (items.size() > 4) {
@@ -1381,13 +1381,13 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             T0_2.f(null, 0.0F, SembakoColors.divider, c, 384, 3);
             E0.q_2 totalModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             a0.a0_2 totalPolicy = a0.Z_2.a(a0.m_2.g, top, c, 6);
-            int totalHash = app.ui.P;
+            int totalHash = c.P;
             s0.f0_2 totalLocals = c.n();
             E0.q_2 totalMe = E0.a_2.d(totalModifier, c);
             d1.j_2.e.getClass();
             d1.n_2 totalAp = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(totalAp);
             } else {
                 c.h0();
@@ -1395,7 +1395,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             s0.d_2.T(d1.i_2.e, totalPolicy, c);
             s0.d_2.T(d1.i_2.d, totalLocals, c);
             d1.h totalSetComposite = d1.i_2.f;
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), totalHash)) {
+            if (c.O || !R4.j_2.a(c.L(), totalHash)) {
                 A.f_2.r(totalHash, c, totalHash, totalSetComposite);
             }
             s0.d_2.T(d1.i_2.c, totalMe, c);
@@ -1414,7 +1414,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             // The first c.q(true) ends the total row and the second ends the outer card column.
             c.q(true);
         } else {
-            app.ui.P();
+            c.P();
         }
         return D4.B_2.a;
     }
@@ -1426,21 +1426,21 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object qrisTitle(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             E0.h centerVertically = E0.b_2.T;
             a0.d_2 arrangementStart = a0.m_2.a;
             a0.j_2 spacing = new a0.j_2(8);
             E0.n_2 companion = E0.n_2.a;
             a0.a0_2 rowPolicy = a0.Z_2.a(spacing, centerVertically, c, 54);
-            int k = app.ui.P;
+            int k = c.P;
             s0.f0_2 d = c.n();
             E0.q_2 me = E0.a_2.d(companion, c);
             d1.j_2.e.getClass();
             d1.n_2 ap = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
@@ -1448,7 +1448,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             s0.d_2.T(d1.i_2.e, rowPolicy, c);
             s0.d_2.T(d1.i_2.d, d, c);
             d1.h setComposite = d1.i_2.f;
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+            if (c.O || !R4.j_2.a(c.L(), k)) {
                 A.f_2.r(k, c, k, setComposite);
             }
             s0.d_2.T(d1.i_2.c, me, c);
@@ -1485,8 +1485,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object periodLabel(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             ReportPeriod period = (ReportPeriod) primaryData;
             Y2_2.b(period.label, null, 0L, 0L, null,
@@ -1503,8 +1503,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object sectionLabel(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             ReportSection section = (ReportSection) primaryData;
             Y2_2.b(section.label, null, 0L, 0L, null,
@@ -1522,13 +1522,13 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object contextActionButton(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
-            app.ui.U(-1399028519);
+            c.U(-1399028519);
             Context context = (Context) primaryData;
             boolean contextChanged = c.i(context);
-            Object next = app.ui.L();
+            Object next = c.L();
             if (contextChanged || next == s0.l_2.a) {
                 // Rebuilt only when c.i(context) reports a new Context. The state holder captured
                 // at that time stays in the callback.
@@ -1552,8 +1552,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object notificationSettingsCard(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             E0.n_2 companion = E0.n_2.a;
             E0.q_2 m = androidx.compose.foundation.layout.a_2.j(companion, 16);
@@ -1561,13 +1561,13 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             a0.j_2 spacing = new a0.j_2(10);
             E0.g_2 start = E0.b_2.V;
             a0.y_2 columnPolicy = a0.w_2.a(spacing, start, c, 6);
-            int k = app.ui.P;
+            int k = c.P;
             s0.f0_2 d = c.n();
             E0.q_2 me = E0.a_2.d(m, c);
             d1.j_2.e.getClass();
             d1.n_2 ap = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
@@ -1577,7 +1577,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             d1.h setDensity = d1.i_2.d;
             s0.d_2.T(setDensity, d, c);
             d1.h setComposite = d1.i_2.f;
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+            if (c.O || !R4.j_2.a(c.L(), k)) {
                 A.f_2.r(k, c, k, setComposite);
             }
             d1.h setModifier = d1.i_2.c;
@@ -1591,36 +1591,36 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             // Each setting row uses a0.m_2.g with the alignment in centerVertically. The text
             // column takes the weight, with the switch after it.
             a0.a0_2 rowPolicy = a0.Z_2.a(spaceBetween, centerVertically, c, 54);
-            int k2 = app.ui.P;
+            int k2 = c.P;
             s0.f0_2 d2 = c.n();
             E0.q_2 me2 = E0.a_2.d(m2, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, rowPolicy, c);
             s0.d_2.T(setDensity, d2, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k2)) {
+            if (c.O || !R4.j_2.a(c.L(), k2)) {
                 A.f_2.r(k2, c, k2, setComposite);
             }
             s0.d_2.T(setModifier, me2, c);
             E0.q_2 m3 = a0.b0_2.b(1.0F);
             a0.f_2 top = a0.m_2.c;
             a0.y_2 textPolicy = a0.w_2.a(top, start, c, 0);
-            int k3 = app.ui.P;
+            int k3 = c.P;
             s0.f0_2 d3 = c.n();
             E0.q_2 me3 = E0.a_2.d(m3, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, textPolicy, c);
             s0.d_2.T(setDensity, d3, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k3)) {
+            if (c.O || !R4.j_2.a(c.L(), k3)) {
                 A.f_2.r(k3, c, k3, setComposite);
             }
             s0.d_2.T(setModifier, me3, c);
@@ -1638,10 +1638,10 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             c.q(true);
             TokoSettings settings = (TokoSettings) primaryData;
             boolean stockAlertEnabled = settings.stockAlertEnabled;
-            app.ui.U(-1332612397);
+            c.U(-1332612397);
             SettingsViewModel viewModel = (SettingsViewModel) secondaryData;
             boolean viewModelChanged = c.i(viewModel);
-            Object next = app.ui.L();
+            Object next = c.L();
             s0.O_2 empty = s0.l_2.a;
             // QuantityOption with index 8 handles the stock switch, 9 the expiry switch and 10 the
             // savings switch. All three are rebuilt when c.i(viewModel) reports a change.
@@ -1659,35 +1659,35 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             T0_2.f(null, 0.0F, divider, c, 384, 3);
             E0.q_2 m4 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             a0.a0_2 rowPolicy2 = a0.Z_2.a(spaceBetween, centerVertically, c, 54);
-            int k4 = app.ui.P;
+            int k4 = c.P;
             s0.f0_2 d4 = c.n();
             E0.q_2 me4 = E0.a_2.d(m4, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, rowPolicy2, c);
             s0.d_2.T(setDensity, d4, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k4)) {
+            if (c.O || !R4.j_2.a(c.L(), k4)) {
                 A.f_2.r(k4, c, k4, setComposite);
             }
             s0.d_2.T(setModifier, me4, c);
             E0.q_2 m5 = a0.b0_2.b(1.0F);
             a0.y_2 textPolicy2 = a0.w_2.a(top, start, c, 0);
-            int k5 = app.ui.P;
+            int k5 = c.P;
             s0.f0_2 d5 = c.n();
             E0.q_2 me5 = E0.a_2.d(m5, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, textPolicy2, c);
             s0.d_2.T(setDensity, d5, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k5)) {
+            if (c.O || !R4.j_2.a(c.L(), k5)) {
                 A.f_2.r(k5, c, k5, setComposite);
             }
             s0.d_2.T(setModifier, me5, c);
@@ -1698,9 +1698,9 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             Y2_2.b("Ingatkan produk yang mendekati tanggal expired (H-30)", null, muted, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((f3_2) c.l(typography)).l, c, 390, 0, 65530);
             c.q(true);
-            app.ui.U(-1332578797);
+            c.U(-1332578797);
             boolean viewModelChanged2 = c.i(viewModel);
-            Object next2 = app.ui.L();
+            Object next2 = c.L();
             if (viewModelChanged2 || next2 == empty) {
                 next2 = new QuantityOption(viewModel, 9);
                 c.e0(next2);
@@ -1713,35 +1713,35 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             T0_2.f(null, 0.0F, divider, c, 384, 3);
             E0.q_2 m6 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             a0.a0_2 rowPolicy3 = a0.Z_2.a(spaceBetween, centerVertically, c, 54);
-            int k6 = app.ui.P;
+            int k6 = c.P;
             s0.f0_2 d6 = c.n();
             E0.q_2 me6 = E0.a_2.d(m6, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, rowPolicy3, c);
             s0.d_2.T(setDensity, d6, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k6)) {
+            if (c.O || !R4.j_2.a(c.L(), k6)) {
                 A.f_2.r(k6, c, k6, setComposite);
             }
             s0.d_2.T(setModifier, me6, c);
             E0.q_2 m7 = a0.b0_2.b(1.0F);
             a0.y_2 textPolicy3 = a0.w_2.a(top, start, c, 0);
-            int k7 = app.ui.P;
+            int k7 = c.P;
             s0.f0_2 d7 = c.n();
             E0.q_2 me7 = E0.a_2.d(m7, c);
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
             }
             s0.d_2.T(set, textPolicy3, c);
             s0.d_2.T(setDensity, d7, c);
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k7)) {
+            if (c.O || !R4.j_2.a(c.L(), k7)) {
                 A.f_2.r(k7, c, k7, setComposite);
             }
             s0.d_2.T(setModifier, me7, c);
@@ -1756,9 +1756,9 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             Y2_2.b(s0.V_2.e(builder, reminderHour, ":00"), null, muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((f3_2) c.l(typography)).l, c, 384, 0, 65530);
             c.q(true);
-            app.ui.U(-1332544586);
+            c.U(-1332544586);
             boolean viewModelChanged3 = c.i(viewModel);
-            Object next3 = app.ui.L();
+            Object next3 = c.L();
             if (viewModelChanged3 || next3 == empty) {
                 next3 = new QuantityOption(viewModel, 10);
                 c.e0(next3);
@@ -1770,25 +1770,25 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             c.q(true);
             // The group wraps the chip block so it opens and closes whether or not the reminder is
             // enabled. When the reminder is off, no chips are drawn.
-            app.ui.U(711634305);
+            c.U(711634305);
             if (settings.savingsReminderEnabled) {
                 a0.a0_2 chipsPolicy = a0.Z_2.a(new a0.j_2(6), E0.b_2.S, c, 6);
-                int k8 = app.ui.P;
+                int k8 = c.P;
                 s0.f0_2 d8 = c.n();
                 E0.q_2 me8 = E0.a_2.d(companion, c);
-                app.ui.Y();
-                if (app.ui.O) {
+                c.Y();
+                if (c.O) {
                     c.m(ap);
                 } else {
                     c.h0();
                 }
                 s0.d_2.T(set, chipsPolicy, c);
                 s0.d_2.T(setDensity, d8, c);
-                if (app.ui.O || !R4.j_2.a(app.ui.L(), k8)) {
+                if (c.O || !R4.j_2.a(c.L(), k8)) {
                     A.f_2.r(k8, c, k8, setComposite);
                 }
                 s0.d_2.T(setModifier, me8, c);
-                app.ui.U(-1332533953);
+                c.U(-1332533953);
                 // Fixed hour choices 19, 20, 21 and 22, one chip each, in that order.
                 Iterator iterator = E4.n_2.j(new Integer[]{19, 20, 21, 22}).iterator();
                 while (iterator.hasNext()) {
@@ -1797,11 +1797,11 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     // marks only the second chip, and a stored 18 marks none, though the hint
                     // above still shows it.
                     boolean selected = reminderHour == hour;
-                    app.ui.U(960452881);
+                    c.U(960452881);
                     // The key combines c.i(viewModel) and c.e(hour), so each chip's
                     // ReminderHourAction is rebuilt if either changes.
                     boolean hourChanged = c.i(viewModel) | c.e(hour);
-                    Object hourNext = app.ui.L();
+                    Object hourNext = c.L();
                     if (hourChanged || hourNext == empty) {
                         hourNext = new ReminderHourAction(viewModel, hour, 1);
                         c.e0(hourNext);
@@ -1832,20 +1832,20 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object cloudSyncCard(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             E0.n_2 companion = E0.n_2.a;
             E0.q_2 m = androidx.compose.foundation.layout.a_2.j(companion, 16);
             a0.d_2 arrangementStart = a0.m_2.a;
             a0.y_2 columnPolicy = a0.w_2.a(new a0.j_2(12), E0.b_2.V, c, 6);
-            int k = app.ui.P;
+            int k = c.P;
             s0.f0_2 d = c.n();
             E0.q_2 me = E0.a_2.d(m, c);
             d1.j_2.e.getClass();
             d1.n_2 ap = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
@@ -1853,7 +1853,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             s0.d_2.T(d1.i_2.e, columnPolicy, c);
             s0.d_2.T(d1.i_2.d, d, c);
             d1.h setComposite = d1.i_2.f;
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+            if (c.O || !R4.j_2.a(c.L(), k)) {
                 A.f_2.r(k, c, k, setComposite);
             }
             s0.d_2.T(d1.i_2.c, me, c);
@@ -1866,10 +1866,10 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             Y2_2.b(pending, null, SembakoColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, c, 384, 0, 65530);
             R0.f_2 icon = CloudSyncIcon.get();
-            app.ui.U(712670605);
+            c.U(712670605);
             SettingsViewModel viewModel = (SettingsViewModel) primaryData;
             boolean viewModelChanged = c.i(viewModel);
-            Object next = app.ui.L();
+            Object next = c.L();
             if (viewModelChanged || next == s0.l_2.a) {
                 // CloudSyncReference names triggerCloudSyncNow with signature "()V" on
                 // SettingsViewModel.class. The reference is kept as R4.h and cast to Q4.a_2 for
@@ -1898,20 +1898,20 @@ public final class ComposeScreenLambda implements Q4.f_2 {
     private final Object noActiveShiftCard(Object p1, Object p2) {
         s0.o_2 c = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && app.ui.C()) {
-            app.ui.P();
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
         } else {
             E0.n_2 companion = E0.n_2.a;
             E0.q_2 m = androidx.compose.foundation.layout.a_2.j(companion, 18);
             a0.d_2 arrangementStart = a0.m_2.a;
             a0.y_2 columnPolicy = a0.w_2.a(new a0.j_2(12), E0.b_2.V, c, 6);
-            int k = app.ui.P;
+            int k = c.P;
             s0.f0_2 d = c.n();
             E0.q_2 me = E0.a_2.d(m, c);
             d1.j_2.e.getClass();
             d1.n_2 ap = d1.i_2.b;
-            app.ui.Y();
-            if (app.ui.O) {
+            c.Y();
+            if (c.O) {
                 c.m(ap);
             } else {
                 c.h0();
@@ -1919,7 +1919,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             s0.d_2.T(d1.i_2.e, columnPolicy, c);
             s0.d_2.T(d1.i_2.d, d, c);
             d1.h setComposite = d1.i_2.f;
-            if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+            if (c.O || !R4.j_2.a(c.L(), k)) {
                 A.f_2.r(k, c, k, setComposite);
             }
             s0.d_2.T(d1.i_2.c, me, c);
@@ -1937,8 +1937,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             // The text field gets 14-corner shape from g0.e_2.a(14); screen 18 passes null there.
             g0.d_2 shape = g0.e_2.a(14);
             E0.q_2 fill = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            app.ui.U(1496055755);
-            Object next = app.ui.L();
+            c.U(1496055755);
+            Object next = c.L();
             s0.O_2 empty = s0.l_2.a;
             if (next == empty) {
                 // StateUpdateCallback(cashState, 9) is created once per slot with no input check.
@@ -1952,10 +1952,10 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     12779520, 0, 6127544);
             R0.f_2 icon = CashDrawerIcon.get();
             E0.q_2 buttonFill = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            app.ui.U(1496077908);
+            c.U(1496077908);
             ShiftUiState shiftState = (ShiftUiState) primaryData;
             boolean stateChanged = c.i(shiftState);
-            Object next2 = app.ui.L();
+            Object next2 = c.L();
             if (stateChanged || next2 == empty) {
                 // ActionHandler(shiftState, 28, cashState) is rebuilt only when c.i(shiftState)
                 // reports a change, so the cash holder captured at that point is kept.
@@ -1993,19 +1993,19 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             case 0: {
                 s0.o_2 c = (s0.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) == 2 && app.ui.C()) {
-                    app.ui.P();
+                if ((changed & 3) == 2 && c.C()) {
+                    c.P();
                 } else {
                     E0.q_2 m = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 14);
                     a0.a0_2 rowPolicy = a0.Z_2.a(a0.m_2.g, E0.b_2.T, c, 54);
-                    int k = app.ui.P;
+                    int k = c.P;
                     s0.f0_2 d = c.n();
                     E0.q_2 me = E0.a_2.d(m, c);
                     d1.j_2.e.getClass();
                     d1.n_2 ap = d1.i_2.b;
-                    app.ui.Y();
-                    if (app.ui.O) {
+                    c.Y();
+                    if (c.O) {
                         c.m(ap);
                     } else {
                         c.h0();
@@ -2015,25 +2015,25 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     d1.h setDensity = d1.i_2.d;
                     s0.d_2.T(setDensity, d, c);
                     d1.h setComposite = d1.i_2.f;
-                    if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+                    if (c.O || !R4.j_2.a(c.L(), k)) {
                         A.f_2.r(k, c, k, setComposite);
                     }
                     d1.h setModifier = d1.i_2.c;
                     s0.d_2.T(setModifier, me, c);
                     E0.q_2 w = a0.b0_2.b(1.0F);
                     a0.y_2 columnPolicy = a0.w_2.a(new a0.j_2(2), E0.b_2.V, c, 6);
-                    int k2 = app.ui.P;
+                    int k2 = c.P;
                     s0.f0_2 d2 = c.n();
                     E0.q_2 me2 = E0.a_2.d(w, c);
-                    app.ui.Y();
-                    if (app.ui.O) {
+                    c.Y();
+                    if (c.O) {
                         c.m(ap);
                     } else {
                         c.h0();
                     }
                     s0.d_2.T(set, columnPolicy, c);
                     s0.d_2.T(setDensity, d2, c);
-                    if (app.ui.O || !R4.j_2.a(app.ui.L(), k2)) {
+                    if (c.O || !R4.j_2.a(c.L(), k2)) {
                         A.f_2.r(k2, c, k2, setComposite);
                     }
                     s0.d_2.T(setModifier, me2, c);
@@ -2063,12 +2063,12 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                                     0L, null, null, 16777214), c,
                             0, 0, 65534);
                     c.q(true);
-                    app.ui.U(-1172468974);
+                    c.U(-1172468974);
                     ExpenseActions actions = (ExpenseActions) primary;
                     // The key joins c.i(actions) and c.g(entity), so a new note or a new actions
                     // object rebuilds CallbackAction(actions, 5, entity).
                     boolean callbackChanged = c.i(actions) | c.g(entity);
-                    Object next = app.ui.L();
+                    Object next = c.L();
                     if (callbackChanged || next == sentinel) {
                         next = new CallbackAction(actions, 5, entity);
                         c.e0(next);
@@ -2088,21 +2088,21 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             case 1: {
                 s0.o_2 c = (s0.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) == 2 && app.ui.C()) {
-                    app.ui.P();
+                if ((changed & 3) == 2 && c.C()) {
+                    c.P();
                 } else {
                     E0.q_2 m = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     float spacing = 10;
                     E0.q_2 m2 = androidx.compose.foundation.layout.a_2.k(m, 12, spacing);
                     a0.d_2 arrangementStart = a0.m_2.a;
                     a0.a0_2 rowPolicy = a0.Z_2.a(new a0.j_2(spacing), E0.b_2.T, c, 54);
-                    int k = app.ui.P;
+                    int k = c.P;
                     s0.f0_2 d = c.n();
                     E0.q_2 me = E0.a_2.d(m2, c);
                     d1.j_2.e.getClass();
                     d1.n_2 ap = d1.i_2.b;
-                    app.ui.Y();
-                    if (app.ui.O) {
+                    c.Y();
+                    if (c.O) {
                         c.m(ap);
                     } else {
                         c.h0();
@@ -2112,25 +2112,25 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     d1.h setDensity = d1.i_2.d;
                     s0.d_2.T(setDensity, d, c);
                     d1.h setComposite = d1.i_2.f;
-                    if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+                    if (c.O || !R4.j_2.a(c.L(), k)) {
                         A.f_2.r(k, c, k, setComposite);
                     }
                     d1.h setModifier = d1.i_2.c;
                     s0.d_2.T(setModifier, me, c);
                     E0.q_2 column = a0.b0_2.b(1.0F);
                     a0.y_2 columnPolicy = a0.w_2.a(a0.m_2.c, E0.b_2.V, c, 0);
-                    int k2 = app.ui.P;
+                    int k2 = c.P;
                     s0.f0_2 d2 = c.n();
                     E0.q_2 me2 = E0.a_2.d(column, c);
-                    app.ui.Y();
-                    if (app.ui.O) {
+                    c.Y();
+                    if (c.O) {
                         c.m(ap);
                     } else {
                         c.h0();
                     }
                     s0.d_2.T(set, columnPolicy, c);
                     s0.d_2.T(setDensity, d2, c);
-                    if (app.ui.O || !R4.j_2.a(app.ui.L(), k2)) {
+                    if (c.O || !R4.j_2.a(c.L(), k2)) {
                         A.f_2.r(k2, c, k2, setComposite);
                     }
                     s0.d_2.T(setModifier, me2, c);
@@ -2150,7 +2150,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     ui.text.span.H_2 smallStyle = ((f3_2) c.l(typography)).o;
                     Y2_2.b(summary, null, SembakoColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, smallStyle, c, 384, 0, 65530);
-                    app.ui.U(-160395281);
+                    c.U(-160395281);
                     // The note line is drawn only when Z4.j_2.z(item.note) is false. The group
                     // around it is balanced either way.
                     if (!Z4.j_2.z(item.note)) {
@@ -2168,12 +2168,12 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                             ui.text.span.H_2.a(SembakoTypography.moneyLarge, SembakoColors.success, 0L, r1.z_2.R, null, null, 0L,
                                     0, 0L, null, null, 16777210),
                             c, 0, 0, 65534);
-                    app.ui.U(-1319183653);
+                    c.U(-1319183653);
                     ProductBatchRow batch = (ProductBatchRow) secondary;
                     // ActionHandler(batch, 5, item) is rebuilt when c.i(batch) or c.g(item)
                     // reports a change.
                     boolean callbackChanged = c.i(batch) | c.g(item);
-                    Object next = app.ui.L();
+                    Object next = c.L();
                     if (callbackChanged || next == sentinel) {
                         next = new ActionHandler(batch, 5, item);
                         c.e0(next);
@@ -2192,15 +2192,15 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             case 2: {
                 s0.o_2 c = (s0.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) == 2 && app.ui.C()) {
-                    app.ui.P();
+                if ((changed & 3) == 2 && c.C()) {
+                    c.P();
                 } else {
                     s0.U_2 snapshot = (s0.U_2) secondary;
                     boolean selected = ((InventoryUiState) snapshot.getValue()).tabIndex == 0;
-                    app.ui.U(1062917672);
+                    c.U(1062917672);
                     InventoryViewModel viewModel = (InventoryViewModel) primary;
                     boolean viewModelChanged = c.i(viewModel);
-                    Object next = app.ui.L();
+                    Object next = c.L();
                     if (viewModelChanged || next == sentinel) {
                         next = new ResetFilterAction(viewModel, 4);
                         c.e0(next);
@@ -2213,9 +2213,9 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     L2_2.b(selected, onFirst, null, false, A0.k_2.b(143013678, new CountScreenContent(snapshot, 16), c),
                             null, 0L, 0L, null, c, 24576);
                     boolean secondSelected = ((InventoryUiState) snapshot.getValue()).tabIndex == 1;
-                    app.ui.U(1062925608);
+                    c.U(1062925608);
                     boolean viewModelChanged2 = c.i(viewModel);
-                    Object next2 = app.ui.L();
+                    Object next2 = c.L();
                     if (viewModelChanged2 || next2 == sentinel) {
                         next2 = new ResetFilterAction(viewModel, 5);
                         c.e0(next2);
@@ -2233,8 +2233,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             case 3: {
                 s0.o_2 c = (s0.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) == 2 && app.ui.C()) {
-                    app.ui.P();
+                if ((changed & 3) == 2 && c.C()) {
+                    c.P();
                 } else {
                     M0_2 snapshot = (s0.U_2) secondary;
                     SortOption sortOption = ((InventoryUiState) snapshot.getValue()).sortOption;
@@ -2257,18 +2257,18 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             case 4: {
                 s0.o_2 c = (s0.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) == 2 && app.ui.C()) {
-                    app.ui.P();
+                if ((changed & 3) == 2 && c.C()) {
+                    c.P();
                 } else {
                     E0.q_2 m = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
                     a0.y_2 columnPolicy = a0.w_2.a(a0.m_2.c, E0.b_2.V, c, 0);
-                    int k = app.ui.P;
+                    int k = c.P;
                     s0.f0_2 d = c.n();
                     E0.q_2 me = E0.a_2.d(m, c);
                     d1.j_2.e.getClass();
                     d1.n_2 ap = d1.i_2.b;
-                    app.ui.Y();
-                    if (app.ui.O) {
+                    c.Y();
+                    if (c.O) {
                         c.m(ap);
                     } else {
                         c.h0();
@@ -2276,7 +2276,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     s0.d_2.T(d1.i_2.e, columnPolicy, c);
                     s0.d_2.T(d1.i_2.d, d, c);
                     d1.h setComposite = d1.i_2.f;
-                    if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+                    if (c.O || !R4.j_2.a(c.L(), k)) {
                         A.f_2.r(k, c, k, setComposite);
                     }
                     s0.d_2.T(d1.i_2.c, me, c);
@@ -2307,18 +2307,18 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             case 5: {
                 s0.o_2 c = (s0.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) == 2 && app.ui.C()) {
-                    app.ui.P();
+                if ((changed & 3) == 2 && c.C()) {
+                    c.P();
                 } else {
                     a0.d_2 arrangementStart = a0.m_2.a;
                     a0.y_2 columnPolicy = a0.w_2.a(new a0.j_2(6), E0.b_2.V, c, 6);
-                    int k = app.ui.P;
+                    int k = c.P;
                     s0.f0_2 d = c.n();
                     E0.q_2 me = E0.a_2.d(modifierCompanion, c);
                     d1.j_2.e.getClass();
                     d1.n_2 ap = d1.i_2.b;
-                    app.ui.Y();
-                    if (app.ui.O) {
+                    c.Y();
+                    if (c.O) {
                         c.m(ap);
                     } else {
                         c.h0();
@@ -2326,7 +2326,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     s0.d_2.T(d1.i_2.e, columnPolicy, c);
                     s0.d_2.T(d1.i_2.d, d, c);
                     d1.h setComposite = d1.i_2.f;
-                    if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+                    if (c.O || !R4.j_2.a(c.L(), k)) {
                         A.f_2.r(k, c, k, setComposite);
                     }
                     s0.d_2.T(d1.i_2.c, me, c);
@@ -2352,19 +2352,19 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             case 6: {
                 s0.o_2 c = (s0.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) == 2 && app.ui.C()) {
-                    app.ui.P();
+                if ((changed & 3) == 2 && c.C()) {
+                    c.P();
                 } else {
                     E0.q_2 m = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 14);
                     a0.d_2 arrangementStart = a0.m_2.a;
                     a0.y_2 columnPolicy = a0.w_2.a(new a0.j_2(10), E0.b_2.V, c, 6);
-                    int k = app.ui.P;
+                    int k = c.P;
                     s0.f0_2 d = c.n();
                     E0.q_2 me = E0.a_2.d(m, c);
                     d1.j_2.e.getClass();
                     d1.n_2 ap = d1.i_2.b;
-                    app.ui.Y();
-                    if (app.ui.O) {
+                    c.Y();
+                    if (c.O) {
                         c.m(ap);
                     } else {
                         c.h0();
@@ -2374,7 +2374,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     d1.h setDensity = d1.i_2.d;
                     s0.d_2.T(setDensity, d, c);
                     d1.h setComposite = d1.i_2.f;
-                    if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+                    if (c.O || !R4.j_2.a(c.L(), k)) {
                         A.f_2.r(k, c, k, setComposite);
                     }
                     d1.h setModifier = d1.i_2.c;
@@ -2388,18 +2388,18 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     E0.q_2 m2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     E0.h top = E0.b_2.S;
                     a0.a0_2 rowPolicy = a0.Z_2.a(rowSpacing, top, c, 6);
-                    int k2 = app.ui.P;
+                    int k2 = c.P;
                     s0.f0_2 d2 = c.n();
                     E0.q_2 me2 = E0.a_2.d(m2, c);
-                    app.ui.Y();
-                    if (app.ui.O) {
+                    c.Y();
+                    if (c.O) {
                         c.m(ap);
                     } else {
                         c.h0();
                     }
                     s0.d_2.T(set, rowPolicy, c);
                     s0.d_2.T(setDensity, d2, c);
-                    if (app.ui.O || !R4.j_2.a(app.ui.L(), k2)) {
+                    if (c.O || !R4.j_2.a(c.L(), k2)) {
                         A.f_2.r(k2, c, k2, setComposite);
                     }
                     s0.d_2.T(setModifier, me2, c);
@@ -2420,28 +2420,28 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     a0.j_2 buttonSpacing = new a0.j_2(spacing);
                     E0.q_2 m3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     a0.a0_2 buttonPolicy = a0.Z_2.a(buttonSpacing, top, c, 6);
-                    int k3 = app.ui.P;
+                    int k3 = c.P;
                     s0.f0_2 d3 = c.n();
                     E0.q_2 me3 = E0.a_2.d(m3, c);
-                    app.ui.Y();
-                    if (app.ui.O) {
+                    c.Y();
+                    if (c.O) {
                         c.m(ap);
                     } else {
                         c.h0();
                     }
                     s0.d_2.T(set, buttonPolicy, c);
                     s0.d_2.T(setDensity, d3, c);
-                    if (app.ui.O || !R4.j_2.a(app.ui.L(), k3)) {
+                    if (c.O || !R4.j_2.a(c.L(), k3)) {
                         A.f_2.r(k3, c, k3, setComposite);
                     }
                     s0.d_2.T(setModifier, me3, c);
                     R0.f_2 icon = LockOpenIcon.getLockOpenIcon();
                     float buttonHeight = 46;
                     E0.q_2 m4 = a0.b0_2.b(1.0F);
-                    app.ui.U(841312700);
+                    c.U(841312700);
                     OpnameViewModel viewModel = (OpnameViewModel) secondary;
                     boolean viewModelChanged = c.i(viewModel);
-                    Object next = app.ui.L();
+                    Object next = c.L();
                     if (viewModelChanged || next == sentinel) {
                         // HandoverActions index 0 backs the A4 button and index 1 the Folio
                         // button. Both are rebuilt when c.i(viewModel) reports a change.
@@ -2456,9 +2456,9 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                             196614, 8);
                     R0.f_2 icon2 = LockOpenIcon.getLockOpenIcon();
                     E0.q_2 m5 = a0.b0_2.b(1.0F);
-                    app.ui.U(841325759);
+                    c.U(841325759);
                     boolean viewModelChanged2 = c.i(viewModel);
-                    Object next2 = app.ui.L();
+                    Object next2 = c.L();
                     if (viewModelChanged2 || next2 == sentinel) {
                         next2 = new HandoverActions(viewModel, 1);
                         c.e0(next2);
@@ -2479,8 +2479,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             case 7: {
                 s0.o_2 c = (s0.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) == 2 && app.ui.C()) {
-                    app.ui.P();
+                if ((changed & 3) == 2 && c.C()) {
+                    c.P();
                 } else {
                     String label = ((StockCheckFilter) primary).label;
                     Y2_2.b(A.f_2.n(new StringBuilder().append(label).append(" ("), (String) secondary, ")"), null, 0L,
@@ -2502,13 +2502,13 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             case 10: {
                 s0.o_2 c = (s0.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) == 2 && app.ui.C()) {
-                    app.ui.P();
+                if ((changed & 3) == 2 && c.C()) {
+                    c.P();
                 } else {
-                    app.ui.U(-1630027750);
+                    c.U(-1630027750);
                     InventoryViewModel2 viewModel = (InventoryViewModel2) primary;
                     boolean viewModelChanged = c.i(viewModel);
-                    Object next = app.ui.L();
+                    Object next = c.L();
                     if (viewModelChanged || next == sentinel) {
                         next = new HandoverActionCallback(viewModel, (s0.U_2) secondary, 1);
                         c.e0(next);
@@ -2563,19 +2563,19 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             default: {
                 s0.o_2 c = (s0.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) == 2 && app.ui.C()) {
-                    app.ui.P();
+                if ((changed & 3) == 2 && c.C()) {
+                    c.P();
                 } else {
                     E0.q_2 m = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 18);
                     a0.d_2 arrangementStart = a0.m_2.a;
                     a0.y_2 columnPolicy = a0.w_2.a(new a0.j_2(6), E0.b_2.V, c, 6);
-                    int k = app.ui.P;
+                    int k = c.P;
                     s0.f0_2 d = c.n();
                     E0.q_2 me = E0.a_2.d(m, c);
                     d1.j_2.e.getClass();
                     d1.n_2 ap = d1.i_2.b;
-                    app.ui.Y();
-                    if (app.ui.O) {
+                    c.Y();
+                    if (c.O) {
                         c.m(ap);
                     } else {
                         c.h0();
@@ -2583,7 +2583,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     s0.d_2.T(d1.i_2.e, columnPolicy, c);
                     s0.d_2.T(d1.i_2.d, d, c);
                     d1.h setComposite = d1.i_2.f;
-                    if (app.ui.O || !R4.j_2.a(app.ui.L(), k)) {
+                    if (c.O || !R4.j_2.a(c.L(), k)) {
                         A.f_2.r(k, c, k, setComposite);
                     }
                     s0.d_2.T(d1.i_2.c, me, c);

@@ -116,7 +116,7 @@ public final class ListContentBuilder implements Function1 {
                     MutableState third = thirdState;
                     Function2 onItemClick = (Function2) thirdArg;
                     boolean z = flag;
-                    MenuItemContent headerContent = new MenuItemContent(onItemClick, z, first, second, third);
+                    MenuItemContent headerContent = new MenuItemContent(onItemClick, z, (s0.U_2) first, (s0.U_2) second, (s0.U_2) third);
                     A0.f_2 headerLambda = new A0.f_2(1937261255, headerContent, true);
                     // Only the header's span comes from GridSpanFunction over the responsive
                     // dimens. The items use the fixed c0.h.L span instead.
@@ -167,7 +167,7 @@ public final class ListContentBuilder implements Function1 {
                     }
                     MutableState third = thirdState;
                     Context context = (Context) firstArg;
-                    BrivozaPaymentModeLambda paymentMode = new BrivozaPaymentModeLambda(third, context, first, 1);
+                    BrivozaPaymentModeLambda paymentMode = new BrivozaPaymentModeLambda((s0.U_2) third, context, (s0.U_2) first, 1);
                     b0.g_2.d(listScope, null, new A0.f_2(-1038211771, paymentMode, true), 3);
                     // The local fourth holds the constructor's fifth parameter, and fifth holds
                     // its fourth, because that constructor stores its fourth parameter in thirdArg
@@ -175,13 +175,13 @@ public final class ListContentBuilder implements Function1 {
                     MutableState fourth = (MutableState) secondArg;
                     MutableState fifth = (MutableState) thirdArg;
                     boolean z = flag;
-                    BrivozaFormLambda form = new BrivozaFormLambda(third, fifth, z, fourth, second);
+                    BrivozaFormLambda form = new BrivozaFormLambda((s0.U_2) third, (s0.U_2) fifth, z, (s0.U_2) fourth, (s0.U_2) second);
                     b0.g_2.d(listScope, null, new A0.f_2(-1431210716, form, true), 3);
                     // thirdState is shared by the payment mode, form, report section and menu
                     // items, so all four see the same value.
-                    ReportSectionItem section = new ReportSectionItem(third, 7);
+                    ReportSectionItem section = new ReportSectionItem((s0.U_2) third, 7);
                     b0.g_2.d(listScope, null, new A0.f_2(-1824209661, section, true), 3);
-                    MenuItemContent menu = new MenuItemContent(z, context, second, third, first);
+                    MenuItemContent menu = new MenuItemContent(z, context, (s0.U_2) second, (s0.U_2) third, (s0.U_2) first);
                     b0.g_2.d(listScope, null, new A0.f_2(2077758690, menu, true), 3);
                     return Unit.INSTANCE;
                 }

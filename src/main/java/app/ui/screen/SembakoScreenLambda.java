@@ -77,8 +77,8 @@ import functions.ComposeFunction3;
 import functions.Function4;
 import graphics.ColorUtilsKt;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.AlignmentHolder;
 import layout.Arrangements;
 import layout.BoxKt;
@@ -99,14 +99,10 @@ import modifier.Alignments;
 import modifier.AppSpacing;
 import modifier.Modifier2;
 import modifier.ModifierFactoryKt;
-import runtime.ComposeDensity;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyHolder;
-import runtime.ComposerUpdateKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import runtime.JsonBuilder;
-import runtime.MutableState;
-import runtime.MutableStateHolder;
+import s0.U_2;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import strings.StringFormat;
@@ -141,7 +137,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
      * Constructor that keeps arguments in field order: obj goes to firstCapture, obj2 to
      * secondCapture and the state to thirdCapture.
      */
-    public SembakoScreenLambda(int i, Object obj, Object obj2, MutableState mutableState) {
+    public SembakoScreenLambda(int i, Object obj, Object obj2, U_2 mutableState) {
         this.lambdaId = i;
         this.firstCapture = obj;
         this.secondCapture = obj2;
@@ -158,7 +154,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
         // rememberedValue returns this sentinel when a slot holds nothing yet. Each comparison
         // against it therefore detects the first composition of that slot and triggers creation of
         // the callback.
-        ComposerEmpty composerEmpty = ComposerEmptyHolder.EMPTY;
+        s0.O_2 composerEmpty = s0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.thirdCapture;
         Object obj5 = this.secondCapture;
@@ -192,7 +188,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // stable position. The end(false) call below must pair with it, or the
                     // composer's group structure breaks.
                     composer.startReplaceGroup(1496731866);
-                    MutableState mutableState0 = (MutableState) obj4;
+                    U_2 mutableState0 = (U_2) obj4;
                     boolean zG0 = composer.changed(mutableState0);
                     ConsignmentViewModel consignmentViewModel = (ConsignmentViewModel) obj6;
                     boolean zI0 = zG0 | composer.changedInstance(consignmentViewModel);
@@ -224,7 +220,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // Emits one dropdown item per SortOption entry, in the order of ENTRIES. The
                     // label comes from OpnameItem with the option and the third captured state.
                     for (SortOption sortOption : (Iterable<SortOption>) SortOption.ENTRIES) {
-                        MutableState mutableState1 = (MutableState) obj4;
+                        U_2 mutableState1 = (U_2) obj4;
                         ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(327811169, new OpnameItem(sortOption, 3, mutableState1), composer2);
                         composer2.startReplaceGroup(-446108713);
                         OpnameViewModel opnameViewModel = (OpnameViewModel) obj6;
@@ -236,7 +232,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                         if (zI1 || objL1 == composerEmpty) {
                             // The click action receives the view model, the chosen option and the
                             // second captured state.
-                            objL1 = new NavLambda(opnameViewModel, sortOption, (MutableState) obj5, 3);
+                            objL1 = new NavLambda(opnameViewModel, sortOption, (U_2) obj5, 3);
                             composer2.updateRememberedValue(objL1);
                         }
                         Action action1 = (Action) objL1;
@@ -330,7 +326,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                             AppSpacing appSpacing2 = AppSpacing.INSTANCE;
                             Modifier2 modifierD = c_2.d(appSpacing2, f2);
                             ProductWithUnitsAndBatches productWithUnitsAndBatches = (ProductWithUnitsAndBatches) obj5;
-                            MutableState mutableState = (MutableState) obj4;
+                            U_2 mutableState = (U_2) obj4;
                             // Each batch row receives its badge text and colours, its index, the
                             // entity, the formatted date, the captured product and the third
                             // captured state.
@@ -366,7 +362,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     boolean zG3 = composer4.changed(summaryCard2);
                     StoreHandoverViewModel storeHandoverViewModel = (StoreHandoverViewModel) obj5;
                     boolean zI3 = zG3 | composer4.changedInstance(storeHandoverViewModel);
-                    MutableState mutableState3a = (MutableState) obj4;
+                    U_2 mutableState3a = (U_2) obj4;
                     boolean zG3b = zI3 | composer4.changed(mutableState3a);
                     Object objL3 = composer4.rememberedValue();
                     if (zG3b || objL3 == composerEmpty) {
@@ -461,7 +457,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // captured state is passed in but is not a key, so swapping that state object
                     // alone keeps the old handler.
                     if (zI7 || objL7 == composerEmpty) {
-                        objL7 = new HandoverComposeLambda(localWifiSyncState, kasGoProViewModel, (MutableState) obj4, 10);
+                        objL7 = new HandoverComposeLambda(localWifiSyncState, kasGoProViewModel, (U_2) obj4, 10);
                         composer8.updateRememberedValue(objL7);
                     }
                     ClickHandler clickHandler7 = (ClickHandler) objL7;
@@ -478,7 +474,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     Modifier2 modifierD4 = c_2.d(AppSpacing.INSTANCE, 1.0f);
                     // Same full-width button pattern, with content from HandoverComposables id 13
                     // built from the branch identity, the multi-branch view model and the state.
-                    HandoverComposables handoverComposables4 = new HandoverComposables((BranchIdentity) obj6, (MultiBranchViewModel) obj5, (MutableState) obj4, 13);
+                    HandoverComposables handoverComposables4 = new HandoverComposables((BranchIdentity) obj6, (MultiBranchViewModel) obj5, (U_2) obj4, 13);
                     ActionButtonKt.ActionButton(modifierD4, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1228018181, handoverComposables4, composer9), composer9, 24582, 14);
                 } else {
                     composer9.skipToGroupEnd();
@@ -524,13 +520,13 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     composer11.startReplaceGroup(-1847485796);
                     ClickHandler clickHandler10 = (ClickHandler) obj6;
                     boolean zG10 = composer11.changed(clickHandler10);
-                    MutableState mutableState10 = (MutableState) obj4;
+                    U_2 mutableState10 = (U_2) obj4;
                     boolean zG2 = zG10 | composer11.changed(mutableState10);
                     Object objL2 = composer11.rememberedValue();
                     // Rebuilt when the click handler or the third captured state changes. The
                     // second captured state is passed in but is not a key.
                     if (zG2 || objL2 == composerEmpty) {
-                        NavLambda navLambda = new NavLambda(clickHandler10, mutableState10, (MutableState) obj5, 11);
+                        NavLambda navLambda = new NavLambda(clickHandler10, mutableState10, (U_2) obj5, 11);
                         composer11.updateRememberedValue(navLambda);
                         objL2 = navLambda;
                     }
@@ -549,7 +545,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 int iZ12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scopeReceiver3, "$this$SembakoFormSheet");
                 if ((iZ12 & 17) != 16 || !composer12.getSkipping()) {
-                    MutableStateHolder posStateHolder = (MutableState) obj4;
+                    U_2 posStateHolder = (U_2) obj4;
                     // An empty held-cart list shows a single muted message instead of cards. The
                     // list is read again from the state in the other branch.
                     if (((PosUiState) posStateHolder.getValue()).heldCarts.isEmpty()) {
@@ -605,7 +601,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                             boolean zI = composer12.changedInstance(posViewModel) | composer12.changed(i2);
                             Object objL4 = composer12.rememberedValue();
                             if (zI || objL4 == composerEmpty) {
-                                objL4 = new HeldCartRestorer(i2, posViewModel, (MutableState) obj5);
+                                objL4 = new HeldCartRestorer(i2, posViewModel, (U_2) obj5);
                                 composer12.updateRememberedValue(objL4);
                             }
                             Action action3 = (Action) objL4;
@@ -627,7 +623,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 int iZ13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scopeReceiver4, "$this$SembakoFormSheet");
                 if ((iZ13 & 17) != 16 || !composer13.getSkipping()) {
-                    MutableState mutableState2 = (MutableState) obj4;
+                    U_2 mutableState2 = (U_2) obj4;
                     String str2 = (String) mutableState2.getValue();
                     composer13.startReplaceGroup(-1261198879);
                     Object objL5 = composer13.rememberedValue();
@@ -650,7 +646,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // The key hash and composition locals are read before the node starts, so they
                     // describe the position where the node is inserted.
                     int i6 = composer13.compoundKeyHash;
-                    ComposeDensity composeDensityN = composer13.currentCompositionLocalMap();
+                    CompositionLocalMap composeDensityN = composer13.currentCompositionLocalMap();
                     Modifier2 modifierD6 = ModifierFactoryKt.materialize(AppSpacing.INSTANCE, composer13);
                     PlatformDefaults.DEFAULT.getClass();
                     NodeApplier nodeApplier = ComposeNodeLayout.CONSTRUCTOR;
@@ -662,16 +658,16 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     } else {
                         composer13.useNode();
                     }
-                    ComposerUpdateKt.set(ComposeNodeLayout.SET_MEASURE_POLICY, boxMeasurePolicyA, composer13);
-                    ComposerUpdateKt.set(ComposeNodeLayout.SET_LOCALS, composeDensityN, composer13);
+                    s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, boxMeasurePolicyA, composer13);
+                    s0.d_2.T(ComposeNodeLayout.SET_LOCALS, composeDensityN, composer13);
                     NodeUpdateBlock nodeUpdateBlock2 = ComposeNodeLayout.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant writes on each recomposition.
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(i6))) {
                         ComposerKt.setCompositeKeyHash(i6, composer13, i6, nodeUpdateBlock2);
                     }
-                    ComposerUpdateKt.set(ComposeNodeLayout.SET_MODIFIER, modifierD6, composer13);
-                    MutableState mutableState3 = (MutableState) obj6;
+                    s0.d_2.T(ComposeNodeLayout.SET_MODIFIER, modifierD6, composer13);
+                    U_2 mutableState3 = (U_2) obj6;
                     // The cashier option is selected only when the role state equals CASHIER. If
                     // the role is neither CASHIER nor OWNER, both options appear unselected.
                     boolean z2 = ((UserRole) mutableState3.getValue()) == UserRole.CASHIER;
@@ -699,7 +695,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // Closes the node opened by startReusableNode. The two options must stay
                     // between these calls to end up as its children.
                     composer13.end(true);
-                    MutableState mutableState4 = (MutableState) obj5;
+                    U_2 mutableState4 = (U_2) obj5;
                     String str3 = (String) mutableState4.getValue();
                     composer13.startReplaceGroup(-1261174172);
                     Object objL8 = composer13.rememberedValue();
@@ -728,7 +724,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     Modifier2 modifierD7 = c_2.d(AppSpacing.INSTANCE, 1.0f);
                     // Default body: a full-width button with content from HandoverComposables id
                     // 18, built from the image picker, the context and the state.
-                    HandoverComposables handoverComposables5 = new HandoverComposables((ImagePicker) obj6, (Context) obj5, (MutableState) obj4, 18);
+                    HandoverComposables handoverComposables5 = new HandoverComposables((ImagePicker) obj6, (Context) obj5, (U_2) obj4, 18);
                     ActionButtonKt.ActionButton(modifierD7, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1713468763, handoverComposables5, composer14), composer14, 24582, 14);
                 } else {
                     composer14.skipToGroupEnd();
@@ -752,7 +748,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
      * Here obj becomes firstCapture, the first state thirdCapture and the second state
      * secondCapture. The state arguments are therefore stored in reverse of their parameter order.
      */
-    public SembakoScreenLambda(Object obj, MutableState mutableState, MutableState mutableState2, int i) {
+    public SembakoScreenLambda(Object obj, U_2 mutableState, U_2 mutableState2, int i) {
         this.lambdaId = i;
         this.firstCapture = obj;
         this.thirdCapture = mutableState;

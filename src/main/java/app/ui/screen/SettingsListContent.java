@@ -48,7 +48,7 @@ import graphics.ColorFactory;
 import graphics.ColorUtilsKt;
 import graphics.PosColorFilter;
 import jvm.Intrinsics;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.AlignmentHolder;
 import layout.Arrangements;
 import layout.DpSpacing;
@@ -62,10 +62,8 @@ import material.ActionButton;
 import material.AppText;
 import material.RadioButtons;
 import reports.ReportComposablesKt;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import s0.U_2;
 import stdlib.Unit;
 import text.FontFamilies;
 import ui.AppSpacing;
@@ -89,13 +87,13 @@ public final class SettingsListContent implements ComposeFunction3 {
      * of the wrong value type makes that branch's cast throw ClassCastException at composition
      * time.
      */
-    public final MutableState state;
+    public final U_2 state;
 
     /**
      * Stores both values as given and does no checking. Whether `kind` matches the state's value
      * type only shows up when `invoke` runs.
      */
-    public SettingsListContent(MutableState state, int kind) {
+    public SettingsListContent(U_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -195,7 +193,7 @@ public final class SettingsListContent implements ComposeFunction3 {
             // two rows share a tint.
             long tintColor = ColorFactory.fromArgb(4278355143L);
             composer.U(-125146335);
-            MutableState state = this.state;
+            U_2 state = this.state;
             // Asking whether `state` changed, before reading the remembered value, is what keys
             // the handler on the state instance.
             boolean changedFlag = composer.changed(state);
@@ -204,7 +202,7 @@ public final class SettingsListContent implements ComposeFunction3 {
             // or when nothing is stored yet (the EMPTY marker on first composition). Otherwise the
             // stored MenuClickAction is reused, so the row keeps the same click object across
             // recompositions.
-            if (changedFlag || value == ComposerDefaults.EMPTY) {
+            if (changedFlag || value == s0.l_2.a) {
                 // Variant 26 of MenuClickAction chooses what the click does. Other rows below use
                 // other variant numbers with the same class.
                 value = new MenuClickAction(state, 26);
@@ -304,10 +302,10 @@ public final class SettingsListContent implements ComposeFunction3 {
             // The tint literal matches the one in case 22 (Excel export row).
             long tintColor = ColorFactory.fromArgb(4279673674L);
             composer.U(-125115390);
-            MutableState state = this.state;
+            U_2 state = this.state;
             boolean changedFlag = composer.changed(state);
             Object value = composer.rememberedValue();
-            if (changedFlag || value == ComposerDefaults.EMPTY) {
+            if (changedFlag || value == s0.l_2.a) {
                 // The click handler is MenuClickAction variant 28, remembered and keyed on `state`
                 // like the other rows.
                 value = new MenuClickAction(state, 28);
@@ -351,10 +349,10 @@ public final class SettingsListContent implements ComposeFunction3 {
             ImageVector icon = HandoverIcon.getIcon();
             long tintColor = ColorFactory.fromArgb(4279203438L);
             composer.U(-125100190);
-            MutableState state = this.state;
+            U_2 state = this.state;
             boolean changedFlag = composer.changed(state);
             Object value = composer.rememberedValue();
-            if (changedFlag || value == ComposerDefaults.EMPTY) {
+            if (changedFlag || value == s0.l_2.a) {
                 // Variant 29 here, where the case 15 row uses variant 5, so the two look-alike
                 // rows can lead to different places.
                 value = new MenuClickAction(state, 29);
@@ -395,10 +393,10 @@ public final class SettingsListContent implements ComposeFunction3 {
             ImageVector icon = StockOpnameIcon.getIcon();
             long tintColor = ColorFactory.fromArgb(4286331629L);
             composer.U(-125085024);
-            MutableState state = this.state;
+            U_2 state = this.state;
             boolean changedFlag = composer.changed(state);
             Object value = composer.rememberedValue();
-            if (changedFlag || value == ComposerDefaults.EMPTY) {
+            if (changedFlag || value == s0.l_2.a) {
                 // StockMenuAction variant 0. The default branch uses variant 1 of the same class
                 // for the print row.
                 value = new StockMenuAction(state, 0);
@@ -436,9 +434,9 @@ public final class SettingsListContent implements ComposeFunction3 {
         // These locals are read once and shared by the inline cases below. The delegated cases 23
         // to 28 read the same singletons themselves.
         AppSpacing spacing = AppSpacing.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        s0.O_2 empty = s0.l_2.a;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        U_2 state = this.state;
         // Cases 0 to 22 are written inline and cases 23 to 28 call private methods. The default
         // handles every other value by drawing the print row.
         switch (kind) {

@@ -45,7 +45,7 @@ import c5.CoroutineLauncher;
 import com.torvezo.app.data.remote.CloudSyncScheduler;
 
 import composelayout.LayoutDefaults;
-import composeruntime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeui.ComposeView;
 
 import contextaware.ContextAwareHelper;
@@ -212,7 +212,7 @@ public final class MainActivity extends DelegatableNode implements CheckComposab
         }
         CoroutineLauncher.launch(lifecycleScope, null, null, new InjectionCoroutine(this, null), 3);
 
-        ComposableLambda content = new ComposableLambda(-710295837, new ReportScreenContent(0, this), true);
+        ComposableLambda content = new A0.f_2(-710295837, new ReportScreenContent(0, this), true);
 
         // getChildAt returns null when the content frame is empty; null fails the instanceof test
         // below and falls through to creating a new view.
