@@ -4,9 +4,9 @@
  */
 package compose;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.ReportPeriod;
 

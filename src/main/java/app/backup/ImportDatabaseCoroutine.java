@@ -10,10 +10,10 @@ package app.backup;
 import D4.Unit;
 import D4.ResultKt;
 import D4.Result;
-import H4.Continuation;
+import kotlin.coroutines.Continuation;
 import J4.SuspendLambda;
 import Q4.Function2;
-import c5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sales.compose.ByteStreamsKt;
 import app.sales.compose.CloseableKt;
 
@@ -102,9 +102,9 @@ public final class ImportDatabaseCoroutine extends SuspendLambda implements Func
                 throw th2;
             }
             CloseableKt.d(inputStreamOpenInputStream, null);
-            return new Result(lValueOf);
+            return Result.box(lValueOf);
         } catch (Throwable th3) {
-            return new Result(ResultKt.b(th3));
+            return Result.box(ResultKt.b(th3));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 	public final String groupCode;
 	public final String groupPin;
 
-	public FetchBranchesAction(String code, String pin, H4.d_2 continuation) {
+	public FetchBranchesAction(String code, String pin, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		groupCode = code;
 		groupPin = pin;
@@ -76,7 +76,7 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 					} catch (Throwable parseFailure) {
 						error = D4.a_2.b(parseFailure);
 					}
-					String message = (String) (error instanceof D4.m_2 ? null : error);
+					String message = (String) (error instanceof kotlin.Result.Failure ? null : error);
 					if (message != null && Z4.j_2.z(message)) {
 						message = null;
 					}
@@ -129,11 +129,11 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 		} catch (Throwable th) {
 			result = D4.a_2.b(th);
 		}
-		return new D4.n_2(result);
+		return D4.n_2.box(result);
 	}
 
 	@Override
-	public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
 		// Each run gets its own instance carrying the same code and PIN, with obj kept in p$.
 		FetchBranchesAction action = new FetchBranchesAction(groupCode, groupPin, continuation);
 		action.p$ = obj;
@@ -143,6 +143,6 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// obj must be a c5.v and obj2 an H4.d_2, or the casts throw ClassCastException.
-		return ((FetchBranchesAction) create((c5.v) obj, (H4.d_2) obj2)).invokeSuspend(D4.B_2.a);
+		return ((FetchBranchesAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(D4.B_2.a);
 	}
 }

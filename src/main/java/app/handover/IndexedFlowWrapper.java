@@ -6,19 +6,19 @@
 package app.handover;
 
 // Flow that collects the upstream flow through a MapLambda; the index selects the mapping.
-public final class IndexedFlowWrapper implements f5.g_2 {
-    private final f5.g_2 upstream;
+public final class IndexedFlowWrapper implements kotlinx.coroutines.flow.Flow {
+    private final kotlinx.coroutines.flow.Flow upstream;
     private final PosRepository mapper;
     private final int index;
 
-    public IndexedFlowWrapper(f5.g_2 upstream, PosRepository mapper, int index) {
+    public IndexedFlowWrapper(kotlinx.coroutines.flow.Flow upstream, PosRepository mapper, int index) {
         this.index = index;
         this.upstream = upstream;
         this.mapper = mapper;
     }
 
     @Override
-    public Object b(f5.h collector, H4.d_2 completion) {
+    public Object b(f5.h collector, kotlin.coroutines.Continuation completion) {
     // Indices 0 and 1 pass through; every other value, such as 5 or -1, builds a MapLambda with
     // index 2.
     switch (index) {

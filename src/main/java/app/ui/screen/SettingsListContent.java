@@ -64,7 +64,7 @@ import material.RadioButtons;
 import reports.ReportComposablesKt;
 import androidx.compose.runtime.Composer;
 import s0.U_2;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.FontFamilies;
 import ui.AppSpacing;
 import ui.Modifier;

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under another name (see Q4.f_2).
+package Q4;
+
+public interface Function2 extends Q4.f_2 {
+}
