@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class f_2 implements ComposableLambda {
+public class f_2 implements ComposableLambda, Q4.f_2, Q4.g_2, Q4.h {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -63,11 +63,13 @@ public class f_2 implements ComposableLambda {
     }
 
     /** Function3 face: (scope, composer, changed) */
+    @Override
     public final Object e(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
     /** Function4 face: (scope, index, composer, changed) */
+    @Override
     public final Object i(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }

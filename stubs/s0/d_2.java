@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -76,6 +77,11 @@ public final class d_2 {
     /** rememberUpdatedState(value) */
     public static U_2 P(Object value, Composer composer) {
         return (U_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps (in an s0.v). */
+    public static CoroutineScope y(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     /** collectAsState(flow) */
