@@ -12,6 +12,8 @@ import component.ComponentMarker;
 import entrypoint.ComponentEntryPoint;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+import viewmodelfactory.ComponentFactory;
 import inject.SingleCheckProvider;
 
 public final class AppComponent 
@@ -65,6 +67,11 @@ public final class AppComponent
 
   public final Provider lazyLazyVoiceAnnouncerProvider;
 
+  /** The workers' assisted factories (app.work2.WorkerProvider), keyed by worker name in TorveZoApp. */
+  public final Provider dailyEmailReportWorkerProvider;
+
+  public final Provider syncWorkerProvider;
+
   public AppComponent(ContextModule contextModule) {
     this.contextModule = contextModule;
     // Assignment order does not matter for correctness, because every dependency is looked up
@@ -107,5 +114,12 @@ public final class AppComponent
     this.handoverServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 18, 0));
     // Id 19 builds the VoiceAnnouncer handed to PosViewModel and SettingsViewModel.
     this.lazyLazyVoiceAnnouncerProvider = DoubleCheck.provider(new SwitchingProvider(this, 19, 0));
+    this.dailyEmailReportWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 20, 0));
+    this.syncWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 21, 0));
+  }
+
+  @Override
+  public ComponentFactory.RetainedComponentBuilder retainedComponentBuilder() {
+    return (ComponentFactory.RetainedComponentBuilder) retainedComponentBuilderProvider.get();
   }
 }

@@ -4,16 +4,17 @@
  */
 package app.inject;
 
-import activity.CreationContext;
+import android.content.Context;
 
 import app.backup.StorePreferences;
-import handover.LicenseRepository;
+import app.handover.LicenseRepository;
 import app.handover.PosRepository;
-import listener.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import appcomponents.ActivityComponent;
 
 import com.torvezo.app.MainActivity;
 
-public final class MainActivityInjector implements ContextAvailableListener {
+public final class MainActivityInjector implements OnContextAvailableListener {
   public final MainActivity activity;
 
   public MainActivityInjector(MainActivity activity) {
@@ -21,7 +22,7 @@ public final class MainActivityInjector implements ContextAvailableListener {
   }
 
   @Override
-  public final void onContextAvailable(CreationContext context) {
+  public final void onContextAvailable(Context context) {
     MainActivity activity = this.activity;
     // The injected flag makes later callbacks do nothing, so the fields are assigned only once per
     // activity instance.

@@ -752,7 +752,7 @@ public final class ReportScreenContent implements Function2 {
                         // When it is null, the branch calls Intrinsics.k with the field name, and
                         // the following throw null raises a NullPointerException if k returns
                         // normally, so nothing is rendered.
-                        StorePreferences prefs = ((MainActivity) target).tokoPrefs;
+                        StorePreferences prefs = ((MainActivity) target).storePreferences;
                         if (prefs == null) {
                             Intrinsics.k("tokoPrefs");
                             throw null;

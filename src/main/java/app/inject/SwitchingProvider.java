@@ -11,7 +11,7 @@ package app.inject;
 
 import android.content.Context;
 
-import activation.ActivationViewModel;
+import app.shift.ShiftViewModel;
 
 import app.backup.StorePreferences;
 import app.backup.VoiceAnnouncer;
@@ -30,20 +30,20 @@ import app.license.LicenseVerifier;
 import migration.DatabaseMigrations;
 import dagger.internal.Preconditions;
 import app.pin.LoginViewModel;
-import pos.PosViewModel;
+import app.pos.PosViewModel;
 import app.printer.BluetoothPrinter;
 import app.report.DashboardViewModel;
-import settings.EmailReportViewModel;
+import app.actions.SettingsViewModel2;
 import app.actions.SettingsViewModel;
 import app.ui.handover.InventoryViewModel;
 import app.ui.handover.OpnameViewModel;
 import app.ui.handover.StockDashboardViewModel;
-import stock.StockHandoverViewModel;
+import app.ui.handover.ClosingViewModel;
 import storage.DatabaseBuilders;
 import app.handover.CashierRepository;
 import app.handover.CatalogWriter;
 import app.handover.InventoryRepository;
-import handover.LicenseRepository;
+import app.handover.LicenseRepository;
 import app.handover.PosRepository;
 import app.handover.StoreHandoverService;
 import app.handover.SyncWriteRepository;
@@ -52,6 +52,9 @@ import app.handover.UserSessionHolder;
 import com.torvezo.app.data.local.SembakoDatabase;
 import com.torvezo.app.data.remote.LocalWifiSyncManager;
 import com.torvezo.app.data.remote.SembakoOnlineLicenseClient;
+import com.torvezo.app.data.remote.SyncWorker;
+import com.torvezo.app.core.email.DailyEmailReportWorker;
+import app.work2.WorkerProvider;
 
 /**
  * Each instance is fixed to one binding by its two ids and keeps no other state. AppComponent
@@ -190,6 +193,13 @@ public final class SwitchingProvider implements Provider {
             return new VoiceAnnouncer(context);
           }
 
+          case 20:
+            // The workers' assisted factories: WorkManager supplies the context and parameters.
+            return (WorkerProvider) (context, workerParameters) -> new DailyEmailReportWorker(context, workerParameters, (DailyReportMailer) component.dailyReportMailerProvider.get());
+
+          case 21:
+            return (WorkerProvider) (context, workerParameters) -> new SyncWorker(context, workerParameters, (SembakoDatabase) component.sembakoDatabaseProvider.get());
+
           // Reaching here means a provider was created with an id outside 0 to 19. The error
           // carries that id.
           default: throw new AssertionError(providerId);
@@ -201,10 +211,10 @@ public final class SwitchingProvider implements Provider {
         // PosDashboardViewModel, not the database.
         switch (providerId) {
           case 0:
-            return new ActivationViewModel((PosRepository) component.posRepositoryProvider.get(), (LicenseRepository) component.licenseProvider.get(), (UserSessionHolder) component.userSessionHolderProvider.get());
+            return new LoginViewModel((PosRepository) component.posRepositoryProvider.get(), (LicenseRepository) component.licenseProvider.get(), (UserSessionHolder) component.userSessionHolderProvider.get());
 
           case 1:
-            return new EmailReportViewModel((EmailReportSettings) component.emailReportSettingsProvider.get(), (DailyReportMailer) component.dailyReportMailerProvider.get());
+            return new SettingsViewModel2((EmailReportSettings) component.emailReportSettingsProvider.get(), (DailyReportMailer) component.dailyReportMailerProvider.get());
 
           case 2: {
             Context context = component.contextModule.applicationContext;
@@ -257,7 +267,7 @@ public final class SwitchingProvider implements Provider {
           }
 
           case 11:
-            return new LoginViewModel((CashierRepository) component.cashierRepositoryProvider.get(), (UserSessionHolder) component.userSessionHolderProvider.get());
+            return new ShiftViewModel((CashierRepository) component.cashierRepositoryProvider.get(), (UserSessionHolder) component.userSessionHolderProvider.get());
 
           case 12:
             // Its only dependency is the database, so building it triggers none of the repository
@@ -271,7 +281,7 @@ public final class SwitchingProvider implements Provider {
           }
 
           case 14:
-            return new StockHandoverViewModel((StoreHandoverService) component.handoverServiceProvider.get(), (InventoryRepository) component.inventoryRepositoryProvider.get(), (PosRepository) component.posRepositoryProvider.get(), (UserSessionHolder) component.userSessionHolderProvider.get());
+            return new ClosingViewModel((StoreHandoverService) component.handoverServiceProvider.get(), (InventoryRepository) component.inventoryRepositoryProvider.get(), (PosRepository) component.posRepositoryProvider.get(), (UserSessionHolder) component.userSessionHolderProvider.get());
 
           // An id outside 0 to 14 in the ViewModel group ends here.
           default: throw new AssertionError(providerId);

@@ -12,11 +12,11 @@ import componentmanager.CheckComposables;
 
 import providers.ProviderFactory;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 
-import intrinsics.ClassRefs;
-import intrinsics.KotlinClassRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import appcomponents.ActivityComponent;
 import appcomponents.InjectionCoroutine;
@@ -28,13 +28,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.Lifecycle;
 
-import activity.DelegatableNode;
+import androidx.activity.ComponentActivity;
 
 import app.backup.StorePreferences;
 
@@ -47,18 +46,17 @@ import composelayout.LayoutDefaults;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composeui.ComposeView;
 
-import contextaware.ContextAwareHelper;
+import android.content.Context;
 
-import extrasimpl.MutableExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import holders.CanvasTripDaoHolder;
 
 import java.util.Map;
 
 import managers.RetainedComponentViewModel;
 import managers.ScopedComponentManager;
 
-import repositories.LicenseRepository;
+import app.handover.LicenseRepository;
 import app.handover.PosRepository;
 
 import dispatchers.DispatchersHolder;
@@ -69,7 +67,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import entrypoints.ContextCombiner;
 import entrypoints.EntryPointResolver;
 
-import savedstate.ViewTreeSavedState;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import viewmodels.AppViewModel;
 
@@ -77,7 +75,7 @@ import viewmodelfactory.ActivityEntryPoint;
 import viewmodelfactory.ComponentFactory;
 import viewmodelfactory.HiltViewModelFactory;
 
-public final class MainActivity extends DelegatableNode implements CheckComposables {
+public final class MainActivity extends ComponentActivity implements CheckComposables {
     /**
      * Stays null unless the application implements CheckComposables, which is why onDestroy checks
      * it before use.
@@ -97,14 +95,13 @@ public final class MainActivity extends DelegatableNode implements CheckComposab
     public MainActivity() {
         // Run member injection as soon as a context is available
         MainActivityInjector injector = new MainActivityInjector(this);
-        ContextAwareHelper contextAwareHelper = K;
-        DelegatableNode availableContext = contextAwareHelper.b;
+        Context availableContext = peekAvailableContext();
         // Runs the injector immediately when the helper already holds a context; the add below
         // happens either way, so the injector is also kept for later notifications.
         if (availableContext != null) {
             injector.onContextAvailable(availableContext);
         }
-        contextAwareHelper.a.add(injector);
+        addOnContextAvailableListener(injector);
     }
 
     @Override
@@ -118,8 +115,8 @@ public final class MainActivity extends DelegatableNode implements CheckComposab
      * NullPointerException if the default factory is missing.
      */
     @Override
-    public final e0_2 d() {
-        e0_2 defaultFactory = (e0_2) Z.getValue();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ActivityComponent component = (ActivityComponent) EntryPointResolver.get(this, ActivityEntryPoint.class);
         Map keys = component.viewModelKeys();
         ProviderFactory componentBuilder = new ProviderFactory(component.applicationComponent, component.retainedComponent);
@@ -150,26 +147,26 @@ public final class MainActivity extends DelegatableNode implements CheckComposab
         super.onCreate(bundle);
         if (getApplication() instanceof CheckComposables) {
             ScopedComponentManager retainedManager = (ScopedComponentManager) obtainComponentManager().target;
-            DelegatableNode host = retainedManager.host;
-            DelegatableNode owner = (DelegatableNode) retainedManager.target;
+            ComponentActivity host = retainedManager.host;
+            ComponentActivity owner = (ComponentActivity) retainedManager.target;
             ComponentFactory factory = new ComponentFactory(1, owner);
-            h0_2 store = host.f();
-            CreationExtras extras = host.e();
-            CanvasTripDaoHolder provider = new CanvasTripDaoHolder(store, factory, extras);
-            KotlinClassRef modelClass = ClassRefs.of(RetainedComponentViewModel.class);
-            String qualifiedName = modelClass.qualifiedName();
+            ViewModelStore store = host.getViewModelStore();
+            CreationExtras extras = host.getDefaultViewModelCreationExtras();
+            ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
+            String qualifiedName = modelClass.getQualifiedName();
             // A null qualified name means a local or anonymous class, which cannot be keyed, so
             // the lookup stops with an exception.
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            AppViewModel retainedViewModel = ((RetainedComponentViewModel) provider.getViewModel(modelClass,
+            AppViewModel retainedViewModel = ((RetainedComponentViewModel) provider.get(modelClass,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).appViewModel;
             viewModel = retainedViewModel;
             // Extras are attached only when none are set; onDestroy resets them to null, so the
             // next activity instance attaches its own.
             if (retainedViewModel.creationExtras == null) {
-                retainedViewModel.creationExtras = (MutableExtras) e();
+                retainedViewModel.creationExtras = (MutableCreationExtras) getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -184,12 +181,12 @@ public final class MainActivity extends DelegatableNode implements CheckComposab
         CloudSyncScheduler.INSTANCE.schedulePeriodic(getApplicationContext());
 
         // Obtain the lifecycle's coroutine scope, creating and registering it on first use
-        x_2 lifecycle = J;
-        q_2 lifecycleScope;
+        Lifecycle lifecycle = getLifecycle();
+        LifecycleCoroutineScopeImpl lifecycleScope;
         obtainScope:
         while (true) {
-            AtomicReference scopeReference = lifecycle.a;
-            lifecycleScope = (q_2) scopeReference.get();
+            AtomicReference scopeReference = lifecycle.getInternalScopeRef();
+            lifecycleScope = (LifecycleCoroutineScopeImpl) scopeReference.get();
             if (lifecycleScope != null) {
                 break;
             }
@@ -197,14 +194,13 @@ public final class MainActivity extends DelegatableNode implements CheckComposab
             // immediate main dispatcher.
             CoroutineContext job = CoroutineLauncher.newJob();
             CoroutineContext scopeContext = ContextCombiner.plus(job, DispatchersHolder.mainDispatcher.immediate);
-            lifecycleScope = new q_2(lifecycle, scopeContext);
+            lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             do {
                 // Only the thread whose compareAndSet wins launches the coroutine and keeps its
                 // scope. If another thread stores a scope first, the inner loop ends because the
                 // reference is no longer null, and the outer loop rereads and uses that scope.
                 if (scopeReference.compareAndSet(null, lifecycleScope)) {
-                    CoroutineLauncher.launch(lifecycleScope, DispatchersHolder.mainDispatcher.immediate, null,
-                            new p_2(lifecycleScope, null), 2);
+                    lifecycleScope.register();
                     break obtainScope;
                 }
             } while (scopeReference.get() == null);
@@ -234,7 +230,7 @@ public final class MainActivity extends DelegatableNode implements CheckComposab
             if (W_2.g(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (ViewTreeSavedState.get(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView2, LayoutDefaults.layoutParams);

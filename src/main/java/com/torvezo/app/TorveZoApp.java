@@ -13,6 +13,8 @@ import app.inject.AppComponent;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import app.work2.MapWorkerFactory;
 
 import java.util.Collections;
@@ -27,7 +29,7 @@ import managers.ComponentManagerHolder;
 /**
  * Application class for TorveZo App.
  */
-public final class TorveZoApp extends Application implements GeneratedComponent, CheckComposables {
+public final class TorveZoApp extends Application implements GeneratedComponent, CheckComposables, Configuration.Provider {
 
     /**
      * Null until onCreate has run.
@@ -64,5 +66,11 @@ public final class TorveZoApp extends Application implements GeneratedComponent,
             workerFactory = new MapWorkerFactory(workerProviders);
         }
         super.onCreate();
+    }
+
+    /** WorkManager creates the app's workers through the factory built in onCreate. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 }

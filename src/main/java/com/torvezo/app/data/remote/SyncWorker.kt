@@ -8,7 +8,7 @@ package com.torvezo.app.data.remote
 
 import android.content.Context
 import androidx.work.CoroutineWorker
-import androidx.work.Result
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.torvezo.app.data.local.SembakoDatabase
 import java.util.concurrent.TimeUnit
