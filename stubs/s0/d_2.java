@@ -84,13 +84,13 @@ public final class d_2 {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
-    /** collectAsState(flow) */
+    /** collectAsState(flow), also collectAsStateWithLifecycle: a state that follows the flow. */
     @SuppressWarnings("unchecked")
-    public static M0_2 u(Flow flow, Composer composer) {
+    public static U_2 u(Flow flow, Composer composer) {
         if (flow instanceof StateFlow) {
-            return (M0_2) EffectsKt.collectAsState((StateFlow) flow, composer);
+            return (U_2) EffectsKt.collectAsState((StateFlow) flow, composer);
         }
-        return (M0_2) EffectsKt.collectAsState(flow, null, composer);
+        return (U_2) EffectsKt.collectAsState(flow, null, composer);
     }
 
     /** CompositionLocalProvider(value) { content } */

@@ -43,7 +43,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.sales.compose.HiltViewModelHelper;
 import app.sales.compose.LabeledTextField;
-import app.sales.compose.collectAsStateValue;
 import app.sales.compose.getViewModel;
 import app.ui.handover.MainScreenContent;
 import app.ui.handover.StateResetAction;
@@ -97,7 +96,7 @@ public abstract class CustomerFormScreenKt {
                 viewModel2 = viewModel;
             }
             composer.endDefaults();
-            U_2 customerState = collectAsStateValue.collect(viewModel2.uiState, composer);
+            U_2 customerState = s0.d_2.u(viewModel2.uiState, composer);
             // The context is read from the composition and passed only to the scaffold's content
             // lambda.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -30,7 +30,6 @@ import components.LazyGrids;
 import components.ModifierClip;
 import components.RoleBadge;
 import components.SavingsSheet;
-import components.StateCollector;
 import components.ViewModelLookup;
 import core.IndexedIterator;
 import kotlin.Unit;
@@ -209,7 +208,7 @@ public abstract class DashboardUi {
 
             // Each uiState.getValue() below reads the latest collected HomeDashboardUiState, so
             // the screen recomposes when the view model's state emits.
-            U_2 uiState = StateCollector.collectAsState(currentViewModel.state, $composer);
+            U_2 uiState = s0.d_2.u(currentViewModel.state, $composer);
 
             // The responsive dimensions come from the composition and drive padding, card width,
             // grid cell width and spacing throughout.

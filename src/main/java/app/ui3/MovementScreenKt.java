@@ -56,7 +56,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.sales.compose.HiltViewModelHelper;
 import app.sales.compose.ListColumns;
-import app.sales.compose.collectAsStateValue;
 import app.sales.compose.getViewModel;
 import app.shape.CornerShapes;
 import app.shape.RoundedShape;
@@ -125,7 +124,7 @@ public abstract class MovementScreenKt {
             composer.endDefaults();
             // Reading movements here ties this composition to the view model's movements stream,
             // so each new emission recomposes the screen.
-            U_2 movements = collectAsStateValue.collect(viewModel2.movements, composer);
+            U_2 movements = s0.d_2.u(viewModel2.movements, composer);
             composer.startReplaceGroup(2073646048);
             // The same remember pattern is used throughout. A slot equal to RememberSlots.EMPTY
             // means first composition, so a state holder is created and stored; later passes reuse

@@ -18,7 +18,6 @@ import app.data.query.ProductUnitWithTiers;
 import app.dialog.SembakoColors;
 import app.sales.compose.DoubleMath;
 import app.sales.compose.HiltViewModelHelper;
-import app.sales.compose.collectAsStateValue;
 import app.sales.compose.getViewModel;
 import app.ui.handover.ClearHandleCoroutine;
 import app.ui.handover.DelegatingContent;
@@ -83,7 +82,7 @@ public abstract class ProductSummaryScreen {
                 }
             }
             composer.r();
-            s0.U_2 state = collectAsStateValue.collect(opnameViewModel.uiState, composer);
+            s0.U_2 state = s0.d_2.u(opnameViewModel.uiState, composer);
             composer.U(511285905);
             Object rememberedValue = composer.L();
             s0.O_2 empty = s0.l_2.a;

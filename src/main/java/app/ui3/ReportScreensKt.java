@@ -69,7 +69,6 @@ import app.pin.ScreenContentLambda2;
 import app.sales.compose.ActivityLauncherKt;
 import app.sales.compose.HiltViewModelHelper;
 import app.sales.compose.LazyListKt;
-import app.sales.compose.StateCollector;
 import app.sales.compose.ViewModelKt;
 import app.ui.ActivityLauncher;
 import app.ui.handover.DashboardContent;
@@ -148,7 +147,7 @@ public abstract class ReportScreensKt {
             $composer.endDefaults();
             // collectAsState turns the uiState flow into Compose state. Reading getValue() below
             // subscribes this scope, so each new uiState recomposes the screen.
-            U_2 state = StateCollector.collectAsState(screenViewModel.uiState, $composer);
+            U_2 state = s0.d_2.u(screenViewModel.uiState, $composer);
             $composer.startReplaceGroup(1936558740);
             Object remembered = $composer.rememberedValue();
             s0.O_2 empty = s0.l_2.a;
@@ -276,7 +275,7 @@ public abstract class ReportScreensKt {
                 screenViewModel = (KasGoProViewModel) model;
             }
             $composer.endDefaults();
-            U_2 uiState = StateCollector.collectAsState(screenViewModel.uiState, $composer);
+            U_2 uiState = s0.d_2.u(screenViewModel.uiState, $composer);
             // wifiSyncState is read again on every composition and passed to the content, so the
             // content always sees the latest sync state.
             LocalWifiSyncState wifiSyncState = ((KasGoProUiState) uiState.getValue()).wifiSyncState;
@@ -357,7 +356,7 @@ public abstract class ReportScreensKt {
                 screenViewModel = (KasGoProViewModel) model;
             }
             $composer.endDefaults();
-            U_2 uiState = StateCollector.collectAsState(screenViewModel.uiState, $composer);
+            U_2 uiState = s0.d_2.u(screenViewModel.uiState, $composer);
             $composer.startReplaceGroup(-809778364);
             Object remembered = $composer.rememberedValue();
             s0.O_2 empty = s0.l_2.a;
@@ -471,7 +470,7 @@ public abstract class ReportScreensKt {
                 topUpScreen = (KasGoProViewModel) model;
             }
             $composer.endDefaults();
-            U_2 uiState = StateCollector.collectAsState(topUpScreen.uiState, $composer);
+            U_2 uiState = s0.d_2.u(topUpScreen.uiState, $composer);
             $composer.startReplaceGroup(2080095800);
             Object remembered = $composer.rememberedValue();
             s0.O_2 empty = s0.l_2.a;
@@ -669,7 +668,7 @@ public abstract class ReportScreensKt {
                 transferScreen = (KasGoProViewModel) model;
             }
             $composer.endDefaults();
-            U_2 uiState = StateCollector.collectAsState(transferScreen.uiState, $composer);
+            U_2 uiState = s0.d_2.u(transferScreen.uiState, $composer);
             $composer.startReplaceGroup(531942393);
             Object remembered = $composer.rememberedValue();
             s0.O_2 empty = s0.l_2.a;
@@ -785,7 +784,7 @@ public abstract class ReportScreensKt {
                 paymentScreen = (KasGoProViewModel) model;
             }
             $composer.endDefaults();
-            U_2 uiState = StateCollector.collectAsState(paymentScreen.uiState, $composer);
+            U_2 uiState = s0.d_2.u(paymentScreen.uiState, $composer);
             $composer.startReplaceGroup(1099339439);
             Object remembered = $composer.rememberedValue();
             s0.O_2 empty = s0.l_2.a;

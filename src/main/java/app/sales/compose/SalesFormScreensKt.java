@@ -102,7 +102,7 @@ public abstract class SalesFormScreensKt {
             composer.r();
             // Every uiState.getValue() read below goes through this collected holder, not through
             // the view model's flow directly.
-            s0.U_2 uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
+            s0.U_2 uiState = s0.d_2.u(resolvedViewModel.uiState, composer);
             composer.U(-1398282224);
             Object hostValue = composer.L();
             s0.O_2 empty = s0.l_2.a;
@@ -331,7 +331,7 @@ public abstract class SalesFormScreensKt {
                 resolvedViewModel = (ConsignmentViewModel) created;
             }
             composer.r();
-            s0.U_2 uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
+            s0.U_2 uiState = s0.d_2.u(resolvedViewModel.uiState, composer);
             composer.U(-1659108519);
             Object hostValue = composer.L();
             s0.O_2 empty = s0.l_2.a;
@@ -537,7 +537,7 @@ public abstract class SalesFormScreensKt {
                 resolvedViewModel = (ConsignmentViewModel) created;
             }
             composer.r();
-            s0.U_2 uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
+            s0.U_2 uiState = s0.d_2.u(resolvedViewModel.uiState, composer);
             composer.U(-1933870793);
             Object hostValue = composer.L();
             s0.O_2 empty = s0.l_2.a;
@@ -673,7 +673,7 @@ public abstract class SalesFormScreensKt {
                 resolvedViewModel = (ConsignmentViewModel) created;
             }
             composer.r();
-            s0.U_2 uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
+            s0.U_2 uiState = s0.d_2.u(resolvedViewModel.uiState, composer);
             composer.U(-895380652);
             Object hostValue = composer.L();
             s0.O_2 empty = s0.l_2.a;

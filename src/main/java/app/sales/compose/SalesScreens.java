@@ -358,7 +358,7 @@ public abstract class SalesScreens {
         } else {
             // Collecting the view model's uiState ties recomposition of this function to each
             // state value the flow delivers.
-            M0_2 uiStateState = StateCollector.collectAsState(viewModel.uiState, $composer);
+            M0_2 uiStateState = s0.d_2.u(viewModel.uiState, $composer);
             $composer.startReplaceGroup(-935263652);
             Object value = $composer.rememberedValue();
             s0.O_2 empty = s0.l_2.a;
