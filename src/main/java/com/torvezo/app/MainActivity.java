@@ -45,7 +45,7 @@ import com.torvezo.app.data.remote.CloudSyncScheduler;
 
 import composelayout.LayoutDefaults;
 import androidx.compose.runtime.internal.ComposableLambda;
-import composeui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import contextaware.ContextAwareHelper;
 
