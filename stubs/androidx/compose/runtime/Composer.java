@@ -92,6 +92,11 @@ public abstract class Composer {
     /** Runs content as the root group of a pass; remembered observers are told afterwards. */
     void composeRoot(Group root, boolean inserting, Function2<? super Composer, ? super Integer, ?> content) {
         frames.clear();
+        for (RememberObserver observer : remembered) {
+            observer.onAbandoned();
+        }
+        remembered.clear();
+        forgotten.clear();
         locals = composition.rootLocals;
         frames.add(new Frame(root, inserting, 0));
         syncFlags();

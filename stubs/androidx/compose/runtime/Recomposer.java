@@ -135,10 +135,20 @@ public final class Recomposer {
         /** Sets the content and composes it at once. */
         public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
             this.content = content;
+            List<Composition> stale = new ArrayList<>();
             synchronized (live) {
+                for (Composition other : live) {
+                    if (other.applicationContext() != applicationContext()) {
+                        stale.add(other);
+                    }
+                }
                 if (!live.contains(this)) {
                     live.add(this);
                 }
+            }
+            // compositions of an earlier application instance (an earlier test) leave
+            for (Composition other : stale) {
+                other.dispose();
             }
             disposed = false;
             recompose();
@@ -163,6 +173,10 @@ public final class Recomposer {
             } finally {
                 current = outer;
             }
+        }
+
+        private Object applicationContext() {
+            return view != null ? view.getContext().getApplicationContext() : null;
         }
 
         public boolean isPending() {

@@ -1,7 +1,8 @@
 /*
  * Driver of the Compose stand-in; it stands in for Compose's ui-test finders and actions
  * (onNodeWithText().performClick(), performTextReplacement, pressBack) for the start console and
- * the tests. It reads the node tree (androidx.compose.ui.node.LayoutNode) of every live composition.
+ * the tests. It reads the node tree (androidx.compose.ui.node.LayoutNode) of the compositions shown in
+ * the activity's window (of every live composition when it is given no activity).
  *
  *   ComposeDriver driver = new ComposeDriver(activity, idle);
  *       activity: the activity whose back press ends `back()` (may be null);
@@ -57,10 +58,22 @@ public final class ComposeDriver {
         throw new IllegalStateException("the composition keeps recomposing");
     }
 
+    /** The compositions shown in the activity's window (all live ones when there is no activity). */
+    private List<Recomposer.Composition> compositions() {
+        List<Recomposer.Composition> shown = new ArrayList<>();
+        for (Recomposer.Composition composition : Recomposer.getCompositions()) {
+            if (activity == null || composition.view.getContext() == activity
+                    || composition.view.getRootView() == activity.getWindow().getDecorView()) {
+                shown.add(composition);
+            }
+        }
+        return shown;
+    }
+
     /** The screen as text lines. */
     public List<String> screen() {
         List<String> lines = new ArrayList<>();
-        for (Recomposer.Composition composition : Recomposer.getCompositions()) {
+        for (Recomposer.Composition composition : compositions()) {
             for (LayoutNode child : composition.getRoot().children) {
                 dump(child, "", lines);
             }
@@ -358,7 +371,7 @@ public final class ComposeDriver {
 
     private List<LayoutNode> all() {
         List<LayoutNode> nodes = new ArrayList<>();
-        for (Recomposer.Composition composition : Recomposer.getCompositions()) {
+        for (Recomposer.Composition composition : compositions()) {
             flatten(composition.getRoot(), nodes);
         }
         return nodes;
