@@ -44,7 +44,7 @@ import com.torvezo.app.data.remote.CloudSyncScheduler;
 
 import composelayout.LayoutDefaults;
 import androidx.compose.runtime.internal.ComposableLambda;
-import composeui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import android.content.Context;
 
