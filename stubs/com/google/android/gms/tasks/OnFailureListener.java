@@ -1,0 +1,8 @@
+/*
+ * Stands in for Play services' OnFailureListener.
+ */
+package com.google.android.gms.tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception exception);
+}
