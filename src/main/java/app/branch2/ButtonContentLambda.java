@@ -8,7 +8,7 @@
  */
 package app.branch2;
 
-import D4.Unit;
+import kotlin.Unit;
 import L0.U_2;
 import Q4.Function3;
 import R0.H_2;
@@ -24,7 +24,7 @@ import p0.K0_2;
 import p0.Y2_2;
 import p0.f3_2;
 import p0.g3;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Its only state is the final index, so one instance per variant serves every caller.
