@@ -659,7 +659,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * coordinator is recorded.
      */
     public void bindToLifecycleCamera(M.b_2 lifecycleCamera, List useCases, Q2.g_2 coordinator) {
-        E4.v emptyEffects = E4.v.J;
+        java.util.List emptyEffects = E4.v.J;
         synchronized (this.store) {
             boolean empty = useCases.isEmpty();
             P4_2.b(!empty);

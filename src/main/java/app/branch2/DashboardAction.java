@@ -18,7 +18,7 @@ import app.pos.PosViewModel;
 import app.sales.compose.IdentityPrefs;
 import app.shift.CloseResultState;
 import collections.CollectionHelpers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.torvezo.app.data.remote.CloudSyncScheduler;
 import kotlin.Pair;
 import core.Unit;

@@ -8,7 +8,7 @@ public final class LicenseStateContinuation extends J4.c_2 {
     public final LicenseSyncTask owner;
     public int label;
     public Object value;
-    public f5.h flow;
+    public kotlinx.coroutines.flow.FlowCollector flow;
     public LicenseRepository licenses;
     public LicenseStateEntity licenseState;
 

@@ -31,7 +31,7 @@ import com.torvezo.app.data.local.entity.ProductEntity;
 import com.torvezo.app.data.local.entity.ProductUnitEntity;
 
 import kotlin.Pair;
-import E4.EmptyList;
+import kotlin.collections.EmptyList;
 import R4.Intrinsics;
 
 import java.util.ArrayList;

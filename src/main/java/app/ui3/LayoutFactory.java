@@ -19,7 +19,7 @@ public abstract class LayoutFactory {
             E4.v margins,
             int alignment,
             int mask) {
-        E4.v emptyList = E4.v.J;
+        java.util.List emptyList = E4.v.J;
         // Bit 0x20 of mask replaces the caller's margins with E4.v.J, the same value passed as the
         // paragraph's fourth argument.
         if ((mask & 0x20) != 0) {

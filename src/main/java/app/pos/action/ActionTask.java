@@ -14,7 +14,7 @@ import kotlin.Pair;
 import base.Unit;
 
 import collections.ArraysKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import collections.MapUtils;
 

@@ -98,7 +98,7 @@ public final class ProductUnitSaveAction implements Q4.a_2 {
     public final Object b() {
         s0.M0_2 tierQuantityState = this.tierQuantity;
         Double tierQuantityValue = Z4.p_2.d((String) tierQuantityState.getValue());
-        E4.v emptyList = E4.v.J;
+        java.util.List emptyList = E4.v.J;
         s0.M0_2 tierPriceState;
         List tiers;
         // A tier is built only when Z4.p_2.d gives non-null for the quantity text and Z4.q_2.o

@@ -55,7 +55,7 @@ public final class ConsignmentViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow pendingCount = sembakoDatabase.syncQueueDao().observePendingCount();
         kotlinx.coroutines.flow.Flow totalSales = sembakoDatabase.transactionDao().observeTotalSales(startOfToday, endOfToday);
         FinanceCombiner financeCombiner = new FinanceCombiner(null);
-        E4.EmptyList emptyList = E4.EmptyList.INSTANCE;
+        java.util.List emptyList = E4.EmptyList.INSTANCE;
         this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.h(masterData, records, app.shift.report.N_2.h(expenses, totalExpenses, syncWriteRepository.syncStatus, pendingCount, totalSales, financeCombiner),
                 inventoryRepository.database.getProductDao().observeLowStockProducts(), this.errorMessage, new StateCombiner(1, null)), androidx.lifecycle.W_2.i(this),
                 app.shift.report.Q_2.a(5000L, 2),
