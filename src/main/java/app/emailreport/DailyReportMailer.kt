@@ -42,7 +42,7 @@ class DailyReportMailer(
     private val authRepo: PosRepository,
     private val inventoryRepo: InventoryRepository,
     private val posRepo: CashierRepository,
-    private val emailPrefs: EmailReportSettings,
+    val emailPrefs: EmailReportSettings,
     private val tokoPrefs: StorePreferences
 ) {
     /**

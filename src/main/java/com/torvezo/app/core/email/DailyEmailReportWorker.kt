@@ -21,7 +21,7 @@ class DailyEmailReportWorker(
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
-        val sendResult = dispatcher.sendReport(dispatcher.prefs.source.state.value)
+        val sendResult = dispatcher.buildAndSendReport(dispatcher.emailPrefs.configFlow.value as app.emailreport.EmailReportConfig)
         // Any failed send becomes Result.failure(), which WorkManager does not retry.
         return if (sendResult.isFailure) Result.failure() else Result.success()
     }
