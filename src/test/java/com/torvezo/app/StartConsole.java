@@ -1,0 +1,203 @@
+/*
+ * The start console: runs TorveZoApp and MainActivity under Robolectric as the device would, then
+ * reads commands on stdin and prints the screen after each one. `bash start.sh` builds and runs it;
+ * a script can be piped in, e.g. printf 'screen\nquit\n' | bash start.sh.
+ *
+ * Commands: screen | tap <text> | type <label> <text> | toggle <label> | back | scan <code> |
+ * wait <seconds> | quit. A label of several words is written in quotes: type "Nama Toko" Toko Maju.
+ */
+package com.torvezo.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.ui.test.ComposeDriver;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartConsole {
+    /** How long the console lets background work (database, workers) finish before it prints. */
+    private static final long SETTLE_MILLIS = 5_000L;
+
+    public static void main(String[] args) {
+        // The manifest names TorveZoApp, so Robolectric cannot start before it is in the build
+        for (String name : new String[] {"com.torvezo.app.TorveZoApp", "com.torvezo.app.MainActivity"}) {
+            try {
+                Class.forName(name, false, StartConsole.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                System.out.println(name + " is not in the build yet (see not-compiled.txt in the README).");
+                System.exit(1);
+            }
+        }
+        Result result = new JUnitCore().run(StartConsole.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("! " + failure.getMessage());
+            failure.getException().printStackTrace(System.out);
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private Activity activity;
+    private ComposeDriver driver;
+
+    @Test
+    public void run() throws Exception {
+        // MainActivity is looked up by name, so the console compiles before the start chain is in
+        // the build; main() says what is missing.
+        Class<? extends Activity> activityClass = Class.forName("com.torvezo.app.MainActivity").asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass);
+        activity = controller.get();
+        driver = new ComposeDriver(activity, ShadowLooper::idleMainLooper);
+        controller.setup();
+        settle();
+        print();
+
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            List<String> words = split(line);
+            String command = words.get(0);
+            if (command.equals("quit")) {
+                break;
+            }
+            try {
+                execute(command, words);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            print();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private void execute(String command, List<String> words) {
+        switch (command) {
+            case "screen":
+                break;
+            case "tap":
+                driver.click(rest(words, 1));
+                break;
+            case "type":
+                driver.type(words.get(1), rest(words, 2));
+                break;
+            case "toggle":
+                driver.toggle(rest(words, 1));
+                break;
+            case "back":
+                driver.back();
+                break;
+            case "scan":
+                int analyzers = ProcessCameraProvider.showToCamera(rest(words, 1));
+                if (analyzers == 0) {
+                    System.out.println("! no camera is scanning on this screen");
+                }
+                break;
+            case "wait":
+                ShadowLooper.idleMainLooper((long) (Double.parseDouble(words.get(1)) * 1000), TimeUnit.MILLISECONDS);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command " + command
+                        + " (screen, tap, type, toggle, back, scan, wait, quit)");
+        }
+        settle();
+    }
+
+    /**
+     * Runs the main looper and pending recompositions until both stay quiet for a moment, so work
+     * that background threads hand back to the main thread (queries, workers) shows on the screen.
+     */
+    private void settle() {
+        long deadline = System.currentTimeMillis() + SETTLE_MILLIS;
+        int quietRounds = 0;
+        while (quietRounds < 5 && System.currentTimeMillis() < deadline) {
+            driver.settle();
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            quietRounds = idle ? quietRounds + 1 : 0;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private void print() {
+        System.out.println("----------------------------------------");
+        List<String> lines = driver.screen();
+        if (lines.isEmpty()) {
+            // No composition is shown: print the activity's view tree instead
+            dumpViews(activity.getWindow().getDecorView(), "", lines);
+        }
+        for (String screenLine : lines) {
+            System.out.println(screenLine);
+        }
+        System.out.println("----------------------------------------");
+        System.out.flush();
+    }
+
+    private static void dumpViews(View view, String indent, List<String> lines) {
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        lines.add(indent + view.getClass().getSimpleName() + text);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dumpViews(group.getChildAt(i), indent + "  ", lines);
+            }
+        }
+    }
+
+    /** Splits a command line into words; a quoted part is one word. */
+    private static List<String> split(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = new StringBuilder();
+        boolean quoted = false;
+        for (char c : line.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+            } else if (Character.isWhitespace(c) && !quoted) {
+                if (word.length() > 0) {
+                    words.add(word.toString());
+                    word.setLength(0);
+                }
+            } else {
+                word.append(c);
+            }
+        }
+        if (word.length() > 0) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+
+    private static String rest(List<String> words, int from) {
+        if (words.size() <= from) {
+            throw new IllegalArgumentException("missing argument");
+        }
+        return String.join(" ", words.subList(from, words.size()));
+    }
+}
