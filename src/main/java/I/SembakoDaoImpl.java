@@ -11,9 +11,9 @@
  */
 package I;
 
-import A2.o_2;
+import okhttp3.Headers;
 
-import D4.h;
+import kotlin.Lazy;
 
 import E4.w_2;
 
@@ -91,14 +91,14 @@ import app.ui3.B_2;
 import app.ui3.C_2;
 import app.ui3.D_2;
 
-import q.V_2;
+import okhttp3.Request;
 
 import roomhelpers.InsertionAdapter;
 import roomhelpers.StatementAdapter;
 import roomhelpers.UpsertCallable;
 
-import s5.k_2;
-import s5.l_2;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 
 import x.t_2;
 
@@ -173,7 +173,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeCustomers() {
+    public kotlinx.coroutines.flow.Flow observeCustomers() {
         // Rows with a deleted_at value are left out. The largest current debt comes first, and
         // ties are broken by name. The customers table is named as the table this observation
         // depends on.
@@ -182,7 +182,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeTotalDebt() {
+    public kotlinx.coroutines.flow.Flow observeTotalDebt() {
         // COALESCE turns the NULL that SUM yields over zero matching rows into 0, so an empty
         // customer list reports a total debt of 0 instead of null.
         final x_2 query = x_2.c("SELECT COALESCE(SUM(current_debt), 0) FROM customers WHERE deleted_at IS NULL", 0);
@@ -190,7 +190,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeTotalDepositBalance() {
+    public kotlinx.coroutines.flow.Flow observeTotalDepositBalance() {
         // Has the same shape as the debt total but sums deposit_balance. Its selector 2 sets it
         // apart from the debt total's 1 and the customer list's 3.
         final x_2 query = x_2.c("SELECT COALESCE(SUM(deposit_balance), 0) FROM customers WHERE deleted_at IS NULL", 0);
@@ -226,14 +226,14 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeAllSessions() {
+    public kotlinx.coroutines.flow.Flow observeAllSessions() {
         // Newest session first, ordered by startedAt.
         final x_2 query = x_2.c("SELECT * FROM store_handover_sessions ORDER BY startedAt DESC", 0);
         return H7.a((SembakoDatabase_Impl) this.store, false, new String[]{"store_handover_sessions"}, new HandoverQueryCallable(this, query, 0));
     }
 
     @Override
-    public f5.g_2 observeItemsForSession(String sessionId) {
+    public kotlinx.coroutines.flow.Flow observeItemsForSession(String sessionId) {
         // COLLATE NOCASE sorts product names without regard to ASCII letter case, so names that
         // differ only in capitals sit together.
         final x_2 query = x_2.c("SELECT * FROM store_handover_items WHERE sessionId = ? ORDER BY productName COLLATE NOCASE ASC", 1);
@@ -320,7 +320,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeRecentTransactions() {
+    public kotlinx.coroutines.flow.Flow observeRecentTransactions() {
         // Only the 100 newest transactions by created_at are returned. The table list also names
         // transaction_items and transaction_payments, although this SQL reads only transactions.
         // H7.a receives true, the same flag getTransactionWithDetails gives H7.c.
@@ -353,7 +353,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeTotalSales(long startTime, long endTime) {
+    public kotlinx.coroutines.flow.Flow observeTotalSales(long startTime, long endTime) {
         // Both bounds are inclusive, so a sale stamped exactly at endTime is counted. Only
         // COMPLETED transactions contribute, and COALESCE yields 0 when none fall in range.
         final x_2 query = x_2.c("SELECT COALESCE(SUM(grand_total), 0) FROM transactions WHERE status = 'COMPLETED' AND created_at >= ? AND created_at <= ?", 2);
@@ -363,7 +363,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeCompletedCount(long startTime, long endTime) {
+    public kotlinx.coroutines.flow.Flow observeCompletedCount(long startTime, long endTime) {
         // Counts the same set of COMPLETED transactions in the inclusive range whose grand totals
         // observeTotalSales sums.
         final x_2 query = x_2.c("SELECT COUNT(*) FROM transactions WHERE status = 'COMPLETED' AND created_at >= ? AND created_at <= ?", 2);
@@ -373,7 +373,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeGrossProfit(long startTime, long endTime) {
+    public kotlinx.coroutines.flow.Flow observeGrossProfit(long startTime, long endTime) {
         // Profit per item is line_total minus its cost. Cost is qty times conversion to base units
         // times cost per base unit, rounded and cast to an integer per line before summing.
         // Example: qty 2 of a unit worth 12 base units at cost 1000 per base costs 24000, so a
@@ -386,7 +386,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeTopSellingProducts(long startTime, long endTime) {
+    public kotlinx.coroutines.flow.Flow observeTopSellingProducts(long startTime, long endTime) {
         // Groups by product id and name snapshot, so one product sold under two recorded names
         // appears as two rows. Quantity is summed in base units (qty times conversion). The ten
         // rows with the highest revenue are returned, highest first.
@@ -527,7 +527,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     public float a() {
         // Reads the value held in lookup through getValue and returns it as a float. The
         // styled-text constructor builds that holder with m1.n_2 selector 1.
-        return ((Number) ((h) this.lookup).getValue()).floatValue();
+        return ((Number) ((Lazy) this.lookup).getValue()).floatValue();
     }
 
     @Override
@@ -549,7 +549,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     @Override
     public float c() {
         // Works like a() but reads the holder in pending, built with selector 0.
-        return ((Number) ((h) this.pending).getValue()).floatValue();
+        return ((Number) ((Lazy) this.pending).getValue()).floatValue();
     }
 
     /**
@@ -588,9 +588,9 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
             url = "https:".concat(rest);
         }
         Intrinsics.f(url, "<this>");
-        k_2 urlBuilder = new k_2();
-        urlBuilder.c(null, url);
-        this.store = urlBuilder.a();
+        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+        urlBuilder.parse$okhttp(null, url);
+        this.store = urlBuilder.build();
     }
 
     /**
@@ -659,7 +659,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * coordinator is recorded.
      */
     public void bindToLifecycleCamera(M.b_2 lifecycleCamera, List useCases, Q2.g_2 coordinator) {
-        E4.v emptyEffects = E4.v.J;
+        java.util.List emptyEffects = E4.v.J;
         synchronized (this.store) {
             boolean empty = useCases.isEmpty();
             P4_2.b(!empty);
@@ -712,14 +712,14 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * unmodifiable LinkedHashMap, which keeps insertion order and cuts the request off from later
      * changes to the builder's map. An empty map uses w_2.J instead of a copy.
      */
-    public V_2 buildRequest() {
-        l_2 url = (l_2) this.store;
+    public Request buildRequest() {
+        HttpUrl url = (HttpUrl) this.store;
         if (url == null) {
             throw new IllegalStateException("url == null");
         }
         String method = (String) this.values;
-        s5.j_2 headers = ((o_2) this.lookup).c();
-        o1.f_2 body = (o1.f_2) this.pending;
+        Headers headers = ((Headers.Builder) this.lookup).build();
+        RequestBody body = (RequestBody) this.pending;
         Map tags = (LinkedHashMap) this.current;
         byte[] emptyBytes = t5.b_2.a;
         Intrinsics.f(tags, "<this>");
@@ -730,7 +730,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
             Intrinsics.e(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
-        return new V_2(url, method, headers, body, immutableTags);
+        return new Request(url, method, headers, body, immutableTags);
     }
 
     /**
@@ -1061,11 +1061,11 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      */
     public void setHeader(String name, String value) {
         Intrinsics.f(value, "value");
-        o_2 headers = (o_2) this.lookup;
+        Headers.Builder headers = (Headers.Builder) this.lookup;
         l0_2.c(name);
         l0_2.d(value, name);
-        headers.q(name);
-        headers.a(name, value);
+        headers.removeAll(name);
+        headers.addLenient$okhttp(name, value);
     }
 
     /**
@@ -1091,7 +1091,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * REPORT and accepted for any other method, while a body is rejected when Z4_2.a(method) is
      * false. Both fields change only after all checks pass.
      */
-    public void setMethod(String method, o1.f_2 body) {
+    public void setMethod(String method, RequestBody body) {
         Intrinsics.f(method, "method");
         if (method.length() <= 0) {
             throw new IllegalArgumentException("method.isEmpty() == true");
@@ -1237,7 +1237,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
             case 11:
                 this.current = new LinkedHashMap<>();
                 this.values = "GET";
-                this.lookup = new o_2(5);
+                this.lookup = new Headers.Builder();
                 return;
             default:
                 this.store = new int[10];
@@ -1291,7 +1291,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     public SembakoDaoImpl(m1.f_2 annotatedString, H_2 style, List placeholders, y1.b_2 metrics, r1.n_2 textResolver) {
         this.store = annotatedString;
         this.values = placeholders;
-        D4.i_2 mode = D4.i_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         this.lookup = D4.a_2.c(mode, new m1.n_2(this, 1));
         this.pending = D4.a_2.c(mode, new m1.n_2(this, 0));
         m1.f_2 emptyText = m1.g_2.a;

@@ -6,17 +6,17 @@
  */
 package compose;
 
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
 
-import core.Failure;
-import core.Metadata;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Metadata;
+import kotlin.ResultKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import runtime.CompositionLocal;
-import runtime.DefaultingCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class LocalLifecycleOwnerHolder {
     public static final CompositionLocal localLifecycleOwner;
@@ -26,7 +26,7 @@ public abstract class LocalLifecycleOwnerHolder {
         Object result;
         try {
             // Looks up the platform's local by reflection; a flagged getter is ignored.
-            Method method = v.class.getClassLoader().loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
+            Method method = LifecycleOwner.class.getClassLoader().loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;
             int i = 0;
@@ -56,7 +56,7 @@ public abstract class LocalLifecycleOwnerHolder {
         CompositionLocal compositionLocal = (CompositionLocal) (!(result instanceof Failure) ? result : none);
         if (compositionLocal == null) {
             // Reading this fallback where no value was provided throws IllegalStateException.
-            compositionLocal = new DefaultingCompositionLocal(LocalLifecycleOwnerDefault.DefaultLifecycleOwner);
+            compositionLocal = new StaticProvidableCompositionLocal(LocalLifecycleOwnerDefault.DefaultLifecycleOwner);
         }
         localLifecycleOwner = compositionLocal;
     }

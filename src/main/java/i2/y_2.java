@@ -11,7 +11,7 @@ package i2;
 
 import android.content.Context;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import callbacks.SelectionCallback;
 
@@ -87,7 +87,7 @@ public final class y_2 extends R4.k_2 implements Q4.h {
      * Unlike the other constructor, the second argument lands in N and the third in M, so callers
      * pass owner before state.
      */
-    public y_2(List list, c0_2 owner, U_2 state, int selector) {
+    public y_2(List list, ViewModel owner, U_2 state, int selector) {
         super(4);
         this.K = selector;
         this.L = list;
@@ -372,7 +372,7 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                 if ((changed & 147) != 146 || !composer.C()) {
                     // Any selector other than 0 to 5 ends here; L must then be a K4.a_2, and
                     // selection compares CatalogOption by identity.
-                    CatalogOption option = (CatalogOption) ((K4.a_2) this.L).get(index);
+                    CatalogOption option = (CatalogOption) ((kotlin.enums.EnumEntries) this.L).get(index);
                     composer.U(-1771391620);
                     boolean selected = ((CatalogUiState) ((U_2) this.M).getValue()).selectedOption == option;
                     composer.U(219957093);

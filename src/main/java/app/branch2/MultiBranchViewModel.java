@@ -10,7 +10,7 @@ package app.branch2;
 import android.content.Context;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.handover.AuthStateFlow;
 import app.handover.CashierRepository;
@@ -30,14 +30,14 @@ import app.shift.report.I_2;
 import app.shift.report.N_2;
 import app.shift.report.Q_2;
 import app.shift.report.Y;
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.torvezo.app.data.local.SembakoDatabase;
 
 import R4.j_2;
 
-public final class MultiBranchViewModel extends c0_2 {
-    public final Y $uiState$delegate;
+public final class MultiBranchViewModel extends ViewModel {
+    public final Y<MultiBranchUiState> $uiState$delegate;
     public final Context context;
     public final LicenseKeyGenerator deviceCodeProvider;
 
@@ -59,15 +59,15 @@ public final class MultiBranchViewModel extends c0_2 {
         final Y mutableState = N_2.b(new MultiBranchUiState(BranchSettingsSaver.load(context)));
         this.$uiState$delegate = mutableState;
         AuthStateFlow sessionFlow = authRepo.observeSession();
-        g_2 productFlow = inventoryRepo.observeProducts();
+        Flow productFlow = inventoryRepo.observeProducts();
         SembakoDatabase database = posRepo.database;
-        g_2 transactionFlow = database.transactionDao().observeRecentTransactions();
-        g_2 debtFlow = database.customerDao().observeTotalDebt();
-        g_2 handoverFlow = handoverRepo.database.handoverDao().observeAllSessions();
+        Flow transactionFlow = database.transactionDao().observeRecentTransactions();
+        Flow debtFlow = database.customerDao().observeTotalDebt();
+        Flow handoverFlow = handoverRepo.database.handoverDao().observeAllSessions();
         // The mutable state is the first of the six flows in the array, so changes made by the
         // update methods are part of RetryFlow's input alongside the database observers. The
         // arguments 5, this view model, W_2.i(this) and Q_2.a(5000L, 2) are passed as they stand.
-        this.uiState = N_2.p(new RetryFlow(new g_2[]{mutableState, sessionFlow, productFlow, transactionFlow, debtFlow, handoverFlow}, 5, this), W_2.i(this), Q_2.a(5000L, 2), new MultiBranchUiState(BranchSettingsSaver.load(context)));
+        this.uiState = N_2.p(new RetryFlow(new Flow[]{mutableState, sessionFlow, productFlow, transactionFlow, debtFlow, handoverFlow}, 5, this), W_2.i(this), Q_2.a(5000L, 2), new MultiBranchUiState(BranchSettingsSaver.load(context)));
 
     }
 
@@ -78,7 +78,7 @@ public final class MultiBranchViewModel extends c0_2 {
      * and a discarded or null argument keeps the current config value. Example: mask 4 with region
      * "Timur" leaves the region unchanged, while mask 0 applies it.
      */
-    public static void updateFilters(MultiBranchViewModel viewModel, String branchCode, String branchName, String region, String address, Boolean syncEnabled, int mask) {
+    public static void updateFilters$default(MultiBranchViewModel viewModel, String branchCode, String branchName, String region, String address, Boolean syncEnabled, int mask) {
         String newBranchCode = (mask & 1) != 0 ? null : branchCode;
         String newBranchName = (mask & 2) != 0 ? null : branchName;
         String newRegion = (mask & 4) != 0 ? null : region;
@@ -91,11 +91,11 @@ public final class MultiBranchViewModel extends c0_2 {
             MultiBranchUiState multiBranchUiState = (MultiBranchUiState) expected;
             BranchIdentity currentConfig = multiBranchUiState.config;
 
-            BranchIdentity newConfig = BranchIdentity.copy(currentConfig, null, newBranchCode == null ? currentConfig.branchCode : newBranchCode,
-                            newBranchName == null ? currentConfig.branchName : newBranchName,
+            BranchIdentity newConfig = BranchIdentity.copy(currentConfig, null, newBranchCode == null ? currentConfig.groupCode : newBranchCode,
+                            newBranchName == null ? currentConfig.bossCode : newBranchName,
                             newRegion == null ? currentConfig.region : newRegion,
-                            newAddress == null ? currentConfig.address : newAddress,
-                            newSyncEnabled == null ? currentConfig.syncEnabled : newSyncEnabled.booleanValue(),
+                            newAddress == null ? currentConfig.branchName : newAddress,
+                            newSyncEnabled == null ? currentConfig.autoSendEnabled : newSyncEnabled.booleanValue(),
                             0L, 65);
 
             // Mask 510 takes every field from the current state except config, so message and
@@ -107,7 +107,7 @@ public final class MultiBranchViewModel extends c0_2 {
         }
     }
 
-    public final void clearFilters() {
+    public final void clearFeedback() {
         Y mutableState = this.$uiState$delegate;
         // Keeps everything except message and error, which become null
         while (true) {
@@ -135,5 +135,35 @@ public final class MultiBranchViewModel extends c0_2 {
             newConfig = BranchIdentity.copy(multiBranchUiState.config, mode, null, null, null, null, false, 0L, 126);
 
         } while (!mutableState.i(expected, MultiBranchUiState.copy(multiBranchUiState, newConfig, null, null, null, null, false, false, null, null, 126)));
+    }
+
+    /** Puts a new random group code ("BOS-" and four digits) into the identity form. */
+    public final void generateRandomGroupCode() {
+        updateFilters$default(this, "BOS-" + (1000 + new java.util.Random().nextInt(9000)), null, null, null, null, 30);
+    }
+
+    /** Saves the identity as it stands in the form, without sending anything. */
+    public final void saveConfigOnly() {
+        BranchSettingsSaver.save(context, ((MultiBranchUiState) $uiState$delegate.getValue()).config);
+        MultiBranchUiState state;
+        do {
+            state = (MultiBranchUiState) $uiState$delegate.getValue();
+        } while (!$uiState$delegate.i(state, MultiBranchUiState.copy(state, null, null, null, null, null, false, false,
+                "Identitas cabang disimpan.", null, 127)));
+    }
+
+    /** Sends this branch's snapshot to the boss's server now. */
+    public final void pushLocalBranchNow() {
+        new DashboardAction(0, this, MultiBranchViewModel.class, "pushLocalBranchNow", "pushLocalBranchNow()V", 0, 0).invoke();
+    }
+
+    /** Loads every branch of the group for the boss's phone. */
+    public final void fetchAllBranchesForBoss() {
+        new DashboardAction(0, this, MultiBranchViewModel.class, "fetchAllBranchesForBoss", "fetchAllBranchesForBoss()V", 0, 1).invoke();
+    }
+
+    /** Shows three sample branches until real ones arrive. */
+    public final void loadDemoPreviewBranches() {
+        new DashboardAction(0, this, MultiBranchViewModel.class, "loadDemoPreviewBranches", "loadDemoPreviewBranches()V", 0, 2).invoke();
     }
 }

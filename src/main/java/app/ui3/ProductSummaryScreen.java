@@ -18,7 +18,6 @@ import app.data.query.ProductUnitWithTiers;
 import app.dialog.SembakoColors;
 import app.sales.compose.DoubleMath;
 import app.sales.compose.HiltViewModelHelper;
-import app.sales.compose.collectAsStateValue;
 import app.sales.compose.getViewModel;
 import app.ui.handover.ClearHandleCoroutine;
 import app.ui.handover.DelegatingContent;
@@ -61,13 +60,13 @@ public abstract class ProductSummaryScreen {
                 // A null owner ends in IllegalStateException, so the screen needs a
                 // ViewModelStoreOwner above it.
                 if (local != null) {
-                    x4.f_2 hiltViewModelFactory = HiltViewModelHelper.createFactory(local, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelHelper.createFactory(local, composer);
                     composer.V(1729797275);
                     // Owners that implement HasDefaultViewModelProviderFactory supply their own
-                    // creation extras; any other owner gets e2.a_2.b.
-                    G3.e_2 creationExtras = local instanceof HasDefaultViewModelProviderFactory
+                    // creation extras; any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = local instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras()
-                            : e2.a_2.b;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel localViewModel = getViewModel.resolve(
                             OpnameViewModel.class,
                             local,
@@ -83,7 +82,7 @@ public abstract class ProductSummaryScreen {
                 }
             }
             composer.r();
-            s0.U_2 state = collectAsStateValue.collect(opnameViewModel.uiState, composer);
+            s0.U_2 state = s0.d_2.u(opnameViewModel.uiState, composer);
             composer.U(511285905);
             Object rememberedValue = composer.L();
             s0.O_2 empty = s0.l_2.a;
@@ -193,14 +192,14 @@ public abstract class ProductSummaryScreen {
 
                 // Stored in the order cost, revenue, profit, where profit is revenue minus cost:
                 // revenue 10000 and cost 8000 give 2000.
-                summaryValue = new D4.q_2(
+                summaryValue = new kotlin.Triple(
                         totalCost,
                         totalRevenue,
                         totalRevenue - totalCost
                 );
                 composer.e0(summaryValue);
             }
-            D4.q_2 summaryCard = (D4.q_2) summaryValue;
+            kotlin.Triple summaryCard = (kotlin.Triple) summaryValue;
             composer.q(false);
 
             long primaryColor = SembakoColors.primary;

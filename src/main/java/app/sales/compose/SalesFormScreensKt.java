@@ -85,11 +85,11 @@ public abstract class SalesFormScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x4.f_2 factory = HiltViewModelHelper.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelHelper.defaultFactory(owner, composer);
                 composer.V(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
-                // creation extras. Any other owner gets the shared e2.a_2.b value.
-                G3.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : e2.a_2.b;
+                // creation extras. Any other owner gets the shared androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE value.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // All four forms in this class ask for the same ConsignmentViewModel class, with
                 // the owner, factory and extras gathered above.
                 ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
@@ -102,7 +102,7 @@ public abstract class SalesFormScreensKt {
             composer.r();
             // Every uiState.getValue() read below goes through this collected holder, not through
             // the view model's flow directly.
-            s0.U_2 uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
+            s0.U_2 uiState = s0.d_2.u(resolvedViewModel.uiState, composer);
             composer.U(-1398282224);
             Object hostValue = composer.L();
             s0.O_2 empty = s0.l_2.a;
@@ -322,16 +322,16 @@ public abstract class SalesFormScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x4.f_2 factory = HiltViewModelHelper.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelHelper.defaultFactory(owner, composer);
                 composer.V(1729797275);
-                G3.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : e2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (ConsignmentViewModel) created;
             }
             composer.r();
-            s0.U_2 uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
+            s0.U_2 uiState = s0.d_2.u(resolvedViewModel.uiState, composer);
             composer.U(-1659108519);
             Object hostValue = composer.L();
             s0.O_2 empty = s0.l_2.a;
@@ -528,16 +528,16 @@ public abstract class SalesFormScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x4.f_2 factory = HiltViewModelHelper.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelHelper.defaultFactory(owner, composer);
                 composer.V(1729797275);
-                G3.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : e2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (ConsignmentViewModel) created;
             }
             composer.r();
-            s0.U_2 uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
+            s0.U_2 uiState = s0.d_2.u(resolvedViewModel.uiState, composer);
             composer.U(-1933870793);
             Object hostValue = composer.L();
             s0.O_2 empty = s0.l_2.a;
@@ -664,16 +664,16 @@ public abstract class SalesFormScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x4.f_2 factory = HiltViewModelHelper.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelHelper.defaultFactory(owner, composer);
                 composer.V(1729797275);
-                G3.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : e2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (ConsignmentViewModel) created;
             }
             composer.r();
-            s0.U_2 uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
+            s0.U_2 uiState = s0.d_2.u(resolvedViewModel.uiState, composer);
             composer.U(-895380652);
             Object hostValue = composer.L();
             s0.O_2 empty = s0.l_2.a;

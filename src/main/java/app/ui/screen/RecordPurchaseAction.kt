@@ -5,7 +5,7 @@
 package app.ui.screen
 
 class RecordPurchaseAction(
-    private val viewModel: ExpenseActions,
+    private val viewModel: ConsignmentViewModel,
     private val id: String,
     private val code: String,
     private val name: String,
@@ -20,12 +20,12 @@ class RecordPurchaseAction(
         // price and quantity go in as the package price and package quantity, and cost passes
         // through unchanged as a Long.
         val result = viewModel.repository.addPurchase(
-            id = id, code = code, name = name, category = category,
-            pkgPrice = price, pkgQty = quantity, cost = cost, note = note
+            id, code, name, category,
+            price, quantity, cost, note
         )
         if (result.isSuccess) {
             viewModel.errorMessage.value = "Pembelian dicatat! Stok, HPP & Catatan Harga diperbarui."
-            onSuccess.execute()
+            onSuccess()
         }
         // This runs after the success branch but yields null then, so it only replaces the message
         // on failure.
