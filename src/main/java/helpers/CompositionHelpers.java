@@ -1,0 +1,17 @@
+/*
+ * R8 outline class: the same snippets as A.f_2 and q.v under the names these callers use; each hands on to them.
+ */
+package helpers;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, int nodeHash, Function2 setter) {
+        A.f_2.r(hash, composer, nodeHash, setter);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * R8 outline class: the same snippets as A.f_2 and q.v under the names these callers use; each hands on to them.
+ */
+package strings;
+
+public final class StringOutlines {
+    private StringOutlines() {
+    }
+
+    public static StringBuilder builder(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return q.v.f(first, second, third, fourth, fifth);
+    }
+}
