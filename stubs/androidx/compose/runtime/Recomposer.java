@@ -22,6 +22,7 @@ public final class Recomposer {
     private static Handler handler;
     private static boolean scheduled;
     private static Composition current;
+    private static Thread composingThread;
 
     private Recomposer() {
     }
@@ -30,10 +31,11 @@ public final class Recomposer {
 
     /**
      * A state changed: if a composition has read it, every live composition recomposes once;
-     * snapshotFlow listeners hear of it in any case.
+     * snapshotFlow listeners hear of it in any case. A write made by a pass itself (such as
+     * rememberUpdatedState's) is seen by the rest of that pass and schedules nothing.
      */
     public static void stateWritten(boolean observed) {
-        if (observed) {
+        if (observed && !(current != null && Thread.currentThread() == composingThread)) {
             scheduleRecomposition();
         }
         for (Runnable listener : writeListeners) {
@@ -167,6 +169,7 @@ public final class Recomposer {
             pending = false;
             Composition outer = current;
             current = this;
+            composingThread = Thread.currentThread();
             try {
                 composer.composeRoot(rootGroup, !composed, content);
                 composed = true;
