@@ -55,13 +55,13 @@ public final class DispatchLambda implements Function2 {
                 // The slots are swapped compared with case 0: $viewModel holds a Function2 and
                 // $updateApp holds the dashboard view model. A mismatched pairing fails with
                 // ClassCastException only when invoke runs.
-                DashboardUi.DashboardScreen((Function2) this.$viewModel, this.$standardLogout, (PosDashboardViewModel) this.$updateApp, p0, $composer2);
+                DashboardUi.DashboardScreen((functions.Function2) this.$viewModel, this.$standardLogout, (PosDashboardViewModel) this.$updateApp, p0, $composer2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int $i$f$updateChangedFlags3 = s0.d_2.X(this.$$dirty | 1);
                 int $composer3 = $i$f$updateChangedFlags3;
-                ProductScreens.StockOpnameDialog((ProductWithUnitsAndBatches) this.$viewModel, this.$standardLogout, (Function2) this.$updateApp, p0, $composer3);
+                ProductScreens.StockOpnameDialog((ProductWithUnitsAndBatches) this.$viewModel, this.$standardLogout, (Q4.f_2) this.$updateApp, p0, $composer3);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();

@@ -50,13 +50,13 @@ public final class ListItemsLambda implements Function2 {
             case 0:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    SalesScreens.ListOrEmptyState(this.items, this.title, this.onSelect, strongRef, changed);
+                    SalesScreens.ListOrEmptyState(this.items, this.title, (functions.ClickHandler) this.onSelect, strongRef, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    SalesScreens.ListOrEmptyState(this.items, this.title, this.onSelect, strongRef, changed);
+                    SalesScreens.ListOrEmptyState(this.items, this.title, (functions.ClickHandler) this.onSelect, strongRef, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -49,7 +49,7 @@ public final class RecomposeLambda implements Function2 {
                 {
                     // LoginContent
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    SalesScreens.LoginContent(this.state, this.onAction, strongRef, changed);
+                    SalesScreens.LoginContent(this.state, (functions.Action) this.onAction, strongRef, changed);
                     return Unit.INSTANCE;
                 }
             default:
