@@ -35,19 +35,19 @@ public final class ListItemHandler extends R4.k_2 implements Q4.d_2 {
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) $items).get(index);
-                    return ((q4.t_2) $stack).g(item);
+                    return ((Q4.d_2) $stack).g(item);
                 }
             case 2:
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) $items).get(index);
-                    return ((q4.t_2) $stack).g(item);
+                    return ((Q4.d_2) $stack).g(item);
                 }
             case 3:
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) $items).get(index);
-                    return ((q4.t_2) $stack).g(item);
+                    return ((Q4.d_2) $stack).g(item);
                 }
             default:
                 {
