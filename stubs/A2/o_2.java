@@ -1,11 +1,13 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name. Icons are not drawn,
-// so the builder only keeps the commands as plain values in its node list J.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name, with both faces: the
+// obfuscated methods and the real ones. Icons are not drawn, so the builder only keeps the commands as plain
+// values in its node list (J, also named nodes).
 package A2;
 
 import java.util.ArrayList;
 
 public final class o_2 {
     public final ArrayList<Object> J = new ArrayList<>();
+    public final ArrayList<Object> nodes = J;
 
     public o_2(int unused) {
     }
@@ -68,5 +70,53 @@ public final class o_2 {
     /** verticalLineToRelative */
     public o_2 u(float dy) {
         return add("v", dy);
+    }
+
+    public o_2 close() {
+        return d();
+    }
+
+    public o_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return f(x1, y1, x2, y2, x3, y3);
+    }
+
+    public o_2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return g(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public o_2 horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public o_2 horizontalLineToRelative(float dx) {
+        return k(dx);
+    }
+
+    public o_2 lineTo(float x, float y) {
+        return l(x, y);
+    }
+
+    public o_2 lineToRelative(float dx, float dy) {
+        return m(dx, dy);
+    }
+
+    public o_2 moveTo(float x, float y) {
+        return n(x, y);
+    }
+
+    public o_2 moveToRelative(float dx, float dy) {
+        return add("m", dx, dy);
+    }
+
+    public o_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return p(x1, y1, x2, y2);
+    }
+
+    public o_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return o(dx1, dy1, dx2, dy2);
+    }
+
+    public o_2 verticalLineToRelative(float dy) {
+        return u(dy);
     }
 }

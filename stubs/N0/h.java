@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.Stroke under its obfuscated name (a plain value).
 package N0;
 
-public final class h {
+public final class h extends e_2 {
     public final float width;
 
     /** Stroke(width, miter, cap, join) with the default mask. */

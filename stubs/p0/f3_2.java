@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.material3.Typography under its obfuscated name. Text is not laid out here, so
-// the styles are plain values. Fields a to o keep the declaration order (displayLarge ... labelSmall); the
-// getters a to f hand out some of them.
+// Stands in for androidx.compose.material3.Typography under its obfuscated name, with both faces: fields a to o
+// in the declaration order and the same styles under their real names (displayLarge ... labelSmall); the
+// getters a to f hand out some of them. Text is not laid out here, so the styles are plain values.
 package p0;
 
 import ui.text.span.H_2;
@@ -21,6 +21,21 @@ public final class f3_2 {
     public final H_2 m;
     public final H_2 n;
     public final H_2 o;
+    public final H_2 displayLarge;
+    public final H_2 displayMedium;
+    public final H_2 displaySmall;
+    public final H_2 headlineLarge;
+    public final H_2 headlineMedium;
+    public final H_2 headlineSmall;
+    public final H_2 titleLarge;
+    public final H_2 titleMedium;
+    public final H_2 titleSmall;
+    public final H_2 bodyLarge;
+    public final H_2 bodyMedium;
+    public final H_2 bodySmall;
+    public final H_2 labelLarge;
+    public final H_2 labelMedium;
+    public final H_2 labelSmall;
 
     /** Typography with every style at its default. */
     public f3_2() {
@@ -54,6 +69,21 @@ public final class f3_2 {
         m = styles[12];
         n = styles[13];
         o = styles[14];
+        displayLarge = a;
+        displayMedium = b;
+        displaySmall = c;
+        headlineLarge = d;
+        headlineMedium = e;
+        headlineSmall = f;
+        titleLarge = g;
+        titleMedium = h;
+        titleSmall = i;
+        bodyLarge = j;
+        bodyMedium = k;
+        bodySmall = l;
+        labelLarge = m;
+        labelMedium = n;
+        labelSmall = o;
     }
 
     public H_2 a() {

@@ -35,7 +35,8 @@ public class NavController {
         navigate(route, null);
     }
 
-    public void navigate(String route, Function1<? super NavOptionsBuilder, ?> builder) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void navigate(String route, Function1 builder) {
         if (graph != null && graph.getContent(route) == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");

@@ -8,7 +8,8 @@ public final class NavOptionsBuilder {
     String popUpToRoute;
     boolean popUpToInclusive;
 
-    public void popUpTo(String route, Function1<? super PopUpToBuilder, ?> popUpToBuilder) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void popUpTo(String route, Function1 popUpToBuilder) {
         PopUpToBuilder builder = new PopUpToBuilder();
         if (popUpToBuilder != null) {
             popUpToBuilder.invoke(builder);

@@ -17,12 +17,12 @@ import androidx.compose.runtime.State;
 
 public final class z_2 extends J4.i_2 implements Q4.f_2 {
     public final y0_2 J;
-    public final app.collections.A_2 K;
+    public final NavController K;
     public final Map L;
     public final M0_2 M;
     public final i_2 N;
 
-    public z_2(y0_2 stateHolder, app.collections.A_2 viewModel, Map quantities, M0_2 selectedItems, i_2 repository, kotlin.coroutines.Continuation continuation) {
+    public z_2(y0_2 stateHolder, NavController viewModel, Map quantities, M0_2 selectedItems, i_2 repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.J = stateHolder;
         this.K = viewModel;

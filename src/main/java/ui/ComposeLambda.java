@@ -51,10 +51,10 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import navigation.CollectionBundle;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import app.ui.order.OrderListContent;
 
@@ -83,7 +83,7 @@ import state.UiState;
 import sync.LockWaiter;
 import sync.SyncLock;
 
-import util.NavRouteBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 public final class ComposeLambda implements ClickHandler {
     /**
@@ -203,10 +203,10 @@ public final class ComposeLambda implements ClickHandler {
                 // Four routes are registered: splash, setup, login and main. All share the same
                 // auth view model and bundle and are told apart by the ComposableRoute index, 0 to
                 // 3.
-                NavRouteBuilder.composable(navGraphBuilder, "splash", new A0.f_2(-2025114240, new ComposableRoute(authViewModel, collectionBundle, 0), true));
-                NavRouteBuilder.composable(navGraphBuilder, "setup", new A0.f_2(-934709833, new ComposableRoute(authViewModel, collectionBundle, 1), true));
-                NavRouteBuilder.composable(navGraphBuilder, "login", new A0.f_2(-1638572808, new ComposableRoute(authViewModel, collectionBundle, 2), true));
-                NavRouteBuilder.composable(navGraphBuilder, "main", new A0.f_2(1952531513, new ComposableRoute(authViewModel, collectionBundle, 3), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "splash", new A0.f_2(-2025114240, new ComposableRoute(authViewModel, collectionBundle, 0), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "setup", new A0.f_2(-934709833, new ComposableRoute(authViewModel, collectionBundle, 1), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "login", new A0.f_2(-1638572808, new ComposableRoute(authViewModel, collectionBundle, 2), true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "main", new A0.f_2(1952531513, new ComposableRoute(authViewModel, collectionBundle, 3), true));
                 return unit;
             case 10:
                 LazyListScope lazyListScope7 = (LazyListScope) obj;

@@ -10,19 +10,19 @@
 package app.backup2;
 
 import D4.Unit;
-import E0.Modifier2;
-import E0.ModifierCompanion;
+import E0.q_2;
+import E0.n_2;
 import Q4.Function2;
 import app.dialog.SembakoColors;
 import app.ui3.AddIcon;
 import app.ui3.ClearIcons;
-import p0.ActionButton;
-import p0.AppText;
+import p0.K0_2;
+import p0.Y2_2;
 import p0.AppTypography;
-import p0.LocalAppTypography;
-import r1.FontFamilies;
+import p0.g3;
+import r1.z_2;
 import androidx.compose.runtime.Composer;
-import ui.text.span.PosTextStyleOverride;
+import ui.text.span.H_2;
 
 /** Composable content slots for the promo, deposit and payment method screens, selected by {@link #variant}. */
 public final class PromoContentLambda implements Function2 {
@@ -131,7 +131,7 @@ public final class PromoContentLambda implements Function2 {
                 // false, draws the button. changed = 6 gives 6 & 3 = 2, so it also depends on
                 // skipping.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ActionButton.icon(AddIcon.get(), "Buat Paket", null, 0L, composer, 48, 12);
+                    K0_2.a(AddIcon.get(), "Buat Paket", null, 0L, composer, 48, 12);
                 } else {
                     // The skip path still has to call skipToGroupEnd so the composer moves past
                     // this group's contents instead of drawing them again.
@@ -143,7 +143,7 @@ public final class PromoContentLambda implements Function2 {
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     // Same icon and call shape as variant 0; only the label differs.
-                    ActionButton.icon(AddIcon.get(), "Tambah", null, 0L, composer2, 48, 12);
+                    K0_2.a(AddIcon.get(), "Tambah", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class PromoContentLambda implements Function2 {
                 if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
                     // Reference shape for a plain label: every optional argument is null or zero,
                     // and the trailing integers are shared by all the other plain label cases.
-                    AppText.text("Promo & Diskon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    Y2_2.b("Promo & Diskon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 3) != 2 || !composer4.getSkipping()) {
-                    AppText.text("Saldo Deposit & Poin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    Y2_2.b("Saldo Deposit & Poin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class PromoContentLambda implements Function2 {
                     // This call supplies a modifier and a colour, and its trailing integers differ
                     // from the plain-title calls; when copying it, start from a call that passes
                     // the same arguments.
-                    AppText.text("Belum ada promo. Tambah promo diskon (misal HEMAT5000 atau DISKON5%).", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 14), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 438, 0, 131064);
+                    Y2_2.b("Belum ada promo. Tambah promo diskon (misal HEMAT5000 atau DISKON5%).", androidx.compose.foundation.layout.a_2.j(n_2.a, 14), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 438, 0, 131064);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int changed6 = ((Number) obj2).intValue();
                 if ((changed6 & 3) != 2 || !composer6.getSkipping()) {
-                    AppText.text("Buat Aturan Promo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    Y2_2.b("Buat Aturan Promo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int changed7 = ((Number) obj2).intValue();
                 if ((changed7 & 3) != 2 || !composer7.getSkipping()) {
-                    AppText.text("Kode Promo (misal JUMATBERKAH)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    Y2_2.b("Kode Promo (misal JUMATBERKAH)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int changed8 = ((Number) obj2).intValue();
                 if ((changed8 & 3) != 2 || !composer8.getSkipping()) {
-                    AppText.text("Nama Promo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    Y2_2.b("Nama Promo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int changed9 = ((Number) obj2).intValue();
                 if ((changed9 & 3) != 2 || !composer9.getSkipping()) {
-                    AppText.text("Potongan Rp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    Y2_2.b("Potongan Rp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class PromoContentLambda implements Function2 {
                     // Drawn with the same modifier and colour as variant 4. The text mentions that
                     // selling a bundle deducts stock from each component item, but this branch
                     // only displays the sentence and performs no stock change.
-                    AppText.text("Belum ada Produk Paket (Bundling). Buat paket hemat (misal: Paket Sembako Beras + Minyak + Telur) — saat terjual, stok tiap barang komponen otomatis terpotong.", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 14), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 438, 0, 131064);
+                    Y2_2.b("Belum ada Produk Paket (Bundling). Buat paket hemat (misal: Paket Sembako Beras + Minyak + Telur) — saat terjual, stok tiap barang komponen otomatis terpotong.", androidx.compose.foundation.layout.a_2.j(n_2.a, 14), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 438, 0, 131064);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int changed11 = ((Number) obj2).intValue();
                 if ((changed11 & 3) != 2 || !composer11.getSkipping()) {
-                    AppText.text("Diskon %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    Y2_2.b("Diskon %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class PromoContentLambda implements Function2 {
                 if ((changed12 & 3) != 2 || !composer12.getSkipping()) {
                     // Prefix for the discount amount field; the trailing space belongs to the
                     // string, so trimming it changes the spacing before the typed number.
-                    AppText.text("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    Y2_2.b("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int changed13 = ((Number) obj2).intValue();
                 if ((changed13 & 3) != 2 || !composer13.getSkipping()) {
-                    AppText.text("Minimal Belanja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    Y2_2.b("Minimal Belanja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int changed14 = ((Number) obj2).intValue();
                 if ((changed14 & 3) != 2 || !composer14.getSkipping()) {
-                    AppText.text("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    Y2_2.b("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class PromoContentLambda implements Function2 {
                 if ((changed15 & 3) != 2 || !composer15.getSkipping()) {
                     // This branch only draws the title text; any dialog behaviour around it lies
                     // outside invoke.
-                    AppText.text("Saldo Deposit & Poin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    Y2_2.b("Saldo Deposit & Poin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int changed16 = ((Number) obj2).intValue();
                 if ((changed16 & 3) != 2 || !composer16.getSkipping()) {
-                    AppText.text("+Saldo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    Y2_2.b("+Saldo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class PromoContentLambda implements Function2 {
                 int changed17 = ((Number) obj2).intValue();
                 if ((changed17 & 3) != 2 || !composer17.getSkipping()) {
                     // Draws the text alone; invoke attaches no click handling to it.
-                    AppText.text("Pakai", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    Y2_2.b("Pakai", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int changed18 = ((Number) obj2).intValue();
                 if ((changed18 & 3) != 2 || !composer18.getSkipping()) {
-                    AppText.text("+Poin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    Y2_2.b("+Poin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int changed19 = ((Number) obj2).intValue();
                 if ((changed19 & 3) != 2 || !composer19.getSkipping()) {
-                    AppText.text("Nominal Saldo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    Y2_2.b("Nominal Saldo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int changed20 = ((Number) obj2).intValue();
                 if ((changed20 & 3) != 2 || !composer20.getSkipping()) {
-                    AppText.text("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    Y2_2.b("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int changed21 = ((Number) obj2).intValue();
                 if ((changed21 & 3) != 2 || !composer21.getSkipping()) {
-                    AppText.text("Jumlah Poin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    Y2_2.b("Jumlah Poin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class PromoContentLambda implements Function2 {
                     // Reassurance text for the product loss check. It passes the shadow colour and
                     // the emphasized font family, and its trailing integers differ from every
                     // other text call here.
-                    AppText.text("Aman! Tidak ada produk dengan harga jual di bawah HPP.", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 14), SembakoColors.shadow, 0L, null, FontFamilies.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 197046, 0, 131032);
+                    Y2_2.b("Aman! Tidak ada produk dengan harga jual di bawah HPP.", androidx.compose.foundation.layout.a_2.j(n_2.a, 14), SembakoColors.shadow, 0L, null, z_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 197046, 0, 131032);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class PromoContentLambda implements Function2 {
                 if ((changed23 & 3) != 2 || !composer23.getSkipping()) {
                     // Same styling and arguments as variant 21, worded for transactions instead of
                     // products.
-                    AppText.text("Aman! Tidak ada transaksi yang dijual di bawah modal HPP.", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 14), SembakoColors.shadow, 0L, null, FontFamilies.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 197046, 0, 131032);
+                    Y2_2.b("Aman! Tidak ada transaksi yang dijual di bawah modal HPP.", androidx.compose.foundation.layout.a_2.j(n_2.a, 14), SembakoColors.shadow, 0L, null, z_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 197046, 0, 131032);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -361,7 +361,7 @@ public final class PromoContentLambda implements Function2 {
                 if ((changed24 & 3) != 2 || !composer24.getSkipping()) {
                     // Third add-icon button, same call shape as variants 0 and 1, with a longer
                     // label.
-                    ActionButton.icon(AddIcon.get(), "Tambah Metode", null, 0L, composer24, 48, 12);
+                    K0_2.a(AddIcon.get(), "Tambah Metode", null, 0L, composer24, 48, 12);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -372,12 +372,12 @@ public final class PromoContentLambda implements Function2 {
                 if ((changed25 & 3) != 2 || !composer25.getSkipping()) {
                     // The modifier and the typography lookup are both built only on the draw path,
                     // so a skipped pass does no lookup at all.
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 14);
+                    q_2 modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 14);
                     // consume reads the AppTypography provided through LocalAppTypography.LOCAL at
                     // this point of the composition, and its bodyStyle is passed in the style
                     // override position; this is the only text call here that fills that argument.
-                    PosTextStyleOverride posTextStyleOverride = ((AppTypography) composer25.consume(LocalAppTypography.LOCAL)).bodyStyle;
-                    AppText.text("Metode bawaan aktif: Tunai, QRIS, Transfer Bank, dan Brivoza. Tambahkan rekening bank/e-wallet khusus toko Anda di bawah ini.", modifier, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, posTextStyleOverride, composer25, 438, 0, 65528);
+                    H_2 posTextStyleOverride = ((AppTypography) composer25.consume(g3.a)).bodyStyle;
+                    Y2_2.b("Metode bawaan aktif: Tunai, QRIS, Transfer Bank, dan Brivoza. Tambahkan rekening bank/e-wallet khusus toko Anda di bawah ini.", modifier, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, posTextStyleOverride, composer25, 438, 0, 65528);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class PromoContentLambda implements Function2 {
                 if ((changed26 & 3) != 2 || !composer26.getSkipping()) {
                     // Unlike the add buttons, which leave the colour at 0L, this call passes the
                     // accent colour and different trailing integers.
-                    ActionButton.icon(ClearIcons.get(), "Hapus", null, SembakoColors.accent, composer26, 3120, 4);
+                    K0_2.a(ClearIcons.get(), "Hapus", null, SembakoColors.accent, composer26, 3120, 4);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int changed27 = ((Number) obj2).intValue();
                 if ((changed27 & 3) != 2 || !composer27.getSkipping()) {
-                    AppText.text("Tambah Metode Pembayaran", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
+                    Y2_2.b("Tambah Metode Pembayaran", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int changed28 = ((Number) obj2).intValue();
                 if ((changed28 & 3) != 2 || !composer28.getSkipping()) {
-                    AppText.text("Nama (misal: BCA Toko / DANA)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
+                    Y2_2.b("Nama (misal: BCA Toko / DANA)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -415,7 +415,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer29 = (Composer) obj;
                 int changed29 = ((Number) obj2).intValue();
                 if ((changed29 & 3) != 2 || !composer29.getSkipping()) {
-                    AppText.text("No. Rekening / Info Akun", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
+                    Y2_2.b("No. Rekening / Info Akun", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -426,7 +426,7 @@ public final class PromoContentLambda implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int changed30 = ((Number) obj2).intValue();
                 if ((changed30 & 3) != 2 || !composer30.getSkipping()) {
-                    AppText.text("Hapus Data Uji Coba?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                    Y2_2.b("Hapus Data Uji Coba?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 } else {
                     composer30.skipToGroupEnd();
                 }

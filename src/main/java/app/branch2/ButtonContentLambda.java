@@ -12,7 +12,7 @@ import kotlin.Unit;
 import L0.U_2;
 import Q4.Function3;
 import R0.H_2;
-import R0.ImageVector;
+import R0.f_2;
 import R4.Intrinsics;
 import a0.RowScope;
 import app.camera.C_2;
@@ -119,7 +119,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Build the Language icon once and cache it
-                    ImageVector value = w3.a;
+                    f_2 value = w3.a;
                     // Only a call that finds w3.a null builds the vector; once it is set, every
                     // later call skips this block.
                     if (value == null) {
@@ -194,13 +194,13 @@ public final class ButtonContentLambda implements Function3 {
                         // Hands the accumulated pathNodes.J and the U_2 to the builder in one
                         // call; builder.b() then turns the builder into the ImageVector.
                         R0.e_2.a(builder, pathNodes.J, 0, black);
-                        ImageVector build = builder.b();
+                        f_2 build = builder.b();
                         // Storing the result in the static field lets later invocations, from any
                         // instance, skip the build.
                         w3.a = build;
                         value = build;
                     }
-                    ImageVector iconLanguage = value;
+                    f_2 iconLanguage = value;
                     // This icon uses 15 where cases 1, 4 and 5 use 16.
                     K0_2.a(iconLanguage, null, androidx.compose.foundation.layout.c_2.l(appSpacing, 15), 0L, composer4, 0x1B0, 0x8);
                     a0.e_2.b(androidx.compose.foundation.layout.c_2.p(appSpacing, 4), composer4);

@@ -25,28 +25,28 @@ import internal.Intrinsics;
 import java.text.DecimalFormat;
 import java.util.List;
 import keys.CompositeKeys;
-import layouts.Arrangements;
+import a0.m_2;
 import layouts.ColumnPolicy;
-import layouts.Columns;
+import a0.w_2;
 import layouts.RowPolicy;
-import layouts.Rows;
-import layouts.SpaceBetweenArrangement;
-import layouts.SpacedArrangement;
+import a0.Z_2;
+
+import a0.j_2;
 import layouts.StartArrangement;
-import layouts.TopArrangement;
-import material.ActionButton2;
-import material.AppText;
+import a0.f_2;
+import p0.T0_2;
+import p0.Y2_2;
 import material.Typography;
 import material.TypographyLocals;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import d1.n_2;
+import d1.h;
+import d1.i_2;
 import text.TextStyle;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
+import E0.b_2;
+
+import E0.g_2;
+import E0.q_2;
+import E0.a_2;
 
 public final class TotalsSummaryContent implements Function2 {
     /**
@@ -83,18 +83,18 @@ public final class TotalsSummaryContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Outer card column
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 14);
-            StartArrangement startArrangement = Arrangements.START;
+            E0.n_2 modifier = E0.n_2.a;
+            q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 14);
+            StartArrangement startArrangement = m_2.a;
             // Items in the outer column sit 8 units apart, and the 14 goes into the padding
             // modifier wrapped around the column.
-            SpacedArrangement spacing = new SpacedArrangement(8);
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy column = Columns.measurePolicy(spacing, start, composer, 6);
+            j_2 spacing = new j_2(8);
+            g_2 start = b_2.V;
+            ColumnPolicy column = w_2.a(spacing, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(padded, composer);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            q_2 columnModifier = a_2.d(padded, composer);
+            n_2 constructor = i_2.b;
             composer.startNode();
             // On first composition the node is created from CONSTRUCTOR; on later passes the
             // existing node is reused, so its state carries over.
@@ -103,28 +103,28 @@ public final class TotalsSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            h setMeasurePolicy = i_2.e;
             s0.d_2.T(setMeasurePolicy, column, composer);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            h setLocalMap = i_2.d;
             s0.d_2.T(setLocalMap, columnLocals, composer);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            h setKeyHash = i_2.f;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a needless update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            h setModifier = i_2.c;
             s0.d_2.T(setModifier, columnModifier, composer);
 
             // Header row: title and demo badge
-            Modifier headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            a0.g_2 spaceBetween = m_2.g;
             // SPACE_BETWEEN pushes the title to the start and the badge to the end of the
             // full-width row, with both centered vertically.
-            RowPolicy header = Rows.measurePolicy(spaceBetween, Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy header = Z_2.a(spaceBetween, b_2.T, composer, 54);
             int headerHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentLocalMap();
-            Modifier headerModifier = ModifierMaterializer.materialize(headerWidth, composer);
+            q_2 headerModifier = a_2.d(headerWidth, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -143,7 +143,7 @@ public final class TotalsSummaryContent implements Function2 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             FontWeight bold = FontWeight.BOLD;
             long textColor = ColorUtils.TEXT_COLOR;
-            AppText.text(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+            Y2_2.b(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             // The badge sits in its own replace group, so it can appear or vanish without shifting
             // the slots that follow it.
             composer.startReplaceGroup(271875981);
@@ -161,24 +161,24 @@ public final class TotalsSummaryContent implements Function2 {
             // branches.
             String totalText = CurrencyFormat.formatCurrency(total, true);
             TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).amountStyle;
-            AppText.text(totalText, null, textColor, 0L, null, FontWeight.EXTRA_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0,
+            Y2_2.b(totalText, null, textColor, 0L, null, FontWeight.EXTRA_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0,
                     65498);
             // The savings figure is omzet divided by 10 with integer division: an omzet of 6450005
             // gives 645000, and the remainder is dropped.
             String profitLine = StringFormat.concat("Laba Kotor: ", CurrencyFormat.formatCurrency(labaKotor, true), "  \u2022  Tabungan 10%: ", CurrencyFormat.formatCurrency(total / 10L, true));
             TextStyle infoStyle = ((Typography) composer.consume(typographyKey)).infoStyle;
             long mutedColor = SembakoColors.error;
-            AppText.text(profitLine, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 384, 0, 65530);
-            ActionButton2.Divider(null, 0.0F, ColorUtils.withAlpha(0.2F, textColor), composer, 384, 3);
+            Y2_2.b(profitLine, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 384, 0, 65530);
+            T0_2.f(null, 0.0F, ColorUtils.withAlpha(0.2F, textColor), composer, 384, 3);
 
             // Bottom row: stock value and debt columns
-            Modifier statsWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            q_2 statsWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // TOP aligns both stat columns to the top of the row, and SPACE_BETWEEN places them at
             // opposite edges.
-            RowPolicy stats = Rows.measurePolicy(spaceBetween, Alignments.TOP, composer, 6);
+            RowPolicy stats = Z_2.a(spaceBetween, b_2.S, composer, 6);
             int statsHash = composer.compoundKeyHash;
             CompositionLocalMap statsLocals = composer.currentLocalMap();
-            Modifier statsModifier = ModifierMaterializer.materialize(statsWidth, composer);
+            q_2 statsModifier = a_2.d(statsWidth, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -192,13 +192,13 @@ public final class TotalsSummaryContent implements Function2 {
             }
             s0.d_2.T(setModifier, statsModifier, composer);
 
-            TopArrangement top = Arrangements.TOP;
+            f_2 top = m_2.c;
             // The stock column is start-aligned and uses the bare modifier, so it takes only the
             // width its two texts need.
-            ColumnPolicy stockColumn = Columns.measurePolicy(top, start, composer, 0);
+            ColumnPolicy stockColumn = w_2.a(top, start, composer, 0);
             int stockHash = composer.compoundKeyHash;
             CompositionLocalMap stockLocals = composer.currentLocalMap();
-            Modifier stockModifier = ModifierMaterializer.materialize(modifier, composer);
+            q_2 stockModifier = a_2.d(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -211,19 +211,19 @@ public final class TotalsSummaryContent implements Function2 {
                 CompositeKeys.update(stockHash, composer, stockHash, setKeyHash);
             }
             s0.d_2.T(setModifier, stockModifier, composer);
-            AppText.text("Total Modal Aset Stok", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Y2_2.b("Total Modal Aset Stok", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).captionStyle, composer, 390, 0, 65530);
-            AppText.text(CurrencyFormat.formatCurrency(modalStok, true), null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Y2_2.b(CurrencyFormat.formatCurrency(modalStok, true), null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196992, 0, 131034);
             // Closes the stock column node; the stats row stays open to hold the brivoza column.
             composer.end(true);
 
             // END alignment aligns the brivoza caption and amount against the end edge of their
             // column.
-            ColumnPolicy brivozaColumn = Columns.measurePolicy(top, Alignments.END, composer, 48);
+            ColumnPolicy brivozaColumn = w_2.a(top, b_2.X, composer, 48);
             int brivozaHash = composer.compoundKeyHash;
             CompositionLocalMap brivozaLocals = composer.currentLocalMap();
-            Modifier brivozaModifier = ModifierMaterializer.materialize(modifier, composer);
+            q_2 brivozaModifier = a_2.d(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -236,12 +236,12 @@ public final class TotalsSummaryContent implements Function2 {
                 CompositeKeys.update(brivozaHash, composer, brivozaHash, setKeyHash);
             }
             s0.d_2.T(setModifier, brivozaModifier, composer);
-            AppText.text("Brivoza / Stok Tipis", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Y2_2.b("Brivoza / Stok Tipis", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).captionStyle, composer, 390, 0, 65530);
             String brivozaText = CurrencyFormat.formatCurrency(brivoza, true);
             // The line is the formatted brivoza, a space and an opening parenthesis, then
             // brivozaCount and a closing parenthesis added through appendTail.
-            AppText.text(StringBuilders.appendTail(new StringBuilder().append(brivozaText).append(" ("), brivozaCount, ")"), null, textColor, 0L, null, bold, null, 0L, null,
+            Y2_2.b(StringBuilders.appendTail(new StringBuilder().append(brivozaText).append(" ("), brivozaCount, ")"), null, textColor, 0L, null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             // These three calls close, in order, the brivoza column, the stats row and the outer
             // column.

@@ -12,9 +12,9 @@ import core.Unit;
 import functions.ComposeFunction3;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import lazy.LazyItemScope;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import E0.n_2;
+import E0.q_2;
 
 public final class TotalsSummaryItem implements ComposeFunction3 {
     public final List branches;
@@ -49,7 +49,7 @@ public final class TotalsSummaryItem implements ComposeFunction3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F);
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F);
             long background = SembakoColors.cardBackground;
             U_2 state = this.state;
             List branches = this.branches;

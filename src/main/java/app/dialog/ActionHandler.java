@@ -323,7 +323,7 @@ public final class ActionHandler implements Q4.a_2 {
                 LoginControlState loginControlState = new LoginControlState();
                 loginViewModel.mutableState.k(null, loginControlState);
                 NavLambda navLambda = new NavLambda(11);
-                ((app.collections.A_2) arg).l("login", navLambda);
+                ((androidx.navigation.NavController) arg).navigate("login", navLambda);
                 return unit;
             case 15:
                 // Maps every serial name of each element, alternative names included, to the element's index.

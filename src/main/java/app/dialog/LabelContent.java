@@ -11,35 +11,35 @@ package app.dialog;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import app.camera.ComposeNodeLayout;
-import app.camera.NodeApplier;
-import app.camera.NodeUpdateBlock;
+import d1.i_2;
+import d1.n_2;
+import d1.h; import d1.i_2;
 import app.graphics.ColorUtilsKt;
-import app.graphics.ShapeDefaults;
-import app.layout.Arrangements;
+import L0.M_2;
+import a0.m_2;
 import app.layout.BoxKt;
 import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
+import a0.y_2;
 import app.layout.FillWidthModifier;
 import app.layout.PosBoxHelper;
-import app.layout.RowMeasurePolicy;
-import app.measure.BoxMeasurePolicy;
+import a0.a0_2;
+import b1.F_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.sales.compose.ActionButtonKt;
 import app.support.ComposerKt;
-import app.theme.AppText;
-import app.theme.AppTypography;
-import app.theme.LocalAppTypography;
+import p0.Y2_2;
+import p0.f3_2;
+import p0.g3;
 import app.ui.Alignments;
-import app.ui.AppSpacing;
-import app.ui.Modifier2;
-import app.ui.ModifierFactoryKt;
+
+import E0.q_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ui.text.font.FontFamilies;
-import ui.text.span.PosTextStyleOverride;
+import r1.z_2;
+import ui.text.span.H_2;
 
 /**
  * <html lang="id">
@@ -89,11 +89,11 @@ public final class LabelContent implements Function2 {
                     // The measure policy, key hash, density and materialized modifier are all
                     // computed before the node is started, so they are ready to be written into it
                     // right after it is created or reused.
-                    BoxMeasurePolicy boxMeasurePolicy = PosBoxHelper.measurePolicy(Alignments.TOP_START, false);
+                    F_2 boxMeasurePolicy = PosBoxHelper.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap density = composer.getDensity();
-                    Modifier2 materializedModifier = ModifierFactoryKt.materialize(AppSpacing.EMPTY, composer);
-                    NodeApplier nodeApplier = ComposeNodeLayout.CONSTRUCTOR;
+                    q_2 materializedModifier = E0.a_2.d(E0.n_2.a, composer);
+                    n_2 nodeApplier = i_2.b;
                     // Node start: when the composer is inserting, a new node is built from the
                     // layout constructor; otherwise the node already at this position is reused.
                     // The set calls below apply to whichever node is current.
@@ -105,9 +105,9 @@ public final class LabelContent implements Function2 {
                     }
                     // The updates run in this order: measure policy, density, key hash, then
                     // modifier, all against the node just created or reused.
-                    s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, boxMeasurePolicy, composer);
-                    s0.d_2.T(ComposeNodeLayout.SET_DENSITY, density, composer);
-                    NodeUpdateBlock setKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+                    s0.d_2.T(i_2.e, boxMeasurePolicy, composer);
+                    s0.d_2.T(i_2.d, density, composer);
+                    h setKeyHash = i_2.f;
                     // The key hash is pushed into the node only on first insertion or when the
                     // remembered value differs from the current compositeKeyHash. For example, a
                     // remembered 42 against a current 42 skips the update, while a current 43
@@ -115,11 +115,11 @@ public final class LabelContent implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerKt.updateHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    s0.d_2.T(ComposeNodeLayout.SET_MODIFIER, materializedModifier, composer);
+                    s0.d_2.T(i_2.c, materializedModifier, composer);
                     // Uses the headlineMedium slot merged with the TEXT_PRIMARY color and the
                     // Regular font family; every other text parameter is left at its zero or null
                     // default.
-                    AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PosTextStyleOverride.merge(((AppTypography) composer.consume(LocalAppTypography.KEY)).headlineMedium, SembakoColors.TEXT_PRIMARY, 0L, FontFamilies.Regular, null, "tnum", 0L, 0, 0L, null, null, 16777146), composer, 0, 0, 65534);
+                    Y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.consume(g3.a)).headlineMedium, SembakoColors.TEXT_PRIMARY, 0L, z_2.N, null, "tnum", 0L, 0, 0L, null, null, 16777146), composer, 0, 0, 65534);
                     // Closes the box opened above; each startReusableNode in this class is paired
                     // with exactly one endNode before its branch returns.
                     composer.endNode(true);
@@ -133,7 +133,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // bodyMedium text whose color comes from a fixed ShapeDefaults.color literal,
                     // passed as the third argument rather than merged into the style.
-                    AppText.text(label, null, ShapeDefaults.color(4287931320L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.KEY)).bodyMedium, composer, 384, 0, 65530);
+                    Y2_2.b(label, null, M_2.d(4287931320L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).bodyMedium, composer, 384, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // bodyMedium merged with the ACCENT color and the Regular font.
-                    AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PosTextStyleOverride.merge(((AppTypography) composer.consume(LocalAppTypography.KEY)).bodyMedium, SembakoColors.ACCENT, 0L, FontFamilies.Regular, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                    Y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.consume(g3.a)).bodyMedium, SembakoColors.ACCENT, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,15 +174,15 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 rowModifier = a_2.k(c_2.d(AppSpacing.EMPTY, 1.0f), 12, 9);
+                    q_2 rowModifier = a_2.k(c_2.d(E0.n_2.a, 1.0f), 12, 9);
                     // The row's measure policy combines the SPACE_BETWEEN arrangement with
                     // CENTER_VERTICALLY alignment. Like the key hash, density and modifier, it is
                     // read before the node opens so it can be set on the node right after.
-                    RowMeasurePolicy rowMeasurePolicy = BoxKt.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                    a0_2 rowMeasurePolicy = BoxKt.measurePolicy(m_2.g, Alignments.CENTER_VERTICALLY, composer, 54);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap density = composer.getDensity();
-                    Modifier2 materializedModifier = ModifierFactoryKt.materialize(rowModifier, composer);
-                    NodeApplier nodeApplier = ComposeNodeLayout.CONSTRUCTOR;
+                    q_2 materializedModifier = E0.a_2.d(rowModifier, composer);
+                    n_2 nodeApplier = i_2.b;
                     // Outer node start, with the same create-or-reuse choice as case 0; this node
                     // stays open until the last endNode in this branch.
                     composer.startReusableNode();
@@ -193,24 +193,24 @@ public final class LabelContent implements Function2 {
                     }
                     // The four update blocks are held in locals because the inner column node uses
                     // the same measure-policy, density, key-hash and modifier setters.
-                    NodeUpdateBlock setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+                    h setMeasurePolicy = i_2.e;
                     s0.d_2.T(setMeasurePolicy, rowMeasurePolicy, composer);
-                    NodeUpdateBlock setDensity = ComposeNodeLayout.SET_DENSITY;
+                    h setDensity = i_2.d;
                     s0.d_2.T(setDensity, density, composer);
-                    NodeUpdateBlock setKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+                    h setKeyHash = i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerKt.updateHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdateBlock setModifier = ComposeNodeLayout.SET_MODIFIER;
+                    h setModifier = i_2.c;
                     s0.d_2.T(setModifier, materializedModifier, composer);
-                    Modifier2 columnModifier = FillWidthModifier.of(1.0f);
+                    q_2 columnModifier = FillWidthModifier.of(1.0f);
                     // The inner column is laid out with TOP arrangement and START alignment. Its
                     // key hash, density and materialized modifier are read while the row node is
                     // already open.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    y_2 columnMeasurePolicy = ColumnKt.measurePolicy(m_2.c, Alignments.START, composer, 0);
                     int columnKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap columnDensity = composer.getDensity();
-                    Modifier2 materializedColumnModifier = ModifierFactoryKt.materialize(columnModifier, composer);
+                    q_2 materializedColumnModifier = E0.a_2.d(columnModifier, composer);
                     // Inner node start, nested inside the row; it uses the same layout constructor
                     // as the row.
                     composer.startReusableNode();
@@ -230,10 +230,10 @@ public final class LabelContent implements Function2 {
                     // Title line: the label is spliced in after "v", so a label of "2.1" yields
                     // text ending in "v2.1 Tersedia!". The style is labelLarge merged with ACCENT
                     // and the Regular font.
-                    AppText.text("Pembaruan SeinKas v" + label + " Tersedia!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PosTextStyleOverride.merge(((AppTypography) composer.consume(LocalAppTypography.KEY)).labelLarge, SembakoColors.ACCENT, 0L, FontFamilies.Regular, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                    Y2_2.b("Pembaruan SeinKas v" + label + " Tersedia!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.consume(g3.a)).labelLarge, SembakoColors.ACCENT, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
                     // Fixed subtitle in TEXT_SECONDARY using the labelSmall slot; it does not
                     // depend on the label.
-                    AppText.text("Ketuk untuk unduh & pasang versi terbaru tanpa hapus data", null, SembakoColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.KEY)).labelSmall, composer, 390, 0, 65530);
+                    Y2_2.b("Ketuk untuk unduh & pasang versi terbaru tanpa hapus data", null, SembakoColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).labelSmall, composer, 390, 0, 65530);
                     // Closes the column, so the button below becomes the row's second child
                     // instead of a third line in the column.
                     composer.endNode(true);
@@ -253,7 +253,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // labelSmall with only the Regular font merged in; the color argument to merge
                     // is 0L here, unlike in the colored variants.
-                    AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PosTextStyleOverride.merge(((AppTypography) composer.consume(LocalAppTypography.KEY)).labelSmall, 0L, 0L, FontFamilies.Regular, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    Y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.consume(g3.a)).labelSmall, 0L, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,7 +265,7 @@ public final class LabelContent implements Function2 {
                     // Prefixes the label, so "Tunai" becomes "Terpilih: Tunai". Padding goes
                     // through a_2.k with 12 and 9, and the titleSmall style is merged with a fixed
                     // color literal and the Medium font.
-                    AppText.text("Terpilih: " + label, a_2.k(AppSpacing.EMPTY, 12, 9), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PosTextStyleOverride.merge(((AppTypography) composer.consume(LocalAppTypography.KEY)).titleSmall, ShapeDefaults.color(4283964551L), 0L, FontFamilies.Medium, null, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+                    Y2_2.b("Terpilih: " + label, a_2.k(E0.n_2.a, 12, 9), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.consume(g3.a)).titleSmall, M_2.d(4283964551L), 0L, z_2.O, null, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
@@ -277,7 +277,7 @@ public final class LabelContent implements Function2 {
                     // Wraps the label in a question, so "B-07" gives "Tutup Batch Exp B-07?". The
                     // Medium font is passed directly as an argument instead of through a merged
                     // style.
-                    AppText.text("Tutup Batch Exp " + label + '?', null, 0L, 0L, null, FontFamilies.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Y2_2.b("Tutup Batch Exp " + label + '?', null, 0L, 0L, null, z_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -289,7 +289,7 @@ public final class LabelContent implements Function2 {
                     // The label is quoted inside a fixed sentence, and any quote mark in the label
                     // is shown as is. The style is labelSmall merged with ERROR and the Regular
                     // font, and padding goes through a_2.k with 10 and 8.
-                    AppText.text("Barcode sama dengan produk \"" + label + "\"! Tidak bisa disimpan dengan barcode yang sama.", a_2.k(AppSpacing.EMPTY, 10, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PosTextStyleOverride.merge(((AppTypography) composer.consume(LocalAppTypography.KEY)).labelSmall, SembakoColors.ERROR, 0L, FontFamilies.Regular, null, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+                    Y2_2.b("Barcode sama dengan produk \"" + label + "\"! Tidak bisa disimpan dengan barcode yang sama.", a_2.k(E0.n_2.a, 10, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.consume(g3.a)).labelSmall, SembakoColors.ERROR, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
@@ -300,7 +300,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // Same sentence pattern with the label quoted, styled from labelSmall merged
                     // with the INFO color and the SemiBold font.
-                    AppText.text("Kategori baru \"" + label + "\" akan otomatis dibuat & masuk ke menu Kategori saat disimpan.", a_2.k(AppSpacing.EMPTY, 10, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PosTextStyleOverride.merge(((AppTypography) composer.consume(LocalAppTypography.KEY)).labelSmall, SembakoColors.INFO, 0L, FontFamilies.SemiBold, null, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+                    Y2_2.b("Kategori baru \"" + label + "\" akan otomatis dibuat & masuk ke menu Kategori saat disimpan.", a_2.k(E0.n_2.a, 10, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.consume(g3.a)).labelSmall, SembakoColors.INFO, 0L, z_2.P, null, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
@@ -311,7 +311,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // Same padding and ERROR styling as case 9, with a different sentence around
                     // the quoted label.
-                    AppText.text("Barcode Satuan 2 sama dengan \"" + label + "\"! Gunakan barcode lain.", a_2.k(AppSpacing.EMPTY, 10, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PosTextStyleOverride.merge(((AppTypography) composer.consume(LocalAppTypography.KEY)).labelSmall, SembakoColors.ERROR, 0L, FontFamilies.Regular, null, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+                    Y2_2.b("Barcode Satuan 2 sama dengan \"" + label + "\"! Gunakan barcode lain.", a_2.k(E0.n_2.a, 10, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.consume(g3.a)).labelSmall, SembakoColors.ERROR, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
@@ -320,7 +320,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -331,7 +331,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // Bare label with padding from a_2.k with 10 and 7, in labelMedium merged with
                     // ACCENT and the Medium font.
-                    AppText.text(label, a_2.k(AppSpacing.EMPTY, 10, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PosTextStyleOverride.merge(((AppTypography) composer.consume(LocalAppTypography.KEY)).labelMedium, SembakoColors.ACCENT, 0L, FontFamilies.Medium, null, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+                    Y2_2.b(label, a_2.k(E0.n_2.a, 10, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.consume(g3.a)).labelMedium, SembakoColors.ACCENT, 0L, z_2.O, null, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
@@ -342,7 +342,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // Differs from the plain variants only by the Regular font argument, the two
                     // integer slots set to 2, and matching flag masks.
-                    AppText.text(label, null, 0L, 0L, null, FontFamilies.Regular, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120798);
+                    Y2_2.b(label, null, 0L, 0L, null, z_2.N, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120798);
                 }
                 return Unit.INSTANCE;
             }
@@ -351,7 +351,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -361,7 +361,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Uses the labelSmall style as it is, without merging in any color or font.
-                    AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.KEY)).labelSmall, composer, 0, 0, 65534);
+                    Y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).labelSmall, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -370,7 +370,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -381,7 +381,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // titleSmall with only the Regular font merged in, following the same merge
                     // pattern as case 6.
-                    AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PosTextStyleOverride.merge(((AppTypography) composer.consume(LocalAppTypography.KEY)).titleSmall, 0L, 0L, FontFamilies.Regular, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    Y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.consume(g3.a)).titleSmall, 0L, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -390,7 +390,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -399,7 +399,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -409,7 +409,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // bodySmall text in TEXT_SECONDARY, padded through a_2.j with 16.
-                    AppText.text(label, a_2.j(AppSpacing.EMPTY, 16), SembakoColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.KEY)).bodySmall, composer, 432, 0, 65528);
+                    Y2_2.b(label, a_2.j(E0.n_2.a, 16), SembakoColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).bodySmall, composer, 432, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -419,7 +419,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same call shape as case 8, but with the Regular font and the bare label.
-                    AppText.text(label, null, 0L, 0L, null, FontFamilies.Regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Y2_2.b(label, null, 0L, 0L, null, z_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -430,7 +430,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // bodySmall in INFO, with the SemiBold font passed directly and padding
                     // through a_2.j with 12.
-                    AppText.text(label, a_2.j(AppSpacing.EMPTY, 12), SembakoColors.INFO, 0L, null, FontFamilies.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.KEY)).bodySmall, composer, 197040, 0, 65496);
+                    Y2_2.b(label, a_2.j(E0.n_2.a, 12), SembakoColors.INFO, 0L, null, z_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).bodySmall, composer, 197040, 0, 65496);
                 }
                 return Unit.INSTANCE;
             }
@@ -440,7 +440,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same as case 23 but in ERROR, with no font argument.
-                    AppText.text(label, a_2.j(AppSpacing.EMPTY, 12), SembakoColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.KEY)).bodySmall, composer, 432, 0, 65528);
+                    Y2_2.b(label, a_2.j(E0.n_2.a, 12), SembakoColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).bodySmall, composer, 432, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -452,7 +452,7 @@ public final class LabelContent implements Function2 {
                     // Picks between two fixed captions. Only an exact "CASH_IN" picks the first;
                     // any other label, including null, gives the second, because
                     // Intrinsics.areEqual treats null as unequal to a non-null string.
-                    AppText.text(Intrinsics.areEqual(label, "CASH_IN") ? "Catat Kas Masuk Laci" : "Catat Kas Keluar Laci", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y2_2.b(Intrinsics.areEqual(label, "CASH_IN") ? "Catat Kas Masuk Laci" : "Catat Kas Keluar Laci", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

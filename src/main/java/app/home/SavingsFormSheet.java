@@ -11,7 +11,7 @@ package app.home;
 
 import app.backup.SavingsDepositRecord;
 import app.dialog.SembakoColors;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 import app.sales.compose.LabeledTextField;
 import app.scanner.CountScreenContent;
 import app.ui.screen.ComposeScreenLambda;
@@ -247,7 +247,7 @@ public final class SavingsFormSheet implements Q4.g_2 {
                     SavingsDepositRecord record = (SavingsDepositRecord) depositIterator.next();
                     g0.d_2 rowShape = g0.e_2.a(10);
                     long onPrimary = SembakoColors.onPrimary;
-                    V.w_2 border = BorderStrokeFactory.borderStroke(1, SembakoColors.textSecondary);
+                    V.w_2 border = p5_2.a(1, SembakoColors.textSecondary);
                     PosDashboardViewModel viewModel;
                     // Each record gets its own card, with a border from
                     // BorderStrokeFactory.borderStroke(1, SembakoColors.textSecondary);

@@ -6,7 +6,7 @@ package app.pin;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import E0.n_2; import E0.q_2;
 import app.sales.compose.SalesScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public final class ParamRecomposeLambda implements Function2 {
     public final boolean idx;
     public final long action;
     public final Function0 modifier;
-    public final Modifier flags;
+    public final q_2 flags;
     /**
      * Holds the changed flags of the original RoleTab call. The five fields above it go to RoleTab
      * positionally in declaration order, so reordering them changes which RoleTab parameter each
@@ -28,7 +28,7 @@ public final class ParamRecomposeLambda implements Function2 {
      */
     public final int extraParam;
 
-    public ParamRecomposeLambda(String selected, boolean idx, long action, Function0 modifier, Modifier flags, int extraParam) {
+    public ParamRecomposeLambda(String selected, boolean idx, long action, Function0 modifier, q_2 flags, int extraParam) {
         this.selected = selected;
         this.idx = idx;
         this.action = action;

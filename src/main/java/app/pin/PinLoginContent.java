@@ -16,7 +16,7 @@ import a0.Z_2;
 import a0.a0_2;
 
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.ModifierKt;
+import app.sales.compose.w0_2;
 
 import app.model.UserAccount;
 
@@ -235,7 +235,7 @@ public final class PinLoginContent implements Q4.f_2 {
                 // A non-null errorMessage takes priority over the filled state, so all six dots
                 // use the error colour while it is set.
                 M0_2 dotColor = Q_2.a(state.errorMessage != null ? SembakoColors.error : filled != 0 ? accent : SembakoColors.dotInactive, null, "pinDotColor", comp, 384, 10);
-                a0.q_2.a(androidx.compose.foundation.a_2.b(ModifierKt.clip(androidx.compose.foundation.layout.c_2.l(modifier,
+                a0.q_2.a(androidx.compose.foundation.a_2.b(w0_2.d(androidx.compose.foundation.layout.c_2.l(modifier,
                         ((y1.e_2) dotSize.getValue()).J), g0.e_2.a), ((L0.u_2) dotColor.getValue()).a, L0.M_2.a), comp, 0);
                 index++;
             }

@@ -18,43 +18,43 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import common.ComposerKt;
 import app.backup.CurrencyFormat;
-import font.FontFamilies;
+import r1.z_2;
 import formatting.StringFormat;
 import functions.Function2;
 import graphics.ColorUtilsKt;
-import graphics.PosColorFilter;
+import L0.U_2;
 import icons.EmptyProductsIcon;
 import icons.GridViewIconHolder;
 import icons.HeldCartsIcon;
 import icons.ListViewIconHolder;
-import layout.AlignmentHolder;
+
 import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.DpSpacing;
-import material.AppText;
+import b1.F_2;
+import a0.w_2;
+import a0.y_2;
+import a0.j_2;
+import p0.Y2_2;
 import material.AppTypography;
-import material.IconView;
+import p0.K0_2;
 import material.LocalAppTypography;
-import app.camera.ComposeNodeLayout;
-import app.camera.NodeApplier;
-import app.camera.NodeUpdateBlock;
+import d1.i_2;
+import d1.n_2;
+import d1.h; import d1.i_2;
 import app.camera.PlatformDefaults;
-import app.license.sync.PosPathData;
+import A2.o_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import strings.StringUtils;
-import ui.text.span.PosTextStyleOverride;
+
 import app.dialog.SembakoColors;
-import ui.Alignments;
-import ui.AppSpacing;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierFactoryKt;
-import vector.ImageVector;
-import vector.PosImageDefaults;
-import vector.PosImageVectorBuilder;
+import E0.b_2;
+
+import E0.g_2;
+import E0.q_2;
+import E0.a_2;
+import R0.f_2;
+import R0.H_2;
+import R0.e_2;
 
 public final class CartSectionContent implements Function2 {
     // 0=product count, 1=held carts badge, 2=grid/list toggle icon, 3=empty state, 4=QRIS sticker hint,
@@ -75,7 +75,7 @@ public final class CartSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Locals shared by all branches: the spacing receiver used to build modifiers, the Unit
         // every branch returns, and the captured state.
-        AppSpacing appSpacing = AppSpacing.INSTANCE;
+        E0.n_2 appSpacing = E0.n_2.a;
         Unit unit = Unit.INSTANCE;
         PosUiState posUiState = state;
         switch (kind) {
@@ -92,7 +92,7 @@ public final class CartSectionContent implements Function2 {
                 }
                 // Shows the product list size between the two text pieces; an empty list gives a
                 // count of 0.
-                AppText.text(StringFormat.format(posUiState.products.size(), "Semua (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Y2_2.b(StringFormat.format(posUiState.products.size(), "Semua (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -105,15 +105,15 @@ public final class CartSectionContent implements Function2 {
                 }
                 // The badge is a box node padded by 8 and 6 whose children, the icon and the
                 // count, are centred.
-                Modifier padding = PaddingKt.padding(appSpacing, 8, 6);
-                HorizontalAlignment horizontalAlignment = Alignments.CENTER;
-                AlignmentHolder alignmentHolder = Arrangements.INSTANCE;
-                BoxMeasurePolicy measurePolicy = ComposerKt.boxMeasurePolicy(2, horizontalAlignment, composer, 54);
+                q_2 padding = PaddingKt.padding(appSpacing, 8, 6);
+                g_2 horizontalAlignment = b_2.N;
+                E0.h alignmentHolder = Arrangements.INSTANCE;
+                F_2 measurePolicy = ComposerKt.boxMeasurePolicy(2, horizontalAlignment, composer, 54);
                 int compositeKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap density = composer.getDensity();
-                Modifier materialize = ModifierFactoryKt.materialize(padding, composer);
+                q_2 materialize = a_2.d(padding, composer);
                 PlatformDefaults.DEFAULT.getClass();
-                NodeApplier constructor = ComposeNodeLayout.Constructor;
+                n_2 constructor = i_2.b;
                 // Node pattern: create on first composition and reuse afterwards, then apply the
                 // measure policy, density, key hash (only when new or changed) and modifier before
                 // any children.
@@ -123,22 +123,22 @@ public final class CartSectionContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                s0.d_2.T(ComposeNodeLayout.SetMeasurePolicy, measurePolicy, composer);
-                s0.d_2.T(ComposeNodeLayout.SetDensity, density, composer);
-                NodeUpdateBlock setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
+                s0.d_2.T(i_2.e, measurePolicy, composer);
+                s0.d_2.T(i_2.d, density, composer);
+                h setCompositeKeyHash = i_2.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                s0.d_2.T(ComposeNodeLayout.SetModifier, materialize, composer);
-                ImageVector icon = HeldCartsIcon.build();
+                s0.d_2.T(i_2.c, materialize, composer);
+                f_2 icon = HeldCartsIcon.build();
                 // One tint value colours both the 15 dp icon and the count text, so the two parts
                 // of the badge match.
                 long tint = SembakoColors.tertiary;
-                IconView.icon(icon, null, SizeKt.size(appSpacing, 15), tint, composer, 3504, 0);
+                K0_2.a(icon, null, SizeKt.size(appSpacing, 15), tint, composer, 3504, 0);
                 // The count is the number of held carts as plain digits, so with none held it
                 // shows 0; the body style is overridden with the tint and the regular font family.
-                AppText.text(String.valueOf(posUiState.heldCarts.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        PosTextStyleOverride.of(((AppTypography) composer.consume(LocalAppTypography.key)).body, tint, 0L, FontFamilies.REGULAR, null, null, 0L, 0, 0L, null, null, 16777210),
+                Y2_2.b(String.valueOf(posUiState.heldCarts.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ui.text.span.H_2.of(((AppTypography) composer.consume(LocalAppTypography.key)).body, tint, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777210),
                         composer, 0, 0, 65534);
                 // Closes the box node, so the icon and the text stay its only children.
                 composer.endGroup(true);
@@ -152,7 +152,7 @@ public final class CartSectionContent implements Function2 {
                         return unit;
                     }
                 }
-                ImageVector icon;
+                f_2 icon;
                 // The icon shows the mode the user switches to: in grid view the list icon is
                 // shown, otherwise the grid icon.
                 if (posUiState.isGridView) {
@@ -160,10 +160,10 @@ public final class CartSectionContent implements Function2 {
                     // Built only once: the first call finds the holder empty, builds the 24x24
                     // vector, stores it, and every later call reuses the stored instance.
                     if (icon == null) {
-                        PosImageVectorBuilder path = new PosImageVectorBuilder("AutoMirrored.Filled.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = PosImageDefaults.defaultFillType;
-                        PosColorFilter pathBuilder = new PosColorFilter(ColorUtilsKt.BLACK);
-                        PosPathData pathBuilder1 = new PosPathData(1);
+                        e_2 path = new e_2("AutoMirrored.Filled.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultFillType = H_2.a;
+                        U_2 pathBuilder = new U_2(ColorUtilsKt.BLACK);
+                        o_2 pathBuilder1 = new o_2(1);
                         // Each row starts with a 4x4 square, for example moveTo(3,14), 4 across to
                         // (7,14), up 4 to (7,10), back to x 3 and down to y 14, covering y 10 to
                         // 14.
@@ -211,7 +211,7 @@ public final class CartSectionContent implements Function2 {
                         pathBuilder1.close();
                         // All six subpaths are added as one black path with fill argument 0, and
                         // the finished icon is then cached.
-                        PosImageVectorBuilder.addPath(path, pathBuilder1.nodes, 0, pathBuilder);
+                        e_2.a(path, pathBuilder1.nodes, 0, pathBuilder);
                         icon = path.build();
                         ListViewIconHolder.icon = icon;
                     }
@@ -220,9 +220,9 @@ public final class CartSectionContent implements Function2 {
                     if (icon == null) {
                         // The grid icon is four 8x8 squares at (3,3), (13,3), (3,13) and (13,13),
                         // each followed by a 4x4 subpath inset by 2 on every side.
-                        PosImageVectorBuilder path2 = new PosImageVectorBuilder("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        PosColorFilter pathBuilder2 = new PosColorFilter(ColorUtilsKt.BLACK);
-                        PosPathData pathBuilder3 = new PosPathData(1);
+                        e_2 path2 = new e_2("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        U_2 pathBuilder2 = new U_2(ColorUtilsKt.BLACK);
+                        o_2 pathBuilder3 = new o_2(1);
                         pathBuilder3.moveTo(3.0f, 3.0f);
                         pathBuilder3.verticalBy(8.0f);
                         pathBuilder3.horizontalBy(8.0f);
@@ -275,14 +275,14 @@ public final class CartSectionContent implements Function2 {
                         pathBuilder3.close();
                         // The grid path is added with fill argument 1, unlike the list icon's 0,
                         // and the result is cached in its own holder.
-                        PosImageVectorBuilder.addPath(path2, pathBuilder3.nodes, 1, pathBuilder2);
+                        e_2.a(path2, pathBuilder3.nodes, 1, pathBuilder2);
                         icon = path2.build();
                         GridViewIconHolder.icon = icon;
                     }
                 }
                 // Labelled for accessibility as the grid/list toggle and tinted with the surface
                 // colour; unlike the badge and empty-state icons, no size modifier is passed here.
-                IconView.icon(icon, "Ubah Grid/List", null, SembakoColors.surface, composer, 3120, 4);
+                K0_2.a(icon, "Ubah Grid/List", null, SembakoColors.surface, composer, 3120, 4);
                 return unit;
             }
             case 3: {
@@ -295,31 +295,31 @@ public final class CartSectionContent implements Function2 {
                 }
                 // Empty-state column: padding 20 and 10 dp spacing, with the icon, title and hint
                 // centred.
-                Modifier padding = PaddingKt.padding(appSpacing, 20);
-                AlignmentHolder alignmentHolder = Arrangements.INSTANCE;
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new DpSpacing(10), Alignments.CENTER_VERTICAL, composer, 54);
+                q_2 padding = PaddingKt.padding(appSpacing, 20);
+                E0.h alignmentHolder = Arrangements.INSTANCE;
+                y_2 measurePolicy = w_2.a(new j_2(10), b_2.T, composer, 54);
                 int compositeKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap density = composer.getDensity();
-                Modifier materialize = ModifierFactoryKt.materialize(padding, composer);
+                q_2 materialize = a_2.d(padding, composer);
                 PlatformDefaults.DEFAULT.getClass();
-                NodeApplier constructor = ComposeNodeLayout.Constructor;
+                n_2 constructor = i_2.b;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                s0.d_2.T(ComposeNodeLayout.SetMeasurePolicy, measurePolicy, composer);
-                s0.d_2.T(ComposeNodeLayout.SetDensity, density, composer);
-                NodeUpdateBlock setHash = ComposeNodeLayout.SetCompositeKeyHash;
+                s0.d_2.T(i_2.e, measurePolicy, composer);
+                s0.d_2.T(i_2.d, density, composer);
+                h setHash = i_2.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
-                s0.d_2.T(ComposeNodeLayout.SetModifier, materialize, composer);
-                ImageVector icon = EmptyProductsIcon.build();
+                s0.d_2.T(i_2.c, materialize, composer);
+                f_2 icon = EmptyProductsIcon.build();
                 long surface = SembakoColors.surface;
                 // A 40 dp icon in the surface colour, much larger than the 15 dp badge icon.
-                IconView.icon(icon, null, SizeKt.size(appSpacing, 40), surface, composer, 3504, 0);
+                K0_2.a(icon, null, SizeKt.size(appSpacing, 40), surface, composer, 3504, 0);
                 // The search query wins over the category: with query gula the title becomes
                 // Barang "gula" belum ada, and with a blank query it falls back to the text saying
                 // this category has no products.
@@ -327,11 +327,11 @@ public final class CartSectionContent implements Function2 {
                         ? "Barang \"" + posUiState.searchQuery + "\" belum ada"
                         : "Belum ada barang di kategori ini";
                 // The title style overrides the font family with the regular one.
-                AppText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        PosTextStyleOverride.of(((AppTypography) composer.consume(LocalAppTypography.key)).title, 0L, 0L, FontFamilies.REGULAR, null, null, 0L, 0, 0L, null, null, 16777211),
+                Y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ui.text.span.H_2.of(((AppTypography) composer.consume(LocalAppTypography.key)).title, 0L, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777211),
                         composer, 0, 0, 65534);
                 // A fixed caption pointing the user to the Products menu to add items.
-                AppText.text("Tambahkan produk baru melalui menu Produk.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).caption, composer, 390, 0, 65530);
+                Y2_2.b("Tambahkan produk baru melalui menu Produk.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).caption, composer, 390, 0, 65530);
                 composer.endGroup(true);
                 return unit;
             }
@@ -351,8 +351,8 @@ public final class CartSectionContent implements Function2 {
                 sbQrisStickerStatusMessage.append(". Setelah uang masuk, tekan Selesai & Cetak Struk.");
                 String qrisStickerStatusMessage = sbQrisStickerStatusMessage.toString();
                 // Padding of 10 and 8, the same as the bank transfer hint.
-                Modifier padding = PaddingKt.padding(appSpacing, 10, 8);
-                AppText.text(qrisStickerStatusMessage, padding, SembakoColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 432, 0, 65528);
+                q_2 padding = PaddingKt.padding(appSpacing, 10, 8);
+                Y2_2.b(qrisStickerStatusMessage, padding, SembakoColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 432, 0, 65528);
                 return unit;
             }
             case 5: {
@@ -370,7 +370,7 @@ public final class CartSectionContent implements Function2 {
                 sbBankTransferStatusMessage.append(CurrencyFormat.formatCurrency(posUiState.getAmountDue(), true));
                 sbBankTransferStatusMessage.append(", pastikan bukti/mutasi masuk, lalu tekan Selesai & Cetak Struk.");
                 String bankTransferStatusMessage = sbBankTransferStatusMessage.toString();
-                AppText.text(bankTransferStatusMessage, PaddingKt.padding(appSpacing, 10, 8), SembakoColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 432, 0, 65528);
+                Y2_2.b(bankTransferStatusMessage, PaddingKt.padding(appSpacing, 10, 8), SembakoColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 432, 0, 65528);
                 return unit;
             }
             case 6: {
@@ -383,7 +383,7 @@ public final class CartSectionContent implements Function2 {
                 }
                 // Any discount above zero shows the active label; zero or a negative value shows
                 // the add prompt.
-                AppText.text(posUiState.transactionDiscount > 0L ? "Diskon Aktif" : "+ Diskon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 0, 0, 65534);
+                Y2_2.b(posUiState.transactionDiscount > 0L ? "Diskon Aktif" : "+ Diskon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 0, 0, 65534);
                 return unit;
             }
             // Every kind other than 0 to 6 lands here and renders the clear-cart question.
@@ -397,7 +397,7 @@ public final class CartSectionContent implements Function2 {
                 }
                 // Counts cart entries, not summed quantities: two lines of 3 units each ask to
                 // remove 2 items.
-                AppText.text(StringFormat.format(posUiState.cart.size(), "Hapus semua ", " item dari keranjang sekarang?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).caption, composer, 0, 0, 65534);
+                Y2_2.b(StringFormat.format(posUiState.cart.size(), "Hapus semua ", " item dari keranjang sekarang?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).caption, composer, 0, 0, 65534);
                 return unit;
             }
         }

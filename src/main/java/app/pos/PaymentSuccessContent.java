@@ -12,7 +12,7 @@ import app.data.query.TransactionWithDetails;
 import app.dialog.SembakoColors;
 import app.model.StoreProfile;
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 import app.sales.compose.ScaffoldPadding;
 import app.sales.compose.Spacers;
 import app.ui.handover.HandoverStatusContent;
@@ -116,7 +116,7 @@ public final class PaymentSuccessContent implements Q4.f_2 {
                     g0.d_2 roundedCornerShapeRounded2 = g0.e_2.a(cornerRadius);
                     long j = SembakoColors.surface;
                     float borderWidth = 1;
-                    V.w_2 borderStrokeBorder = BorderStrokeFactory.border(borderWidth, SembakoColors.outline);
+                    V.w_2 borderStrokeBorder = p5_2.a(borderWidth, SembakoColors.outline);
                     // The details card has a surface background and a 1-wide outline border; its
                     // content is built from the transaction and the store profile.
                     D2_2.a(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0F), roundedCornerShapeRounded2, j, 0L, 0.0F, 0.0F, borderStrokeBorder, A0.k_2.b(807061392, new ComposeScreenLambda(this.transaction, 20, this.session), composer), composer, 14156166, 56);
@@ -166,7 +166,7 @@ public final class PaymentSuccessContent implements Q4.f_2 {
                     // Both print buttons get a weight of 1.0, so they share the row width equally;
                     // the height of 46 is applied to both.
                     ActionButtonKt.primaryButton("Cetak Thermal", this.onPrintThermal, weightModifier, false, printerIcon, buttonHeight, composer, 196614, 8);
-                    V.w_2 borderStrokeBorder2 = BorderStrokeFactory.border(borderWidth, SembakoColors.primary);
+                    V.w_2 borderStrokeBorder2 = p5_2.a(borderWidth, SembakoColors.primary);
                     E0.q_2 modifier2F = androidx.compose.foundation.layout.c_2.f(a0.b0_2.b(1.0F), buttonHeight);
                     g0.d_2 roundedCornerShapeRounded3 = g0.e_2.a(cornerRadius);
                     A0.f_2 copyLabel = ComposableSingletons.lambda35;

@@ -12,7 +12,7 @@ import E0.n_2;
 import L0.u_2;
 import Q4.g_2;
 import R4.Intrinsics;
-import R0.ImageVector;
+import R0.f_2;
 import a0.b0_2;
 import androidx.compose.foundation.layout.c_2;
 import app.dialog.AppColors;
@@ -134,7 +134,7 @@ public final class PosButtons implements g_2 {
     private static final kotlin.Unit removeFromCartLabel(b0_2 scope, o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$OutlinedButton");
         if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-            ImageVector icon = a3_2.a();
+            f_2 icon = a3_2.a();
             long color = AppColors.accent;
             n_2 modifier = n_2.a;
             K0_2.a(icon, null, c_2.l(modifier, 18), color, composer, 3504, 0);
@@ -226,7 +226,7 @@ public final class PosButtons implements g_2 {
     private static final kotlin.Unit receiptImageLabel(b0_2 scope, o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$OutlinedButton");
         if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-            ImageVector icon = Z3_2.a();
+            f_2 icon = Z3_2.a();
             long color = AppColors.surface;
             n_2 modifier = n_2.a;
             K0_2.a(icon, null, c_2.l(modifier, 16), color, composer, 3504, 0);

@@ -25,7 +25,7 @@ import java.util.List;
 import app.ui.handover.StateSetterAction;
 
 import app.sales.compose.AlphaModifiers;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 import app.sales.compose.ModifierKt;
 
 import p0.D2_2;
@@ -232,7 +232,7 @@ public final class ProductCard extends R4.k_2 implements Q4.h {
             long j = SembakoColors.onPrimary;
             // A selected card gets a 1.6 border in the surface colour and value 3 for f1;
             // otherwise the border is 1 in textSecondary and f1 is 1.
-            V.w_2 border = BorderStrokeFactory.create(z6 ? 1.6f : 1, z6 ? SembakoColors.surface : SembakoColors.textSecondary);
+            V.w_2 border = p5_2.a(z6 ? 1.6f : 1, z6 ? SembakoColors.surface : SembakoColors.textSecondary);
             float f1 = z6 ? 3 : 1;
             // Out-of-stock cards are drawn at alpha 0.58. The full-width modifier is then clipped
             // with the same 16 shape used for the container.

@@ -16,28 +16,28 @@ import common.ComposerKt;
 import functions.Action;
 import functions.Function2;
 import graphics.ColorUtilsKt;
-import graphics.ShapeDefaults;
+import L0.M_2;
 import app.ui.handover.MainScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.AlignmentHolder;
+
 import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.DpSpacing;
-import layout.PaddingValues;
-import layout.Spacers;
-import material.ActionButton2;
-import material.AppText;
+import a0.w_2;
+import a0.y_2;
+import a0.j_2;
+import a0.V_2;
+import a0.e_2;
+import p0.T0_2;
+import p0.Y2_2;
 import material.AppTypography;
-import material.ButtonDefaults;
-import material.IconButtons;
+import p0.x_2;
+import p0.D2_2; import p0.T0_2;
 import material.LoadingIndicator;
 import material.LocalAppTypography;
-import app.camera.ComposeNodeLayout;
-import app.camera.NodeApplier;
-import app.camera.NodeUpdateBlock;
+import d1.i_2;
+import d1.n_2;
+import d1.h; import d1.i_2;
 import app.camera.PlatformDefaults;
 import payment.qris.PaymentConfig;
 import payment.qris.PaymentState;
@@ -45,15 +45,15 @@ import payment.qris.PaymentType;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import s0.U_2;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 import app.ui.screen.CheckoutScreen;
-import shape.RoundedShapes;
+
 import style.TextSpacing;
 import app.dialog.SembakoColors;
-import ui.Alignments;
-import ui.AppSpacing;
-import ui.Modifier;
-import ui.ModifierFactoryKt;
+import E0.b_2;
+
+import E0.q_2;
+import E0.a_2;
 
 public final class QrisPaymentContent implements Function2 {
     /**
@@ -100,18 +100,18 @@ public final class QrisPaymentContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppSpacing appSpacing = AppSpacing.INSTANCE;
-            Modifier size = SizeKt.fillMaxWidth(appSpacing, 1.0f);
-            AlignmentHolder alignmentHolder = Arrangements.INSTANCE;
+            E0.n_2 appSpacing = E0.n_2.a;
+            q_2 size = SizeKt.fillMaxWidth(appSpacing, 1.0f);
+            E0.h alignmentHolder = Arrangements.INSTANCE;
             float dpSpacing = 10;
             // Children are stacked with 10 dp gaps and centred; the same 10 is reused as the
             // corner radius of the full-width surfaces and the button.
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new DpSpacing(dpSpacing), Alignments.CENTER_VERTICAL, composer, 54);
+            y_2 measurePolicy = w_2.a(new j_2(dpSpacing), b_2.T, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap density = composer.getDensity();
-            Modifier materialize = ModifierFactoryKt.materialize(size, composer);
+            q_2 materialize = a_2.d(size, composer);
             PlatformDefaults.DEFAULT.getClass();
-            NodeApplier constructor = ComposeNodeLayout.Constructor;
+            n_2 constructor = i_2.b;
             // Opens the column layout node, creating it on first composition and reusing it
             // afterwards; everything up to the final endGroup(true) becomes its children.
             composer.startNode();
@@ -120,24 +120,24 @@ public final class QrisPaymentContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            s0.d_2.T(ComposeNodeLayout.SetMeasurePolicy, measurePolicy, composer);
-            s0.d_2.T(ComposeNodeLayout.SetDensity, density, composer);
-            NodeUpdateBlock setHash = ComposeNodeLayout.SetCompositeKeyHash;
+            s0.d_2.T(i_2.e, measurePolicy, composer);
+            s0.d_2.T(i_2.d, density, composer);
+            h setHash = i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            s0.d_2.T(ComposeNodeLayout.SetModifier, materialize, composer);
-            IconButtons.surface(SizeKt.fillMaxWidth(appSpacing, 1.0f), RoundedShapes.rounded(dpSpacing), SembakoColors.error, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455245709, new CoroutineJob(this.amount, 5), composer), composer, 12583302, 120);
+            s0.d_2.T(i_2.c, materialize, composer);
+            D2_2.a(SizeKt.fillMaxWidth(appSpacing, 1.0f), g0.e_2.a(dpSpacing), SembakoColors.error, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455245709, new CoroutineJob(this.amount, 5), composer), composer, 12583302, 120);
             if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                 // Each branch opens a replaceable group with its own key and closes it before
                 // leaving, so when the state moves to another branch the composer replaces the old
                 // content instead of matching it against the wrong slots.
                 composer.startReplaceableGroup(1156561185);
-                Spacers.spacer(SizeKt.height(appSpacing, 12), composer);
+                e_2.b(SizeKt.height(appSpacing, 12), composer);
                 LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // The caption says the QRIS code is being created and is shown with the spinner
                 // for as long as isLoading is true.
-                AppText.text("Membuat kode QRIS...", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).caption, composer, 390, 0, 65530);
+                Y2_2.b("Membuat kode QRIS...", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).caption, composer, 390, 0, 65530);
                 composer.endGroup(false);
             } else {
                 U_2 payload = this.qrisCode;
@@ -145,12 +145,12 @@ public final class QrisPaymentContent implements Function2 {
                 // the bitmap is not consulted at all.
                 if (((String) payload.getValue()) != null) {
                     composer.startReplaceableGroup(1156880392);
-                    IconButtons.surface(SizeKt.fillMaxWidth(appSpacing, 1.0f), RoundedShapes.rounded(dpSpacing), SembakoColors.ripple, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(825684748, new MainScreenContent(payload, 27), composer), composer, 12583302, 120);
+                    D2_2.a(SizeKt.fillMaxWidth(appSpacing, 1.0f), g0.e_2.a(dpSpacing), SembakoColors.ripple, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(825684748, new MainScreenContent(payload, 27), composer), composer, 12583302, 120);
                     composer.endGroup(false);
                 } else if (((Bitmap) this.qrBitmap.getValue()) != null) {
                     composer.startReplaceableGroup(1157701985);
                     U_2 bitmap = qrBitmap;
-                    IconButtons.surface(null, RoundedShapes.rounded(14), ColorUtilsKt.ACCENT, 0L, 0.0f, 0.0f, BorderStrokeFactory.create(1.5f, SembakoColors.textSecondary), ComposableLambdaKt.rememberComposableLambda(-1521552115, new MainScreenContent(bitmap, 28), composer), composer, 14156160, 57);
+                    D2_2.a(null, g0.e_2.a(14), ColorUtilsKt.ACCENT, 0L, 0.0f, 0.0f, p5_2.a(1.5f, SembakoColors.textSecondary), ComposableLambdaKt.rememberComposableLambda(-1521552115, new MainScreenContent(bitmap, 28), composer), composer, 14156160, 57);
                     if (!((Boolean) this.isPaid.getValue()).booleanValue()) {
                         // While unpaid, only gateway payments get state-dependent text: in sandbox
                         // it points to the simulation button, otherwise it tells the cashier the
@@ -164,20 +164,20 @@ public final class QrisPaymentContent implements Function2 {
                             } else {
                                 text = "Minta pembeli scan QR di atas. Status dicek otomatis tiap 3 detik...";
                             }
-                            AppText.text(text, null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 384, 0, 65018);
+                            Y2_2.b(text, null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 384, 0, 65018);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1160249193);
                             // Non-gateway payments get one fixed text saying the buyer scans the
                             // code and the amount is already locked in.
-                            AppText.text("Minta pembeli scan QR di atas. Nominal sudah otomatis terkunci tanpa ketik manual.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 390, 0, 65018);
+                            Y2_2.b("Minta pembeli scan QR di atas. Nominal sudah otomatis terkunci tanpa ketik manual.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 390, 0, 65018);
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceableGroup(1158234317);
                         // Once paid, the guidance text is replaced by a surface whose content
                         // receives both the paid and the checking states.
-                        IconButtons.surface(SizeKt.fillMaxWidth(appSpacing, 1.0f), RoundedShapes.rounded(dpSpacing), SembakoColors.defaultBorder, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1126138002, new CheckoutScreen(this.isPaid, this.isChecking, 9), composer), composer, 12583302, 120);
+                        D2_2.a(SizeKt.fillMaxWidth(appSpacing, 1.0f), g0.e_2.a(dpSpacing), SembakoColors.defaultBorder, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1126138002, new CheckoutScreen(this.isPaid, this.isChecking, 9), composer), composer, 12583302, 120);
                         composer.endGroup(false);
                     }
                     PaymentState paymentState2 = (PaymentState) this.paymentState.getValue();
@@ -198,8 +198,8 @@ public final class QrisPaymentContent implements Function2 {
                         }
                         Action action = (Action) value;
                         composer.endGroup(false);
-                        PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-                        ActionButton2.button(action, SizeKt.fillMaxWidth(appSpacing, 1.0f), false, RoundedShapes.rounded(dpSpacing), ButtonDefaults.buttonColors(ShapeDefaults.fromArgb(4286331629L), 0L, 0L, 0L, composer, 14), null, null, null, null, FocusTransactions.DEFAULT_INTERACTION, composer, 805306416, 484);
+                        V_2 contentPadding = x_2.a;
+                        T0_2.b(action, SizeKt.fillMaxWidth(appSpacing, 1.0f), false, g0.e_2.a(dpSpacing), x_2.a(M_2.d(4286331629L), 0L, 0L, 0L, composer, 14), null, null, null, null, FocusTransactions.DEFAULT_INTERACTION, composer, 805306416, 484);
                     }
                     composer.endGroup(false);
                 } else {

@@ -33,17 +33,17 @@ import app.brivoza.ui.BrivozaFormLambda;
 import app.brivoza.ui.BrivozaPaymentModeLambda;
 import app.brivoza.ui.ShiftSession;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.material.Dialogs;
+import p0.T0_2;
 import app.material.ProductRepository;
-import app.material.Scaffolds;
+import p0.U1_2;
 import app.model.PaymentMethod;
 import app.model.UserSession;
 import s0.U_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.sales.compose.HiltViewModelHelper;
+import app.sales.compose.k6;
 import app.sales.compose.LabeledTextField;
-import app.sales.compose.getViewModel;
+import app.sales.compose.Y6;
 import app.ui.handover.MainScreenContent;
 import app.ui.handover.StateResetAction;
 import app.pin.DispatchLambda2;
@@ -51,7 +51,7 @@ import app.pin.ScreenContentLambda;
 import app.ui.screen.RepositoryLambda;
 import app.ui.screen.SaveLauncher;
 import app.ui.screen.ScreenLambda;
-import app.vector.ImageVector;
+import R0.f_2;
 
 public abstract class CustomerFormScreenKt {
     /**
@@ -82,10 +82,10 @@ public abstract class CustomerFormScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory extras = HiltViewModelHelper.factoryFor(current, composer);
+                ViewModelProvider.Factory extras = k6.a(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel3 = getViewModel.create(CustomerFormViewModel.class, current, extras, defaultExtras, composer);
+                ViewModel viewModel3 = Y6.b(CustomerFormViewModel.class, current, extras, defaultExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 CustomerFormViewModel viewModel4 = (CustomerFormViewModel) viewModel3;
@@ -146,7 +146,7 @@ public abstract class CustomerFormScreenKt {
             // The scaffold's three lambdas share state with this method: one gets the repository,
             // one gets showAddDialog, and the last gets the state, the context and
             // selectedCustomer.
-            Scaffolds.scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(-817209271, new RepositoryLambda(repo, 11), composer), ComposableLambdaKt.rememberComposableLambda(469273034, new MainScreenContent(showAddDialog, 6), composer), 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-809076078, new BrivozaPaymentModeLambda(customerState, context, selectedCustomer, 0), composer), composer, 806906880, 423);
+            U1_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(-817209271, new RepositoryLambda(repo, 11), composer), ComposableLambdaKt.rememberComposableLambda(469273034, new MainScreenContent(showAddDialog, 6), composer), 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-809076078, new BrivozaPaymentModeLambda(customerState, context, selectedCustomer, 0), composer), composer, 806906880, 423);
             composer.startReplaceGroup(-1734337117);
             // Everything in this group exists only while showAddDialog is true. Its remembered
             // fields are discarded when the group leaves composition, so reopening starts from an
@@ -178,7 +178,7 @@ public abstract class CustomerFormScreenKt {
                 }
                 U_2 newLimit = (U_2) limitValue;
                 composer.end(false);
-                ImageVector icon = AddIcon.getAddIcon();
+                f_2 icon = AddIcon.getAddIcon();
                 composer.startReplaceGroup(-1734321872);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -249,7 +249,7 @@ public abstract class CustomerFormScreenKt {
                 // amount, method, note and selectedCustomer; the others get selectedCustomer or
                 // sc; and the last gets sc plus the three payment holders. Edits and confirmation
                 // therefore act on the same state.
-                Dialogs.alertDialog(onClose, ComposableLambdaKt.rememberComposableLambda(-1605751011, new ScreenContentLambda(viewModel2, sc, payAmount, payMethod, payNote, selectedCustomer, 8), composer), null, ComposableLambdaKt.rememberComposableLambda(151876127, new MainScreenContent(selectedCustomer, 8), composer), null, ComposableLambdaKt.rememberComposableLambda(1909503265, new CustomerDetailLambda(sc, 0), composer), ComposableLambdaKt.rememberComposableLambda(640833186, new ScreenLambda(9, sc, payAmount, payMethod, payNote), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                T0_2.a(onClose, ComposableLambdaKt.rememberComposableLambda(-1605751011, new ScreenContentLambda(viewModel2, sc, payAmount, payMethod, payNote, selectedCustomer, 8), composer), null, ComposableLambdaKt.rememberComposableLambda(151876127, new MainScreenContent(selectedCustomer, 8), composer), null, ComposableLambdaKt.rememberComposableLambda(1909503265, new CustomerDetailLambda(sc, 0), composer), ComposableLambdaKt.rememberComposableLambda(640833186, new ScreenLambda(9, sc, payAmount, payMethod, payNote), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         // The restart block keeps the original changed bits and the view model used in this pass.

@@ -18,31 +18,31 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import border.BorderStroke;
+
 import collections.ListUtils;
 import components.AppLogo;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 import app.ui3.BrandLogos;
 import components.ClickModifier;
 import components.EmSpacing;
-import app.sales.compose.HiltViewModelHelper;
-import components.LazyGrids;
-import components.ModifierClip;
+import app.sales.compose.k6;
+import app.sales.compose.y6;
+import app.sales.compose.w0_2;
 import components.RoleBadge;
 import components.SavingsSheet;
-import components.ViewModelLookup;
+import app.sales.compose.Y6;
 import core.IndexedIterator;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import font.FontWeights;
+import r1.z_2;
 import app.backup.DateFormats;
 import functions.Action;
 import functions.ClickHandler;
 import functions.Function2;
-import graphics.ColorValue;
-import graphics.GraphicsDefaults;
-import graphics.LinearGradient;
+import L0.u_2;
+import L0.M_2;
+
 import grid.AdaptiveCells;
 import helpers.ComposeFunction3;
 import app.home.CardContentLambda;
@@ -60,32 +60,32 @@ import app.home.SavingsSummaryCard;
 import app.ui.screen.StateSetterAction;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.Arrangements;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import a0.m_2;
+
+import a0.w_2;
+import a0.y_2;
+import a0.d_2;
 import layout.PaddingElement;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
+import a0.V_2;
+import a0.Z_2;
+import a0.a0_2;
+import a0.j_2;
 import layout.SpacerKt;
-import layout.VerticalArrangement;
-import layout.Weights;
-import material.AppText;
+import a0.f_2;
+import a0.b0_2;
+import p0.Y2_2;
 import material.AppTypography;
-import material.IconButtons;
+import p0.D2_2; import p0.T0_2;
 import material.LocalAppTypography;
-import material.Surfaces;
-import measure.MeasurePolicy;
+import p0.D2_2;
+import b1.F_2;
 import app.model.StoreProfile;
 import app.model.UserRole;
 import app.model.UserSession;
-import app.camera.ComposeNodeLayout;
+import d1.i_2;
 import node.GroupHelpers;
-import app.camera.NodeApplier;
-import app.camera.NodeUpdateBlock;
+import d1.n_2;
+import d1.h; import d1.i_2;
 import owner.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import recompose.RestartLambda;
@@ -98,19 +98,19 @@ import runtime.SnapshotCounter;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import screen.DismissSheetAction;
 import screen.MenuGridContent;
-import shape.RoundedShape;
-import shape.RoundedShapes;
-import ui.text.span.PosTextStyleOverride;
+
+
+import ui.text.span.H_2;
 import app.dialog.ResponsiveLayout;
 import app.dialog.SembakoColors;
 import app.dialog.SembakoResponsiveDimens;
 import theme.ThemeLambda;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import app.sales.compose.Modifier;
-import ui.ModifierCompanion;
+import E0.b_2;
+import E0.g_2;
+import E0.q_2;
+
 import ui.ModifierFactoryKt;
-import ui.VerticalAlignment;
+
 import vector.VectorImage;
 
 /**
@@ -176,7 +176,7 @@ public abstract class DashboardUi {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory viewModelFactory = HiltViewModelHelper.createFactory(current, $composer);
+                ViewModelProvider.Factory viewModelFactory = k6.a(current, $composer);
                 $composer.startReplaceableGroup(1729797275);
 
                 // An owner that supplies default creation extras has them passed along; any other
@@ -184,7 +184,7 @@ public abstract class DashboardUi {
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelLookup.viewModel(PosDashboardViewModel.class, current,
+                ViewModel created = Y6.b(PosDashboardViewModel.class, current,
                         viewModelFactory, extras, $composer);
                 // These two end calls close the groups opened at 152 and 144, innermost first.
                 // Swapping or dropping one would unbalance the group stack.
@@ -287,22 +287,22 @@ public abstract class DashboardUi {
                 menuItems = list;
             }
 
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            E0.n_2 modifier = E0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The root column fills its area and is painted with the screen background colour in a
             // rectangle shape.
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, SembakoColors.screenBackground,
-                    GraphicsDefaults.RECTANGLE);
-            VerticalArrangement vertical = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(vertical, start, $composer, 0);
+            q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, SembakoColors.screenBackground,
+                    M_2.a);
+            f_2 vertical = m_2.c;
+            g_2 start = b_2.V;
+            y_2 rootPolicy = w_2.a(vertical, start, $composer, 0);
             // The key hash, composition locals and materialized modifier are captured before the
             // node starts. The same four values are written into the node right after it is
             // created or reused.
             int rootKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = ModifierFactoryKt.materialize(rootModifier, $composer);
-            NodeApplier applier = ComposeNodeLayout.CONSTRUCTOR;
+            q_2 rootMaterialized = ModifierFactoryKt.materialize(rootModifier, $composer);
+            n_2 applier = i_2.b;
             // A node is created when inserting for the first time and reused otherwise. The next
             // writes then update its measure policy, locals, key hash and modifier.
             $composer.startReusableNode();
@@ -311,43 +311,43 @@ public abstract class DashboardUi {
             } else {
                 $composer.useNode();
             }
-            NodeUpdateBlock setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+            h setMeasurePolicy = i_2.e;
             s0.d_2.T(setMeasurePolicy, rootPolicy, $composer);
-            NodeUpdateBlock setLocals = ComposeNodeLayout.SET_LOCALS;
+            h setLocals = i_2.d;
             s0.d_2.T(setLocals, rootLocals, $composer);
-            NodeUpdateBlock setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+            h setKeyHash = i_2.f;
             // The key hash is written only on insertion or when the remembered value differs from
             // it, which avoids redundant node updates.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rootKeyHash)) {
                 ComposeFunction3.setCompositeKeyHash(rootKeyHash, $composer, rootKeyHash, setKeyHash);
             }
-            NodeUpdateBlock setModifier = ComposeNodeLayout.SET_MODIFIER;
+            h setModifier = i_2.c;
             s0.d_2.T(setModifier, rootMaterialized, $composer);
 
             // The header spans the full width. Its first two corner sizes are zero and the other
             // two are 28 before clipping.
-            Modifier headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float cornerSize = 28;
-            Modifier headerClip = ModifierClip.clip(headerWidth,
-                    RoundedShapes.corners(0.0F, 0.0F, cornerSize, cornerSize, 3));
+            q_2 headerClip = w0_2.d(headerWidth,
+                    g0.e_2.b(0.0F, 0.0F, cornerSize, cornerSize, 3));
             // Three colour stops feed the gradient that fills the clipped header.
-            ColorValue[] colors = new ColorValue[3];
-            long jD = GraphicsDefaults.color(4279179050L);
-            colors[0] = new ColorValue(jD);
-            long jD2 = GraphicsDefaults.color(4280171146L);
-            colors[1] = new ColorValue(jD2);
-            long jD3 = GraphicsDefaults.color(4280110808L);
-            colors[2] = new ColorValue(jD3);
+            u_2[] colors = new u_2[3];
+            long jD = M_2.d(4279179050L);
+            colors[0] = new u_2(jD);
+            long jD2 = M_2.d(4280171146L);
+            colors[1] = new u_2(jD2);
+            long jD3 = M_2.d(4280110808L);
+            colors[2] = new u_2(jD3);
             List colorList = ListUtils.listOf(colors);
-            Modifier headerModifier = androidx.compose.foundation.a_2.a(headerClip,
-                    new LinearGradient(colorList, 0L, 9187343241974906880L, 0));
+            q_2 headerModifier = androidx.compose.foundation.a_2.a(headerClip,
+                    new L0.F_2(colorList, 0L, 9187343241974906880L, 0));
 
             // The header box overlays its children from the top-start corner. BrandLogos.header is
             // drawn first, then the content row on top of it.
-            MeasurePolicy headerBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            F_2 headerBoxPolicy = a0.q_2.e(b_2.J, false);
             int headerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierFactoryKt.materialize(headerModifier, $composer);
+            q_2 headerMaterialized = ModifierFactoryKt.materialize(headerModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -361,7 +361,7 @@ public abstract class DashboardUi {
             }
             s0.d_2.T(setModifier, headerMaterialized, $composer);
 
-            Modifier backdropModifier = androidx.compose.foundation.layout.b_2.a.b();
+            q_2 backdropModifier = androidx.compose.foundation.layout.b_2.a.b();
             $composer.startReplaceGroup(-1712046601);
             value = $composer.rememberedValue();
             if (value == empty) {
@@ -374,22 +374,22 @@ public abstract class DashboardUi {
             $composer.end(false);
             BrandLogos.header(backdropModifier, backdropCallback, $composer, 48);
 
-            Modifier headerContent = ModifierFactoryKt.then(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            q_2 headerContent = ModifierFactoryKt.then(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     new PaddingElement(3, 2));
             // Horizontal padding follows dims.screenPadding on both sides, so it scales with the
             // responsive layout.
             float screenPadding = dims.screenPadding;
             float headerGap = 10;
-            Modifier headerPadding = androidx.compose.foundation.layout.a_2.m(headerContent, screenPadding, headerGap,
+            q_2 headerPadding = androidx.compose.foundation.layout.a_2.m(headerContent, screenPadding, headerGap,
                     screenPadding, 30);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            E0.h centerVertically = b_2.T;
             // SPACE_BETWEEN pushes the brand block to the start and the clock and buttons block to
             // the end.
-            RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
+            a0_2 headerRowPolicy = Z_2.a(m_2.g, centerVertically,
                     $composer, 54);
             int headerRowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerRowLocals = $composer.currentCompositionLocalMap();
-            Modifier headerRowMaterialized = ModifierFactoryKt.materialize(headerPadding, $composer);
+            q_2 headerRowMaterialized = ModifierFactoryKt.materialize(headerPadding, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -405,12 +405,12 @@ public abstract class DashboardUi {
 
             // The brand row takes the remaining width with weight 1, leaving the clock block its
             // natural size.
-            Modifier brandWeight = Weights.weight(1.0F);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy brandRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            q_2 brandWeight = b0_2.b(1.0F);
+            d_2 startArrangement = m_2.a;
+            a0_2 brandRowPolicy = Z_2.a(startArrangement, centerVertically, $composer, 48);
             int brandKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap brandLocals = $composer.currentCompositionLocalMap();
-            Modifier brandMaterialized = ModifierFactoryKt.materialize(brandWeight, $composer);
+            q_2 brandMaterialized = ModifierFactoryKt.materialize(brandWeight, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -431,11 +431,11 @@ public abstract class DashboardUi {
 
             // The title column also takes weight 1 inside the brand row, so long store names
             // shrink it rather than the logo.
-            Modifier titleWeight = Weights.weight(1.0F);
-            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(vertical, start, $composer, 0);
+            q_2 titleWeight = b0_2.b(1.0F);
+            y_2 titlePolicy = w_2.a(vertical, start, $composer, 0);
             int titleKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap titleLocals = $composer.currentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierFactoryKt.materialize(titleWeight, $composer);
+            q_2 titleMaterialized = ModifierFactoryKt.materialize(titleWeight, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -452,21 +452,21 @@ public abstract class DashboardUi {
             CompositionLocal typographyLocal = LocalAppTypography.CURRENT;
             // The headline style is copied with white colour, the title weight and a letter
             // spacing of -0.3 em; the rest of the style is kept.
-            PosTextStyleOverride style = ((AppTypography) $composer.consume(typographyLocal)).headline;
-            long white = ColorValue.WHITE;
-            AppText.text("SeinKas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    PosTextStyleOverride.copy(style, white, 0L, FontWeights.TITLE_WEIGHT, null, null,
+            H_2 style = ((AppTypography) $composer.consume(typographyLocal)).headline;
+            long white = u_2.c;
+            Y2_2.b("SeinKas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    H_2.a(style, white, 0L, z_2.Q, null, null,
                             EmSpacing.em(-0.3), 0, 0L, null, null, 16777082),
                     $composer, 6, 0, 65534);
 
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 2), $composer);
 
             // The badge and store name sit in a row with a fixed spacing of 6 between them.
-            RowMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), centerVertically,
+            a0_2 badgeRowPolicy = Z_2.a(new j_2(6), centerVertically,
                     $composer, 54);
             int badgeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = $composer.currentCompositionLocalMap();
-            Modifier badgeMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
+            q_2 badgeMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -496,10 +496,10 @@ public abstract class DashboardUi {
                     storeName = "Toko Sembako";
                 }
             }
-            PosTextStyleOverride style3 = ((AppTypography) $composer.consume(typographyLocal)).body;
+            H_2 style3 = ((AppTypography) $composer.consume(typographyLocal)).body;
             long accent = SembakoColors.accent;
-            AppText.text(storeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    PosTextStyleOverride.copy(style3, accent, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214),
+            Y2_2.b(storeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    H_2.a(style3, accent, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214),
                     $composer, 0, 3120, 55294);
 
             // These ends close, innermost first, the badge row, title column and brand row. The
@@ -509,10 +509,10 @@ public abstract class DashboardUi {
             $composer.end(true);
 
             // The clock row holds the clock column, a spacer, and the owner and logout buttons.
-            RowMeasurePolicy clockRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            a0_2 clockRowPolicy = Z_2.a(startArrangement, centerVertically, $composer, 48);
             int clockRowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap clockRowLocals = $composer.currentCompositionLocalMap();
-            Modifier clockRowMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
+            q_2 clockRowMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -527,11 +527,11 @@ public abstract class DashboardUi {
             s0.d_2.T(setModifier, clockRowMaterialized, $composer);
 
             // END alignment right-aligns the time and date lines inside their column.
-            ColumnMeasurePolicy clockColumnPolicy = ColumnKt.columnMeasurePolicy(vertical, Alignments.END, $composer,
+            y_2 clockColumnPolicy = w_2.a(vertical, b_2.X, $composer,
                     48);
             int clockColumnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap clockColumnLocals = $composer.currentCompositionLocalMap();
-            Modifier clockColumnMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
+            q_2 clockColumnMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -548,14 +548,14 @@ public abstract class DashboardUi {
             Locale locale = DateFormats.LOCALE;
             // Both lines format the same remembered instant. The OpenType tag tnum is passed for
             // tabular digits, so the clock keeps a fixed width as it changes.
-            AppText.text(DateFormats.formatClock(nowTick.getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
+            Y2_2.b(DateFormats.formatClock(nowTick.getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    PosTextStyleOverride.copy(((AppTypography) $composer.consume(typographyLocal)).clock, white, 0L,
-                            FontWeights.CLOCK_WEIGHT, null, "tnum", 0L, 0, 0L, null, null, 16777146),
+                    H_2.a(((AppTypography) $composer.consume(typographyLocal)).clock, white, 0L,
+                            z_2.Q, null, "tnum", 0L, 0, 0L, null, null, 16777146),
                     $composer, 0, 0, 65534);
-            AppText.text(DateFormats.formatDate(nowTick.getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
+            Y2_2.b(DateFormats.formatDate(nowTick.getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    PosTextStyleOverride.copy(((AppTypography) $composer.consume(typographyLocal)).caption, accent,
+                    H_2.a(((AppTypography) $composer.consume(typographyLocal)).caption, accent,
                             0L, null, null, null, 0L, 0, 0L, null, null, 16777214),
                     $composer, 0, 0, 65534);
 
@@ -580,14 +580,14 @@ public abstract class DashboardUi {
                 }
                 Action ownerAction = (Action) value;
                 $composer.end(false);
-                IconButtons.iconButton(ownerAction, androidx.compose.foundation.layout.c_2.l(modifier, 34), false, null,
+                T0_2.g(ownerAction, androidx.compose.foundation.layout.c_2.l(modifier, 34), false, null,
                         null, PosScreenComposables.ownerActionIcon, $composer, 196656, 28);
             }
             $composer.end(false);
             // ($dirty >> 3) & 14 moves onLogout's bits into the first-parameter slot of
             // iconButton. Example: changed sets 32, 32 >> 3 = 4, and iconButton sees its action as
             // changed.
-            IconButtons.iconButton(onLogout, androidx.compose.foundation.layout.c_2.l(modifier, 34), false, null, null,
+            T0_2.g(onLogout, androidx.compose.foundation.layout.c_2.l(modifier, 34), false, null, null,
                     PosScreenComposables.logoutIcon, $composer, (($dirty >> 3) & 14) | 196656, 28);
 
             // Closes the clock row, header row and header box in that order. The next node is
@@ -597,11 +597,11 @@ public abstract class DashboardUi {
             $composer.end(true);
 
             // A full-width box centres the summary card horizontally below the header.
-            Modifier cardArea = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            MeasurePolicy cardBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+            q_2 cardArea = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            F_2 cardBoxPolicy = a0.q_2.e(b_2.N, false);
             int cardBoxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap cardBoxLocals = $composer.currentCompositionLocalMap();
-            Modifier cardBoxMaterialized = ModifierFactoryKt.materialize(cardArea, $composer);
+            q_2 cardBoxMaterialized = ModifierFactoryKt.materialize(cardArea, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -615,25 +615,25 @@ public abstract class DashboardUi {
             }
             s0.d_2.T(setModifier, cardBoxMaterialized, $composer);
 
-            RoundedShape savingsCardShape = RoundedShapes.rounded(16);
+            g0.d_2 savingsCardShape = g0.e_2.a(16);
             long savingsCardColor = SembakoColors.cardBackground;
             // The card border is 1 wide and uses cardBorder at 70% alpha.
-            BorderStroke savingsCardBorder = BorderStrokeFactory.borderStroke(1,
-                    ColorValue.withAlpha(0.7F, SembakoColors.cardBorder));
+            V.w_2 savingsCardBorder = p5_2.a(1,
+                    u_2.b(0.7F, SembakoColors.cardBorder));
 
-            Modifier cardWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            q_2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // The card's modifier chain is built from dims.maxContentWidth and dims.screenPadding,
             // so its size follows the responsive dimensions.
             float maxWidth = dims.maxContentWidth;
-            Modifier cardSized = androidx.compose.foundation.layout.c_2.q(cardWidth, maxWidth);
+            q_2 cardSized = androidx.compose.foundation.layout.c_2.q(cardWidth, maxWidth);
             float horizontalPadding = dims.screenPadding;
-            Modifier cardPadded = androidx.compose.foundation.layout.a_2.l(horizontalPadding, 0.0F, 2, cardSized);
+            q_2 cardPadded = androidx.compose.foundation.layout.a_2.l(horizontalPadding, 0.0F, 2, cardSized);
             float noOffset = 0;
 
             // The card body lambda is remembered under a fixed key. It receives the callback, the
             // state holder, the showSavingsSheet flag and the role, so taps inside the card can
             // act on the dashboard's state.
-            Surfaces.surface(androidx.compose.foundation.layout.a_2.h(cardPadded, noOffset, -20), savingsCardShape,
+            D2_2.a(androidx.compose.foundation.layout.a_2.h(cardPadded, noOffset, -20), savingsCardShape,
                     savingsCardColor, 0L, 0.0F, 5, savingsCardBorder,
                     ComposableLambdaKt.rememberComposableLambda(-1066399749,
                             new RevenueCardLambda(0, onOpenDestination, uiState, showSavingsSheet, isOwner), $composer),
@@ -643,11 +643,11 @@ public abstract class DashboardUi {
             // column.
             $composer.end(true);
 
-            Modifier gridArea = SpacerKt.applyInsets(fillMaxSize);
-            MeasurePolicy gridBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+            q_2 gridArea = SpacerKt.applyInsets(fillMaxSize);
+            F_2 gridBoxPolicy = a0.q_2.e(b_2.K, false);
             int gridBoxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap gridBoxLocals = $composer.currentCompositionLocalMap();
-            Modifier gridBoxMaterialized = ModifierFactoryKt.materialize(gridArea, $composer);
+            q_2 gridBoxMaterialized = ModifierFactoryKt.materialize(gridArea, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -664,12 +664,12 @@ public abstract class DashboardUi {
             // The grid's column count adapts to dims.menuCellMinWidth. Rows and columns share the
             // same dims.menuSpacing gap.
             AdaptiveCells cells = new AdaptiveCells(dims.menuCellMinWidth);
-            PaddingValues gridPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, noOffset,
+            V_2 gridPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, noOffset,
                     horizontalPadding, 14);
             float spacing = dims.menuSpacing;
-            SpacedArrangement horizontalSpacing = Arrangements.spacedBy(spacing);
-            SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacing);
-            Modifier gridModifier = androidx.compose.foundation.layout.a_2.h(
+            j_2 horizontalSpacing = m_2.h(spacing);
+            j_2 verticalSpacing = m_2.h(spacing);
+            q_2 gridModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(modifier),
                             maxWidth),
                     noOffset, -10);
@@ -692,7 +692,7 @@ public abstract class DashboardUi {
 
             // Items come from the remembered content built above. The padding and spacing values
             // come from dims.
-            LazyGrids.verticalGrid(cells, gridModifier, null, gridPadding, false, verticalSpacing, horizontalSpacing,
+            y6.a(cells, gridModifier, null, gridPadding, false, verticalSpacing, horizontalSpacing,
                     null, false, gridItems, $composer, 0);
 
             // The first endNode closes the grid box and the second closes the root column. The
@@ -836,18 +836,18 @@ public abstract class DashboardUi {
             $composer.skipToGroupEnd();
         } else {
             SembakoResponsiveDimens dims = (SembakoResponsiveDimens) $composer.consume(ResponsiveLayout.LOCAL_DIMENS);
-            RoundedShape recordShape = RoundedShapes.rounded(18);
+            g0.d_2 recordShape = g0.e_2.a(18);
             long recordColor = SembakoColors.cardBackground;
-            BorderStroke recordBorder = BorderStrokeFactory.borderStroke(1, SembakoColors.cardBorder);
+            V.w_2 recordBorder = p5_2.a(1, SembakoColors.cardBorder);
 
             // The clickable modifier wraps the full-width modifier, so the whole card surface
             // responds to taps.
-            Modifier modifierClickable = ClickModifier.clickable(
-                    androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F, onClick, 3);
+            q_2 modifierClickable = ClickModifier.clickable(
+                    androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0F), 0.0F, onClick, 3);
 
             // The surface uses radius 18 and the card background with a 1-wide cardBorder stroke;
             // 1.5 is passed in the slot before the border.
-            Surfaces.surface(modifierClickable, recordShape, recordColor, 0L, 0.0F, (float) 1.5,
+            D2_2.a(modifierClickable, recordShape, recordColor, 0L, 0.0F, (float) 1.5,
                     recordBorder,
                     ComposableLambdaKt.rememberComposableLambda(-1895655563, new CardContentLambda(dims, record, index),
                             $composer),
@@ -866,7 +866,7 @@ public abstract class DashboardUi {
      * content lambda lays out icon, title and subtitle in contentColor.
      */
     public static final void RevenueRow(String title, int icon, String subtitle, long containerColor,
-            long borderColor, long contentColor, Action onClick, Modifier modifier, Composer $composer,
+            long borderColor, long contentColor, Action onClick, q_2 modifier, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-807634557);
 
@@ -908,19 +908,19 @@ public abstract class DashboardUi {
         if (($dirty & 4793491) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = RoundedShapes.rounded(15);
+            g0.d_2 shape = g0.e_2.a(15);
             float borderWidth = 1;
             // The border width is 1 and is also passed to the surface, so the border stroke and
             // the surface agree.
-            BorderStroke border = BorderStrokeFactory.borderStroke(borderWidth, borderColor);
+            V.w_2 border = p5_2.a(borderWidth, borderColor);
 
             // The clickable modifier is layered on the caller's modifier, so the caller controls
             // the row's size and placement.
-            Modifier modifierClickable = ClickModifier.clickable(modifier, 0.0F, onClick, 3);
+            q_2 modifierClickable = ClickModifier.clickable(modifier, 0.0F, onClick, 3);
             // ($dirty >> 3) & 896 forwards containerColor's slot into the surface's colour slot.
             // Example: changed sets 2048, 2048 >> 3 = 256, and 256 & 896 = 256, which marks the
             // surface colour as changed.
-            Surfaces.surface(modifierClickable, shape, containerColor, 0L, 0.0F, borderWidth, border,
+            D2_2.a(modifierClickable, shape, containerColor, 0L, 0.0F, borderWidth, border,
                     ComposableLambdaKt.rememberComposableLambda(-1323066658,
                             new SavingsSummaryCard(icon, contentColor, title, subtitle),
                             $composer),

@@ -5,14 +5,14 @@
 package app.ui3;
 
 import app.ui.text.TextParagraph;
-import ui.text.span.PosTextStyleOverride;
+import ui.text.span.H_2;
 import app.ui.text.span.TextSpanItem;
 
 public abstract class LayoutFactory {
 
     public static TextSpanItem create(
             String text,
-            PosTextStyleOverride style,
+            H_2 style,
             long offsets,
             y1.b_2 priceConfig,
             r1.n_2 fontResolver,

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import app.license.sync.PosPathData;
+import A2.o_2;
 
 public abstract class LockIcon {
 
@@ -32,7 +32,7 @@ public abstract class LockIcon {
                 96);
         int defaultFillType = R0.H_2.a;
         L0.U_2 fill = new L0.U_2(L0.u_2.b);
-        PosPathData p = new PosPathData(1);
+        o_2 p = new o_2(1);
         p.moveTo(18.0f, 8.0f);
         p.verticalLineToRelative(-1.0f);
         p.lineTo(17.0f, 6.0f);

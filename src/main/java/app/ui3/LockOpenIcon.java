@@ -6,30 +6,30 @@ package app.ui3;
 
 import app.camera.IdGenerator;
 import app.graphics.ColorUtilsKt;
-import app.graphics.PosColorFilter;
-import app.license.sync.PosPathData;
-import app.vector.ImageVector;
-import app.vector.PosImageDefaults;
-import app.vector.PosImageVectorBuilder;
+import L0.U_2;
+import A2.o_2;
+import R0.f_2;
+import R0.H_2;
+import R0.e_2;
 
 public abstract class LockOpenIcon {
     /**
      * This stays null until the first getLockOpenIcon call and holds the built icon afterwards.
      */
-    public static ImageVector lockOpenIcon;
+    public static f_2 lockOpenIcon;
 
-    public static final ImageVector getLockOpenIcon() {
-        ImageVector imageVector = lockOpenIcon;
+    public static final f_2 getLockOpenIcon() {
+        f_2 imageVector = lockOpenIcon;
         if (imageVector != null) {
             return imageVector;
         }
         // All four size arguments are 24, so the path coordinates below lie on a 24-unit grid.
-        PosImageVectorBuilder builder = new PosImageVectorBuilder("Filled.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = PosImageDefaults.DEFAULT_FILL_TYPE;
-        PosColorFilter vectorSolidColor = new PosColorFilter(ColorUtilsKt.BLACK);
+        e_2 builder = new e_2("Filled.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = H_2.a;
+        U_2 vectorSolidColor = new U_2(ColorUtilsKt.BLACK);
         // The first subpath is a circle of radius 2 centred at (12,15), drawn as four curves
         // starting from its bottom point (12,17).
-        PosPathData path = IdGenerator.pathFrom(12.0f, 17.0f);
+        o_2 path = IdGenerator.pathFrom(12.0f, 17.0f);
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
         path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -64,7 +64,7 @@ public abstract class LockOpenIcon {
         path.horizontalLineToRelative(12.0f);
         path.verticalLineToRelative(10.0f);
         path.close();
-        PosImageVectorBuilder.addPath(builder, path.nodes, 0, vectorSolidColor);
+        e_2.a(builder, path.nodes, 0, vectorSolidColor);
         // The icon is assigned and returned in one step, so the cache is filled before the first
         // caller receives it.
         return lockOpenIcon = builder.build();

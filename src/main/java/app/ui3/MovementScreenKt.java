@@ -20,9 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.camera.IdGenerator;
-import app.camera.NodeApplier;
-import app.camera.NodeSetters;
-import app.camera.NodeUpdateBlock;
+import d1.n_2;
+import d1.i_2;
+import d1.h; import d1.i_2;
 import app.camera.PlatformDefaults;
 import app.collections.Counting;
 import app.compose.lifecycle.LifecycleOwnerLocal;
@@ -32,33 +32,33 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import app.functions.Action0;
 import app.functions.Action1;
-import app.graphics.BasicShapes;
+import L0.M_2;
 import app.lang.Intrinsics;
-import app.layout.Arrangements;
+import a0.m_2;
 import app.layout.ColumnMeasure;
 import app.layout.ColumnPolicies;
 import app.layout.Padding;
 import app.layout.RowMeasure;
 import app.layout.RowPolicies;
-import app.layout.SpacedArrangement;
-import app.material.Chips;
-import app.material.TextFields;
-import app.material.Texts;
+import a0.j_2;
+import p0.W_2;
+import p0.F1_2;
+import p0.Y2_2;
 import app.material.TypeScale;
 import app.material.TypeScales;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.ModifierFactory;
-import app.modifier.UiModifier;
+import E0.b_2;
+
+import E0.a_2;
+import E0.q_2;
 import s0.U_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.sales.compose.HiltViewModelHelper;
+import app.sales.compose.k6;
 import app.sales.compose.ListColumns;
-import app.sales.compose.getViewModel;
-import app.shape.CornerShapes;
-import app.shape.RoundedShape;
+import app.sales.compose.Y6;
+import g0.e_2;
+import g0.d_2;
 import app.strings.StringChecks;
 import app.support.KeyHashes;
 import app.ui.handover.FilterResetAction;
@@ -103,12 +103,12 @@ public abstract class MovementScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory extras = HiltViewModelHelper.factoryFor(current, composer);
+                ViewModelProvider.Factory extras = k6.a(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on to the factory; other
                 // owners fall back to CreationExtras.Empty.INSTANCE.
                 CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel3 = getViewModel.create(StockDashboardViewModel.class, current, extras, defaultExtras, composer);
+                ViewModel viewModel3 = Y6.b(StockDashboardViewModel.class, current, extras, defaultExtras, composer);
                 // These two calls close the two replaceable groups opened during the lookup,
                 // innermost first. Dropping either would leave the composer's group stack
                 // unbalanced.
@@ -224,17 +224,17 @@ public abstract class MovementScreenKt {
                 outCount = count2;
             }
             // Every child modifier chain below starts from this empty modifier.
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            E0.n_2 modifier = E0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            UiModifier then = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeColors.BACKGROUND, BasicShapes.RECTANGLE);
+            q_2 then = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeColors.BACKGROUND, M_2.a);
             // This outer column stacks the header above the list, aligned to the top and the start
             // edge.
-            ColumnMeasure columnMeasure = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasure columnMeasure = ColumnPolicies.measurePolicy(m_2.c, b_2.V, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(then, composer);
+            q_2 materialized = a_2.d(then, composer);
             PlatformDefaults.DEFAULT.getClass();
-            NodeApplier nodeFactory = NodeSetters.CONSTRUCTOR;
+            n_2 nodeFactory = i_2.b;
             // Every layout node follows the same sequence. It starts a reusable node, creates it
             // on first insertion or reuses the existing one, then pushes the measure policy,
             // composition locals, compound key hash and modifier. A matching end(true) closes the
@@ -245,42 +245,42 @@ public abstract class MovementScreenKt {
             } else {
                 composer.useNode();
             }
-            s0.d_2.T(NodeSetters.SET_MEASURE_POLICY, columnMeasure, composer);
-            s0.d_2.T(NodeSetters.SET_LOCALS, locals, composer);
-            NodeUpdateBlock setKeyHash = NodeSetters.SET_KEY_HASH;
+            s0.d_2.T(i_2.e, columnMeasure, composer);
+            s0.d_2.T(i_2.d, locals, composer);
+            h setKeyHash = i_2.f;
             // The key hash is written only on insertion or when the remembered value differs, so
             // the node is not updated on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            s0.d_2.T(NodeSetters.SET_MODIFIER, materialized, composer);
-            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+            s0.d_2.T(i_2.c, materialized, composer);
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             // edge (14) is used again in the list's content padding below, so the header and the
             // list share the same inset value.
             float edge = 14;
-            UiModifier then2 = androidx.compose.foundation.layout.a_2.k(fillWidth, edge, 10);
+            q_2 then2 = androidx.compose.foundation.layout.a_2.k(fillWidth, edge, 10);
             // gap (8) sets both the spacing between header children and the spacing between list
             // items.
             float gap = 8;
-            ColumnMeasure columnMeasure2 = ColumnPolicies.measurePolicy(new SpacedArrangement(gap), Alignments.START, composer, 6);
+            ColumnMeasure columnMeasure2 = ColumnPolicies.measurePolicy(new j_2(gap), b_2.V, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-            UiModifier materialized2 = ModifierFactory.materialize(then2, composer);
+            q_2 materialized2 = a_2.d(then2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s0.d_2.T(NodeSetters.SET_MEASURE_POLICY, columnMeasure2, composer);
-            s0.d_2.T(NodeSetters.SET_LOCALS, locals2, composer);
+            s0.d_2.T(i_2.e, columnMeasure2, composer);
+            s0.d_2.T(i_2.d, locals2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 KeyHashes.apply(keyHash2, composer, keyHash2, setKeyHash);
             }
-            s0.d_2.T(NodeSetters.SET_MODIFIER, materialized2, composer);
+            s0.d_2.T(i_2.c, materialized2, composer);
             String value = (String) query.getValue();
-            RoundedShape rounded12 = CornerShapes.rounded(12);
-            UiModifier fieldWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+            d_2 rounded12 = e_2.a(12);
+            q_2 fieldWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             composer.startReplaceGroup(1299568781);
             // The query setter is created once and reused. It captures only the query holder,
             // which never changes across recompositions.
@@ -293,43 +293,43 @@ public abstract class MovementScreenKt {
             composer.end(false);
             // The field shows the current query and writes through onQueryChange. Each keystroke
             // updates query, which invalidates the filter cache on the next pass.
-            TextFields.outlined(value, onQueryChange, fieldWidth, false, false, null, null, MovementScreenParts.SEARCH_PLACEHOLDER, MovementScreenParts.SEARCH_ICON, null, null, null, null, false, null, null, null, true, 0, 0, null, rounded12, null, composer, 113246640, 12582912, 0, 6159992);
-            UiModifier rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+            F1_2.a(value, onQueryChange, fieldWidth, false, false, null, null, MovementScreenParts.SEARCH_PLACEHOLDER, MovementScreenParts.SEARCH_ICON, null, null, null, null, false, null, null, null, true, 0, 0, null, rounded12, null, composer, 113246640, 12582912, 0, 6159992);
+            q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             // This row pushes the chip group to one edge and the count summary to the other,
             // centred vertically.
-            RowMeasure rowMeasure = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+            RowMeasure rowMeasure = RowPolicies.measurePolicy(m_2.g, b_2.T, composer, 54);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-            UiModifier materialized3 = ModifierFactory.materialize(rowWidth, composer);
+            q_2 materialized3 = a_2.d(rowWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s0.d_2.T(NodeSetters.SET_MEASURE_POLICY, rowMeasure, composer);
-            s0.d_2.T(NodeSetters.SET_LOCALS, locals3, composer);
+            s0.d_2.T(i_2.e, rowMeasure, composer);
+            s0.d_2.T(i_2.d, locals3, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 KeyHashes.apply(keyHash3, composer, keyHash3, setKeyHash);
             }
-            s0.d_2.T(NodeSetters.SET_MODIFIER, materialized3, composer);
+            s0.d_2.T(i_2.c, materialized3, composer);
             // The inner row keeps the three chips together, 6 units apart.
-            RowMeasure rowMeasure2 = RowPolicies.measurePolicy(new SpacedArrangement(6), Alignments.TOP, composer, 6);
+            RowMeasure rowMeasure2 = RowPolicies.measurePolicy(new j_2(6), b_2.S, composer, 6);
             int keyHash4 = composer.compoundKeyHash;
             CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
-            UiModifier materialized4 = ModifierFactory.materialize(modifier, composer);
+            q_2 materialized4 = a_2.d(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s0.d_2.T(NodeSetters.SET_MEASURE_POLICY, rowMeasure2, composer);
-            s0.d_2.T(NodeSetters.SET_LOCALS, locals4, composer);
+            s0.d_2.T(i_2.e, rowMeasure2, composer);
+            s0.d_2.T(i_2.d, locals4, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 KeyHashes.apply(keyHash4, composer, keyHash4, setKeyHash);
             }
-            s0.d_2.T(NodeSetters.SET_MODIFIER, materialized4, composer);
+            s0.d_2.T(i_2.c, materialized4, composer);
             // Each chip is selected when type equals its value. Exactly one of the three is
             // selected as long as type holds "ALL", "IN" or "OUT".
             boolean allSelected = Intrinsics.areEqual((String) type.getValue(), "ALL");
@@ -343,7 +343,7 @@ public abstract class MovementScreenKt {
             }
             Action0 onAllClick = (Action0) allClickValue;
             composer.end(false);
-            Chips.filterChip(allSelected, onAllClick, MovementScreenParts.ALL_LABEL, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            W_2.a(allSelected, onAllClick, MovementScreenParts.ALL_LABEL, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean inSelected = Intrinsics.areEqual((String) type.getValue(), "IN");
             composer.startReplaceGroup(880413810);
             Object inClickValue = composer.rememberedValue();
@@ -353,7 +353,7 @@ public abstract class MovementScreenKt {
             }
             Action0 onInClick = (Action0) inClickValue;
             composer.end(false);
-            Chips.filterChip(inSelected, onInClick, MovementScreenParts.IN_LABEL, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            W_2.a(inSelected, onInClick, MovementScreenParts.IN_LABEL, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean outSelected = Intrinsics.areEqual((String) type.getValue(), "OUT");
             composer.startReplaceGroup(880417811);
             Object outClickValue = composer.rememberedValue();
@@ -363,19 +363,19 @@ public abstract class MovementScreenKt {
             }
             Action0 onOutClick = (Action0) outClickValue;
             composer.end(false);
-            Chips.filterChip(outSelected, onOutClick, MovementScreenParts.OUT_LABEL, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            W_2.a(outSelected, onOutClick, MovementScreenParts.OUT_LABEL, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             // This closes the inner chip row, so the summary text that follows sits beside the
             // chip group inside the outer row.
             composer.end(true);
             // For example, 3 non-negative and 2 negative filtered items give "3 masuk • 2 keluar".
             String text = inCount + " masuk • " + outCount + " keluar";
-            Texts.text(text, null, ThemeColors.SUBTLE_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScales.LOCAL)).bodySmall, composer, 384, 0, 65530);
+            Y2_2.b(text, null, ThemeColors.SUBTLE_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScales.LOCAL)).bodySmall, composer, 384, 0, 65530);
             // These two calls close the outer row and then the padded header column, returning to
             // the full-size column for the list.
             composer.end(true);
             composer.end(true);
             Padding contentPadding = androidx.compose.foundation.layout.a_2.c(edge, edge, 24, 2);
-            SpacedArrangement spacing = IdGenerator.spacedBy(gap, composer, 730502533);
+            j_2 spacing = IdGenerator.spacedBy(gap, composer, 730502533);
             // changedInstance compares by identity. Because every filter rerun produces a new
             // ArrayList, the content block is rebuilt exactly when the filter reran.
             boolean listChanged = composer.changedInstance(list);

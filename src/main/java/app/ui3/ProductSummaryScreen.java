@@ -17,8 +17,8 @@ import app.compose.lifecycle.LifecycleOwnerLocal;
 import app.data.query.ProductUnitWithTiers;
 import app.dialog.SembakoColors;
 import app.sales.compose.DoubleMath;
-import app.sales.compose.HiltViewModelHelper;
-import app.sales.compose.getViewModel;
+import app.sales.compose.k6;
+import app.sales.compose.Y6;
 import app.ui.handover.ClearHandleCoroutine;
 import app.ui.handover.DelegatingContent;
 import app.ui.handover.OpnameItemState;
@@ -60,14 +60,14 @@ public abstract class ProductSummaryScreen {
                 // A null owner ends in IllegalStateException, so the screen needs a
                 // ViewModelStoreOwner above it.
                 if (local != null) {
-                    androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelHelper.createFactory(local, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = k6.a(local, composer);
                     composer.V(1729797275);
                     // Owners that implement HasDefaultViewModelProviderFactory supply their own
                     // creation extras; any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = local instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras()
                             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    ViewModel localViewModel = getViewModel.resolve(
+                    ViewModel localViewModel = Y6.b(
                             OpnameViewModel.class,
                             local,
                             hiltViewModelFactory,

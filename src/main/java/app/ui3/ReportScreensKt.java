@@ -37,18 +37,18 @@ import app.backup2.SessionRefreshJob;
 import app.camera.IdGenerator;
 import app.camera.KeyHashUpdater;
 import app.camera.NodeConstructor;
-import app.camera.NodeUpdateBlock;
+import d1.h; import d1.i_2;
 import app.collections.ProductRepositoryLambda;
-import app.compose.layout.Arrangements;
-import app.compose.layout.ColumnKt;
-import app.compose.layout.ColumnMeasurePolicy;
+import a0.m_2;
+import a0.w_2;
+import a0.y_2;
 import app.compose.layout.DpSpacing;
-import app.compose.layout.PaddingValues;
-import app.compose.lifecycle.ViewModelStoreOwnerLocal;
-import app.compose.material.AlertDialogKt;
+import a0.V_2;
+
+import p0.T0_2;
 import app.compose.material.ProductRepository;
-import app.compose.material.ScaffoldKt;
-import app.compose.material.TopBarKt;
+import p0.U1_2;
+import p0.u_2;
 import app.compose.node.KeyHashUpdate;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,17 +58,17 @@ import androidx.compose.runtime.MutableIntState;
 import s0.U_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.compose.runtime.Strings;
-import app.compose.ui.Alignments;
-import app.compose.ui.Modifier2;
-import app.compose.ui.ModifierFactoryKt;
+import E0.b_2;
+import E0.q_2;
+import E0.a_2;
 import androidx.activity.result.contract.ActivityResultContracts.CreateDocument;
 import app.dialog.SembakoColors;
 import app.model.UserSession;
 import app.pin.ScreenContentLambda2;
 import app.sales.compose.ActivityLauncherKt;
-import app.sales.compose.HiltViewModelHelper;
-import app.sales.compose.LazyListKt;
-import app.sales.compose.ViewModelKt;
+import app.sales.compose.k6;
+import app.sales.compose.p6;
+import app.sales.compose.Y6;
 import app.ui.ActivityLauncher;
 import app.ui.handover.DashboardContent;
 import app.ui.handover.MainScreenContent;
@@ -125,17 +125,17 @@ public abstract class ReportScreensKt {
                 $composer.startReplaceableGroup(1890788296);
                 // The owner comes from a composition local; when none is provided there is nothing
                 // to scope the view model to, so composition stops with an IllegalStateException.
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getCurrent($composer);
+                ViewModelStoreOwner viewModelStoreOwner = f2.b_2.a($composer);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // The Hilt factory and the extras are both needed by ViewModelKt.viewModel. The
                 // extras are the owner's defaults when it implements
                 // HasDefaultViewModelProviderFactory, and CreationExtras.Empty otherwise.
-                ViewModelProvider.Factory factory = HiltViewModelHelper.createFactory(viewModelStoreOwner, $composer);
+                ViewModelProvider.Factory factory = k6.a(viewModelStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = ViewModelKt.viewModel(KasGoProViewModel.class, viewModelStoreOwner, factory, extras, $composer);
+                ViewModel model = Y6.b(KasGoProViewModel.class, viewModelStoreOwner, factory, extras, $composer);
                 // The two end calls close the two replaceable groups opened above, innermost
                 // first; leaving either open would unbalance the slot table for every group that
                 // follows.
@@ -231,7 +231,7 @@ public abstract class ReportScreensKt {
             // Both slot lambdas are remembered under fixed keys, so their identity survives
             // recomposition. The content receives all four launchers, the view model and the state
             // holder, so every action of this screen starts from that content.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(-231788661, new SnackbarHostLambda(repository, 12), $composer), null, 0, background, 0L, null,
+            U1_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(-231788661, new SnackbarHostLambda(repository, 12), $composer), null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1146644524, new BackupScreen(exportLauncher, restoreLauncher, salesExportLauncher, stockExportLauncher, screenViewModel, state), $composer), $composer, 806882304, 439);
         }
         // endRestartGroup returns a scope only when this composition read state that can
@@ -261,14 +261,14 @@ public abstract class ReportScreensKt {
             } else {
                 // No view model passed in: resolve the Hilt view model from the current owner
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getCurrent($composer);
+                ViewModelStoreOwner viewModelStoreOwner = f2.b_2.a($composer);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = HiltViewModelHelper.createFactory(viewModelStoreOwner, $composer);
+                ViewModelProvider.Factory factory = k6.a(viewModelStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = ViewModelKt.viewModel(KasGoProViewModel.class, viewModelStoreOwner, factory, extras, $composer);
+                ViewModel model = Y6.b(KasGoProViewModel.class, viewModelStoreOwner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 screenViewModel = (KasGoProViewModel) model;
@@ -310,7 +310,7 @@ public abstract class ReportScreensKt {
             long background = SembakoColors.PRIMARY;
             // The content gets wifiSyncState, the view model and ipAddressState, so it can both
             // show the sync state and replace the address text.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(681935901, new SnackbarHostLambda(repository, 13), $composer), null, 0, background, 0L, null,
+            U1_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(681935901, new SnackbarHostLambda(repository, 13), $composer), null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-2005046618, new SembakoScreenLambda(7, wifiSyncState, screenViewModel, ipAddressState), $composer), $composer, 806882304, 439);
         }
         // The restart block uses index 2 and the resolved view model.
@@ -342,14 +342,14 @@ public abstract class ReportScreensKt {
             } else {
                 // No view model passed in: resolve the Hilt view model from the current owner
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getCurrent($composer);
+                ViewModelStoreOwner viewModelStoreOwner = f2.b_2.a($composer);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = HiltViewModelHelper.createFactory(viewModelStoreOwner, $composer);
+                ViewModelProvider.Factory factory = k6.a(viewModelStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = ViewModelKt.viewModel(KasGoProViewModel.class, viewModelStoreOwner, factory, extras, $composer);
+                ViewModel model = Y6.b(KasGoProViewModel.class, viewModelStoreOwner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 screenViewModel = (KasGoProViewModel) model;
@@ -370,13 +370,13 @@ public abstract class ReportScreensKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The column policy stacks children from the top, aligned to the start, and is
             // remembered so it is not rebuilt on each pass.
-            ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.START, $composer, 0);
+            y_2 measurePolicy = w_2.a(m_2.c, b_2.V, $composer, 0);
             // The compound key hash, the current locals and the resolved modifier are captured
             // before the node group opens, because they are written into the node right after it.
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierFactoryKt.resolveModifier(fillMaxSize, $composer);
-            NodeConstructor constructor = NodeUpdateBlock.CONSTRUCTOR;
+            q_2 modifier = a_2.d(fillMaxSize, $composer);
+            NodeConstructor constructor = i_2.b;
             // Inlined Column layout node
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -386,15 +386,15 @@ public abstract class ReportScreensKt {
             }
             // The property writes must come after createNode or useNode and before any child is
             // emitted, otherwise they would target a different node.
-            s0.d_2.T(NodeUpdateBlock.SET_MEASURE_POLICY, measurePolicy, $composer);
-            s0.d_2.T(NodeUpdateBlock.SET_COMPOSITION_LOCALS, localMap, $composer);
-            KeyHashUpdater setKeyHash = NodeUpdateBlock.SET_COMPOSITE_KEY_HASH;
+            s0.d_2.T(i_2.e, measurePolicy, $composer);
+            s0.d_2.T(i_2.d, localMap, $composer);
+            KeyHashUpdater setKeyHash = i_2.f;
             // The key hash is written only when inserting or when the remembered hash differs, so
             // an unchanged hash costs no write on recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashUpdate.apply(keyHash, $composer, keyHash, setKeyHash);
             }
-            s0.d_2.T(NodeUpdateBlock.SET_MODIFIER, modifier, $composer);
+            s0.d_2.T(i_2.c, modifier, $composer);
             // Reading the int value here subscribes this scope, so a tab change recomposes the
             // screen and TopBar gets the new index.
             int selectedIndex = selectedTab.getIntValue();
@@ -406,11 +406,11 @@ public abstract class ReportScreensKt {
             // From this point the restart block carries the resolved view model instead of the
             // argument.
             scopeViewModel = screenViewModel;
-            TopBarKt.TopBar(selectedIndex, null, containerColor, contentColor, null, null, tabs, $composer, 1576320);
+            u_2.b(selectedIndex, null, containerColor, contentColor, null, null, tabs, $composer, 1576320);
             float horizontalPadding = 14;
             // The padding is 14 on the left and right, 12 at the top and 88 at the bottom. Items
             // are spaced 10 apart by the arrangement created on the next line.
-            PaddingValues contentPadding = new PaddingValues(horizontalPadding, 12, horizontalPadding, 88);
+            V_2 contentPadding = new V_2(horizontalPadding, 12, horizontalPadding, 88);
             // Besides building the spacing, the helper opens the group that holds the remembered
             // list builder; that group is closed once the builder has been read.
             DpSpacing spacing = IdGenerator.spacedByAndStartGroup(10, $composer, -977866213);
@@ -425,7 +425,7 @@ public abstract class ReportScreensKt {
             }
             Function1 listContent = (Function1) contentValue;
             $composer.end(false);
-            LazyListKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24576, 235);
+            p6.a(null, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24576, 235);
             // end(true) closes the Column node group opened by startReusableNode, and it must come
             // after all of the Column's children.
             $composer.end(true);
@@ -456,14 +456,14 @@ public abstract class ReportScreensKt {
             } else {
                 // No view model passed in: resolve the Hilt view model from the current owner
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getCurrent($composer);
+                ViewModelStoreOwner viewModelStoreOwner = f2.b_2.a($composer);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = HiltViewModelHelper.createFactory(viewModelStoreOwner, $composer);
+                ViewModelProvider.Factory factory = k6.a(viewModelStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = ViewModelKt.viewModel(KasGoProViewModel.class, viewModelStoreOwner, factory, extras, $composer);
+                ViewModel model = Y6.b(KasGoProViewModel.class, viewModelStoreOwner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 topUpScreen = (KasGoProViewModel) model;
@@ -520,7 +520,7 @@ public abstract class ReportScreensKt {
             // The slots are the snackbar host on the shared repository, a second slot holding the
             // tab and both flags, and the content. The content gets uiState, sessionActive, the
             // view model and selectedTab.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(333628783, new SnackbarHostLambda(repository, 14), $composer),
+            U1_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(333628783, new SnackbarHostLambda(repository, 14), $composer),
                     ComposableLambdaKt.rememberComposableLambda(-1114378064, new HandoverComposables(12, selectedTab, showCustomerPicker, showFixedDiscount), $composer), 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1625440120, new PaymentScreenContent(uiState, sessionActive, topUpScreen, (s0.Z_2) selectedTab), $composer), $composer, 806906880, 423);
             // This group is emitted on every pass whether or not the dialog shows, so the dialog's
@@ -573,7 +573,7 @@ public abstract class ReportScreensKt {
                 // The first content lambda gets the view model, all five fields and the flag. The
                 // next gets only the flag, and the body lambda gets the five fields. The title is
                 // the fixed ComposableLambdas.fixedDiscountDialogTitle.
-                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(692750204, new DashboardContent(topUpScreen, firstField, secondField, typeField, fourthField, amountField, showFixedDiscount, 1), $composer), null,
+                T0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(692750204, new DashboardContent(topUpScreen, firstField, secondField, typeField, fourthField, amountField, showFixedDiscount, 1), $composer), null,
                         ComposableLambdaKt.rememberComposableLambda(428102714, new MainScreenContent(showFixedDiscount, 15), $composer), null, ComposableLambdas.fixedDiscountDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(31131479, new ScreenContentLambda2(firstField, secondField, typeField, fourthField, amountField, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 0, 16276);
@@ -623,7 +623,7 @@ public abstract class ReportScreensKt {
                 // The first lambda gets the view model, the four field states and the flag. The
                 // body lambda also gets uiState alongside the fields, so it can read the current
                 // customers.
-                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1726936371, new ActionButtonsContent(topUpScreen, customerId, typeField, amountField, defaultField, showCustomerPicker), $composer), null,
+                T0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1726936371, new ActionButtonsContent(topUpScreen, customerId, typeField, amountField, defaultField, showCustomerPicker), $composer), null,
                         ComposableLambdaKt.rememberComposableLambda(803768945, new MainScreenContent(showCustomerPicker, 13), $composer), null, ComposableLambdas.topUpDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(1566501454, new ScreenContentLambda2(uiState, customerId, typeField, amountField, defaultField, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 0, 16276);
@@ -654,14 +654,14 @@ public abstract class ReportScreensKt {
             } else {
                 // No view model passed in: resolve the Hilt view model from the current owner
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getCurrent($composer);
+                ViewModelStoreOwner viewModelStoreOwner = f2.b_2.a($composer);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = HiltViewModelHelper.createFactory(viewModelStoreOwner, $composer);
+                ViewModelProvider.Factory factory = k6.a(viewModelStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = ViewModelKt.viewModel(KasGoProViewModel.class, viewModelStoreOwner, factory, extras, $composer);
+                ViewModel model = Y6.b(KasGoProViewModel.class, viewModelStoreOwner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 transferScreen = (KasGoProViewModel) model;
@@ -702,7 +702,7 @@ public abstract class ReportScreensKt {
             long background = SembakoColors.PRIMARY;
             // The second slot gets sessionActive and showDialog, so it can open the dialog and
             // also knows whether the session is active.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(-810180578, new SnackbarHostLambda(repository, 15), $composer),
+            U1_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(-810180578, new SnackbarHostLambda(repository, 15), $composer),
                     ComposableLambdaKt.rememberComposableLambda(-665770883, new FlagStateLambda(sessionActive, showDialog, 4), $composer), 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1792707253, new PaddedContentLambda(uiState, sessionActive, transferScreen), $composer), $composer, 806906880, 423);
             // The three field states start as "", "TRANSFER" and "" each time the dialog opens,
@@ -739,7 +739,7 @@ public abstract class ReportScreensKt {
                 // The first lambda gets the view model, the three fields and the flag, the next
                 // only the flag, and the body lambda only the fields. The title is
                 // ComposableLambdas.transferDialogTitle.
-                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(549642545, new OpnameContentLambda(transferScreen, firstField, typeField, amountField, showDialog, 3), $composer), null,
+                T0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(549642545, new OpnameContentLambda(transferScreen, firstField, typeField, amountField, showDialog, 3), $composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-1848345293, new MainScreenContent(showDialog, 17), $composer), null, ComposableLambdas.transferDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(997123894, new TransactionFormContent(firstField, typeField, amountField, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 0, 16276);
@@ -770,14 +770,14 @@ public abstract class ReportScreensKt {
             } else {
                 // No view model passed in: resolve the Hilt view model from the current owner
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getCurrent($composer);
+                ViewModelStoreOwner viewModelStoreOwner = f2.b_2.a($composer);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = HiltViewModelHelper.createFactory(viewModelStoreOwner, $composer);
+                ViewModelProvider.Factory factory = k6.a(viewModelStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = ViewModelKt.viewModel(KasGoProViewModel.class, viewModelStoreOwner, factory, extras, $composer);
+                ViewModel model = Y6.b(KasGoProViewModel.class, viewModelStoreOwner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 paymentScreen = (KasGoProViewModel) model;
@@ -816,7 +816,7 @@ public abstract class ReportScreensKt {
             long background = SembakoColors.PRIMARY;
             // The second slot gets uiState, showPayment and sessionActive, so it can open the
             // dialog depending on the session and state.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(391160852, new SnackbarHostLambda(repository, 16), $composer),
+            U1_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(391160852, new SnackbarHostLambda(repository, 16), $composer),
                     ComposableLambdaKt.rememberComposableLambda(535570547, new FieldStateLambda(1, uiState, showPayment, sessionActive), $composer), 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1300918613, new PaddedContentLambda(uiState, paymentScreen, sessionActive), $composer), $composer, 806906880, 423);
             // The field states are remembered only while showPayment is true. On each opening they
@@ -853,7 +853,7 @@ public abstract class ReportScreensKt {
                 // The first lambda gets uiState, the view model, the three fields and the flag.
                 // The next gets only the flag, and the body lambda gets both text fields, uiState
                 // and the third field. The title is ComposableLambdas.paymentDialogTitle.
-                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1750983975, new ActionButtonsContent(uiState, paymentScreen, defaultField, firstField, secondField, showPayment), $composer), null,
+                T0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1750983975, new ActionButtonsContent(uiState, paymentScreen, defaultField, firstField, secondField, showPayment), $composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-647003863, new MainScreenContent(showPayment, 18), $composer), null, ComposableLambdas.paymentDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(-2096501972, new StockSummaryContent(firstField, secondField, uiState, defaultField, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 0, 16276);

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
-import lazylist.LazyListContent;
+import b0.g_2;
 import listkeys.IndexedKeyLambda;
 import scanner.ScannerController;
 import scanner.ScannerState;
@@ -125,12 +125,12 @@ public final class HandoverComposeLambda implements Function1 {
 				return new ExecutorDisposableResult(scope, service, firstState, secondState);
 			}
 			case 2: {
-				LazyListContent content = (LazyListContent) p1;
+				g_2 content = (g_2) p1;
 				MutableState state = (ParcelableSnapshotMutableState) this.first;
 				// With no consignment items only the shared empty-state block is added, so no key,
 				// type or row lambdas are built for an empty list.
 				if (((ConsignmentUiState) state.getValue()).items.isEmpty()) {
-					LazyListContent.addItem(content, null, ScreenComposables.emptyState, 3);
+					g_2.d(content, null, ScreenComposables.emptyState, 3);
 				} else {
 					List items = ((ConsignmentUiState) state.getValue()).items;
 					IdSelectorFunction keySelector = new IdSelectorFunction(11);
@@ -188,13 +188,13 @@ public final class HandoverComposeLambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				LazyListContent content = (LazyListContent) p1;
+				g_2 content = (g_2) p1;
 				OpnameViewModel viewModel = (OpnameViewModel) this.second;
 				Object headerValue = this.first;
 				ScreenContentLambda header = new ScreenContentLambda(headerValue, 3, viewModel);
 				// The header is always added first; unlike the consignment list there is no
 				// empty-state branch, so an empty list shows only the header.
-				LazyListContent.addItem(content, null, new A0.f_2(449680196, header, true), 3);
+				g_2.d(content, null, new A0.f_2(449680196, header, true), 3);
 				List items = ((StockOpnameUiState) ((ParcelableSnapshotMutableState) this.third).getValue()).items;
 				ItemKeyLambda keySelector = new ItemKeyLambda(7);
 				int size = items.size();
@@ -260,25 +260,25 @@ public final class HandoverComposeLambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				LazyListContent content = (LazyListContent) p1;
+				g_2 content = (g_2) p1;
 				Function4 onAction = (Function4) this.second;
 				SearchFilter filter = (SearchFilter) this.third;
 				StoreHandoverUiState state = (StoreHandoverUiState) this.first;
 				// The whole section is a single list item, built from the state, action callback
 				// and filter captured when this lambda was created.
 				ScreenSectionLambda section = new ScreenSectionLambda(state, onAction, filter, 6);
-				LazyListContent.addItem(content, null, new A0.f_2(1703524846, section, true), 3);
+				g_2.d(content, null, new A0.f_2(1703524846, section, true), 3);
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				LazyListContent content = (LazyListContent) p1;
+				g_2 content = (g_2) p1;
 				ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) this.first;
 				HeaderContentLambda header = new HeaderContentLambda(state, 5);
-				LazyListContent.addItem(content, null, new A0.f_2(1206770046, header, true), 3);
+				g_2.d(content, null, new A0.f_2(1206770046, header, true), 3);
 				// The header is always first, followed by either the empty-list block or one row
 				// per entry.
 				if (((BrivozaUiState) state.getValue()).entries.isEmpty()) {
-					LazyListContent.addItem(content, null, BrivozaComposableCache.emptyList, 3);
+					g_2.d(content, null, BrivozaComposableCache.emptyList, 3);
 				} else {
 					List entries = ((BrivozaUiState) state.getValue()).entries;
 					MappingLambda keySelector = new MappingLambda(4);
@@ -295,23 +295,23 @@ public final class HandoverComposeLambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				LazyListContent content = (LazyListContent) p1;
+				g_2 content = (g_2) p1;
 				// Adds three fixed items in order: a shared header, a status block and an actions
 				// block.
-				LazyListContent.addItem(content, null, ComposableLambdas.header, 3);
+				g_2.d(content, null, ComposableLambdas.header, 3);
 				WifiSyncViewModel viewModel = (WifiSyncViewModel) this.second;
 				LocalWifiSyncState state = (LocalWifiSyncState) this.first;
 				ScreenContentLambda status = new ScreenContentLambda(state, 4, viewModel);
-				LazyListContent.addItem(content, null, new A0.f_2(-2568261, status, true), 3);
+				g_2.d(content, null, new A0.f_2(-2568261, status, true), 3);
 				ParcelableSnapshotMutableState dialogState = (ParcelableSnapshotMutableState) this.third;
 				// The actions block captures the dialog state, so it can open or close the dialog
 				// without going through the view model.
 				ScreenContentLambda actions = new ScreenContentLambda(viewModel, dialogState, 5);
-				LazyListContent.addItem(content, null, new A0.f_2(898499674, actions, true), 3);
+				g_2.d(content, null, new A0.f_2(898499674, actions, true), 3);
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				LazyListContent content = (LazyListContent) p1;
+				g_2 content = (g_2) p1;
 				ArrayList list = (ArrayList) this.first;
 				int size = list.size();
 				ItemTypeFactory itemType = new ItemTypeFactory(7, list);
@@ -324,30 +324,30 @@ public final class HandoverComposeLambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				LazyListContent content = (LazyListContent) p1;
+				g_2 content = (g_2) p1;
 				List list = (List) this.third;
 				int size = list.size();
 				PosUiState state = (PosUiState) this.first;
 				Function1 onClick = (Function1) this.second;
 				ListItemContent itemContent = new ListItemContent(list, state, onClick, 2);
 				// Adds a range sized by the captured list, with no key or type selector.
-				LazyListContent.addItemRange(content, size, new A0.f_2(-218025454, itemContent, true));
+				g_2.f(content, size, new A0.f_2(-218025454, itemContent, true));
 				return Unit.INSTANCE;
 			}
 			default: {
-				LazyListContent content = (LazyListContent) p1;
+				g_2 content = (g_2) p1;
 				PosUiState state = (PosUiState) this.first;
 				Function1 onFirst = (Function1) this.second;
 				Function1 onSecond = (Function1) this.third;
 				// The default branch adds two single items, then one item per entry of
 				// state.items; both callbacks are captured by the section and by the rows.
 				ScreenSectionLambda section = new ScreenSectionLambda(state, onFirst, onSecond, 9);
-				LazyListContent.addItem(content, null, new A0.f_2(841505509, section, true), 3);
+				g_2.d(content, null, new A0.f_2(841505509, section, true), 3);
 				ScreenContentLambda header = new ScreenContentLambda(state, 8, onFirst);
-				LazyListContent.addItem(content, null, new A0.f_2(-152218674, header, true), 3);
+				g_2.d(content, null, new A0.f_2(-152218674, header, true), 3);
 				int size = state.items.size();
 				ListItemContent itemContent = new ListItemContent(state, onFirst, onSecond, 1);
-				LazyListContent.addItemRange(content, size, new A0.f_2(-1387228548, itemContent, true));
+				g_2.f(content, size, new A0.f_2(-1387228548, itemContent, true));
 				return Unit.INSTANCE;
 			}
 		}

@@ -85,7 +85,7 @@ public abstract class SalesFormScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelHelper.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = k6.a(owner, composer);
                 composer.V(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. Any other owner gets the shared androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE value.
@@ -322,7 +322,7 @@ public abstract class SalesFormScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelHelper.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = k6.a(owner, composer);
                 composer.V(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
@@ -528,7 +528,7 @@ public abstract class SalesFormScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelHelper.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = k6.a(owner, composer);
                 composer.V(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
@@ -664,7 +664,7 @@ public abstract class SalesFormScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelHelper.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = k6.a(owner, composer);
                 composer.V(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);

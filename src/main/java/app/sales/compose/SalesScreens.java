@@ -12,9 +12,9 @@ package app.sales.compose;
 
 import animation.AnimatableFloat;
 import animation.AnimatableKt;
-import app.camera.ComposeNodeLayout;
-import app.camera.NodeApplier;
-import app.camera.NodeUpdateBlock;
+import d1.i_2;
+import d1.n_2;
+import d1.h; import d1.i_2;
 import app.camera.PlatformDefaults;
 import app.pin.DispatchLambda2;
 import app.dialog.SembakoColors;
@@ -39,46 +39,46 @@ import app.pin.ShakeEffectLambda;
 import checks.Checks;
 import collections.ListBuilders;
 import errors.NoBranchMatchedException;
-import font.FontFamilies;
+import r1.z_2;
 import functions.Action;
 import functions.ClickHandler;
 import functions.SuspendBlock;
 import graphics.ColorUtilsKt;
-import graphics.LinearGradient;
-import graphics.ShapeDefaults;
+
+import L0.M_2;
 import helpers.CompositionHelpers;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.Arrangements;
-import layout.BoxKt;
-import layout.BoxMeasurePolicy;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.FillWidthModifier;
-import layout.HorizontalArrangement;
+import a0.m_2;
+
+import b1.F_2;
+import a0.w_2;
+import a0.y_2;
+import a0.b0_2;
+import a0.d_2;
 import layout.InsetsSpec;
 import layout.LayoutKt;
-import layout.PaddingValues;
+import a0.V_2;
 import layout.PosBoxHelper;
-import layout.PosSpacing;
-import material.AppText;
+import a0.j_2;
+import p0.Y2_2;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import b1.F_2;
 import s0.M0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import shape.RoundedShapes;
+
 import strings.StringBuilders;
-import transition.ColorAnimations;
-import ui.Alignment;
-import ui.Alignments;
-import ui.AppSpacing;
-import ui.Modifier2;
+import T.Q_2;
+
+import E0.b_2;
+
+import E0.q_2;
 import ui.ModifierFactoryKt;
-import ui.text.span.PosTextStyleOverride;
+import ui.text.span.H_2;
 
 public abstract class SalesScreens {
     public static final void AppHeader(PinLoginUiState pinLoginUiState, Composer composer, int i) {
@@ -114,18 +114,18 @@ public abstract class SalesScreens {
                 // matches the trial tier picked above for the same case.
                 string = StringBuilders.concat(licenseStatus2 != null ? licenseStatus2.trialDaysRemaining : 7, "TRIAL • ", " HARI");
             }
-            AppSpacing appSpacing = AppSpacing.EMPTY;
+            E0.n_2 appSpacing = E0.n_2.a;
             // The header container is clipped to a rounded shape of 22 and painted with a linear
             // gradient from primary to primaryDark; the other wrappers are applied as they stand.
-            Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(ModifierKt.clip(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), RoundedShapes.rounded(22)), new LinearGradient(ListBuilders.listOf(new ColorUtilsKt[]{new ColorUtilsKt(SembakoColors.primary), new ColorUtilsKt(SembakoColors.primaryDark)}), 0L, 9187343241974906880L, 0)), 18);
-            MeasurePolicy boxPolicy = PosBoxHelper.boxMeasurePolicy(Alignments.TOP_START, false);
+            q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(w0_2.d(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), g0.e_2.a(22)), new L0.F_2(ListBuilders.listOf(new ColorUtilsKt[]{new ColorUtilsKt(SembakoColors.primary), new ColorUtilsKt(SembakoColors.primaryDark)}), 0L, 9187343241974906880L, 0)), 18);
+            F_2 boxPolicy = PosBoxHelper.boxMeasurePolicy(b_2.J, false);
             // The key hash, composition locals and materialized modifier are read before the node
             // starts, so they describe this node's position in the tree.
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierFactoryKt.materialize(headerModifier, composer);
+            q_2 boxModifier = ModifierFactoryKt.materialize(headerModifier, composer);
             PlatformDefaults.DEFAULT.getClass();
-            NodeApplier nodeApplier = ComposeNodeLayout.CONSTRUCTOR;
+            n_2 nodeApplier = i_2.b;
             // Emits the header box node. A fresh node is created only while the composer is
             // inserting; otherwise the node already at this slot is reused and its properties are
             // overwritten by the setters below.
@@ -135,31 +135,31 @@ public abstract class SalesScreens {
             } else {
                 composer.useNode();
             }
-            s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, boxPolicy, composer);
-            NodeUpdateBlock nodeUpdateBlock = ComposeNodeLayout.SET_LOCALS;
+            s0.d_2.T(i_2.e, boxPolicy, composer);
+            h nodeUpdateBlock = i_2.d;
             s0.d_2.T(nodeUpdateBlock, boxLocals, composer);
-            NodeUpdateBlock nodeUpdateBlock2 = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+            h nodeUpdateBlock2 = i_2.f;
             // The compound key hash is written only on first insert or when the remembered value
             // differs, which avoids a node update on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(boxKeyHash, composer, boxKeyHash, nodeUpdateBlock2);
             }
-            NodeUpdateBlock nodeUpdateBlock3 = ComposeNodeLayout.SET_MODIFIER;
+            h nodeUpdateBlock3 = i_2.c;
             s0.d_2.T(nodeUpdateBlock3, boxModifier, composer);
-            Alignment alignment2 = Alignments.CENTER_VERTICALLY;
+            E0.i_2 alignment2 = b_2.T;
             // The outer row pushes its two children, the identity block and the license badge, to
             // opposite ends and centres them vertically.
-            BoxMeasurePolicy outerRowPolicy = BoxKt.measurePolicy(Arrangements.SPACE_BETWEEN, alignment2, composer, 54);
+            F_2 outerRowPolicy = a0.q_2.e(m_2.g, alignment2, composer, 54);
             int outerRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 outerRowModifier = ModifierFactoryKt.materialize(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), composer);
+            q_2 outerRowModifier = ModifierFactoryKt.materialize(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
             } else {
                 composer.useNode();
             }
-            s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, outerRowPolicy, composer);
+            s0.d_2.T(i_2.e, outerRowPolicy, composer);
             s0.d_2.T(nodeUpdateBlock, outerRowLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerRowKeyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(outerRowKeyHash, composer, outerRowKeyHash, nodeUpdateBlock2);
@@ -167,17 +167,17 @@ public abstract class SalesScreens {
             s0.d_2.T(nodeUpdateBlock3, outerRowModifier, composer);
             // The inner row takes the leftover width through weight 1, so the badge at the right
             // keeps its natural size.
-            BoxMeasurePolicy innerRowPolicy = BoxKt.measurePolicy(Arrangements.START, alignment2, composer, 48);
+            F_2 innerRowPolicy = a0.q_2.e(m_2.a, alignment2, composer, 48);
             int innerRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 innerRowModifier = ModifierFactoryKt.materialize(FillWidthModifier.weight(1.0f), composer);
+            q_2 innerRowModifier = ModifierFactoryKt.materialize(b0_2.b(1.0f), composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
             } else {
                 composer.useNode();
             }
-            s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, innerRowPolicy, composer);
+            s0.d_2.T(i_2.e, innerRowPolicy, composer);
             s0.d_2.T(nodeUpdateBlock, innerRowLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(innerRowKeyHash, composer, innerRowKeyHash, nodeUpdateBlock2);
@@ -187,17 +187,17 @@ public abstract class SalesScreens {
             // over the subtitle.
             BrandLogo.Logo(50, 14, null, composer, 54);
             LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.p(appSpacing, 12), composer);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            y_2 columnPolicy = w_2.a(m_2.c, b_2.V, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierFactoryKt.materialize(appSpacing, composer);
+            q_2 columnModifier = ModifierFactoryKt.materialize(appSpacing, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
             } else {
                 composer.useNode();
             }
-            s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, columnPolicy, composer);
+            s0.d_2.T(i_2.e, columnPolicy, composer);
             s0.d_2.T(nodeUpdateBlock, columnLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, nodeUpdateBlock2);
@@ -213,8 +213,8 @@ public abstract class SalesScreens {
             CompositionLocal compositionLocalKey = TypographyLocals.current;
             // The title uses the theme's title style, recoloured to headerTitle and set bold. The
             // subtitle below uses the caption style, recoloured to headerSubtitle.
-            AppText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, PosTextStyleOverride.copy(((Typography) composer.consume(compositionLocalKey)).title, SembakoColors.headerTitle, 0L, FontFamilies.BOLD, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
-            AppText.Text("SeinKas • Sistem Kasir Sembako", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PosTextStyleOverride.copy(((Typography) composer.consume(compositionLocalKey)).caption, SembakoColors.headerSubtitle, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            Y2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, H_2.a(((Typography) composer.consume(compositionLocalKey)).title, SembakoColors.headerTitle, 0L, z_2.Q, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
+            Y2_2.b("SeinKas • Sistem Kasir Sembako", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((Typography) composer.consume(compositionLocalKey)).caption, SembakoColors.headerSubtitle, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // These two ends close the column and then the inner row, in reverse of the order they
             // were started.
             composer.end(true);
@@ -263,7 +263,7 @@ public abstract class SalesScreens {
             // must end both the replace group and the restart group itself, or the composer's
             // group stack would be left unbalanced.
             if (list.isEmpty()) {
-                ActionButtonKt.PanelCard(androidx.compose.foundation.layout.c_2.d(AppSpacing.EMPTY, 1.0f), null, 0L, 0L, ComposableSingletons.emptyAccountsComposable, composer, 24582, 14);
+                ActionButtonKt.PanelCard(androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0f), null, 0L, 0L, ComposableSingletons.emptyAccountsComposable, composer, 24582, 14);
                 composer.end(false);
                 RecomposeScopeImpl emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
@@ -275,10 +275,10 @@ public abstract class SalesScreens {
                 return;
             }
             composer.end(false);
-            HorizontalArrangement arrangement = Arrangements.START;
+            d_2 arrangement = m_2.a;
             // Items in the row are spaced 10 apart.
-            final PosSpacing posSpacing = new PosSpacing(10);
-            final PaddingValues padding = androidx.compose.foundation.layout.a_2.a(0.0f, 2, 1);
+            final j_2 posSpacing = new j_2(10);
+            final V_2 padding = androidx.compose.foundation.layout.a_2.a(0.0f, 2, 1);
             composer.startReplaceGroup(180434468);
             // The item content is rebuilt when the list instance differs, when (dirty & 112) == 32
             // marks the text changed, or when (dirty & 896) == 256 marks the handler changed.
@@ -332,7 +332,7 @@ public abstract class SalesScreens {
             long roleColor = ownerSelected ? SembakoColors.primary : SembakoColors.cashier;
             // The card body is a remembered lambda under a fixed key. It captures the state,
             // dimension, three callbacks, owner flag, colour and account computed here.
-            ActionButtonKt.PanelCard(androidx.compose.foundation.layout.c_2.d(AppSpacing.EMPTY, 1f), null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(1223087288, new PanelComposable(dp, state, onAccountClick, onPinChanged, onBackspace, ownerSelected, roleColor, account), $composer), $composer, 24582, 14);
+            ActionButtonKt.PanelCard(androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1f), null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(1223087288, new PanelComposable(dp, state, onAccountClick, onPinChanged, onBackspace, ownerSelected, roleColor, account), $composer), $composer, 24582, 14);
         }
         RecomposeScopeImpl end = $composer.endRestartGroup();
         if (end != null) {
@@ -390,7 +390,7 @@ public abstract class SalesScreens {
             // padding. It hosts the PIN login content, which is built from the view model,
             // collected state, shake offset and success callback.
             LayoutKt.Container(LayoutKt.insetsPadding(ModifierFactoryKt.applyModifier(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    SembakoColors.screenBackground, ShapeDefaults.RECTANGLE)), new InsetsSpec(3, 2)), null, false,
+                    SembakoColors.screenBackground, M_2.a)), new InsetsSpec(3, 2)), null, false,
                     ComposableLambdaKt.rememberComposableLambda(-1398074707, new PinLoginContent(viewModel, uiStateState, shakeOffset, onLoginSuccess, 0), $composer), $composer, 3072);
         }
         RecomposeScopeImpl end = $composer.endRestartGroup();
@@ -417,32 +417,32 @@ public abstract class SalesScreens {
         } else {
             // The tab strip spans the full width, is clipped to a rounded shape of 14, and is
             // filled with tabRowBackground.
-            Modifier2 b = androidx.compose.foundation.a_2.b(ModifierKt.clip(androidx.compose.foundation.layout.c_2.d(AppSpacing.EMPTY,
-                    1.0f), RoundedShapes.rounded(14)), SembakoColors.tabRowBackground, ShapeDefaults.RECTANGLE);
+            q_2 b = androidx.compose.foundation.a_2.b(w0_2.d(androidx.compose.foundation.layout.c_2.d(E0.n_2.a,
+                    1.0f), g0.e_2.a(14)), SembakoColors.tabRowBackground, M_2.a);
             float spacing = 4;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.j(b, spacing);
-            HorizontalArrangement arrangement = Arrangements.START;
+            q_2 padded = androidx.compose.foundation.layout.a_2.j(b, spacing);
+            d_2 arrangement = m_2.a;
             // Children are placed with a gap of 4, the same value passed with the strip modifier
             // above.
-            BoxMeasurePolicy a = BoxKt.measurePolicy(new PosSpacing(spacing), Alignments.TOP, $composer, 6);
+            F_2 a = a0.q_2.e(new j_2(spacing), b_2.S, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier2 none$iv = ModifierFactoryKt.materialize(padded, $composer);
+            q_2 none$iv = ModifierFactoryKt.materialize(padded, $composer);
             PlatformDefaults.DEFAULT.getClass();
-            NodeApplier nodeApplier = ComposeNodeLayout.CONSTRUCTOR;
+            n_2 nodeApplier = i_2.b;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeApplier);
             } else {
                 $composer.useNode();
             }
-            s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, a, $composer);
-            s0.d_2.T(ComposeNodeLayout.SET_LOCALS, localMap, $composer);
-            NodeUpdateBlock keyHashBlock = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+            s0.d_2.T(i_2.e, a, $composer);
+            s0.d_2.T(i_2.d, localMap, $composer);
+            h keyHashBlock = i_2.f;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(keyHash, $composer, keyHash, keyHashBlock);
             }
-            s0.d_2.T(ComposeNodeLayout.SET_MODIFIER, none$iv, $composer);
+            s0.d_2.T(i_2.c, none$iv, $composer);
             // A null role means no filter, so the first tab is the selected one.
             boolean allSelected = selectedRole == null;
             long primaryTone = SembakoColors.primary;
@@ -464,7 +464,7 @@ public abstract class SalesScreens {
             $composer.end(false);
             // Mask 390 is 6 | 384, which declares the label and tone static so RoleTab does not
             // compare them. Each tab takes weight 1, giving three equal widths.
-            RoleTab("Semua", allSelected, primaryTone, allAction, FillWidthModifier.weight(1.0f), $composer, 390);
+            RoleTab("Semua", allSelected, primaryTone, allAction, b0_2.b(1.0f), $composer, 390);
             boolean ownerSelected = selectedRole == UserRole.OWNER;
             $composer.startReplaceGroup(-219839777);
             boolean ownerChanged = callbackDirty == 32;
@@ -475,7 +475,7 @@ public abstract class SalesScreens {
             }
             Action ownerAction = (Action) ownerValue;
             $composer.end(false);
-            RoleTab("Pemilik", ownerSelected, primaryTone, ownerAction, FillWidthModifier.weight(1.0f), $composer, 390);
+            RoleTab("Pemilik", ownerSelected, primaryTone, ownerAction, b0_2.b(1.0f), $composer, 390);
             // Only the cashier tab uses the cashier tone; the other two tabs use primary.
             boolean cashierSelected = selectedRole == UserRole.CASHIER;
             long cashierTone = SembakoColors.cashier;
@@ -488,7 +488,7 @@ public abstract class SalesScreens {
             }
             Action cashierAction = (Action) cashierValue;
             $composer.end(false);
-            RoleTab("Kasir", cashierSelected, cashierTone, cashierAction, FillWidthModifier.weight(1.0f), $composer, 390);
+            RoleTab("Kasir", cashierSelected, cashierTone, cashierAction, b0_2.b(1.0f), $composer, 390);
             // Closes the row node opened above.
             $composer.end(true);
         }
@@ -498,7 +498,7 @@ public abstract class SalesScreens {
         }
     }
 
-    public static final void RoleTab(final String text, final boolean selected, final long selectedTone, final Action onClick, final Modifier2 modifier, Composer $composer, final int $changed) {
+    public static final void RoleTab(final String text, final boolean selected, final long selectedTone, final Action onClick, final q_2 modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(223731353);
         int dirty;
         if (($changed & 6) == 0) {
@@ -526,36 +526,36 @@ public abstract class SalesScreens {
             // Background and text colours animate between their selected and unselected values
             // rather than switching, each under its own label. An unselected tab fades to a
             // transparent background.
-            M0_2 background = ColorAnimations.animateColor(selected ? SembakoColors.tabSelectedBackground : ColorUtilsKt.TRANSPARENT, null, "roleTabBg", $composer, 384, 10);
-            M0_2 foreground = ColorAnimations.animateColor(selected ? selectedTone : SembakoColors.tabUnselectedText, null, "roleTabFg", $composer, 384, 10);
+            M0_2 background = Q_2.a(selected ? SembakoColors.tabSelectedBackground : ColorUtilsKt.TRANSPARENT, null, "roleTabBg", $composer, 384, 10);
+            M0_2 foreground = Q_2.a(selected ? selectedTone : SembakoColors.tabUnselectedText, null, "roleTabFg", $composer, 384, 10);
             // Extends the caller's modifier: it is clipped to a rounded shape of 10, filled with
             // the current animated background, and made clickable with onClick.
-            Modifier2 tabModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ModifierKt.clip(androidx.compose.foundation.layout.c_2.f(modifier,
-                    44), RoundedShapes.rounded(10)), ((ColorUtilsKt) background.getValue()).value, ShapeDefaults.RECTANGLE), false, null, onClick, 7);
-            MeasurePolicy boxPolicy = PosBoxHelper.boxMeasurePolicy(Alignments.CENTER, false);
+            q_2 tabModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(w0_2.d(androidx.compose.foundation.layout.c_2.f(modifier,
+                    44), g0.e_2.a(10)), ((ColorUtilsKt) background.getValue()).value, M_2.a), false, null, onClick, 7);
+            F_2 boxPolicy = PosBoxHelper.boxMeasurePolicy(b_2.N, false);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactoryKt.materialize(tabModifier, $composer);
+            q_2 materialized = ModifierFactoryKt.materialize(tabModifier, $composer);
             PlatformDefaults.DEFAULT.getClass();
-            NodeApplier nodeApplier = ComposeNodeLayout.CONSTRUCTOR;
+            n_2 nodeApplier = i_2.b;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeApplier);
             } else {
                 $composer.useNode();
             }
-            s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, boxPolicy, $composer);
-            s0.d_2.T(ComposeNodeLayout.SET_LOCALS, localMap, $composer);
-            NodeUpdateBlock keyHashBlock = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+            s0.d_2.T(i_2.e, boxPolicy, $composer);
+            s0.d_2.T(i_2.d, localMap, $composer);
+            h keyHashBlock = i_2.f;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateCompoundKeyHash(keyHash, $composer, keyHash, keyHashBlock);
             }
-            s0.d_2.T(ComposeNodeLayout.SET_MODIFIER, materialized, $composer);
+            s0.d_2.T(i_2.c, materialized, $composer);
             // The label's change bits (dirty & 14) are forwarded to Text, so it reuses this tab's
             // check of the label. A selected tab uses the bold weight and the animated foreground
             // colour.
-            AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    PosTextStyleOverride.copy(((Typography) $composer.consume(TypographyLocals.current)).label, ((ColorUtilsKt) foreground.getValue()).value, 0L, selected ? FontFamilies.BOLD : FontFamilies.NORMAL,
+            Y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    H_2.a(((Typography) $composer.consume(TypographyLocals.current)).label, ((ColorUtilsKt) foreground.getValue()).value, 0L, selected ? z_2.Q : z_2.N,
                     null, null, 0L, 0, 0L, null, null, 16777210), $composer, dirty & 14, 0, 65534);
             // Closes the centred box node of this tab.
             $composer.end(true);

@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import E0.n_2; import E0.q_2;
+import R0.f_2;
 import app.dialog.SembakoColors;
 import app.sales.compose.ActionButtonKt;
 import app.ui3.SessionIcons;
@@ -136,10 +136,10 @@ public final class ActionButtonSingletons implements Function3 {
                     // The three children are emitted in order: the WhatsAppIcons icon, then e_2.b
                     // with a c_2.p modifier of 6, then the label "Kirim WA". Inside a RowScope
                     // that order also sets their left-to-right placement.
-                    ImageVector whatsAppIcon = WhatsAppIcons.getIcon();
+                    f_2 whatsAppIcon = WhatsAppIcons.getIcon();
                     // Modifier.Companion is the empty Modifier, and both modifiers below are built
                     // from it.
-                    Modifier.Companion modifier = Modifier.Companion;
+                    n_2.a modifier = n_2.a;
                     // The icon's modifier comes from c_2.l(modifier, 16). The same 16 is used for
                     // the icon in variant 23, so the two icon buttons match.
                     K0_2.a(whatsAppIcon, null, c_2.l(modifier, 16), 0L, composer, 432, 8);
@@ -159,7 +159,7 @@ public final class ActionButtonSingletons implements Function3 {
                     // with a modifier from c_2.d(Modifier.Companion, 1.0f). The content lambda is
                     // the only object argument besides the modifier, so it alone decides what
                     // appears inside.
-                    ActionButtonKt.ActionButton(c_2.d(Modifier.Companion, 1.0f), null, 0L, 0L, ComposableLambdas.firstDividerContent, composer, 24582, 14);
+                    ActionButtonKt.ActionButton(c_2.d(n_2.a, 1.0f), null, 0L, 0L, ComposableLambdas.firstDividerContent, composer, 24582, 14);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class ActionButtonSingletons implements Function3 {
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // Emits e_2.b with c_2.f(Modifier.Companion, 8) before the heading text, so
                     // the two always appear in that order within the item.
-                    e_2.b(c_2.f(Modifier.Companion, 8), composer);
+                    e_2.b(c_2.f(n_2.a, 8), composer);
                     // H_2.a receives field h of the consumed f3_2 together with z_2.Q, and its
                     // result becomes the label's last object argument. Variants 11, 15 and 23
                     // build that argument the same way from fields o and m.
@@ -185,7 +185,7 @@ public final class ActionButtonSingletons implements Function3 {
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // Identical to variant 3 except that ComposableLambdas.secondDividerContent is
                     // the wrapped content.
-                    ActionButtonKt.ActionButton(c_2.d(Modifier.Companion, 1.0f), null, 0L, 0L, ComposableLambdas.secondDividerContent, composer, 24582, 14);
+                    ActionButtonKt.ActionButton(c_2.d(n_2.a, 1.0f), null, 0L, 0L, ComposableLambdas.secondDividerContent, composer, 24582, 14);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ActionButtonSingletons implements Function3 {
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // Wraps CheckScreenLambdas.CheckDialogLambda in ActionButtonKt.ActionButton
                     // with the same modifier and integers as variants 3 and 5.
-                    ActionButtonKt.ActionButton(c_2.d(Modifier.Companion, 1.0f), null, 0L, 0L, CheckScreenLambdas.CheckDialogLambda, composer, 24582, 14);
+                    ActionButtonKt.ActionButton(c_2.d(n_2.a, 1.0f), null, 0L, 0L, CheckScreenLambdas.CheckDialogLambda, composer, 24582, 14);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -370,8 +370,8 @@ public final class ActionButtonSingletons implements Function3 {
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // Follows variant 2's icon, then e_2.b, then label order. Here the c_2.p
                     // modifier is 4 instead of 6, and the label uses variant 15's arguments.
-                    ImageVector sessionIcon = SessionIcons.getIcon();
-                    Modifier.Companion modifier2 = Modifier.Companion;
+                    f_2 sessionIcon = SessionIcons.getIcon();
+                    n_2.a modifier2 = n_2.a;
                     K0_2.a(sessionIcon, null, c_2.l(modifier2, 16), 0L, composer, 432, 8);
                     e_2.b(c_2.p(modifier2, 4), composer);
                     Y2_2.b("Sesi Baru", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, H_2.a(((f3_2) composer.consume(g3.a)).m, 0L, 0L, z_2.Q, null, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 3072, 57342);

@@ -11,7 +11,7 @@ package app.ui.handover;
 import app.dialog.AppColors;
 import app.handover.task.HandoverActionRunner;
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 import app.ui3.LockIcon;
 import app.ui3.PrintIcon;
 
@@ -59,7 +59,7 @@ public final class CountingActions implements Q4.f_2 {
                     // The content passed to D2_2.a is a new CountingActions with the same four
                     // state values and mode 0, so it renders the button row and never re-enters
                     // this branch.
-                    D2_2.a(null, null, AppColors.surface, 0L, 0.0F, 6, BorderStrokeFactory.create(1, AppColors.outline), A0.k_2.b(493806133, new CountingActions(this.presenter, this.uiState, this.lockState, this.pdfState, 0), composer), composer, 14352768, 27);
+                    D2_2.a(null, null, AppColors.surface, 0L, 0.0F, 6, p5_2.a(1, AppColors.outline), A0.k_2.b(493806133, new CountingActions(this.presenter, this.uiState, this.lockState, this.pdfState, 0), composer), composer, 14352768, 27);
                 }
                 break;
             case 0:
@@ -142,7 +142,7 @@ public final class CountingActions implements Q4.f_2 {
                     composer.q(false);
 
                     g0.d_2 backShape = g0.e_2.a(14);
-                    V.w_2 backBorder = BorderStrokeFactory.create(1, AppColors.primary);
+                    V.w_2 backBorder = p5_2.a(1, AppColors.primary);
                     p0.w_2 backColors = p0.x_2.e(0L, AppColors.primary, composer, 13);
 
                     E0.q_2 backModifier = androidx.compose.foundation.layout.c_2.f(a0.b0_2.b(0.95F), 48);
@@ -184,7 +184,7 @@ public final class CountingActions implements Q4.f_2 {
                     composer.q(false);
 
                     g0.d_2 emptyShape = g0.e_2.a(14);
-                    V.w_2 emptyBorder = BorderStrokeFactory.create(1, AppColors.outline);
+                    V.w_2 emptyBorder = p5_2.a(1, AppColors.outline);
 
                     E0.q_2 emptyModifier = a0.b0_2.b(0.9F);
                     E0.q_2 resetModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 48);

@@ -35,7 +35,7 @@ import app.pin.ProductScreenLambda;
 import app.pos.InputTextHandler;
 import app.pos.ResetStateAction;
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 import app.sales.compose.FormComponents;
 import app.sales.compose.LabeledTextField;
 import app.sales.compose.MaterialCard;
@@ -787,7 +787,7 @@ public final class DashboardContent implements Q4.f_2 {
                     final g0.d_2 a39 = g0.e_2.a(buttonCorner);
                     // The outlined button draws a border 1 wide and its content in the primary
                     // color.
-                    final V.w_2 borderStroke = BorderStrokeFactory.create(1, primaryColor);
+                    final V.w_2 borderStroke = p5_2.a(1, primaryColor);
                     final p0.w_2 a40 = p0.x_2.e(0L, primaryColor, composer4, 13);
                     final E0.q_2 s4 = SizeKt.f(a0.b0_2.b(1.0F), buttonHeight);
                     composer4.U(-1331793235);

@@ -20,7 +20,7 @@ import R4.Intrinsics;
 
 import app.sales.compose.ActionButtonKt;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class HandoverItemsSection implements Function3 {
     public final StoreHandoverUiState viewModel;

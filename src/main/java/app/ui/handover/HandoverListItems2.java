@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.dialog.AppColors;
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 
 import p0.D2_2;
 
@@ -86,7 +86,7 @@ public final class HandoverListItems2 extends R4.k_2 implements Q4.h {
                             0L,
                             0.0F,
                             2,
-                            BorderStrokeFactory.create((float) 1.5, L0.u_2.b(0.45F, AppColors.primary)),
+                            p5_2.a((float) 1.5, L0.u_2.b(0.45F, AppColors.primary)),
                             A0.k_2.b(-945080008, new BinaryExpr(session, isEntryOpen, (SimpleDateFormat) this.formatOrState, (Q4.d_2) this.callbackOrContext, (Q4.d_2) this.callbackState, 3), composer),
                             composer,
                             14352774,

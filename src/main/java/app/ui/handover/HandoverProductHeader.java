@@ -17,7 +17,7 @@ import R4.Intrinsics;
 
 import app.dialog.SembakoColors;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import outline.Outlines;
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import app.dialog.LabelContent;
 import app.dialog.SembakoColors;
 import app.home.BatchScreenContent;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 import app.ui.screen.SetStringAction;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -84,7 +84,7 @@ public final class LazyItemsRenderer implements Function4 {
                 // The selected flag switches the fill between surface and secondary and the 1-wide
                 // border between surface and textSecondary. IndexLabelContent receives the same
                 // flag for its text color.
-                D2_2.b(onClick, null, false, g0.e_2.a(10), z ? SembakoColors.surface : SembakoColors.secondary, 0L, 0.0f, 0.0f, BorderStrokeFactory.border(1, z ? SembakoColors.surface : SembakoColors.textSecondary), null, A0.k_2.b(321328399, new IndexLabelContent(intValue3, z), composer2), composer2, 0, 742);
+                D2_2.b(onClick, null, false, g0.e_2.a(10), z ? SembakoColors.surface : SembakoColors.secondary, 0L, 0.0f, 0.0f, p5_2.a(1, z ? SembakoColors.surface : SembakoColors.textSecondary), null, A0.k_2.b(321328399, new IndexLabelContent(intValue3, z), composer2), composer2, 0, 742);
                 return unit;
             }
             case 1: {

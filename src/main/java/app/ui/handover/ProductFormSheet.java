@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.data.query.ProductWithUnitsAndBatches;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 import app.sales.compose.LabeledTextField;
 import app.ui.components.StateContent;
 import app.ui.forms.StateUpdate;
@@ -201,7 +201,7 @@ public final class ProductFormSheet implements Function3 {
             long cardBackground = L0.u_2.b(0.65F, surfaceColor);
             float borderWidth = 1;
             long outlineColor = AppColors.outline;
-            V.w_2 border = BorderStrokeFactory.create(borderWidth, outlineColor);
+            V.w_2 border = p5_2.a(borderWidth, outlineColor);
             E0.n_2 baseModifier = E0.n_2.a;
             E0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             // First card: product information. It gets the info message, suggestions, the decoded
@@ -237,7 +237,7 @@ public final class ProductFormSheet implements Function3 {
             composer.q(false);
             g0.d_2 roundedCorner2 = g0.e_2.a(cornerRadius);
             long cardBackground2 = L0.u_2.b(0.65F, surfaceColor);
-            V.w_2 border2 = BorderStrokeFactory.create(borderWidth, outlineColor);
+            V.w_2 border2 = p5_2.a(borderWidth, outlineColor);
             E0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             // Second card: unit and stock entry. It shares the units list, the custom-unit flag
             // and the unit, allowDecimalQty, stock and minStock holders. allowDecimalQty is also
@@ -249,7 +249,7 @@ public final class ProductFormSheet implements Function3 {
                     composer, 14156166, 56);
             g0.d_2 roundedCorner3 = g0.e_2.a(cornerRadius);
             long cardBackground3 = L0.u_2.b(0.65F, surfaceColor);
-            V.w_2 border3 = BorderStrokeFactory.create(borderWidth, outlineColor);
+            V.w_2 border3 = p5_2.a(borderWidth, outlineColor);
             E0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             // Third card: batch entry. It gets the product plus the batch holders, unit and
             // trackExpiry. trackExpiry is also switched in the advanced section below.

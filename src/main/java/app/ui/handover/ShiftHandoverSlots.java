@@ -14,19 +14,19 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+
+import E0.n_2; import E0.q_2;
+import b1.F_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.box.BoxPolicies;
 import app.compose.KeyHashUpdater;
 import app.dialog.SembakoColors;
-import app.font.FontFamilies;
+import r1.z_2;
 import app.graphics.IconTints;
 import app.layout.BoxAlignments;
-import app.layout.ModifierMaterializer;
-import app.material.ActionButton;
-import app.material.AppText;
+import E0.a_2;
+import p0.K0_2;
+import p0.Y2_2;
 import app.material.LocalAppTypography;
 import app.ui3.BackIcons;
 import app.ui3.CategoryIcon;
@@ -140,7 +140,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     // Only this text gets a padding of 14, the textPrimary colour and the caption
                     // style read through composer.consume from LocalAppTypography.Current. The
                     // other labels leave those arguments null or zero.
-                    AppText.Text("Belum ada riwayat cek-cekan yang selesai. Ketuk \"Mulai Serah Terima Awal Baru\" di atas untuk mengunci modal awal penjaga toko.", PaddingKt.padding(Modifier.Companion, 14), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(LocalAppTypography.Current).caption, composer, 438, 0, 65528);
+                    Y2_2.b("Belum ada riwayat cek-cekan yang selesai. Ketuk \"Mulai Serah Terima Awal Baru\" di atas untuk mengunci modal awal penjaga toko.", PaddingKt.padding(n_2.a, 14), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(LocalAppTypography.Current).caption, composer, 438, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -150,7 +150,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 } else {
                     // Sized to 18 with SizeKt.size, tinted textPrimary and given the string
                     // "Hapus". The back-icon cases instead pass null and 0L for size and tint.
-                    ActionButton.Render(ClearIcons.getClear(), "Hapus", SizeKt.size(Modifier.Companion, 18), SembakoColors.textPrimary, composer2, 3504, 0);
+                    K0_2.a(ClearIcons.getClear(), "Hapus", SizeKt.size(n_2.a, 18), SembakoColors.textPrimary, composer2, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -159,7 +159,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Same call as kinds 17 and 27: a back icon with the string "Kembali".
-                    ActionButton.Render(BackIcons.getBack(), "Kembali", null, 0L, composer3, 48, 12);
+                    K0_2.a(BackIcons.getBack(), "Kembali", null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -169,7 +169,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 } else {
                     // The trailing asterisk is part of the literal text. Nothing in this branch
                     // checks that a name is actually entered.
-                    AppText.Text("Nama Penjaga / Karyawan *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    Y2_2.b("Nama Penjaga / Karyawan *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -177,7 +177,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    AppText.Text("Contoh: Mas Ahmad", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    Y2_2.b("Contoh: Mas Ahmad", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -186,7 +186,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Plain label with no asterisk, unlike the guard name label of kind 3.
-                    AppText.Text("Nama Bos / Pemilik", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    Y2_2.b("Nama Bos / Pemilik", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -196,7 +196,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 } else {
                     // Labels the opening drawer cash field. Kind 18 is the closing counterpart
                     // with the same arguments apart from the text.
-                    AppText.Text("Uang Tunai Modal Laci Awal (Opsional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    Y2_2.b("Uang Tunai Modal Laci Awal (Opsional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -206,7 +206,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 } else {
                     // The dots in the example amount are display text only, and nothing here
                     // parses them.
-                    AppText.Text("Contoh: 3.000.000", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    Y2_2.b("Contoh: 3.000.000", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -216,7 +216,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 } else {
                     // The "Rp " literal keeps its trailing space and is drawn in the surface
                     // colour with FontFamilies.Default. Kind 20 repeats this call exactly.
-                    AppText.Text("Rp ", null, SembakoColors.surface, 0L, null, FontFamilies.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196998, 0, 131034);
+                    Y2_2.b("Rp ", null, SembakoColors.surface, 0L, null, z_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196998, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -224,7 +224,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    AppText.Text("Catatan Serah Terima (Opsional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    Y2_2.b("Catatan Serah Terima (Opsional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -234,7 +234,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 } else {
                     // Example text for the optional note field. It is static and does not reflect
                     // the current date.
-                    AppText.Text("Misal: Mulai jaga shift penuh 1 Januari", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    Y2_2.b("Misal: Mulai jaga shift penuh 1 Januari", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -244,7 +244,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 } else {
                     // Placeholder for the opening stock search. Kind 22 is the shelf search
                     // counterpart.
-                    AppText.Text("Cari barang untuk ubah stok awal...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    Y2_2.b("Cari barang untuk ubah stok awal...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -254,7 +254,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 } else {
                     // Passes null where other buttons pass a label string. Kind 23 renders the
                     // same button.
-                    ActionButton.Render(CategoryIcon.getCategory(), null, null, 0L, composer13, 48, 12);
+                    K0_2.a(CategoryIcon.getCategory(), null, null, 0L, composer13, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -263,19 +263,19 @@ public final class ShiftHandoverSlots implements Function2 {
                     composer14.skipToGroupEnd();
                 } else {
                     // Inlined box layout node wrapping the scan icon
-                    Alignment alignment = BoxAlignments.IconAlignment;
+                    E0.i_2 alignment = BoxAlignments.IconAlignment;
                     // The bare Modifier.Companion means the box adds no size or padding of its
                     // own. It is still materialized against composer14 before being set on the
                     // node.
-                    Modifier.Companion modifier = Modifier.Companion;
+                    n_2.a modifier = n_2.a;
                     // Built from IconAlignment on every pass through this branch, then stored on
                     // the node with NodeUpdater.set.
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
+                    F_2 measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                     // The key hash and the composition locals are read before startReusableNode,
                     // so they describe the position that encloses the new node.
                     int compositeKeyHash = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer14.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer14);
+                    q_2 materialized = a_2.d(modifier, composer14);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode must be matched by the endNode call after the child.
                     // Between them, createNode builds a node on the first insertion and useNode
@@ -302,7 +302,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     // Emitted between startReusableNode and endNode, so the scan button becomes
                     // the only child of this box. It passes the string "Scan" and the
                     // IconTints.Scan tint.
-                    ActionButton.Render(ScanIcons.getScan(), "Scan", null, IconTints.Scan, composer14, 3120, 4);
+                    K0_2.a(ScanIcons.getScan(), "Scan", null, IconTints.Scan, composer14, 3120, 4);
                     // Closes the node opened by startReusableNode. Without it the node group would
                     // stay open, and content emitted afterwards would nest inside this box.
                     composer14.endNode();
@@ -313,7 +313,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    AppText.Text("Kertas A4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    Y2_2.b("Kertas A4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -321,7 +321,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    AppText.Text("Kertas Folio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    Y2_2.b("Kertas Folio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -331,7 +331,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 } else {
                     // Title drawn with FontFamilies.Default. Kind 19 uses the same arguments for
                     // its own title text.
-                    AppText.Text("Kunci Modal Awal Sekarang?", null, 0L, 0L, null, FontFamilies.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196614, 0, 131038);
+                    Y2_2.b("Kunci Modal Awal Sekarang?", null, 0L, 0L, null, z_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -339,7 +339,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    ActionButton.Render(BackIcons.getBack(), "Kembali", null, 0L, composer18, 48, 12);
+                    K0_2.a(BackIcons.getBack(), "Kembali", null, 0L, composer18, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -348,7 +348,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     composer19.skipToGroupEnd();
                 } else {
                     // Closing counterpart of the opening cash label in kind 6.
-                    AppText.Text("Uang Tunai Laci Akhir (Opsional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    Y2_2.b("Uang Tunai Laci Akhir (Opsional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -357,7 +357,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     composer20.skipToGroupEnd();
                 } else {
                     // Same styling as the kind 16 title.
-                    AppText.Text("Penjaga Benar-Benar Selesai Jaga?", null, 0L, 0L, null, FontFamilies.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 196614, 0, 131038);
+                    Y2_2.b("Penjaga Benar-Benar Selesai Jaga?", null, 0L, 0L, null, z_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -365,7 +365,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    AppText.Text("Rp ", null, SembakoColors.surface, 0L, null, FontFamilies.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196998, 0, 131034);
+                    Y2_2.b("Rp ", null, SembakoColors.surface, 0L, null, z_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196998, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -374,7 +374,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     composer22.skipToGroupEnd();
                 } else {
                     // Closing counterpart of the handover note label in kind 9.
-                    AppText.Text("Catatan Cek-Cekan Akhir (Opsional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    Y2_2.b("Catatan Cek-Cekan Akhir (Opsional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -384,7 +384,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 } else {
                     // Placeholder for the shelf search, which sits beside the category icon of
                     // kind 23 and the scan button of kind 24.
-                    AppText.Text("Cari / scan barang di rak...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    Y2_2.b("Cari / scan barang di rak...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -392,7 +392,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    ActionButton.Render(CategoryIcon.getCategory(), null, null, 0L, composer24, 48, 12);
+                    K0_2.a(CategoryIcon.getCategory(), null, null, 0L, composer24, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -401,14 +401,14 @@ public final class ShiftHandoverSlots implements Function2 {
                     composer25.skipToGroupEnd();
                 } else {
                     // Inlined box layout node wrapping the scan icon
-                    Alignment alignment = BoxAlignments.IconAlignment;
+                    E0.i_2 alignment = BoxAlignments.IconAlignment;
                     // Same box-node sequence as kind 13, step for step. A change to one of the two
                     // branches has to be mirrored in the other.
-                    Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
+                    n_2.a modifier = n_2.a;
+                    F_2 measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                     int compositeKeyHash = composer25.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer25.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer25);
+                    q_2 materialized = a_2.d(modifier, composer25);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // As in kind 13, this must be paired with the endNode call below, and the
                     // child must be rendered between them.
@@ -429,7 +429,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     s0.d_2.T(ComposeUiNode.Companion.getSetModifier(), materialized, composer25);
                     // Identical to the kind 13 button, so the opening stock search and the shelf
                     // search show the same scan control.
-                    ActionButton.Render(ScanIcons.getScan(), "Scan", null, IconTints.Scan, composer25, 3120, 4);
+                    K0_2.a(ScanIcons.getScan(), "Scan", null, IconTints.Scan, composer25, 3120, 4);
                     composer25.endNode();
                 }
                 return Unit.INSTANCE;
@@ -439,7 +439,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     composer26.skipToGroupEnd();
                 } else {
                     // Reuses the back icon but passes "Revisi" instead of "Kembali".
-                    ActionButton.Render(BackIcons.getBack(), "Revisi", null, 0L, composer26, 48, 12);
+                    K0_2.a(BackIcons.getBack(), "Revisi", null, 0L, composer26, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -450,7 +450,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     // The warning says that finishing moves the session to the finished history
                     // and makes it ready for the PDF report. This branch only shows the text and
                     // performs no action.
-                    AppText.Text("Hanya tekan tombol ini jika penjaga benar-benar sudah berhenti / pergantian. Setelah dikunci, sesi ini pindah ke Riwayat Selesai dan siap dicetak menjadi PDF Laporan Akhir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
+                    Y2_2.b("Hanya tekan tombol ini jika penjaga benar-benar sudah berhenti / pergantian. Setelah dikunci, sesi ini pindah ke Riwayat Selesai dan siap dicetak menjadi PDF Laporan Akhir.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -458,7 +458,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    ActionButton.Render(BackIcons.getBack(), "Kembali", null, 0L, composer28, 48, 12);
+                    K0_2.a(BackIcons.getBack(), "Kembali", null, 0L, composer28, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -468,7 +468,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 } else {
                     // Same text as kind 14, so the opening and report paper choices show identical
                     // A4 labels.
-                    AppText.Text("Kertas A4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
+                    Y2_2.b("Kertas A4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Handles kind 29 (REPORT_PAPER_FOLIO) and any other value not matched above. Its
@@ -478,7 +478,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    AppText.Text("Kertas Folio (F4)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                    Y2_2.b("Kertas Folio (F4)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

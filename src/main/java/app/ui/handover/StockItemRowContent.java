@@ -17,7 +17,7 @@ import app.backup.CurrencyFormat;
 import app.pin.CallbackAction;
 import app.dialog.SembakoColors;
 import app.handover.HandoverDraftItemInput;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 import p0.D2_2;
 
 public final class StockItemRowContent extends R4.k_2 implements Q4.h {
@@ -99,7 +99,7 @@ public final class StockItemRowContent extends R4.k_2 implements Q4.h {
                 // HandoverItemContent receives the nullable closing quantity as well as diff,
                 // because diff alone is 0 both for a missing count and for a matching one.
                 D2_2.a(androidx.compose.foundation.a_2.f(rowModifier, false, null, action2, 7), g0.e_2.a(12),
-                        L0.u_2.c, 0L, 0.0F, 0.0F, BorderStrokeFactory.create(1, borderColor),
+                        L0.u_2.c, 0L, 0.0F, 0.0F, p5_2.a(1, borderColor),
                         A0.k_2.b(-835021910, new HandoverItemContent(item, closingQty, diff), composer), composer,
                         12583296, 56);
                 composer.q(false);
@@ -141,7 +141,7 @@ public final class StockItemRowContent extends R4.k_2 implements Q4.h {
                 // Draft rows always use the plain border colour, unlike handover rows, whose
                 // border follows the difference.
                 D2_2.a(androidx.compose.foundation.a_2.f(rowModifier2, false, null, action3, 7), g0.e_2.a(12),
-                        L0.u_2.c, 0L, 0.0F, 0.0F, BorderStrokeFactory.create(1, SembakoColors.border),
+                        L0.u_2.c, 0L, 0.0F, 0.0F, p5_2.a(1, SembakoColors.border),
                         A0.k_2.b(823663207, new ItemSubtotalContent(1, subtotalCents, item2), composer2), composer2,
                         14156160, 56);
                 composer2.q(false);

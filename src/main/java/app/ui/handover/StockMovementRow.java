@@ -18,7 +18,7 @@ import app.backup.CurrencyFormat;
 import app.backup.DateFormats;
 import app.dialog.SembakoColors;
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.ModifierKt;
+import app.sales.compose.w0_2;
 import p0.Y2_2;
 import p0.f3_2;
 import p0.g3;
@@ -194,7 +194,7 @@ public final class StockMovementRow implements Q4.f_2 {
         // The chip background is clipped to corner 8 and then filled with the in/out background,
         // and a_2.k is applied with the corner and 4.
         E0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                ModifierKt.clip(modifier, g0.e_2.a(corner)),
+                w0_2.d(modifier, g0.e_2.a(corner)),
                 isIncoming ? SembakoColors.incomingBackground : SembakoColors.outgoingBackground, rectangleShape),
                 corner, 4);
         b1.F_2 measurePolicy$iv$iv3 = a0.q_2.e(E0.b_2.J, false);

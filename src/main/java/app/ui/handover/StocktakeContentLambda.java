@@ -13,36 +13,36 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.backup.CurrencyFormat;
-import app.camera.ComposeNodeLayout;
+import d1.i_2;
 import app.camera.IdGenerator;
-import app.camera.NodeApplier;
-import app.camera.NodeUpdateBlock;
+import d1.n_2;
+import d1.h; import d1.i_2;
 import app.camera.PlatformDefaults;
 import app.dialog.SembakoColors;
 import app.dialog.SembakoTypography;
 import app.report.BusyHourBucket;
 import app.report.ProductSalesRow;
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.ClipModifier;
+import app.sales.compose.w0_2;
 import app.sales.compose.DoubleMath;
 import kotlin.Unit;
 import font.FontFamilies;
 import functions.Function2;
-import geometry.OutlineShape;
+import X2.g_2;
 import graphics.ShapeDefaults;
 import helpers.ComposeHelpers;
 import lang.Intrinsics;
 import layout.ArrangementSpacing;
 import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.DpSpacing;
+import b1.F_2;
+import a0.w_2;
+import a0.y_2;
+import a0.j_2;
 import layout.FillWidthModifier;
-import layout.HorizontalArrangement;
+import a0.d_2;
 import layout.PosBoxHelper;
-import layout.RowLayout;
-import layout.SpacerKt;
+import a0.Z_2;
+import a0.e_2;
 import measure.PosIconPainter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -50,17 +50,17 @@ import androidx.compose.runtime.CompositionLocal;
 import s0.U_2;
 import s0.M0_2;
 import runtime.StringBuilders;
-import shape.CornerShapes;
+
 import text.StringFormat;
-import theme.AppText;
+import p0.Y2_2;
 import theme.AppTypography;
 import theme.LocalAppTypography;
-import ui.core.AlignmentHolder;
-import ui.core.Alignments;
-import ui.core.AppSpacing;
-import ui.core.Modifier2;
-import ui.core.ModifierFactoryKt;
-import ui.text.span.PosTextStyleOverride;
+
+import E0.b_2;
+
+import E0.q_2;
+import E0.a_2;
+import ui.text.span.H_2;
 
 /**
  * Composable content for the stocktake lock notice, the busy-hour chart and a product sales row,
@@ -105,7 +105,7 @@ public final class StocktakeContentLambda implements Function2 {
         int number = this.number;
         // Every modifier chain in this method starts from this instance, which is passed to
         // materialize as a Modifier2.
-        AppSpacing emptyModifier = AppSpacing.INSTANCE;
+        E0.n_2 emptyModifier = E0.n_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -116,17 +116,17 @@ public final class StocktakeContentLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalArrangement start = Arrangements.start;
+                        d_2 start = Arrangements.start;
                         // Vertical column with 6 spacing between the notice lines, aligned to the
                         // start edge.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new DpSpacing(6), Alignments.start, composer, 6);
+                        y_2 columnPolicy = w_2.a(new j_2(6), b_2.V, composer, 6);
                         // Captured before the node starts so the stored hash can be compared
                         // against the slot below.
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap composeDensity = composer.getDensity();
-                        Modifier2 modifierMaterialize = ModifierFactoryKt.materialize(emptyModifier, composer);
+                        q_2 modifierMaterialize = a_2.d(emptyModifier, composer);
                         PlatformDefaults.DEFAULT.getClass();
-                        NodeApplier constructor = ComposeNodeLayout.Constructor;
+                        n_2 constructor = i_2.b;
                         // Each node follows the same steps: start it, create it when inserting for
                         // the first time, or reuse the existing node on recomposition. The measure
                         // policy, density, key hash and modifier are then applied, and a matching
@@ -137,19 +137,19 @@ public final class StocktakeContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        s0.d_2.T(ComposeNodeLayout.SetMeasurePolicy, columnPolicy, composer);
-                        s0.d_2.T(ComposeNodeLayout.SetDensity, composeDensity, composer);
-                        NodeUpdateBlock setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
+                        s0.d_2.T(i_2.e, columnPolicy, composer);
+                        s0.d_2.T(i_2.d, composeDensity, composer);
+                        h setCompositeKeyHash = i_2.f;
                         // The composite key hash is written only on first insertion or when the
                         // remembered slot differs, so an unchanged hash is not rewritten on every
                         // recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        s0.d_2.T(ComposeNodeLayout.SetModifier, modifierMaterialize, composer);
+                        s0.d_2.T(i_2.c, modifierMaterialize, composer);
                         // The adjusted-product count from number is spliced into the warning text,
                         // so number 4 yields "... dan stok 4 produk yang selisih ...".
-                        AppText.text(StringBuilders.join(new StringBuilder("Setelah dikunci, hasil opname menjadi FINAL (tidak bisa direvisi lagi) dan stok "),
+                        Y2_2.b(StringBuilders.join(new StringBuilder("Setelah dikunci, hasil opname menjadi FINAL (tidak bisa direvisi lagi) dan stok "),
                                 number, " produk yang selisih akan otomatis disesuaikan ke jumlah fisik."), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Wraps the optional total line in its own replaceable group, so the slot
@@ -165,15 +165,15 @@ public final class StocktakeContentLambda implements Function2 {
                             // Builds, for three items, "Total Minus: 3 produk (-" plus the
                             // formatted total plus ")"; the minus sign is a literal prefix added
                             // here, not produced by formatCurrency.
-                            AppText.text("Total Minus: " + size + " produk (-" + CurrencyFormat.formatCurrency(((CheckItemList) checkState.getValue()).getTotal(), true)
+                            Y2_2.b("Total Minus: " + size + " produk (-" + CurrencyFormat.formatCurrency(((CheckItemList) checkState.getValue()).getTotal(), true)
                                     + ")", null, SembakoColors.danger, 0L, null, FontFamilies.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 196992, 0, 131034);
                         }
                         composer.endGroup(false);
                         // Reads the body style from the typography composition local, so the last
                         // line follows whatever typography the surrounding theme provides.
-                        PosTextStyleOverride bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).body;
-                        AppText.text("Setelah dikunci, Bapak bisa langsung cetak PDF Lembar SO Toko Madura (A4 / Folio).",
+                        H_2 bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).body;
+                        Y2_2.b("Setelah dikunci, Bapak bisa langsung cetak PDF Lembar SO Toko Madura (A4 / Folio).",
                                 null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 390, 0, 65530);
                         // Closes the column node started above; it must stay last in this branch.
@@ -188,47 +188,47 @@ public final class StocktakeContentLambda implements Function2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 modifierPadded = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
-                        HorizontalArrangement start = Arrangements.start;
+                        q_2 modifierPadded = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
+                        d_2 start = Arrangements.start;
                         // This one spacing value is reused for the column gap, the header spacer
                         // and the gap between each row's label, bar and count, so changing it
                         // shifts all three together.
                         float spacing = 8;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new DpSpacing(spacing), Alignments.start, composer, 6);
+                        y_2 columnPolicy = w_2.a(new j_2(spacing), b_2.V, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap composeDensity = composer.getDensity();
                         // The outer column materializes the padded modifier built just above, not
                         // the bare base chain.
-                        Modifier2 modifierMaterialize = ModifierFactoryKt.materialize(modifierPadded, composer);
+                        q_2 modifierMaterialize = a_2.d(modifierPadded, composer);
                         PlatformDefaults.DEFAULT.getClass();
-                        NodeApplier constructor = ComposeNodeLayout.Constructor;
+                        n_2 constructor = i_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdateBlock setMeasurePolicy = ComposeNodeLayout.SetMeasurePolicy;
+                        h setMeasurePolicy = i_2.e;
                         s0.d_2.T(setMeasurePolicy, columnPolicy, composer);
-                        NodeUpdateBlock setDensity = ComposeNodeLayout.SetDensity;
+                        h setDensity = i_2.d;
                         s0.d_2.T(setDensity, composeDensity, composer);
-                        NodeUpdateBlock setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
+                        h setCompositeKeyHash = i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        NodeUpdateBlock setModifier = ComposeNodeLayout.SetModifier;
+                        h setModifier = i_2.c;
                         s0.d_2.T(setModifier, modifierMaterialize, composer);
-                        Modifier2 headerModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                        q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         ArrangementSpacing spaceBetween = Arrangements.spaceBetween;
-                        AlignmentHolder centerVertically = Alignments.centerVertically;
+                        E0.h centerVertically = b_2.T;
                         // Header row with space-between arrangement, so the title and the badge
                         // sit at opposite ends, vertically centred.
-                        BoxMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        F_2 headerPolicy = Z_2.a(spaceBetween, centerVertically, composer, 54);
                         // Each nested node captures its own key hash and density instead of
                         // reusing the column's, since the compound key changes with nesting.
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerDensity = composer.getDensity();
-                        Modifier2 headerMaterialize = ModifierFactoryKt.materialize(headerModifier, composer);
+                        q_2 headerMaterialize = a_2.d(headerModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -241,13 +241,13 @@ public final class StocktakeContentLambda implements Function2 {
                             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
                         s0.d_2.T(setModifier, headerMaterialize, composer);
-                        PosTextStyleOverride titleStyle = PosTextStyleOverride.copy(((AppTypography) composer.consume(LocalAppTypography.key)).title, 0L, 0L, FontFamilies.bold, null, null, 0L, 0, 0L, null, null,
+                        H_2 titleStyle = H_2.a(((AppTypography) composer.consume(LocalAppTypography.key)).title, 0L, 0L, FontFamilies.bold, null, null, 0L, 0, 0L, null, null,
                                 16777211);
                         // The title gets a fill-width modifier, so it takes the leftover width and
                         // pushes the spacer and badge to the right edge.
-                        AppText.text("Analisa Jam Ramai (Toko 24 Jam)", FillWidthModifier.fillWidth(1.0F), 0L, 0L, null, null, null, 0L, null,
+                        Y2_2.b("Analisa Jam Ramai (Toko 24 Jam)", FillWidthModifier.fillWidth(1.0F), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 3120, 55292);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(emptyModifier, spacing), composer);
+                        e_2.b(androidx.compose.foundation.layout.c_2.p(emptyModifier, spacing), composer);
                         ActionButtonKt.actionButton("24 JAM", SembakoColors.disabled, SembakoColors.tertiary, null, composer, 438);
                         // Ends the header row; the following bucket rows belong to the outer
                         // column.
@@ -264,64 +264,64 @@ public final class StocktakeContentLambda implements Function2 {
                             // capped at 1.0. A bucket of 1 against 100 gives 0.01, which the clamp
                             // raises to 0.04 so small counts still show a sliver.
                             float fraction = DoubleMath.clamp((float) busyHourBucket.txCount / number, 0.04F, 1.0F);
-                            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
-                            HorizontalArrangement rowStart = Arrangements.start;
+                            q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                            d_2 rowStart = Arrangements.start;
                             // Each bucket row spaces its label, bar and count by the shared
                             // spacing and centres them vertically.
-                            BoxMeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                            F_2 rowPolicy = ComposeHelpers.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowDensity = composer.getDensity();
-                            Modifier2 rowMaterialize = ModifierFactoryKt.materialize(rowModifier, composer);
+                            q_2 rowMaterialize = a_2.d(rowModifier, composer);
                             PlatformDefaults.DEFAULT.getClass();
-                            NodeApplier rowConstructor = ComposeNodeLayout.Constructor;
+                            n_2 rowConstructor = i_2.b;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdateBlock rowSetMeasurePolicy = ComposeNodeLayout.SetMeasurePolicy;
+                            h rowSetMeasurePolicy = i_2.e;
                             s0.d_2.T(rowSetMeasurePolicy, rowPolicy, composer);
-                            NodeUpdateBlock rowSetDensity = ComposeNodeLayout.SetDensity;
+                            h rowSetDensity = i_2.d;
                             s0.d_2.T(rowSetDensity, rowDensity, composer);
-                            NodeUpdateBlock rowSetCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
+                            h rowSetCompositeKeyHash = i_2.f;
                             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                             }
-                            NodeUpdateBlock rowSetModifier = ComposeNodeLayout.SetModifier;
+                            h rowSetModifier = i_2.c;
                             s0.d_2.T(rowSetModifier, rowMaterialize, composer);
                             CompositionLocal typographyKey = LocalAppTypography.key;
                             // Bucket labels use the caption style with the medium font family,
                             // copied rather than changed in place.
-                            PosTextStyleOverride labelStyle = PosTextStyleOverride.copy(((AppTypography) composer.consume(typographyKey)).caption, 0L, 0L, FontFamilies.medium, null, null, 0L, 0, 0L, null,
+                            H_2 labelStyle = H_2.a(((AppTypography) composer.consume(typographyKey)).caption, 0L, 0L, FontFamilies.medium, null, null, 0L, 0, 0L, null,
                                     null, 16777211);
                             // The same fixed width is given to the hour label and the count text,
                             // so the bar between them starts and ends at the same place in every
                             // row and bars compare by length alone.
                             float labelWidth = 42;
-                            Modifier2 labelModifier = androidx.compose.foundation.layout.c_2.p(emptyModifier, labelWidth);
-                            AppText.text(busyHourBucket.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                            q_2 labelModifier = androidx.compose.foundation.layout.c_2.p(emptyModifier, labelWidth);
+                            Y2_2.b(busyHourBucket.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                     composer, 48, 0, 65532);
                             // The bar track takes the fill-width modifier and so gets whatever
                             // width the two fixed-width texts leave.
-                            Modifier2 barWeight = FillWidthModifier.fillWidth(1.0F);
+                            q_2 barWeight = FillWidthModifier.fillWidth(1.0F);
                             float barHeight = 10;
-                            Modifier2 barSized = androidx.compose.foundation.layout.c_2.f(barWeight, barHeight);
+                            q_2 barSized = androidx.compose.foundation.layout.c_2.f(barWeight, barHeight);
                             float cornerRadius = 6;
                             // The track and the fill below are both clipped to the same rounded
                             // corner, so the fill's ends match the track's shape.
-                            Modifier2 barClipped = ClipModifier.clip(barSized, CornerShapes.rounded(cornerRadius));
+                            q_2 barClipped = w0_2.d(barSized, g0.e_2.a(cornerRadius));
                             long trackColor = SembakoColors.secondary;
-                            OutlineShape backgroundShape = ShapeDefaults.small;
-                            Modifier2 trackModifier = androidx.compose.foundation.a_2.b(barClipped, trackColor, backgroundShape);
+                            g_2 backgroundShape = ShapeDefaults.small;
+                            q_2 trackModifier = androidx.compose.foundation.a_2.b(barClipped, trackColor, backgroundShape);
                             // Top-start alignment anchors the fill box at the track's leading
                             // edge, so a shorter fraction grows from the left.
-                            PosIconPainter boxPolicy = PosBoxHelper.measurePolicy(Alignments.topStart, false);
+                            PosIconPainter boxPolicy = PosBoxHelper.measurePolicy(b_2.J, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxDensity = composer.getDensity();
                             // The track is a separate box node, opened here and closed by the
                             // endGroup(true) after the fill is drawn.
-                            Modifier2 boxMaterialize = ModifierFactoryKt.materialize(trackModifier, composer);
+                            q_2 boxMaterialize = a_2.d(trackModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowConstructor);
@@ -338,16 +338,16 @@ public final class StocktakeContentLambda implements Function2 {
                             // A bucket with zero transactions gets 0 here instead of the clamped
                             // minimum. An empty hour shows no fill, while a hour with one
                             // transaction among many still shows at least the 0.04 sliver.
-                            PosBoxHelper.box(androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier,
-                                    txCount == 0 ? 0.0F : fraction), barHeight), CornerShapes.rounded(cornerRadius)), SembakoColors.surface, backgroundShape), composer, 0);
+                            PosBoxHelper.box(androidx.compose.foundation.a_2.b(w0_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+                                    txCount == 0 ? 0.0F : fraction), barHeight), g0.e_2.a(cornerRadius)), SembakoColors.surface, backgroundShape), composer, 0);
                             // Closes the track box; the count text that follows is a sibling in
                             // the bucket row, not inside the bar.
                             composer.endGroup(true);
                             // Produces text such as "5 tx" from the bucket's raw count.
                             String countText = StringBuilders.join(new StringBuilder(), txCount, " tx");
-                            PosTextStyleOverride captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                            H_2 captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
                             long countColor = SembakoColors.textPrimary;
-                            AppText.text(countText, androidx.compose.foundation.layout.c_2.p(emptyModifier, labelWidth), countColor, 0L, null, null, null, 0L,
+                            Y2_2.b(countText, androidx.compose.foundation.layout.c_2.p(emptyModifier, labelWidth), countColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 432, 0, 65528);
                             // Closes this bucket's row node; every loop pass must open and close
                             // exactly one row.
@@ -369,32 +369,32 @@ public final class StocktakeContentLambda implements Function2 {
                     } else {
                         // Full-width row with padding, holding the rank badge, a text column and
                         // the revenue text.
-                        Modifier2 modifierPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+                        q_2 modifierPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                                 1.0F), 12);
-                        AlignmentHolder centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement start = Arrangements.start;
+                        E0.h centerVertically = b_2.T;
+                        d_2 start = Arrangements.start;
                         // Row children are spaced by 10 and vertically centred.
-                        BoxMeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(10, centerVertically, composer, 54);
+                        F_2 rowPolicy = ComposeHelpers.rowMeasurePolicy(10, centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap composeDensity = composer.getDensity();
-                        Modifier2 modifierMaterialize = ModifierFactoryKt.materialize(modifierPadded, composer);
+                        q_2 modifierMaterialize = a_2.d(modifierPadded, composer);
                         PlatformDefaults.DEFAULT.getClass();
-                        NodeApplier constructor = ComposeNodeLayout.Constructor;
+                        n_2 constructor = i_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdateBlock setMeasurePolicy = ComposeNodeLayout.SetMeasurePolicy;
+                        h setMeasurePolicy = i_2.e;
                         s0.d_2.T(setMeasurePolicy, rowPolicy, composer);
-                        NodeUpdateBlock setDensity = ComposeNodeLayout.SetDensity;
+                        h setDensity = i_2.d;
                         s0.d_2.T(setDensity, composeDensity, composer);
-                        NodeUpdateBlock setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
+                        h setCompositeKeyHash = i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        NodeUpdateBlock setModifier = ComposeNodeLayout.SetModifier;
+                        h setModifier = i_2.c;
                         s0.d_2.T(setModifier, modifierMaterialize, composer);
                         // The badge label is the one-based rank, so number 0 shows "#1". Ranks 0
                         // to 2 get the highlighted colour pair and every later rank gets the plain
@@ -403,13 +403,13 @@ public final class StocktakeContentLambda implements Function2 {
                                 composer, 0);
                         // The middle column takes the fill-width modifier, so it absorbs the
                         // leftover width and keeps the revenue text against the right edge.
-                        Modifier2 columnModifier = FillWidthModifier.fillWidth(1.0F);
+                        q_2 columnModifier = FillWidthModifier.fillWidth(1.0F);
                         // The text column stacks from the top with no extra spacing between the
                         // name and the summary line.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        y_2 columnPolicy = w_2.a(Arrangements.top, b_2.V, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnDensity = composer.getDensity();
-                        Modifier2 columnMaterialize = ModifierFactoryKt.materialize(columnModifier, composer);
+                        q_2 columnMaterialize = a_2.d(columnModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -427,27 +427,27 @@ public final class StocktakeContentLambda implements Function2 {
                         ProductSalesRow productSalesRow = (ProductSalesRow) obj;
                         String productName = productSalesRow.productName;
                         CompositionLocal typographyKey = LocalAppTypography.key;
-                        PosTextStyleOverride titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
+                        H_2 titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
                         FontFamilies boldWeight = FontFamilies.bold;
                         // Product name in the title style with the bold font family applied
                         // through a copy.
-                        AppText.text(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                PosTextStyleOverride.copy(titleStyle, 0L, 0L, boldWeight, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        Y2_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                H_2.a(titleStyle, 0L, 0L, boldWeight, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         DecimalFormat decimalFormat = CurrencyFormat.decimalFormat;
                         // Joins the formatted sold quantity and the formatted profit with a
                         // bullet, for example "Terjual 12 • Untung " followed by the formatted
                         // profit.
                         String summary = StringFormat.format("Terjual ", CurrencyFormat.formatDecimal(productSalesRow.qtyBase), " \u2022 Untung ", CurrencyFormat.formatCurrency(productSalesRow.profit, true));
-                        PosTextStyleOverride captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
-                        AppText.text(summary, null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                        H_2 captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        Y2_2.b(summary, null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                 composer, 384, 0, 65530);
                         // Ends the text column; the revenue text after it is the row's last child.
                         composer.endGroup(true);
                         // Revenue is drawn with a copy of the shared body style that overrides its
                         // colour and font family, unlike the theme-based styles above.
-                        AppText.text(CurrencyFormat.formatCurrency(productSalesRow.revenue, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Y2_2.b(CurrencyFormat.formatCurrency(productSalesRow.revenue, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                PosTextStyleOverride.copy(SembakoTypography.bodyStyle, SembakoColors.surface, 0L, boldWeight, null, null, 0L, 0, 0L, null, null, 16777210), composer,
+                                H_2.a(SembakoTypography.bodyStyle, SembakoColors.surface, 0L, boldWeight, null, null, 0L, 0, 0L, null, null, 16777210), composer,
                                 0, 0, 65534);
                         // Closes the product row node.
                         composer.endGroup(true);

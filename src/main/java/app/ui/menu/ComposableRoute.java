@@ -8,13 +8,13 @@
  */
 package app.ui.menu;
 
-import app.collections.NavBackStackEntry;
-import app.collections.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.dialog.ActionHandler;
 import app.pin.LoginViewModel;
 import app.ui.core.Action;
 import app.ui.core.Function4;
-import app.ui.nav.AnimatedScope;
+import T.l_2;
 import app.ui.role.PinScreens;
 import app.ui.role.RoleScreens;
 import app.sales.compose.SalesScreens;
@@ -41,7 +41,7 @@ public final class ComposableRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
-                AnimatedScope composable = (AnimatedScope) obj;
+                l_2 composable = (l_2) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -79,7 +79,7 @@ public final class ComposableRoute implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedScope composable2 = (AnimatedScope) obj;
+                l_2 composable2 = (l_2) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -99,7 +99,7 @@ public final class ComposableRoute implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnimatedScope composable3 = (AnimatedScope) obj;
+                l_2 composable3 = (l_2) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -118,7 +118,7 @@ public final class ComposableRoute implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedScope composable4 = (AnimatedScope) obj;
+                l_2 composable4 = (l_2) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -14,15 +14,15 @@ import app.brivoza.ui.CustomerItemContent;
 import app.pos.PosUiState;
 import app.pos.action.ActionTask;
 import app.pos.action.CustomerActionTask;
-import app.ui.common.AppBar;
-import app.ui.common.RadioButtons;
+import p0.U1_2;
+import p0.W_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.core.Action;
 import app.ui.core.ClickHandler;
 import app.ui.core.Function2;
 import app.ui.core.Function4;
-import app.ui.lazy.LazyItemScope;
-import app.ui.nav.AnimatedScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import T.l_2;
 import androidx.compose.runtime.Composer;
 import s0.U_2;
 import androidx.compose.runtime.MutableIntState;
@@ -73,7 +73,7 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
-                AnimatedScope AnimatedContent = (AnimatedScope) obj;
+                l_2 AnimatedContent = (l_2) obj;
                 MenuItem dest = (MenuItem) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -105,7 +105,7 @@ public final class ListItemContent implements Function4 {
                     long j = SembakoColors.primary;
                     // The app bar gets SembakoColors.primary and two composable lambdas that both
                     // capture dest, one also capturing selectedDest and the other tabIndex.
-                    AppBar.show(null, ComposableLambdaKt.rememberComposableLambda(956646063, new ComposeScreenLambda(dest, 15, selectedDest), composer), null, null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(2020721348, new ScreenContentLambda(dest, 7, tabIndex), composer), composer, 806879280, 445);
+                    U1_2.a(null, ComposableLambdaKt.rememberComposableLambda(956646063, new ComposeScreenLambda(dest, 15, selectedDest), composer), null, null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(2020721348, new ScreenContentLambda(dest, 7, tabIndex), composer), composer, 806879280, 445);
                     composer.endReplaceGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class ListItemContent implements Function4 {
                     composer2.endReplaceGroup(false);
                     // RadioButtons gets the selection flag, the remembered action and a content
                     // lambda built from the category.
-                    RadioButtons.show(areEqual, action, ComposableLambdaKt.rememberComposableLambda(-2076194903, new CategoryDialogContent(categoryEntity, 3), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    W_2.a(areEqual, action, ComposableLambdaKt.rememberComposableLambda(-2076194903, new CategoryDialogContent(categoryEntity, 3), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                 }
                 return Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class ListItemContent implements Function4 {
                     }
                     Action action2 = (Action) rememberedValue3;
                     composer3.endReplaceGroup(false);
-                    RadioButtons.show(areEqual2, action2, ComposableLambdaKt.rememberComposableLambda(-519491643, new CustomerItemContent(customerEntity, 3), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                    W_2.a(areEqual2, action2, ComposableLambdaKt.rememberComposableLambda(-519491643, new CustomerItemContent(customerEntity, 3), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                 }
                 return Unit.INSTANCE;
             }

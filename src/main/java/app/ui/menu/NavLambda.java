@@ -9,8 +9,8 @@
  */
 package app.ui.menu;
 
-import app.collections.OpeningItemsHolder;
-import app.collections.UiState;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import app.data.query.ProductWithUnitsAndBatches;
 import app.data.query.TransactionWithDetails;
 import app.model.CartItem;
@@ -19,11 +19,11 @@ import app.report.CategorySalesRow;
 import app.report.ProductSalesRow;
 import app.report.SlowMovingRow;
 import app.report.VariantSalesRow;
-import app.ui.anim.TweenSpecs;
+import U.e_2;
 import app.ui.common.ClosingUiState;
 import app.ui.core.ClickHandler;
-import app.ui.nav.NavGraphBuilder;
-import app.ui.nav.SlideTransitions;
+import T.p_2;
+import T.F_2;
 
 import com.torvezo.app.data.local.entity.CashDrawerLogEntity;
 import com.torvezo.app.data.local.entity.ProductBundleEntity;
@@ -49,16 +49,16 @@ public final class NavLambda implements ClickHandler {
         // read.
         switch (kind) {
             case 0: {
-                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+                p_2 NavHost = (p_2) obj;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // The receiver is only null-checked and the result depends on the constants alone;
                 // case 1 builds the matching slideOut with 220 in place of 240.
-                return SlideTransitions.slideIn(TweenSpecs.tween(240, 0, null, 6), 2);
+                return F_2.a(e_2.l(240, 0, null, 6), 2);
             }
             case 1: {
-                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+                p_2 NavHost = (p_2) obj;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                return SlideTransitions.slideOut(TweenSpecs.tween(220, 0, null, 6), 2);
+                return F_2.b(e_2.l(220, 0, null, 6), 2);
             }
             case 2: {
                 int i = ((Integer) obj).intValue();
@@ -67,23 +67,23 @@ public final class NavLambda implements ClickHandler {
                 return Integer.valueOf(i / 6);
             }
             case 3: {
-                UiState navigate = (UiState) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Passes route splash and a kind-5 block that only sets inclusive on the
                 // OpeningItemsHolder it receives; cases 7, 9 and 11 have the same shape with
                 // setup, login and main.
-                navigate.navigate("splash", new NavLambda(5));
+                navigate.popUpTo("splash", new NavLambda(5));
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiState navigate = (UiState) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.navigate("splash", new NavLambda(6));
+                navigate.popUpTo("splash", new NavLambda(6));
                 return Unit.INSTANCE;
             }
             case 5: {
-                OpeningItemsHolder
-                popUpTo = (OpeningItemsHolder) obj;
+                PopUpToBuilder
+                popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Kinds 5, 6, 8, 10 and 12 all do only this assignment, so which of them an outer
                 // case creates makes no difference to behavior.
@@ -91,47 +91,47 @@ public final class NavLambda implements ClickHandler {
                 return Unit.INSTANCE;
             }
             case 6: {
-                OpeningItemsHolder
-                popUpTo = (OpeningItemsHolder) obj;
+                PopUpToBuilder
+                popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiState navigate = (UiState) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.navigate("setup", new NavLambda(8));
+                navigate.popUpTo("setup", new NavLambda(8));
                 return Unit.INSTANCE;
             }
             case 8: {
-                OpeningItemsHolder
-                popUpTo = (OpeningItemsHolder) obj;
+                PopUpToBuilder
+                popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 9: {
-                UiState navigate = (UiState) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.navigate("login", new NavLambda(10));
+                navigate.popUpTo("login", new NavLambda(10));
                 return Unit.INSTANCE;
             }
             case 10: {
-                OpeningItemsHolder
-                popUpTo = (OpeningItemsHolder) obj;
+                PopUpToBuilder
+                popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 11: {
-                UiState navigate = (UiState) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.navigate("main", new NavLambda(12));
+                navigate.popUpTo("main", new NavLambda(12));
                 return Unit.INSTANCE;
             }
             case 12: {
-                OpeningItemsHolder
-                popUpTo = (OpeningItemsHolder) obj;
+                PopUpToBuilder
+                popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@
  */
 package app.ui.menu;
 
-import app.collections.NavController;
+import androidx.navigation.NavController;
 import app.ui.core.Action;
 
 import kotlin.Unit;

@@ -29,7 +29,7 @@ import s0.f0_2;
 
 import app.dialog.AppColors;
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.ModifierUtils;
+import app.sales.compose.w0_2;
 
 public final class StockCountCard implements Function2 {
     /**
@@ -99,7 +99,7 @@ public final class StockCountCard implements Function2 {
             }
             d1.h setModifier = d1.i_2.c;
             s0.d_2.T(setModifier, d, composer);
-            E0.q_2 d2 = ModifierUtils.clip(androidx.compose.foundation.layout.c_2.l(companion, 44), g0.e_2.a(13));
+            E0.q_2 d2 = w0_2.d(androidx.compose.foundation.layout.c_2.l(companion, 44), g0.e_2.a(13));
             // The box background comes from L0.u_2.b applied to 0.13 and color. The icon inside is
             // drawn with color itself at size 22, so both follow the one captured colour.
             long b = L0.u_2.b(0.13f, this.color);

@@ -11,10 +11,10 @@ import com.torvezo.app.data.local.entity.CategoryEntity;
 
 import androidx.compose.runtime.Composer;
 
-import font.FontFamilies;
+import r1.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.AppText;
+import p0.Y2_2;
 
 public final class CategoryDialogContent implements Function2 {
     public final int dialogKind;
@@ -41,7 +41,7 @@ public final class CategoryDialogContent implements Function2 {
                 } else {
                     // The name goes between escaped quotes, so a category named Beras produces:
                     // Hapus Kategori "Beras"?
-                    AppText.Text("Hapus Kategori \"" + this.category.getName() + "\"?", null, 0L, 0L, null, FontFamilies.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Y2_2.b("Hapus Kategori \"" + this.category.getName() + "\"?", null, 0L, 0L, null, z_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class CategoryDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.Text(this.category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y2_2.b(this.category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class CategoryDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.Text(this.category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y2_2.b(this.category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class CategoryDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.Text(this.category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y2_2.b(this.category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ package app.ui.screen;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
+import E0.n_2; import E0.q_2;
 
 import com.torvezo.app.data.local.entity.CategoryEntity;
 
@@ -22,7 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import collections.ListUtils;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 import graphics.ColorUtilsKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import material.IconButtons;
-import shape.ShapeFactory;
+import p0.D2_2; import p0.T0_2;
+import g0.e_2;
 import theme.AppColors;
 
 public final class CategoryListItems extends Lambda implements Function4 {
@@ -137,7 +137,7 @@ public final class CategoryListItems extends Lambda implements Function4 {
         long borderColor = AppColors.textSecondary;
         // The row content is wrapped under a fixed group key. Every value it needs, including the
         // click state holders, is passed in.
-        IconButtons.Surface(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), ShapeFactory.roundedCorner(14), surfaceColor, 0L, 0.0f, 0.0f, BorderStrokeFactory.create(1, borderColor), A0.k_2.b(2052867453, new CategoryRowContent(textColor, this.compact, joined, bgColor, categoryEntity, this.onEditClick, this.onDeleteClick), composer), composer, 14156166, 56);
+        D2_2.a(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), e_2.a(14), surfaceColor, 0L, 0.0f, 0.0f, p5_2.a(1, borderColor), A0.k_2.b(2052867453, new CategoryRowContent(textColor, this.compact, joined, bgColor, categoryEntity, this.onEditClick, this.onDeleteClick), composer), composer, 14156166, 56);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

@@ -11,19 +11,19 @@ package app.ui.screen;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
+import E0.n_2; import E0.q_2;
 
 import java.util.List;
 
-import common.LazyColumns;
+import app.sales.compose.p6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSpec;
 import layout.Arrangements;
-import layout.ContentPadding;
-import layout.SpacedArrangement;
+import a0.V_2;
+import a0.j_2;
 
 public final class CategoryListPane implements Function3 {
 
@@ -63,13 +63,13 @@ public final class CategoryListPane implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+        q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
         float horizontal = 14;
         // Left and right are 14 each and top is 12. The larger bottom value of 88 lets the last
         // row scroll clear of the bottom edge.
-        ContentPadding contentPadding = new ContentPadding(horizontal, 12, horizontal, 88);
+        V_2 contentPadding = new V_2(horizontal, 12, horizontal, 88);
         ArrangementSpec defaultArrangement = Arrangements.defaultArrangement;
-        SpacedArrangement spacedBy = new SpacedArrangement(10);
+        j_2 spacedBy = new j_2(10);
         composer.startReplaceableGroup(-21564951);
         MutableState mutableState = this.searchQuery;
         // Uses | rather than ||, so every changed call runs each time. Each call reads and records
@@ -90,7 +90,7 @@ public final class CategoryListPane implements Function3 {
         }
         Function1 content = (Function1) rememberedValue;
         composer.endReplaceableGroup();
-        LazyColumns.lazyColumn(modifier, null, contentPadding, false, spacedBy, null, null, false, content, composer, 24576, 234);
+        p6.a(modifier, null, contentPadding, false, spacedBy, null, null, false, content, composer, 24576, 234);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.pin.SetterLambda;
 import app.pos.PosUiState;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.MaterialCard;
-import app.sales.compose.ModifierKt;
+import app.sales.compose.w0_2;
 import app.scanner.CountScreenContent;
 import app.scanner.StateActionHandler;
 import app.shift.ShiftComposables;
@@ -187,7 +187,7 @@ public final class CheckoutScreen implements Q4.f_2 {
             // The icon box modifier is built in this order: a 40-unit size, clipping with the
             // twelve shape, then the background. That gives the box 20 units of extra room around
             // the 20-unit icon placed in it below.
-            E0.q_2 iconClip = ModifierKt.clip(androidx.compose.foundation.layout.c_2.l(modifier, 40), g0.e_2.a(twelve));
+            E0.q_2 iconClip = w0_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 40), g0.e_2.a(twelve));
             long contentColor = L0.u_2.c;
             // The box background is derived from contentColor through L0.u_2.b with 0.16. The icon
             // tint, the amount text and the pay label use that same contentColor, so replacing
@@ -264,7 +264,7 @@ public final class CheckoutScreen implements Q4.f_2 {
             // The pay badge is clipped with the twelve shape, filled with SembakoColors.highlight
             // and padded 16 by 10. Its label and icon are spaced 4 units apart by a0.j_2(4) and
             // aligned like the other rows.
-            E0.q_2 payBackground = androidx.compose.foundation.a_2.b(ModifierKt.clip(modifier, g0.e_2.a(twelve)), SembakoColors.highlight, rectangleShape);
+            E0.q_2 payBackground = androidx.compose.foundation.a_2.b(w0_2.d(modifier, g0.e_2.a(twelve)), SembakoColors.highlight, rectangleShape);
             float sixteen = 16;
             E0.q_2 payPadded = androidx.compose.foundation.layout.a_2.k(payBackground, sixteen, ten);
             a0.a0_2 payRowPolicy = a0.Z_2.a(new a0.j_2(4), centerVertically, composer, 54);
@@ -473,7 +473,7 @@ public final class CheckoutScreen implements Q4.f_2 {
                         // SembakoColors.primary. That same colour and SembakoColors.onPrimary are
                         // passed again to renderLabel, so the box and the count label share one
                         // colour pair.
-                        E0.q_2 iconClip = ModifierKt.clip(androidx.compose.foundation.layout.c_2.l(modifier, 38), g0.e_2.a(ten));
+                        E0.q_2 iconClip = w0_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 38), g0.e_2.a(ten));
                         long iconBackground = SembakoColors.primary;
                         E0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconClip, iconBackground, rectangleShape);
                         b1.F_2 boxPolicy = a0.q_2.e(E0.b_2.N, false);

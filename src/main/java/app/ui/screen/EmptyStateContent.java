@@ -10,8 +10,8 @@ package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
 import app.dialog.SembakoColors;
-import app.ui.component.ActionButton;
-import app.ui.component.AppText;
+import p0.K0_2;
+import p0.Y2_2;
 import app.ui.theme.AppSpacing;
 import app.ui3.AddIcon;
 import app.ui3.CategoryIcon;
@@ -130,7 +130,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // Add buttons pass the add icon and a label, with null and 0L in the modifier and colour
          // slots; indices 2, 7, 13, 14, 19, 22 and 26 follow the same form with different labels.
-         ActionButton.render(AddIcon.getIcon(), "Tambah Kategori", null, 0L, composer, 48, 12);
+         K0_2.a(AddIcon.getIcon(), "Tambah Kategori", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final Object invoke(Object composerValue, Object changed) {
          // textPrimary colour. The flag values 438 and 131064 differ from the plain-label calls' 6
          // and 131070, matching the extra arguments given. Indices 3, 8, 20, 23 and 24 use this
          // exact argument list.
-         AppText.render("Belum ada Pre-Order pelanggan. Catat pesanan karungan, paket sembako, atau barang titip pesan di sini.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada Pre-Order pelanggan. Catat pesanan karungan, paket sembako, atau barang titip pesan di sini.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ActionButton.render(AddIcon.getIcon(), "Tambah Supplier", null, 0L, composer, 48, 12);
+         K0_2.a(AddIcon.getIcon(), "Tambah Supplier", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AppText.render("Belum ada data supplier. Tambahkan agen beras, distributor minyak, atau grosir utama Anda.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada data supplier. Tambahkan agen beras, distributor minyak, atau grosir utama Anda.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // Plain labels pass only the text and the composer. All remaining slots are null, 0L, 0
          // or false, with flags 6 and 131070.
-         AppText.render("Nominal Bayar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         Y2_2.b("Nominal Bayar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
       return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // This renders the currency prefix with the trailing space kept inside the string, so any
          // text placed after it needs no extra spacing.
-         AppText.render("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         Y2_2.b("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
       return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AppText.render("Cari kategori...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         Y2_2.b("Cari kategori...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
       return Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ActionButton.render(AddIcon.getIcon(), "Catat Pembelian", null, 0L, composer, 48, 12);
+         K0_2.a(AddIcon.getIcon(), "Catat Pembelian", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AppText.render("Belum ada riwayat nota pembelian. Catat kulakan untuk otomatis menambah stok, menghitung HPP, dan menyimpan catatan harga supplier.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada riwayat nota pembelian. Catat kulakan untuk otomatis menambah stok, menghitung HPP, dan menyimpan catatan harga supplier.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // This is the only icon-only call. The text is null, a modifier comes from
          // c_2.l(AppSpacing.base, 18), and the colour slot is 0L, with flags 432 and 8.
-         ActionButton.render(CategoryIcon.getIcon(), null, androidx.compose.foundation.layout.c_2.l(AppSpacing.base, 18), 0L, composer, 432, 8);
+         K0_2.a(CategoryIcon.getIcon(), null, androidx.compose.foundation.layout.c_2.l(AppSpacing.base, 18), 0L, composer, 432, 8);
       }
 
       return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // The edit button passes its icon, the text "Ubah", a c_2.l(AppSpacing.base, 19) modifier
          // and the surface colour, with flags 3504 and 0.
-         ActionButton.render(EditIcon.getIcon(), "Ubah", androidx.compose.foundation.layout.c_2.l(AppSpacing.base, 19), SembakoColors.surface, composer, 3504, 0);
+         K0_2.a(EditIcon.getIcon(), "Ubah", androidx.compose.foundation.layout.c_2.l(AppSpacing.base, 19), SembakoColors.surface, composer, 3504, 0);
       }
 
       return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // This mirrors the edit button's modifier and flags, but uses the clear icon, the text
          // "Hapus" and the accent colour, so edit and delete rows line up.
-         ActionButton.render(ClearIcons.getIcon(), "Hapus", androidx.compose.foundation.layout.c_2.l(AppSpacing.base, 19), SembakoColors.accent, composer, 3504, 0);
+         K0_2.a(ClearIcons.getIcon(), "Hapus", androidx.compose.foundation.layout.c_2.l(AppSpacing.base, 19), SembakoColors.accent, composer, 3504, 0);
       }
 
       return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // The category delete warning is a plain label like the field names, with no modifier or
          // colour, even though it is a full sentence.
-         AppText.render("Produk di dalam kategori ini tidak akan terhapus, hanya label kategorinya yang dilepas.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         Y2_2.b("Produk di dalam kategori ini tidak akan terhapus, hanya label kategorinya yang dilepas.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
       return Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ActionButton.render(AddIcon.getIcon(), "Tambah Pre-Order", null, 0L, composer, 48, 12);
+         K0_2.a(AddIcon.getIcon(), "Tambah Pre-Order", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ActionButton.render(AddIcon.getIcon(), "Tambah Konsinyasi", null, 0L, composer, 48, 12);
+         K0_2.a(AddIcon.getIcon(), "Tambah Konsinyasi", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AppText.render("Qty Terjual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         Y2_2.b("Qty Terjual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
       return Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AppText.render("Qty Kembali ke Gudang", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         Y2_2.b("Qty Kembali ke Gudang", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
       return Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AppText.render("Uang Tunai Disetor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         Y2_2.b("Uang Tunai Disetor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
       return Unit.INSTANCE;
@@ -328,7 +328,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // This is identical to the call in case 5; the two stay separate cases, so they can
          // diverge without affecting each other.
-         AppText.render("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         Y2_2.b("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
       return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ActionButton.render(AddIcon.getIcon(), "Tambah Catatan Harga", null, 0L, composer, 48, 12);
+         K0_2.a(AddIcon.getIcon(), "Tambah Catatan Harga", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;
@@ -348,7 +348,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AppText.render("Belum ada catatan harga. Catat fluktuasi harga beras, telur, minyak, dan perbandingan harga antar agen di sini.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada catatan harga. Catat fluktuasi harga beras, telur, minyak, dan perbandingan harga antar agen di sini.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       return Unit.INSTANCE;
@@ -360,7 +360,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // This delete button passes a null modifier with the accent colour and flags 3120 and 4.
          // That differs from case 11, which supplies a modifier and flags 3504 and 0.
-         ActionButton.render(ClearIcons.getIcon(), "Hapus", null, SembakoColors.accent, composer, 3120, 4);
+         K0_2.a(ClearIcons.getIcon(), "Hapus", null, SembakoColors.accent, composer, 3120, 4);
       }
 
       return Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ActionButton.render(AddIcon.getIcon(), "Tambah Pengeluaran", null, 0L, composer, 48, 12);
+         K0_2.a(AddIcon.getIcon(), "Tambah Pengeluaran", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;
@@ -380,7 +380,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AppText.render("Belum ada barang konsinyasi (titip jual). Catat kue, kerupuk, atau barang titipan supplier dan hitung setoran otomatis.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada barang konsinyasi (titip jual). Catat kue, kerupuk, atau barang titipan supplier dan hitung setoran otomatis.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       return Unit.INSTANCE;
@@ -390,7 +390,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AppText.render("Belum ada catatan pengeluaran operasional (listrik, sewa, gaji, bensin, plastik, dll).", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada catatan pengeluaran operasional (listrik, sewa, gaji, bensin, plastik, dll).", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       return Unit.INSTANCE;
@@ -403,7 +403,7 @@ public final Object invoke(Object composerValue, Object changed) {
          // This matches case 21 except that the colour is textPrimary instead of accent. The
          // expense delete button is therefore drawn in the text colour, while the price-note one
          // uses the accent.
-         ActionButton.render(ClearIcons.getIcon(), "Hapus", null, SembakoColors.textPrimary, composer, 3120, 4);
+         K0_2.a(ClearIcons.getIcon(), "Hapus", null, SembakoColors.textPrimary, composer, 3120, 4);
       }
 
       return Unit.INSTANCE;
@@ -413,7 +413,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ActionButton.render(AddIcon.getIcon(), "Tambah Muatan Kanvas", null, 0L, composer, 48, 12);
+         K0_2.a(AddIcon.getIcon(), "Tambah Muatan Kanvas", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;
@@ -428,7 +428,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // The canvas-trip message uses the same modifier, colour and flag arguments as the other
          // empty-list messages.
-         AppText.render("Belum ada trip kanvas / sales keliling. Catat muatan berangkat dan rekonsiliasi uang setoran + sisa barang saat pulang.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada trip kanvas / sales keliling. Catat muatan berangkat dan rekonsiliasi uang setoran + sisa barang saat pulang.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       // Unit.INSTANCE is returned on both the skip path and the render path, so callers always

@@ -10,10 +10,10 @@
  */
 package app.ui.screen;
 
-import androidx.compose.foundation.BorderStroke;
+import V.w_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import g0.d_2;
+import g0.e_2;
 import androidx.compose.runtime.Composer;
 
 import com.torvezo.app.data.local.entity.CashDrawerLogEntity;
@@ -41,9 +41,9 @@ import app.ui.theme.AppSpacing;
 import app.util.NumberRounding;
 import app.backup.CurrencyFormat;
 import app.dialog.AppColors;
-import app.ui.components.IconButtons;
+import p0.D2_2;
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 import app.ui.handover.OpnameItemState;
 import app.ui.handover.ProductStockContent;
 import app.ui.handover.ProductStockRow;
@@ -246,13 +246,13 @@ public final class ListRowContent extends Lambda implements Function4 {
                 // int cast truncates toward zero, so -33.3 becomes -33. A cost of 0 or less gives
                 // 0 rather than an unbounded ratio.
                 int marginPercent = productEntity.getCostPricePerBase() > 0L ? (int) (profitPerBase * 100.0 / productEntity.getCostPricePerBase()) : 0;
-                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                d_2 shape = e_2.a(12);
                 long surfaceColor = AppColors.onPrimary;
-                BorderStroke border = BorderStrokeFactory.border(1, AppColors.textSecondary);
+                w_2 border = p5_2.a(1, AppColors.textSecondary);
                 // Unlike the other branches, this uses a bordered surface with a rounded shape of
                 // 12, onPrimary fill and a textSecondary border of width 1. The row content
                 // receives the index together with the three derived values.
-                IconButtons.BorderedSurface(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, border, A0.k_2.b(2002275901, new ProductStockRow(intValue, productEntity, sellPrice, profitPerBase, marginPercent), composer), composer, 14156166, 56);
+                D2_2.a(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, border, A0.k_2.b(2002275901, new ProductStockRow(intValue, productEntity, sellPrice, profitPerBase, marginPercent), composer), composer, 14156166, 56);
                 composer.endReplaceableGroup();
                 return unit;
             }

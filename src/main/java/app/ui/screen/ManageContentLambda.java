@@ -26,7 +26,7 @@ import app.data.query.ProductUnitWithTiers;
 import app.data.query.ProductWithUnitsAndBatches;
 
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.AppFontWeights;
+import app.sales.compose.X_2;
 import app.sales.compose.SectionHeaderKt;
 
 import app.ui.common.PercentLabelContent;
@@ -1194,7 +1194,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     // Changing one row's look means changing all seven.
                     Y2_2.b("Mode Ramah Orang Tua (Huruf Besar)", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
-                            ui.text.span.H_2.a(largeTextTitleBase, 0L, 0L, AppFontWeights.titleWeight(), null, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0,
+                            ui.text.span.H_2.a(largeTextTitleBase, 0L, 0L, X_2.e(), null, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0,
                             65534);
                     ui.text.span.H_2 largeTextHintStyle = T0_2.o(composer).a();
                     Y2_2.b("Perbesar seluruh tulisan agar lebih nyaman dibaca di HP", null, SembakoColors.hintColor(), 0L, null,
@@ -1271,7 +1271,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     s0.d_2.T(d1.i_2.d(), beepColumnModifier, composer);
                     Y2_2.b("Bunyi Beep Saat Scan Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            ui.text.span.H_2.a(T0_2.o(composer).f(), 0L, 0L, AppFontWeights.titleWeight(), null, null, 0L, 0, 0L, null, null,
+                            ui.text.span.H_2.a(T0_2.o(composer).f(), 0L, 0L, X_2.e(), null, null, 0L, 0, 0L, null, null,
                             16777211), composer, 6, 0, 65534);
                     ui.text.span.H_2 beepHintStyle = T0_2.o(composer).a();
                     Y2_2.b("Bunyi tanda berhasil tiap barang di-scan di kasir", null, SembakoColors.hintColor(), 0L, null, null,
@@ -1334,7 +1334,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     s0.d_2.T(d1.i_2.d(), voiceColumnModifier, composer);
                     Y2_2.b("Suara Kasir Otomatis", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null,
-                            ui.text.span.H_2.a(T0_2.o(composer).f(), 0L, 0L, AppFontWeights.titleWeight(), null, null, 0L, 0, 0L, null, null,
+                            ui.text.span.H_2.a(T0_2.o(composer).f(), 0L, 0L, X_2.e(), null, null, 0L, 0, 0L, null, null,
                             16777211), composer, 6, 0, 65534);
                     ui.text.span.H_2 voiceHintStyle = T0_2.o(composer).a();
                     Y2_2.b("Sebutkan nominal pembayaran diterima otomatis tiap transaksi selesai", null, SembakoColors.hintColor(),
@@ -1422,7 +1422,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     s0.d_2.T(d1.i_2.d(), printColumnModifier, composer);
                     Y2_2.b("Cetak Otomatis Struk Thermal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            ui.text.span.H_2.a(T0_2.o(composer).f(), 0L, 0L, AppFontWeights.titleWeight(), null, null, 0L, 0, 0L, null, null,
+                            ui.text.span.H_2.a(T0_2.o(composer).f(), 0L, 0L, X_2.e(), null, null, 0L, 0, 0L, null, null,
                             16777211), composer, 6, 0, 65534);
                     ui.text.span.H_2 printHintStyle = T0_2.o(composer).a();
                     Y2_2.b("Cetak struk otomatis ke printer Bluetooth begitu pembayaran selesai", null, SembakoColors.hintColor(),
@@ -1484,7 +1484,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     s0.d_2.T(d1.i_2.d(), catalogColumnModifier, composer);
                     Y2_2.b("Bagikan Katalog Harga ke WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
-                            ui.text.span.H_2.a(T0_2.o(composer).f(), 0L, 0L, AppFontWeights.titleWeight(), null, null, 0L, 0, 0L, null, null,
+                            ui.text.span.H_2.a(T0_2.o(composer).f(), 0L, 0L, X_2.e(), null, null, 0L, 0, 0L, null, null,
                             16777211), composer, 6, 0, 65534);
                     ui.text.span.H_2 catalogHintStyle = T0_2.o(composer).a();
                     Y2_2.b("Tampilkan tombol 1-klik kirim daftar harga grosir/ecer ke WA di halaman Produk", null,
@@ -1547,7 +1547,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     s0.d_2.T(d1.i_2.d(), qrisColumnModifier, composer);
                     Y2_2.b("Suara Konfirmasi QRIS Otomatis", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            ui.text.span.H_2.a(T0_2.o(composer).f(), 0L, 0L, AppFontWeights.titleWeight(), null, null, 0L, 0, 0L, null, null,
+                            ui.text.span.H_2.a(T0_2.o(composer).f(), 0L, 0L, X_2.e(), null, null, 0L, 0, 0L, null, null,
                             16777211), composer, 6, 0, 65534);
                     ui.text.span.H_2 qrisHintStyle = T0_2.o(composer).a();
                     Y2_2.b("Bunyikan suara konfirmasi saat pembayaran QRIS Otomatis (Midtrans / Duitku / Tripay) berhasil lunas. Atur mode QRIS di Pengaturan \u2192 Pembayaran QRIS.",
@@ -1611,7 +1611,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     s0.d_2.T(d1.i_2.d(), shiftColumnModifier, composer);
                     Y2_2.b("Wajib Buka & Tutup Shift (Mode Karyawan)", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
-                            ui.text.span.H_2.a(T0_2.o(composer).f(), 0L, 0L, AppFontWeights.titleWeight(), null, null, 0L, 0, 0L, null, null,
+                            ui.text.span.H_2.a(T0_2.o(composer).f(), 0L, 0L, X_2.e(), null, null, 0L, 0, 0L, null, null,
                             16777211), composer, 6, 0, 65534);
                     ui.text.span.H_2 shiftHintStyle = T0_2.o(composer).a();
                     Y2_2.b("Matikan untuk toko keluarga 24 jam agar langsung jualan tanpa buka/tutup shift", null,
@@ -1641,7 +1641,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                         T0_2.f(null, 0.0F, SembakoColors.dividerColor(), composer, 384, 3);
                         Y2_2.b("Persentase Sisihan Tabungan Harian (Default 10%)", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ui.text.span.H_2.a(T0_2.o(composer).b(), 0L, 0L, AppFontWeights.titleWeight(), null, null, 0L, 0, 0L, null, null,
+                                ui.text.span.H_2.a(T0_2.o(composer).b(), 0L, 0L, X_2.e(), null, null, 0L, 0, 0L, null, null,
                                 16777211), composer, 6, 0, 65534);
                         int savingsPercent = settings.savingsPercent;
                         // The example scales a fixed turnover of 9,000,000 by the percent and

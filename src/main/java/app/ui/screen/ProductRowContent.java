@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
+import E0.n_2; import E0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -59,7 +59,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 
         Unit unit = Unit.INSTANCE;
-        final Modifier.Companion modifierCompanion = Modifier.Companion;
+        final n_2.a modifierCompanion = n_2.a;
 
         MutableState state = this.state;
         List items = this.items;
@@ -91,7 +91,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
                     final long totalSold = CurrencyFormat.multiplyRounded(trip.getQtySold(), trip.getUnitPrice());
                     final long diff = trip.getCashCollected() - totalSold;
 
-                    final Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    final q_2 modifier2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 
                     final ComposableLambda composableLambda = ComposableLambdaKt.b(
                             311970235,
@@ -169,7 +169,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
                     boolean expired = diffDays <= 7L;
                     boolean expiringSoon = 8L <= diffDays && diffDays < 31L;
 
-                    final Modifier modifier3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    final q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     final ComposableLambda composableLambda2 =
                             ComposableLambdaKt.b(1425694076, new BatchExpiryContent(diffDays, expired, expiringSoon, name, batch), $composer3);
                     Composer composer2 = $composer3;

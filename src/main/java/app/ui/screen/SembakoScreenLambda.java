@@ -17,9 +17,9 @@ import app.actions.StateUpdateCallback;
 import app.backup2.KasGoProViewModel;
 import app.branch.BranchIdentity;
 import app.branch2.MultiBranchViewModel;
-import app.camera.ComposeNodeLayout;
-import app.camera.NodeApplier;
-import app.camera.NodeUpdateBlock;
+import d1.i_2;
+import d1.n_2;
+import d1.h; import d1.i_2;
 import app.camera.PlatformDefaults;
 import app.data.query.HandoverComposeLambda;
 import app.data.query.ProductWithUnitsAndBatches;
@@ -38,7 +38,7 @@ import app.pos.QueueCard;
 import app.pos.ResetStateAction;
 import app.printer.PaperSize;
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.BorderStrokeFactory;
+import app.sales.compose.p5_2;
 import app.sales.compose.LabeledTextField;
 import app.sales.compose.MaterialCard;
 import app.ui.ImagePicker;
@@ -65,7 +65,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import border.OutlineStroke;
+import V.w_2;
 import collections.ArraysKt;
 import collections.ListUtils;
 import composition.ComposerKt;
@@ -79,35 +79,35 @@ import graphics.ColorUtilsKt;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.AlignmentHolder;
+
 import layout.Arrangements;
-import layout.BoxKt;
-import layout.BoxMeasurePolicy;
-import layout.DpSpacing;
-import layout.InnerPadding;
-import layout.PaddingValues;
+
+import b1.F_2;
+import a0.j_2;
+
+import a0.V_2;
 import layout.ScopeReceiver;
-import lazylist.LazyItemScope;
-import material.ActionButton2;
-import material.AppText;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import p0.T0_2;
+import p0.Y2_2;
 import material.AppTypography;
 import material.DropdownItems;
 import material.LocalAppTypography;
-import material.RadioButtons;
-import material.Surfaces;
+import p0.W_2;
+import p0.D2_2;
 import modifier.Alignments;
-import modifier.AppSpacing;
-import modifier.Modifier2;
-import modifier.ModifierFactoryKt;
+
+import E0.q_2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.JsonBuilder;
 import s0.U_2;
-import shapes.CornerShape;
-import shapes.CornerShapes;
+import g0.d_2;
+import g0.e_2;
 import strings.StringFormat;
-import ui.text.font.FontFamilies;
-import ui.text.span.PosTextStyleOverride;
+import r1.z_2;
+import ui.text.span.H_2;
 
 /**
  * One instance runs a single three-argument composable body, picked by lambdaId from the cases in
@@ -165,7 +165,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
         int i2 = 0;
         switch (i) {
             case 0:
-                InnerPadding innerPadding = (InnerPadding) obj;
+                a0.U_2 innerPadding = (a0.U_2) obj;
                 Composer composer = (Composer) obj2;
                 int iZ = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
@@ -179,11 +179,11 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 } else {
                     // The incoming scaffold padding is applied first, so the card content clears
                     // the bars before the card's own padding is added.
-                    Modifier2 modifierI = a_2.i(c_2.c, innerPadding);
+                    q_2 modifierI = a_2.i(c_2.c, innerPadding);
                     float f = 14;
-                    PaddingValues paddingValues = new PaddingValues(f, 12, f, 88);
-                    AlignmentHolder alignmentHolder = Arrangements.DEFAULT;
-                    DpSpacing dpSpacing = new DpSpacing(10);
+                    V_2 paddingValues = new V_2(f, 12, f, 88);
+                    E0.h alignmentHolder = Arrangements.DEFAULT;
+                    j_2 dpSpacing = new j_2(10);
                     // This replace group brackets the remembered handler so its slot stays at a
                     // stable position. The end(false) call below must pair with it, or the
                     // composer's group structure breaks.
@@ -251,22 +251,22 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 if ((iZ3 & 17) != 16 || !composer3.getSkipping()) {
                     // A header surface is drawn first at full width: 14-rounded corners, a header
                     // tint at 55% alpha and a 1-wide accent border at 25% alpha.
-                    CornerShape roundedCornerShape2 = CornerShapes.rounded(14.0f);
+                    d_2 roundedCornerShape2 = e_2.a(14.0f);
                     long jB = ColorUtilsKt.withAlpha(0.55f, SembakoColors.headerTint);
                     float f2 = 1.0f;
                     float f3 = 1;
-                    OutlineStroke strokeA = BorderStrokeFactory.create(f3, ColorUtilsKt.withAlpha(0.25f, SembakoColors.accent));
-                    AppSpacing appSpacing = AppSpacing.INSTANCE;
-                    Surfaces.surface(c_2.d(appSpacing, 1.0f), roundedCornerShape2, jB, 0L, 0.0f, 0.0f, strokeA, ComposableLambdas.headerContent, composer3, 14156166, 56);
+                    w_2 strokeA = p5_2.a(f3, ColorUtilsKt.withAlpha(0.25f, SembakoColors.accent));
+                    E0.n_2 appSpacing = E0.n_2.a;
+                    D2_2.a(c_2.d(appSpacing, 1.0f), roundedCornerShape2, jB, 0L, 0.0f, 0.0f, strokeA, ComposableLambdas.headerContent, composer3, 14156166, 56);
                     List list = (List) obj6;
                     // The empty and non-empty branches use different replace-group keys. Switching
                     // between them replaces the slot content instead of reusing mismatched slots.
                     if (list.isEmpty()) {
                         composer3.startReplaceGroup(1811860741);
-                        CornerShape roundedCornerShape = CornerShapes.rounded(14.0f);
+                        d_2 roundedCornerShape = e_2.a(14.0f);
                         long j = SembakoColors.neutralBackground;
                         // With no batches, only the placeholder surface follows the header.
-                        Surfaces.surface(c_2.d(appSpacing, 1.0f), roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.emptyContent, composer3, 12583302, 120);
+                        D2_2.a(c_2.d(appSpacing, 1.0f), roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.emptyContent, composer3, 12583302, 120);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1812901101);
@@ -317,20 +317,20 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                             long j2 = ((ColorUtilsKt) summaryCard.first).value;
                             long j3 = ((ColorUtilsKt) summaryCard.second).value;
                             String str = (String) summaryCard.third;
-                            CornerShape roundedCornerShape3 = CornerShapes.rounded(14.0f);
+                            d_2 roundedCornerShape3 = e_2.a(14.0f);
                             long j4 = SembakoColors.cardBackground;
                             // Only the first batch in list order gets a 1.5-wide border in accent
                             // at 50% alpha. Every other batch gets a 1-wide outline border.
                             float f4 = i3 == 0 ? 1.5f : f2;
-                            OutlineStroke strokeB = BorderStrokeFactory.create(f4, i3 == 0 ? ColorUtilsKt.withAlpha(0.5f, SembakoColors.accent) : SembakoColors.outline);
-                            AppSpacing appSpacing2 = AppSpacing.INSTANCE;
-                            Modifier2 modifierD = c_2.d(appSpacing2, f2);
+                            w_2 strokeB = p5_2.a(f4, i3 == 0 ? ColorUtilsKt.withAlpha(0.5f, SembakoColors.accent) : SembakoColors.outline);
+                            E0.n_2 appSpacing2 = E0.n_2.a;
+                            q_2 modifierD = c_2.d(appSpacing2, f2);
                             ProductWithUnitsAndBatches productWithUnitsAndBatches = (ProductWithUnitsAndBatches) obj5;
                             U_2 mutableState = (U_2) obj4;
                             // Each batch row receives its badge text and colours, its index, the
                             // entity, the formatted date, the captured product and the third
                             // captured state.
-                            Surfaces.surface(modifierD, roundedCornerShape3, j4, 0L, 0.0f, 0.0f, strokeB, ComposableLambdaKt.rememberComposableLambda(-1167717043, new BatchRowContent(str, j2, j3, i3, productBatchEntity, strFormat, productWithUnitsAndBatches, mutableState), composer3), composer3, 12583302, 56);
+                            D2_2.a(modifierD, roundedCornerShape3, j4, 0L, 0.0f, 0.0f, strokeB, ComposableLambdaKt.rememberComposableLambda(-1167717043, new BatchRowContent(str, j2, j3, i3, productBatchEntity, strFormat, productWithUnitsAndBatches, mutableState), composer3), composer3, 12583302, 56);
                             i3 = i4;
                         }
                         composer3.end(false);
@@ -340,20 +340,20 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 3:
-                InnerPadding innerPadding2 = (InnerPadding) obj;
+                a0.U_2 innerPadding2 = (a0.U_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int iZ4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding2, "padding");
                 if ((((iZ4 & 6) == 0 ? iZ4 | (composer4.changed(innerPadding2) ? 4 : 2) : iZ4) & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier2 modifierI2 = a_2.i(c_2.c, innerPadding2);
+                    q_2 modifierI2 = a_2.i(c_2.c, innerPadding2);
                     float f5 = 14;
                     // The padding here is 14 on all four sides, unlike the 88 bottom value used by
                     // the other padded cards.
-                    PaddingValues paddingValues2 = new PaddingValues(f5, f5, f5, f5);
-                    AlignmentHolder alignmentHolder2 = Arrangements.DEFAULT;
-                    DpSpacing dpSpacing2 = new DpSpacing(10);
+                    V_2 paddingValues2 = new V_2(f5, f5, f5, f5);
+                    E0.h alignmentHolder2 = Arrangements.DEFAULT;
+                    j_2 dpSpacing2 = new j_2(10);
                     composer4.startReplaceGroup(-1369768950);
                     Triple summaryCard2 = (Triple) obj6;
                     // The handler is rebuilt when the summary card, the handoverview model
@@ -410,7 +410,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 if ((iZ6 & 17) != 16 || !composer6.getSkipping()) {
                     // A full-width action button whose content is built by HandoverComposables
                     // from the captured action, paper size and click handler, selected by id 6.
-                    Modifier2 modifierD2 = c_2.d(AppSpacing.INSTANCE, 1.0f);
+                    q_2 modifierD2 = c_2.d(E0.n_2.a, 1.0f);
                     HandoverComposables handoverComposables2 = new HandoverComposables((Action) obj4, (PaperSize) obj6, (ClickHandler) obj5, 6);
                     ActionButtonKt.ActionButton(modifierD2, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-570744288, handoverComposables2, composer6), composer6, 24582, 14);
                 } else {
@@ -423,7 +423,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 int iZ7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((iZ7 & 17) != 16 || !composer7.getSkipping()) {
-                    Modifier2 modifierD3 = c_2.d(AppSpacing.INSTANCE, 1.0f);
+                    q_2 modifierD3 = c_2.d(E0.n_2.a, 1.0f);
                     // A full-width action button whose content comes from HandoverComposables id
                     // 8, with the UI state, the Function4 and the list filter.
                     HandoverComposables handoverComposables3 = new HandoverComposables((StoreHandoverUiState) obj4, (Function4) obj6, (ListFilter) obj5, 8);
@@ -433,20 +433,20 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 7:
-                InnerPadding innerPadding3 = (InnerPadding) obj;
+                a0.U_2 innerPadding3 = (a0.U_2) obj;
                 Composer composer8 = (Composer) obj2;
                 int iZ8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding3, "padding");
                 if ((((iZ8 & 6) == 0 ? iZ8 | (composer8.changed(innerPadding3) ? 4 : 2) : iZ8) & 19) == 18 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Modifier2 modifierI3 = a_2.i(c_2.c, innerPadding3);
+                    q_2 modifierI3 = a_2.i(c_2.c, innerPadding3);
                     float f6 = 14;
                     float f7 = 12;
-                    PaddingValues paddingValues3 = new PaddingValues(f6, f7, f6, 88);
-                    AlignmentHolder alignmentHolder3 = Arrangements.DEFAULT;
+                    V_2 paddingValues3 = new V_2(f6, f7, f6, 88);
+                    E0.h alignmentHolder3 = Arrangements.DEFAULT;
                     // Item spacing matches the 12 top padding. Sides are 14 and the bottom is 88.
-                    DpSpacing dpSpacing3 = new DpSpacing(f7);
+                    j_2 dpSpacing3 = new j_2(f7);
                     composer8.startReplaceGroup(1059683823);
                     LocalWifiSyncState localWifiSyncState = (LocalWifiSyncState) obj6;
                     boolean zG7 = composer8.changed(localWifiSyncState);
@@ -471,7 +471,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 int iZ9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((iZ9 & 17) != 16 || !composer9.getSkipping()) {
-                    Modifier2 modifierD4 = c_2.d(AppSpacing.INSTANCE, 1.0f);
+                    q_2 modifierD4 = c_2.d(E0.n_2.a, 1.0f);
                     // Same full-width button pattern, with content from HandoverComposables id 13
                     // built from the branch identity, the multi-branch view model and the state.
                     HandoverComposables handoverComposables4 = new HandoverComposables((BranchIdentity) obj6, (MultiBranchViewModel) obj5, (U_2) obj4, 13);
@@ -506,7 +506,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     composer10.end(false);
                     // The option's label content is CartSectionContent built from the current
                     // PosUiState.
-                    RadioButtons.option(z, action, ComposableLambdaKt.rememberComposableLambda(-147640686, new CartSectionContent(posUiState, 0), composer10), null, false, null, null, null, null, null, null, null, composer10, 384, 0, 4088);
+                    W_2.a(z, action, ComposableLambdaKt.rememberComposableLambda(-147640686, new CartSectionContent(posUiState, 0), composer10), null, false, null, null, null, null, null, null, null, composer10, 384, 0, 4088);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -534,7 +534,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     composer11.end(false);
                     // A button with fixed shared content. Only its click action varies between
                     // instances.
-                    ActionButton2.button(action2, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer11, 805306368, 510);
+                    T0_2.b(action2, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer11, 805306368, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -550,7 +550,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // list is read again from the state in the other branch.
                     if (((PosUiState) posStateHolder.getValue()).heldCarts.isEmpty()) {
                         composer12.startReplaceGroup(-1927239125);
-                        AppText.text("Tidak ada antrian tertahan.", null, SembakoColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer12.consume(LocalAppTypography.LOCAL)).bodySmall, composer12, 390, 0, 65530);
+                        Y2_2.b("Tidak ada antrian tertahan.", null, SembakoColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer12.consume(LocalAppTypography.LOCAL)).bodySmall, composer12, 390, 0, 65530);
                         composer12.end(false);
                     } else {
                         composer12.startReplaceGroup(-1927017816);
@@ -592,7 +592,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                                 strFormat3 = StringFormat.format(list3.size() - 2, " +", " lainnya");
                             }
                             String strJoin = JsonBuilder.join(strJoinToString, strFormat3);
-                            Modifier2 modifierD5 = c_2.d(AppSpacing.INSTANCE, 1.0f);
+                            q_2 modifierD5 = c_2.d(E0.n_2.a, 1.0f);
                             composer12.startReplaceGroup(830083916);
                             PosViewModel posViewModel = (PosViewModel) obj6;
                             // The restore action is keyed on the view model and the cart index.
@@ -638,18 +638,18 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // The name field shows the current value of the third captured state and
                     // writes edits back through the callback.
                     LabeledTextField.render("Nama Pengguna *", str2, clickHandler4, "Contoh: Mbak Dewi (Kasir Pagi)", null, 0, false, null, null, composer13, 3462, 496);
-                    AppText.text("Pilih Peran (Hak Akses):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PosTextStyleOverride.copy(((AppTypography) composer13.consume(LocalAppTypography.LOCAL)).labelLarge, 0L, 0L, FontFamilies.EMPHASIS, null, null, 0L, 0, 0L, null, null, 16777211), composer13, 6, 0, 65534);
-                    AlignmentHolder alignmentHolder4 = Arrangements.DEFAULT;
+                    Y2_2.b("Pilih Peran (Hak Akses):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((AppTypography) composer13.consume(LocalAppTypography.LOCAL)).labelLarge, 0L, 0L, z_2.P, null, null, 0L, 0, 0L, null, null, 16777211), composer13, 6, 0, 65534);
+                    E0.h alignmentHolder4 = Arrangements.DEFAULT;
                     // The role options are laid out in a layout node emitted inline, with 8
                     // spacing and the row alignment.
-                    BoxMeasurePolicy boxMeasurePolicyA = BoxKt.measurePolicy(new DpSpacing(8), Alignments.ROW_ALIGNMENT, composer13, 6);
+                    F_2 boxMeasurePolicyA = a0.q_2.e(new j_2(8), Alignments.ROW_ALIGNMENT, composer13, 6);
                     // The key hash and composition locals are read before the node starts, so they
                     // describe the position where the node is inserted.
                     int i6 = composer13.compoundKeyHash;
                     CompositionLocalMap composeDensityN = composer13.currentCompositionLocalMap();
-                    Modifier2 modifierD6 = ModifierFactoryKt.materialize(AppSpacing.INSTANCE, composer13);
+                    q_2 modifierD6 = E0.a_2.d(E0.n_2.a, composer13);
                     PlatformDefaults.DEFAULT.getClass();
-                    NodeApplier nodeApplier = ComposeNodeLayout.CONSTRUCTOR;
+                    n_2 nodeApplier = i_2.b;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below update it.
                     composer13.startReusableNode();
@@ -658,15 +658,15 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     } else {
                         composer13.useNode();
                     }
-                    s0.d_2.T(ComposeNodeLayout.SET_MEASURE_POLICY, boxMeasurePolicyA, composer13);
-                    s0.d_2.T(ComposeNodeLayout.SET_LOCALS, composeDensityN, composer13);
-                    NodeUpdateBlock nodeUpdateBlock2 = ComposeNodeLayout.SET_KEY_HASH;
+                    s0.d_2.T(i_2.e, boxMeasurePolicyA, composer13);
+                    s0.d_2.T(i_2.d, composeDensityN, composer13);
+                    h nodeUpdateBlock2 = i_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant writes on each recomposition.
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(i6))) {
                         ComposerKt.setCompositeKeyHash(i6, composer13, i6, nodeUpdateBlock2);
                     }
-                    s0.d_2.T(ComposeNodeLayout.SET_MODIFIER, modifierD6, composer13);
+                    s0.d_2.T(i_2.c, modifierD6, composer13);
                     U_2 mutableState3 = (U_2) obj6;
                     // The cashier option is selected only when the role state equals CASHIER. If
                     // the role is neither CASHIER nor OWNER, both options appear unselected.
@@ -681,7 +681,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     }
                     Action action4 = (Action) objL6;
                     composer13.end(false);
-                    RadioButtons.option(z2, action4, EmailScheduleComposables.cashierLabel, null, false, null, null, null, null, null, null, null, composer13, 432, 0, 4088);
+                    W_2.a(z2, action4, EmailScheduleComposables.cashierLabel, null, false, null, null, null, null, null, null, null, composer13, 432, 0, 4088);
                     boolean z3 = ((UserRole) mutableState3.getValue()) == UserRole.OWNER;
                     composer13.startReplaceGroup(-1863326388);
                     Object objL7b = composer13.rememberedValue();
@@ -691,7 +691,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     }
                     Action action5 = (Action) objL7b;
                     composer13.end(false);
-                    RadioButtons.option(z3, action5, EmailScheduleComposables.ownerLabel, null, false, null, null, null, null, null, null, null, composer13, 432, 0, 4088);
+                    W_2.a(z3, action5, EmailScheduleComposables.ownerLabel, null, false, null, null, null, null, null, null, null, composer13, 432, 0, 4088);
                     // Closes the node opened by startReusableNode. The two options must stay
                     // between these calls to end up as its children.
                     composer13.end(true);
@@ -721,7 +721,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 int iZ14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((iZ14 & 17) != 16 || !composer14.getSkipping()) {
-                    Modifier2 modifierD7 = c_2.d(AppSpacing.INSTANCE, 1.0f);
+                    q_2 modifierD7 = c_2.d(E0.n_2.a, 1.0f);
                     // Default body: a full-width button with content from HandoverComposables id
                     // 18, built from the image picker, the context and the state.
                     HandoverComposables handoverComposables5 = new HandoverComposables((ImagePicker) obj6, (Context) obj5, (U_2) obj4, 18);

@@ -13,7 +13,7 @@ import app.backup2.StateResetAction;
 import app.branch2.MultiBranchUiState;
 import app.camera.IdGenerator;
 import app.dialog.SembakoColors;
-import app.license.sync.PosPathData;
+import A2.o_2;
 import app.pin.SetterLambda;
 import app.scanner.CountScreenContent;
 import app.sales.compose.ActionButtonKt;
@@ -44,33 +44,33 @@ import app.ui3.StockOpnameIcon;
 import functions.Action;
 import functions.ClickHandler;
 import functions.ComposeFunction3;
-import graphics.ColorFactory;
+import L0.M_2;
 import graphics.ColorUtilsKt;
-import graphics.PosColorFilter;
+
 import jvm.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.AlignmentHolder;
+import E0.h;
 import layout.Arrangements;
-import layout.DpSpacing;
+import a0.j_2;
 import layout.FillWidthModifier;
 import layout.FormSheetScope;
 import layout.PaddingInsets;
-import layout.PaddingValues;
-import layout.Spacers;
-import lazy.LazyItemScope;
-import material.ActionButton;
-import material.AppText;
-import material.RadioButtons;
+import a0.V_2;
+import a0.e_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import p0.K0_2;
+import p0.Y2_2;
+import p0.W_2;
 import reports.ReportComposablesKt;
 import androidx.compose.runtime.Composer;
 import s0.U_2;
 import kotlin.Unit;
-import text.FontFamilies;
-import ui.AppSpacing;
-import ui.Modifier;
-import vector.ImageVector;
-import vector.PosImageDefaults;
-import vector.PosImageVectorBuilder;
+import r1.z_2;
+import E0.n_2;
+import E0.q_2;
+import R0.f_2;
+import R0.H_2;
+
 
 /**
  * Composable lambda bodies for the settings and menu list; {@code kind} selects which one runs.
@@ -118,9 +118,9 @@ public final class SettingsListContent implements ComposeFunction3 {
             // The header comes first and the spacer sits between it and the card, so reordering
             // these calls changes the vertical layout of the section.
             ReportComposablesKt.sectionHeader("TOKO, AKUN & LISENSI", composer, 6);
-            AppSpacing spacing = AppSpacing.INSTANCE;
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(spacing, 6), composer);
-            Modifier fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
+            n_2 spacing = n_2.a;
+            e_2.b(androidx.compose.foundation.layout.c_2.f(spacing, 6), composer);
+            q_2 fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
             // The card gets 0L for both colour slots and a default mask of 0xE. The mask has bits
             // 1 to 3 set, covering the three arguments after the modifier that are left as null or
             // 0L here. Its content is MainScreenContent over the same state with variant 21,
@@ -156,9 +156,9 @@ public final class SettingsListContent implements ComposeFunction3 {
             // The header string is shown verbatim, so editing it changes only the visible label
             // and not any behaviour.
             ReportComposablesKt.sectionHeader("CADANGAN, PINDAH HP & SINKRONISASI", composer, 6);
-            AppSpacing spacing = AppSpacing.INSTANCE;
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(spacing, 6), composer);
-            Modifier fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
+            n_2 spacing = n_2.a;
+            e_2.b(androidx.compose.foundation.layout.c_2.f(spacing, 6), composer);
+            q_2 fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
             // The body is MainScreenContent variant 22. Its own key keeps this card's content
             // apart from the store section's variant 21 card.
             ActionButtonKt.card(
@@ -188,10 +188,10 @@ public final class SettingsListContent implements ComposeFunction3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = StockHistoryIcon.getIcon();
+            f_2 icon = StockHistoryIcon.getIcon();
             // This ARGB literal is the same one used for the cashier shift row in case 21, so the
             // two rows share a tint.
-            long tintColor = ColorFactory.fromArgb(4278355143L);
+            long tintColor = M_2.d(4278355143L);
             composer.U(-125146335);
             U_2 state = this.state;
             // Asking whether `state` changed, before reading the remembered value, is what keys
@@ -243,14 +243,14 @@ public final class SettingsListContent implements ComposeFunction3 {
             composer.skipToGroupEnd();
         } else {
             // The icon is built once and cached.
-            ImageVector icon = AddCircleIcon.cached;
+            f_2 icon = AddCircleIcon.cached;
             // A null field means the icon has not been built yet. After the first build the stored
             // vector is returned on every later call, so path edits only take effect once per
             // process.
             if (icon == null) {
                 // The builder is named "Filled.AddCircle" and gets 24 for all four size arguments,
                 // so the path coordinates below live on a 0 to 24 grid.
-                PosImageVectorBuilder builder = new PosImageVectorBuilder(
+                R0.e_2 builder = new R0.e_2(
                         "Filled.AddCircle",
                         24.0F,
                         24.0F,
@@ -261,12 +261,12 @@ public final class SettingsListContent implements ComposeFunction3 {
                         false,
                         96
                 );
-                int defaultColor = PosImageDefaults.defaultFillType;
-                PosColorFilter solid = new PosColorFilter(ColorUtilsKt.defaultFill);
+                int defaultColor = H_2.a;
+                L0.U_2 solid = new L0.U_2(ColorUtilsKt.defaultFill);
                 // The first subpath is a circle of radius 10 around (12,12). It starts at the top
                 // (12,2), curves to the left edge (2,12), then reflects through the bottom (12,22)
                 // and the right edge (22,12) back to the top before closing.
-                PosPathData pathData = IdGenerator.startPath(12.0F, 2.0F);
+                o_2 pathData = IdGenerator.startPath(12.0F, 2.0F);
                 pathData.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 pathData.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                 pathData.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -292,7 +292,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                 pathData.close();
                 // Both subpaths are added as one path with the solid filter built from
                 // ColorUtilsKt.defaultFill, so the circle and the plus share a single fill.
-                PosImageVectorBuilder.addPath(builder, pathData.nodes, 0, solid);
+                R0.e_2.a(builder, pathData.nodes, 0, solid);
                 icon = builder.build();
                 // Writing the static field is what makes later calls skip the build. Without it
                 // the path would be rebuilt on every recomposition.
@@ -300,7 +300,7 @@ public final class SettingsListContent implements ComposeFunction3 {
             }
 
             // The tint literal matches the one in case 22 (Excel export row).
-            long tintColor = ColorFactory.fromArgb(4279673674L);
+            long tintColor = M_2.d(4279673674L);
             composer.U(-125115390);
             U_2 state = this.state;
             boolean changedFlag = composer.changed(state);
@@ -346,8 +346,8 @@ public final class SettingsListContent implements ComposeFunction3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = HandoverIcon.getIcon();
-            long tintColor = ColorFactory.fromArgb(4279203438L);
+            f_2 icon = HandoverIcon.getIcon();
+            long tintColor = M_2.d(4279203438L);
             composer.U(-125100190);
             U_2 state = this.state;
             boolean changedFlag = composer.changed(state);
@@ -390,8 +390,8 @@ public final class SettingsListContent implements ComposeFunction3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = StockOpnameIcon.getIcon();
-            long tintColor = ColorFactory.fromArgb(4286331629L);
+            f_2 icon = StockOpnameIcon.getIcon();
+            long tintColor = M_2.d(4286331629L);
             composer.U(-125085024);
             U_2 state = this.state;
             boolean changedFlag = composer.changed(state);
@@ -433,7 +433,7 @@ public final class SettingsListContent implements ComposeFunction3 {
     public final Object invoke(Object first, Object second, Object third) {
         // These locals are read once and shared by the inline cases below. The delegated cases 23
         // to 28 read the same singletons themselves.
-        AppSpacing spacing = AppSpacing.INSTANCE;
+        n_2 spacing = n_2.a;
         s0.O_2 empty = s0.l_2.a;
         Unit unit = Unit.INSTANCE;
         U_2 state = this.state;
@@ -505,17 +505,17 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(
+                    q_2 modifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.c,
                             padding
                     );
                     // The same value is used for the first and third PaddingValues arguments, so
                     // both horizontal edges get 14. The other two edges get 12 and 88.
                     float horizontal = 14;
-                    PaddingValues padding2 = new PaddingValues(horizontal, 12, horizontal, 88);
-                    AlignmentHolder align = Arrangements.defaultAlignment;
+                    V_2 padding2 = new V_2(horizontal, 12, horizontal, 88);
+                    h align = Arrangements.defaultAlignment;
                     // The list spaces its children with a DpSpacing of 10.
-                    DpSpacing verticalArrangement = new DpSpacing(10);
+                    j_2 verticalArrangement = new j_2(10);
                     composer.U(-1921866753);
                     boolean changedFlag = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -557,7 +557,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
+                    q_2 fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
                     // The mask 0xA differs from the section cards' 0xE only in bit 2. That matches
                     // the third argument being a real colour here instead of 0L.
                     ActionButtonKt.card(
@@ -583,7 +583,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
+                    q_2 fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
                     // Its fixed key differs from case 2's, so the two cards are composed as
                     // separate groups even though they share one class.
                     ActionButtonKt.card(
@@ -624,7 +624,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                     composer.q(false);
                     // The option's label is the shared ComposableLambdas.composable33. All other
                     // slots are null or false, with the masks 0x1B0, 0 and 0xFF8.
-                    RadioButtons.option(
+                    W_2.a(
                             isChecked,
                             onClick,
                             ComposableLambdas.composable33,
@@ -654,7 +654,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
+                    q_2 fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
                     ActionButtonKt.card(
                             fill,
                             null,
@@ -678,7 +678,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
+                    q_2 fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
                     ActionButtonKt.card(
                             fill,
                             null,
@@ -702,7 +702,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
+                    q_2 fill = androidx.compose.foundation.layout.c_2.d(spacing, 1.0F);
                     // The alpha is applied to the colour on every composition of this item.
                     // Changing 0.55 changes only this card's colour.
                     ActionButtonKt.card(
@@ -729,11 +729,11 @@ public final class SettingsListContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is built once and cached.
-                    ImageVector icon = CloudUploadIcon.cached;
+                    f_2 icon = CloudUploadIcon.cached;
                     // The same build-once pattern as the add-stock icon, with its own static field
                     // on CloudUploadIcon, so the two caches never mix.
                     if (icon == null) {
-                        PosImageVectorBuilder builder = new PosImageVectorBuilder(
+                        R0.e_2 builder = new R0.e_2(
                                 "Filled.CloudUpload",
                                 24.0F,
                                 24.0F,
@@ -744,13 +744,13 @@ public final class SettingsListContent implements ComposeFunction3 {
                                 false,
                                 96
                         );
-                        int defaultColor = PosImageDefaults.defaultFillType;
-                        PosColorFilter solid = new PosColorFilter(ColorUtilsKt.defaultFill);
+                        int defaultColor = H_2.a;
+                        L0.U_2 solid = new L0.U_2(ColorUtilsKt.defaultFill);
                         // The cloud outline starts at (19.35,10.04) and curves over the top
                         // through (12,4) and down the left side to (0,14). It then runs along the
                         // bottom at y = 20 from x = 6 to x = 19 and curves back up the right side
                         // to close.
-                        PosPathData pathData = IdGenerator.startPath(19.35F, 10.04F);
+                        o_2 pathData = IdGenerator.startPath(19.35F, 10.04F);
                         pathData.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                         pathData.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                         pathData.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -771,14 +771,14 @@ public final class SettingsListContent implements ComposeFunction3 {
                         pathData.lineToRelative(5.0F, 5.0F);
                         pathData.horizontalLineToRelative(-3.0F);
                         pathData.close();
-                        PosImageVectorBuilder.addPath(builder, pathData.nodes, 0, solid);
+                        R0.e_2.a(builder, pathData.nodes, 0, solid);
                         icon = builder.build();
                         CloudUploadIcon.cached = icon;
                     }
 
                     // The icon gets a modifier built from 16 and no content description. The masks
                     // 432 and 8 are the same in case 9.
-                    ActionButton.icon(
+                    K0_2.a(
                             icon,
                             null,
                             androidx.compose.foundation.layout.c_2.l(spacing, 16),
@@ -789,17 +789,17 @@ public final class SettingsListContent implements ComposeFunction3 {
                     );
                     // The gap of 4 between icon and label is half of nothing else. Case 9 uses 6
                     // with an 18 icon, so the two buttons are sized independently.
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.p(spacing, 4), composer);
+                    e_2.b(androidx.compose.foundation.layout.c_2.p(spacing, 4), composer);
                     // State must hold a MultiBranchUiState. While isBusy is true the label reads
                     // "Mengirim..." and otherwise "Kirim Sekarang", so the text flips on each
                     // state change that reaches this composition.
-                    AppText.text(
+                    Y2_2.b(
                             ((MultiBranchUiState) state.getValue()).isBusy ? "Mengirim..." : "Kirim Sekarang",
                             null,
                             0L,
                             0L,
                             null,
-                            FontFamilies.labelWeight,
+                            z_2.P,
                             null,
                             0L,
                             null,
@@ -831,7 +831,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                 } else {
                     // Unlike case 8, the icon comes from a getter instead of an inline cached
                     // build.
-                    ActionButton.icon(
+                    K0_2.a(
                             BranchReportIcon.getIcon(),
                             null,
                             androidx.compose.foundation.layout.c_2.l(spacing, 18),
@@ -840,17 +840,17 @@ public final class SettingsListContent implements ComposeFunction3 {
                             432,
                             8
                     );
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.p(spacing, 6), composer);
+                    e_2.b(androidx.compose.foundation.layout.c_2.p(spacing, 6), composer);
                     // The busy label is "Memuat Data Cabang..." and the idle label is "Muat
                     // Laporan Semua Toko". The text call differs from case 8 in the numeric
                     // arguments and masks as well as the strings.
-                    AppText.text(
+                    Y2_2.b(
                             ((MultiBranchUiState) state.getValue()).isBusy ? "Memuat Data Cabang..." : "Muat Laporan Semua Toko",
                             null,
                             0L,
                             0L,
                             null,
-                            FontFamilies.labelWeight,
+                            z_2.P,
                             null,
                             0L,
                             null,
@@ -881,8 +881,8 @@ public final class SettingsListContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 10 and 12 both use the loyalty icon, with different tints.
-                    ImageVector icon = LoyaltyIconKt.getIcon();
-                    long tintColor = ColorFactory.fromArgb(4292441862L);
+                    f_2 icon = LoyaltyIconKt.getIcon();
+                    long tintColor = M_2.d(4292441862L);
                     composer.U(1738416333);
                     boolean changedFlag = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -921,11 +921,11 @@ public final class SettingsListContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is built once and cached.
-                    ImageVector icon = CardGiftcardIcon.cached;
+                    f_2 icon = CardGiftcardIcon.cached;
                     // A null cache means first use. From then on every composition reuses the
                     // stored vector.
                     if (icon == null) {
-                        PosImageVectorBuilder builder = new PosImageVectorBuilder(
+                        R0.e_2 builder = new R0.e_2(
                                 "Filled.CardGiftcard",
                                 24.0F,
                                 24.0F,
@@ -936,11 +936,11 @@ public final class SettingsListContent implements ComposeFunction3 {
                                 false,
                                 96
                         );
-                        int defaultColor = PosImageDefaults.defaultFillType;
-                        PosColorFilter solid = new PosColorFilter(ColorUtilsKt.defaultFill);
+                        int defaultColor = H_2.a;
+                        L0.U_2 solid = new L0.U_2(ColorUtilsKt.defaultFill);
                         // This path is started from a plain PosPathData(1) followed by moveTo,
                         // while the other inline icons start through IdGenerator.startPath.
-                        PosPathData pathData = new PosPathData(1);
+                        o_2 pathData = new o_2(1);
                         // The first subpath is the outer card, 20 wide on the 2 to 22 range, with
                         // rounded corners of radius about 2. The top edge is interrupted by a bow
                         // whose centre dips to (12,4) between two loops.
@@ -1003,12 +1003,12 @@ public final class SettingsListContent implements ComposeFunction3 {
                         pathData.lineTo(20.0F, 8.0F);
                         pathData.verticalLineToRelative(6.0F);
                         pathData.close();
-                        PosImageVectorBuilder.addPath(builder, pathData.nodes, 0, solid);
+                        R0.e_2.a(builder, pathData.nodes, 0, solid);
                         icon = builder.build();
                         CardGiftcardIcon.cached = icon;
                     }
 
-                    long tintColor = ColorFactory.fromArgb(4286331629L);
+                    long tintColor = M_2.d(4286331629L);
                     composer.U(1393896907);
                     boolean changedFlag = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -1046,8 +1046,8 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = LoyaltyIconKt.getIcon();
-                    long tintColor = ColorFactory.fromArgb(4280640491L);
+                    f_2 icon = LoyaltyIconKt.getIcon();
+                    long tintColor = M_2.d(4280640491L);
                     composer.U(1393910312);
                     boolean changedFlag = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -1085,7 +1085,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = ExportIcon.getIcon();
+                    f_2 icon = ExportIcon.getIcon();
                     // Because the tint comes from the theme object, changing that theme colour
                     // also changes this row. The literal-tinted rows are unaffected.
                     long tintColor = SembakoColors.surface;
@@ -1124,8 +1124,8 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = BrandLogos.getIcon();
-                    long tintColor = ColorFactory.fromArgb(4281031107L);
+                    f_2 icon = BrandLogos.getIcon();
+                    long tintColor = M_2.d(4281031107L);
                     composer.U(-2134866818);
                     boolean changedFlag = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -1161,8 +1161,8 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = HandoverIcon.getIcon();
-                    long tintColor = ColorFactory.fromArgb(4279203438L);
+                    f_2 icon = HandoverIcon.getIcon();
+                    long tintColor = M_2.d(4279203438L);
                     composer.U(-2134851622);
                     boolean changedFlag = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -1200,8 +1200,8 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = MultiBranchIcon.getIcon();
-                    long tintColor = ColorFactory.fromArgb(4280110808L);
+                    f_2 icon = MultiBranchIcon.getIcon();
+                    long tintColor = M_2.d(4280110808L);
                     composer.U(-2134836130);
                     boolean changedFlag = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -1237,8 +1237,8 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = PrintIcon.getIcon();
-                    long tintColor = ColorFactory.fromArgb(4292837924L);
+                    f_2 icon = PrintIcon.getIcon();
+                    long tintColor = M_2.d(4292837924L);
                     composer.U(-2134819967);
                     boolean changedFlag = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -1274,8 +1274,8 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = StockOpnameIcon.getIcon();
-                    long tintColor = ColorFactory.fromArgb(4286331629L);
+                    f_2 icon = StockOpnameIcon.getIcon();
+                    long tintColor = M_2.d(4286331629L);
                     composer.U(-2134804066);
                     boolean changedFlag = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -1310,8 +1310,8 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = EmailIcon.getIcon();
-                    long tintColor = ColorFactory.fromArgb(4292617766L);
+                    f_2 icon = EmailIcon.getIcon();
+                    long tintColor = M_2.d(4292617766L);
                     composer.U(-2134788994);
                     boolean changedFlag = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -1347,8 +1347,8 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = LossAuditIcon.getIcon();
-                    long tintColor = ColorFactory.fromArgb(4290007817L);
+                    f_2 icon = LossAuditIcon.getIcon();
+                    long tintColor = M_2.d(4290007817L);
                     composer.U(-2134773668);
                     boolean changedFlag = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -1384,8 +1384,8 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = CashierShiftIcon.getIcon();
-                    long tintColor = ColorFactory.fromArgb(4278355143L);
+                    f_2 icon = CashierShiftIcon.getIcon();
+                    long tintColor = M_2.d(4278355143L);
                     composer.U(-2134758882);
                     boolean changedFlag = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -1421,8 +1421,8 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = ExportIcon.getIcon();
-                    long tintColor = ColorFactory.fromArgb(4279673674L);
+                    f_2 icon = ExportIcon.getIcon();
+                    long tintColor = M_2.d(4279673674L);
                     composer.U(-2134744226);
                     boolean changedFlag = composer.changed(state);
                     Object value = composer.rememberedValue();
@@ -1475,8 +1475,8 @@ public final class SettingsListContent implements ComposeFunction3 {
                     break;
                 }
 
-                ImageVector icon = PrintIcon.getIcon();
-                long tintColor = ColorFactory.fromArgb(4281031107L);
+                f_2 icon = PrintIcon.getIcon();
+                long tintColor = M_2.d(4281031107L);
                 composer.U(-125069565);
                 boolean changedFlag = composer.changed(state);
                 Object value = composer.rememberedValue();
