@@ -119,4 +119,20 @@ public final class o_2 {
     public o_2 verticalLineToRelative(float dy) {
         return u(dy);
     }
+
+    public o_2 horizontalBy(float dx) {
+        return k(dx);
+    }
+
+    public o_2 horizontalTo(float x) {
+        return horizontalLineTo(x);
+    }
+
+    public o_2 verticalBy(float dy) {
+        return u(dy);
+    }
+
+    public o_2 verticalTo(float y) {
+        return t(y);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name: addPath (a)
-// and build (b). Sizes, tint and blend mode only draw and are not kept.
+// and build (b, also under its real name). Sizes, tint and blend mode only draw and are not kept.
 package R0;
 
 import java.util.ArrayList;
@@ -21,5 +21,10 @@ public final class e_2 {
 
     public f_2 b() {
         return new f_2(name, paths);
+    }
+
+    /** build(), under its real name. */
+    public f_2 build() {
+        return b();
     }
 }

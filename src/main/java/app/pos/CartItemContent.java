@@ -88,7 +88,7 @@ public final class CartItemContent implements Function2 {
             d1.h nodeUpdateBlock4 = d1.i_2.c;
             s0.d_2.T(nodeUpdateBlock4, modifierD2, composer);
             a0.b0_2 rowScope = a0.b0_2.a;
-            CheckoutScreenKt.ProductImage(this.$item.productName, this.$image, this.$item.isWeighable, n3.w0_2.d(androidx.compose.foundation.layout.c_2.l(E0.n_2.a, 42), g0.e_2.a(9)), composer, 0);
+            CheckoutScreenKt.ProductImage(this.$item.productName, this.$image, this.$item.isWeighable, app.sales.compose.w0_2.d(androidx.compose.foundation.layout.c_2.l(E0.n_2.a, 42), g0.e_2.a(9)), composer, 0);
             E0.q_2 modifierB = a0.b0_2.b(1.0f);
             a0.y_2 boxMeasurePolicyA = a0.w_2.a(new a0.j_2(1), E0.b_2.V, composer, 6);
             int i2 = composer.P;
@@ -150,7 +150,7 @@ public final class CartItemContent implements Function2 {
             // StringUtils actions and to the first element's CartItemLambda, and it is part of
             // both cache checks.
             double d = this.$item.isWeighable ? 0.5 : 1.0;
-            E0.q_2 modifierD5 = n3.w0_2.d(E0.n_2.a, g0.e_2.a(9));
+            E0.q_2 modifierD5 = app.sales.compose.w0_2.d(E0.n_2.a, g0.e_2.a(9));
             // The fourth node is built on a modifier chain coloured SembakoColors.error and holds
             // all three clickable elements. The first of the two final composer.q(true) calls
             // closes it.
@@ -197,7 +197,7 @@ public final class CartItemContent implements Function2 {
                 composer.e0(objL2);
             }
             composer.q(false);
-            p0.D2_2.b((Function0) objL2, null, false, g0.e_2.a(6), L0.u_2.b(0.9f, SembakoColors.onPrimary), 0L, 0.0f, 0.0f, n3.p5_2.a(1, L0.u_2.b(0.25f, SembakoColors.surface)), null, A0.k_2.b(1420920698, new ReportScreenContent(11, this.$item), composer), composer, 100687872, 742);
+            p0.D2_2.b((Function0) objL2, null, false, g0.e_2.a(6), L0.u_2.b(0.9f, SembakoColors.onPrimary), 0L, 0.0f, 0.0f, app.sales.compose.p5_2.a(1, L0.u_2.b(0.25f, SembakoColors.surface)), null, A0.k_2.b(1420920698, new ReportScreenContent(11, this.$item), composer), composer, 100687872, 742);
             g0.d_2 dVar_2A2 = g0.e_2.a(7);
             E0.q_2 modifierL2 = androidx.compose.foundation.layout.c_2.l(E0.n_2.a, 26);
             composer.U(-1847669094);

@@ -14,8 +14,8 @@ import java.text.DecimalFormat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.c_2;
 import common.ComposerKt;
 import app.backup.CurrencyFormat;
 import r1.z_2;
@@ -28,7 +28,7 @@ import icons.GridViewIconHolder;
 import icons.HeldCartsIcon;
 import icons.ListViewIconHolder;
 
-import layout.Arrangements;
+import E0.b_2; import a0.m_2;
 import b1.F_2;
 import a0.w_2;
 import a0.y_2;
@@ -105,9 +105,9 @@ public final class CartSectionContent implements Function2 {
                 }
                 // The badge is a box node padded by 8 and 6 whose children, the icon and the
                 // count, are centred.
-                q_2 padding = PaddingKt.padding(appSpacing, 8, 6);
+                q_2 padding = androidx.compose.foundation.layout.a_2.k(appSpacing, 8, 6);
                 g_2 horizontalAlignment = b_2.N;
-                E0.h alignmentHolder = Arrangements.INSTANCE;
+                E0.h alignmentHolder = b_2.S;
                 F_2 measurePolicy = ComposerKt.boxMeasurePolicy(2, horizontalAlignment, composer, 54);
                 int compositeKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap density = composer.getDensity();
@@ -134,7 +134,7 @@ public final class CartSectionContent implements Function2 {
                 // One tint value colours both the 15 dp icon and the count text, so the two parts
                 // of the badge match.
                 long tint = SembakoColors.tertiary;
-                K0_2.a(icon, null, SizeKt.size(appSpacing, 15), tint, composer, 3504, 0);
+                K0_2.a(icon, null, c_2.l(appSpacing, 15), tint, composer, 3504, 0);
                 // The count is the number of held carts as plain digits, so with none held it
                 // shows 0; the body style is overridden with the tint and the regular font family.
                 Y2_2.b(String.valueOf(posUiState.heldCarts.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -295,8 +295,8 @@ public final class CartSectionContent implements Function2 {
                 }
                 // Empty-state column: padding 20 and 10 dp spacing, with the icon, title and hint
                 // centred.
-                q_2 padding = PaddingKt.padding(appSpacing, 20);
-                E0.h alignmentHolder = Arrangements.INSTANCE;
+                q_2 padding = androidx.compose.foundation.layout.a_2.j(appSpacing, 20);
+                E0.h alignmentHolder = b_2.S;
                 y_2 measurePolicy = w_2.a(new j_2(10), b_2.T, composer, 54);
                 int compositeKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap density = composer.getDensity();
@@ -319,7 +319,7 @@ public final class CartSectionContent implements Function2 {
                 f_2 icon = EmptyProductsIcon.build();
                 long surface = SembakoColors.surface;
                 // A 40 dp icon in the surface colour, much larger than the 15 dp badge icon.
-                K0_2.a(icon, null, SizeKt.size(appSpacing, 40), surface, composer, 3504, 0);
+                K0_2.a(icon, null, c_2.l(appSpacing, 40), surface, composer, 3504, 0);
                 // The search query wins over the category: with query gula the title becomes
                 // Barang "gula" belum ada, and with a blank query it falls back to the text saying
                 // this category has no products.
@@ -351,7 +351,7 @@ public final class CartSectionContent implements Function2 {
                 sbQrisStickerStatusMessage.append(". Setelah uang masuk, tekan Selesai & Cetak Struk.");
                 String qrisStickerStatusMessage = sbQrisStickerStatusMessage.toString();
                 // Padding of 10 and 8, the same as the bank transfer hint.
-                q_2 padding = PaddingKt.padding(appSpacing, 10, 8);
+                q_2 padding = androidx.compose.foundation.layout.a_2.k(appSpacing, 10, 8);
                 Y2_2.b(qrisStickerStatusMessage, padding, SembakoColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 432, 0, 65528);
                 return unit;
             }
@@ -370,7 +370,7 @@ public final class CartSectionContent implements Function2 {
                 sbBankTransferStatusMessage.append(CurrencyFormat.formatCurrency(posUiState.getAmountDue(), true));
                 sbBankTransferStatusMessage.append(", pastikan bukti/mutasi masuk, lalu tekan Selesai & Cetak Struk.");
                 String bankTransferStatusMessage = sbBankTransferStatusMessage.toString();
-                Y2_2.b(bankTransferStatusMessage, PaddingKt.padding(appSpacing, 10, 8), SembakoColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 432, 0, 65528);
+                Y2_2.b(bankTransferStatusMessage, androidx.compose.foundation.layout.a_2.k(appSpacing, 10, 8), SembakoColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 432, 0, 65528);
                 return unit;
             }
             case 6: {

@@ -11,7 +11,7 @@ package app.pos;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import common.ComposerKt;
 import functions.Action;
 import functions.Function2;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangements;
+import E0.b_2; import a0.m_2;
 import a0.w_2;
 import a0.y_2;
 import a0.j_2;
@@ -101,8 +101,8 @@ public final class QrisPaymentContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             E0.n_2 appSpacing = E0.n_2.a;
-            q_2 size = SizeKt.fillMaxWidth(appSpacing, 1.0f);
-            E0.h alignmentHolder = Arrangements.INSTANCE;
+            q_2 size = c_2.d(appSpacing, 1.0f);
+            E0.h alignmentHolder = b_2.S;
             float dpSpacing = 10;
             // Children are stacked with 10 dp gaps and centred; the same 10 is reused as the
             // corner radius of the full-width surfaces and the button.
@@ -127,13 +127,13 @@ public final class QrisPaymentContent implements Function2 {
                 ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             s0.d_2.T(i_2.c, materialize, composer);
-            D2_2.a(SizeKt.fillMaxWidth(appSpacing, 1.0f), g0.e_2.a(dpSpacing), SembakoColors.error, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455245709, new CoroutineJob(this.amount, 5), composer), composer, 12583302, 120);
+            D2_2.a(c_2.d(appSpacing, 1.0f), g0.e_2.a(dpSpacing), SembakoColors.error, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455245709, new CoroutineJob(this.amount, 5), composer), composer, 12583302, 120);
             if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                 // Each branch opens a replaceable group with its own key and closes it before
                 // leaving, so when the state moves to another branch the composer replaces the old
                 // content instead of matching it against the wrong slots.
                 composer.startReplaceableGroup(1156561185);
-                e_2.b(SizeKt.height(appSpacing, 12), composer);
+                e_2.b(c_2.f(appSpacing, 12), composer);
                 LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // The caption says the QRIS code is being created and is shown with the spinner
                 // for as long as isLoading is true.
@@ -145,7 +145,7 @@ public final class QrisPaymentContent implements Function2 {
                 // the bitmap is not consulted at all.
                 if (((String) payload.getValue()) != null) {
                     composer.startReplaceableGroup(1156880392);
-                    D2_2.a(SizeKt.fillMaxWidth(appSpacing, 1.0f), g0.e_2.a(dpSpacing), SembakoColors.ripple, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(825684748, new MainScreenContent(payload, 27), composer), composer, 12583302, 120);
+                    D2_2.a(c_2.d(appSpacing, 1.0f), g0.e_2.a(dpSpacing), SembakoColors.ripple, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(825684748, new MainScreenContent(payload, 27), composer), composer, 12583302, 120);
                     composer.endGroup(false);
                 } else if (((Bitmap) this.qrBitmap.getValue()) != null) {
                     composer.startReplaceableGroup(1157701985);
@@ -177,7 +177,7 @@ public final class QrisPaymentContent implements Function2 {
                         composer.startReplaceableGroup(1158234317);
                         // Once paid, the guidance text is replaced by a surface whose content
                         // receives both the paid and the checking states.
-                        D2_2.a(SizeKt.fillMaxWidth(appSpacing, 1.0f), g0.e_2.a(dpSpacing), SembakoColors.defaultBorder, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1126138002, new CheckoutScreen(this.isPaid, this.isChecking, 9), composer), composer, 12583302, 120);
+                        D2_2.a(c_2.d(appSpacing, 1.0f), g0.e_2.a(dpSpacing), SembakoColors.defaultBorder, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1126138002, new CheckoutScreen(this.isPaid, this.isChecking, 9), composer), composer, 12583302, 120);
                         composer.endGroup(false);
                     }
                     PaymentState paymentState2 = (PaymentState) this.paymentState.getValue();
@@ -199,7 +199,7 @@ public final class QrisPaymentContent implements Function2 {
                         Action action = (Action) value;
                         composer.endGroup(false);
                         V_2 contentPadding = x_2.a;
-                        T0_2.b(action, SizeKt.fillMaxWidth(appSpacing, 1.0f), false, g0.e_2.a(dpSpacing), x_2.a(M_2.d(4286331629L), 0L, 0L, 0L, composer, 14), null, null, null, null, FocusTransactions.DEFAULT_INTERACTION, composer, 805306416, 484);
+                        T0_2.b(action, c_2.d(appSpacing, 1.0f), false, g0.e_2.a(dpSpacing), x_2.a(M_2.d(4286331629L), 0L, 0L, 0L, composer, 14), null, null, null, null, FocusTransactions.DEFAULT_INTERACTION, composer, 805306416, 484);
                     }
                     composer.endGroup(false);
                 } else {

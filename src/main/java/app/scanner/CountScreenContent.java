@@ -1159,7 +1159,7 @@ public final class CountScreenContent implements Q4.f_2 {
                     s0.d_2.T(nodeUpdateBlock4, materialized3, composer13);
                     // The tile is sized 44 and then clipped. Its background is built by L0.u_2.b
                     // from 0.22F and the content colour, with M_2.a passed as the shape argument.
-                    q_2 clipped = n3.w0_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44), g0.e_2.a(innerSpacing));
+                    q_2 clipped = app.sales.compose.w0_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44), g0.e_2.a(innerSpacing));
                     long contentColor = L0.u_2.c;
                     q_2 iconBackground = androidx.compose.foundation.a_2.b(clipped, L0.u_2.b(0.22F, contentColor), M_2.a);
                     b1.F_2 boxPolicy2 = a0.q_2.e(E0.b_2.N, false);

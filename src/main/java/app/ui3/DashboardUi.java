@@ -65,7 +65,7 @@ import a0.m_2;
 import a0.w_2;
 import a0.y_2;
 import a0.d_2;
-import layout.PaddingElement;
+import a0.k0_2;
 import a0.V_2;
 import a0.Z_2;
 import a0.a0_2;
@@ -109,7 +109,7 @@ import E0.b_2;
 import E0.g_2;
 import E0.q_2;
 
-import ui.ModifierFactoryKt;
+import E0.a_2;
 
 import vector.VectorImage;
 
@@ -301,7 +301,7 @@ public abstract class DashboardUi {
             // created or reused.
             int rootKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
-            q_2 rootMaterialized = ModifierFactoryKt.materialize(rootModifier, $composer);
+            q_2 rootMaterialized = a_2.d(rootModifier, $composer);
             n_2 applier = i_2.b;
             // A node is created when inserting for the first time and reused otherwise. The next
             // writes then update its measure policy, locals, key hash and modifier.
@@ -347,7 +347,7 @@ public abstract class DashboardUi {
             F_2 headerBoxPolicy = a0.q_2.e(b_2.J, false);
             int headerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
-            q_2 headerMaterialized = ModifierFactoryKt.materialize(headerModifier, $composer);
+            q_2 headerMaterialized = a_2.d(headerModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -374,8 +374,8 @@ public abstract class DashboardUi {
             $composer.end(false);
             BrandLogos.header(backdropModifier, backdropCallback, $composer, 48);
 
-            q_2 headerContent = ModifierFactoryKt.then(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    new PaddingElement(3, 2));
+            q_2 headerContent = E0.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                    new a0.k0_2(3, 2));
             // Horizontal padding follows dims.screenPadding on both sides, so it scales with the
             // responsive layout.
             float screenPadding = dims.screenPadding;
@@ -389,7 +389,7 @@ public abstract class DashboardUi {
                     $composer, 54);
             int headerRowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerRowLocals = $composer.currentCompositionLocalMap();
-            q_2 headerRowMaterialized = ModifierFactoryKt.materialize(headerPadding, $composer);
+            q_2 headerRowMaterialized = a_2.d(headerPadding, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -410,7 +410,7 @@ public abstract class DashboardUi {
             a0_2 brandRowPolicy = Z_2.a(startArrangement, centerVertically, $composer, 48);
             int brandKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap brandLocals = $composer.currentCompositionLocalMap();
-            q_2 brandMaterialized = ModifierFactoryKt.materialize(brandWeight, $composer);
+            q_2 brandMaterialized = a_2.d(brandWeight, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -435,7 +435,7 @@ public abstract class DashboardUi {
             y_2 titlePolicy = w_2.a(vertical, start, $composer, 0);
             int titleKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap titleLocals = $composer.currentCompositionLocalMap();
-            q_2 titleMaterialized = ModifierFactoryKt.materialize(titleWeight, $composer);
+            q_2 titleMaterialized = a_2.d(titleWeight, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -466,7 +466,7 @@ public abstract class DashboardUi {
                     $composer, 54);
             int badgeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = $composer.currentCompositionLocalMap();
-            q_2 badgeMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
+            q_2 badgeMaterialized = a_2.d(modifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -512,7 +512,7 @@ public abstract class DashboardUi {
             a0_2 clockRowPolicy = Z_2.a(startArrangement, centerVertically, $composer, 48);
             int clockRowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap clockRowLocals = $composer.currentCompositionLocalMap();
-            q_2 clockRowMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
+            q_2 clockRowMaterialized = a_2.d(modifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -531,7 +531,7 @@ public abstract class DashboardUi {
                     48);
             int clockColumnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap clockColumnLocals = $composer.currentCompositionLocalMap();
-            q_2 clockColumnMaterialized = ModifierFactoryKt.materialize(modifier, $composer);
+            q_2 clockColumnMaterialized = a_2.d(modifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -601,7 +601,7 @@ public abstract class DashboardUi {
             F_2 cardBoxPolicy = a0.q_2.e(b_2.N, false);
             int cardBoxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap cardBoxLocals = $composer.currentCompositionLocalMap();
-            q_2 cardBoxMaterialized = ModifierFactoryKt.materialize(cardArea, $composer);
+            q_2 cardBoxMaterialized = a_2.d(cardArea, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -647,7 +647,7 @@ public abstract class DashboardUi {
             F_2 gridBoxPolicy = a0.q_2.e(b_2.K, false);
             int gridBoxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap gridBoxLocals = $composer.currentCompositionLocalMap();
-            q_2 gridBoxMaterialized = ModifierFactoryKt.materialize(gridArea, $composer);
+            q_2 gridBoxMaterialized = a_2.d(gridArea, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);

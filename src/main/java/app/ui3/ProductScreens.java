@@ -339,7 +339,7 @@ public abstract class ProductScreens {
             } else {
                 borderColor = SembakoColors.borderDefault;
             }
-            V.w_2 pas1 = n3.p5_2.a(borderWidth, borderColor);
+            V.w_2 pas1 = app.sales.compose.p5_2.a(borderWidth, borderColor);
             E0.q_2 columnModifierD = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             $composer.U(424232588);
             // The click action wraps expanded$iv with the int 18 and is built only once, since its
@@ -767,7 +767,7 @@ public abstract class ProductScreens {
             long kartuTint$iv = SembakoColors.cardBackground;
             // The card border takes the banner's borderColor when a banner exists, otherwise the
             // default border.
-            V.w_2 border$iv = n3.p5_2.a(1, counterpartTograd != null ? counterpartTograd.borderColor : SembakoColors.borderDefault);
+            V.w_2 border$iv = app.sales.compose.p5_2.a(1, counterpartTograd != null ? counterpartTograd.borderColor : SembakoColors.borderDefault);
             // onClick sits in bits 13-15 and is the first argument here, so `$dirty >> 12 & 0xe`
             // moves it to bits 1-3 (16384 >> 12 = 4). ProductCard receives every derived value;
             // isDuplicateSuspect is true whenever the label list is non-empty, even when another
@@ -835,7 +835,7 @@ public abstract class ProductScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = n3.k6.a(storeOwner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = app.sales.compose.k6.a(storeOwner, $composer);
                 $composer.V(1729797275);
                 // Creation extras come from the owner's e() when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory;
                 // any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
@@ -1582,7 +1582,7 @@ public abstract class ProductScreens {
             }
             Q4.d_2 onGalleryResult = (Q4.d_2) it$iv17;
             $composer.q(false);
-            c.h gallery = n3.v6.a(galleryContract, onGalleryResult, $composer, 0);
+            c.h gallery = app.sales.compose.v6.a(galleryContract, onGalleryResult, $composer, 0);
             $composer.U(-116194953);
             Object it$iv18 = $composer.L();
             if (it$iv18 == empty) {
@@ -1603,7 +1603,7 @@ public abstract class ProductScreens {
             }
             Q4.d_2 onCameraResult = (Q4.d_2) it$iv19;
             $composer.q(false);
-            c.h cameraLauncher = n3.v6.a(cameraContract, onCameraResult, $composer, 0);
+            c.h cameraLauncher = app.sales.compose.v6.a(cameraContract, onCameraResult, $composer, 0);
             $composer.U(-116176827);
             boolean cameraChanged = $composer.i(ctx) | $composer.i(cameraLauncher);
             Object it$iv20 = $composer.L();
@@ -1623,7 +1623,7 @@ public abstract class ProductScreens {
             }
             Q4.d_2 onPermissionResult = (Q4.d_2) it$iv21;
             $composer.q(false);
-            c.h permissionLauncher = n3.v6.a(permissionContract, onPermissionResult, $composer, 0);
+            c.h permissionLauncher = app.sales.compose.v6.a(permissionContract, onPermissionResult, $composer, 0);
             // unitDasar is the first unit marked isDefaultSell, otherwise the first unit,
             // otherwise null; all units are searched here and deletedAt is not checked.
             ProductUnitEntity unitDasar;

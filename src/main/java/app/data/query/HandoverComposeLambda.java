@@ -142,7 +142,7 @@ public final class HandoverComposeLambda implements Function1 {
 					OrderListContent itemContent = new OrderListContent(items, viewModel, context, 1);
 					// Adds one row per item, keyed through the id selector and drawn by
 					// OrderListContent with the view model and context captured at construction.
-					content.addItems(size, key, itemType, new A0.f_2(-632812321, itemContent, true));
+					content.e(size, key, itemType, new A0.f_2(-632812321, itemContent, true));
 				}
 				return Unit.INSTANCE;
 			}
@@ -201,7 +201,7 @@ public final class HandoverComposeLambda implements Function1 {
 				IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 22, items);
 				ItemTypeLambda itemType = new ItemTypeLambda(13, items);
 				ListRowContent row = new ListRowContent(2, items);
-				content.addItems(size, key, itemType, new A0.f_2(-1091073711, row, true));
+				content.e(size, key, itemType, new A0.f_2(-1091073711, row, true));
 				return Unit.INSTANCE;
 			}
 			case 7: {
@@ -290,7 +290,7 @@ public final class HandoverComposeLambda implements Function1 {
 					// Each row receives the full state and the shared selection state as well as
 					// its own entry.
 					HandoverListItems itemContent = new HandoverListItems(entries, state, context, selection, 1);
-					content.addItems(size, key, itemType, new A0.f_2(-632812321, itemContent, true));
+					content.e(size, key, itemType, new A0.f_2(-632812321, itemContent, true));
 				}
 				return Unit.INSTANCE;
 			}
@@ -320,7 +320,7 @@ public final class HandoverComposeLambda implements Function1 {
 				OrderListContent itemContent = new OrderListContent(list, viewModel, state, 5);
 				// Null is passed for the key selector here, unlike the other item lists in this
 				// class.
-				content.addItems(size, null, itemType, new A0.f_2(-632812321, itemContent, true));
+				content.e(size, null, itemType, new A0.f_2(-632812321, itemContent, true));
 				return Unit.INSTANCE;
 			}
 			case 12: {

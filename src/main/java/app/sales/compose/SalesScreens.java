@@ -56,8 +56,8 @@ import a0.w_2;
 import a0.y_2;
 import a0.b0_2;
 import a0.d_2;
-import layout.InsetsSpec;
-import layout.LayoutKt;
+import a0.k0_2;
+import a0.e_2;
 import a0.V_2;
 import layout.PosBoxHelper;
 import a0.j_2;
@@ -77,7 +77,7 @@ import T.Q_2;
 import E0.b_2;
 
 import E0.q_2;
-import ui.ModifierFactoryKt;
+import E0.a_2;
 import ui.text.span.H_2;
 
 public abstract class SalesScreens {
@@ -123,7 +123,7 @@ public abstract class SalesScreens {
             // starts, so they describe this node's position in the tree.
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            q_2 boxModifier = ModifierFactoryKt.materialize(headerModifier, composer);
+            q_2 boxModifier = a_2.d(headerModifier, composer);
             PlatformDefaults.DEFAULT.getClass();
             n_2 nodeApplier = i_2.b;
             // Emits the header box node. A fresh node is created only while the composer is
@@ -152,7 +152,7 @@ public abstract class SalesScreens {
             F_2 outerRowPolicy = a0.q_2.e(m_2.g, alignment2, composer, 54);
             int outerRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerRowLocals = composer.currentCompositionLocalMap();
-            q_2 outerRowModifier = ModifierFactoryKt.materialize(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), composer);
+            q_2 outerRowModifier = a_2.d(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
@@ -170,7 +170,7 @@ public abstract class SalesScreens {
             F_2 innerRowPolicy = a0.q_2.e(m_2.a, alignment2, composer, 48);
             int innerRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerRowLocals = composer.currentCompositionLocalMap();
-            q_2 innerRowModifier = ModifierFactoryKt.materialize(b0_2.b(1.0f), composer);
+            q_2 innerRowModifier = a_2.d(b0_2.b(1.0f), composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
@@ -186,11 +186,11 @@ public abstract class SalesScreens {
             // Emits the logo first, then a 12 spacer, then a column that stacks the store name
             // over the subtitle.
             BrandLogo.Logo(50, 14, null, composer, 54);
-            LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.p(appSpacing, 12), composer);
+            e_2.b(androidx.compose.foundation.layout.c_2.p(appSpacing, 12), composer);
             y_2 columnPolicy = w_2.a(m_2.c, b_2.V, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            q_2 columnModifier = ModifierFactoryKt.materialize(appSpacing, composer);
+            q_2 columnModifier = a_2.d(appSpacing, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
@@ -219,7 +219,7 @@ public abstract class SalesScreens {
             // were started.
             composer.end(true);
             composer.end(true);
-            LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.p(appSpacing, 8), composer);
+            e_2.b(androidx.compose.foundation.layout.c_2.p(appSpacing, 8), composer);
             // The trial tier gets its own text and background colours. The other tiers share
             // headerSubtitle text on a primaryDark background.
             long j = licenseType == LicenseType.TRIAL ? SembakoColors.trialBadgeText : SembakoColors.headerSubtitle;
@@ -389,8 +389,8 @@ public abstract class SalesScreens {
             // The root container paints screenBackground as a rectangle and applies insets
             // padding. It hosts the PIN login content, which is built from the view model,
             // collected state, shake offset and success callback.
-            LayoutKt.Container(LayoutKt.insetsPadding(ModifierFactoryKt.applyModifier(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    SembakoColors.screenBackground, M_2.a)), new InsetsSpec(3, 2)), null, false,
+            a0.e_2.a(E0.a_2.b(a0.e_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    SembakoColors.screenBackground, M_2.a)), new a0.k0_2(3, 2)), null, false,
                     ComposableLambdaKt.rememberComposableLambda(-1398074707, new PinLoginContent(viewModel, uiStateState, shakeOffset, onLoginSuccess, 0), $composer), $composer, 3072);
         }
         RecomposeScopeImpl end = $composer.endRestartGroup();
@@ -427,7 +427,7 @@ public abstract class SalesScreens {
             F_2 a = a0.q_2.e(new j_2(spacing), b_2.S, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            q_2 none$iv = ModifierFactoryKt.materialize(padded, $composer);
+            q_2 none$iv = a_2.d(padded, $composer);
             PlatformDefaults.DEFAULT.getClass();
             n_2 nodeApplier = i_2.b;
             $composer.startReusableNode();
@@ -535,7 +535,7 @@ public abstract class SalesScreens {
             F_2 boxPolicy = PosBoxHelper.boxMeasurePolicy(b_2.N, false);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            q_2 materialized = ModifierFactoryKt.materialize(tabModifier, $composer);
+            q_2 materialized = a_2.d(tabModifier, $composer);
             PlatformDefaults.DEFAULT.getClass();
             n_2 nodeApplier = i_2.b;
             $composer.startReusableNode();

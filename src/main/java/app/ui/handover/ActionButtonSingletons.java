@@ -139,7 +139,7 @@ public final class ActionButtonSingletons implements Function3 {
                     f_2 whatsAppIcon = WhatsAppIcons.getIcon();
                     // Modifier.Companion is the empty Modifier, and both modifiers below are built
                     // from it.
-                    n_2.a modifier = n_2.a;
+                    n_2 modifier = n_2.a;
                     // The icon's modifier comes from c_2.l(modifier, 16). The same 16 is used for
                     // the icon in variant 23, so the two icon buttons match.
                     K0_2.a(whatsAppIcon, null, c_2.l(modifier, 16), 0L, composer, 432, 8);
@@ -371,7 +371,7 @@ public final class ActionButtonSingletons implements Function3 {
                     // Follows variant 2's icon, then e_2.b, then label order. Here the c_2.p
                     // modifier is 4 instead of 6, and the label uses variant 15's arguments.
                     f_2 sessionIcon = SessionIcons.getIcon();
-                    n_2.a modifier2 = n_2.a;
+                    n_2 modifier2 = n_2.a;
                     K0_2.a(sessionIcon, null, c_2.l(modifier2, 16), 0L, composer, 432, 8);
                     e_2.b(c_2.p(modifier2, 4), composer);
                     Y2_2.b("Sesi Baru", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, H_2.a(((f3_2) composer.consume(g3.a)).m, 0L, 0L, z_2.Q, null, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 3072, 57342);

@@ -14,8 +14,8 @@ package app.ui.handover;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.actions.ClipboardAction;
 import app.actions.EmailScheduleComposables;
@@ -127,7 +127,7 @@ public final class DashboardContent implements Q4.f_2 {
                 } else {
                     // Outer column uses 12 around a vertical stack spaced by 8; the same spacing
                     // value is reused for the title row.
-                    final E0.q_2 paddedModifier = PaddingKt.j(modifier, 12);
+                    final E0.q_2 paddedModifier = a_2.j(modifier, 12);
                     final a0.d_2 top = a0.m_2.a;
                     final float spacing = 8;
                     final a0.y_2 columnPolicy = a0.w_2.a(new a0.j_2(spacing), E0.b_2.V, composer, 6);
@@ -160,7 +160,7 @@ public final class DashboardContent implements Q4.f_2 {
                     s0.d_2.T(setModifier, columnModifier, composer);
                     // The header row fills the width, so the title group and the toggle chip share
                     // one line.
-                    final E0.q_2 headerModifier = SizeKt.d(modifier, 1.0F);
+                    final E0.q_2 headerModifier = c_2.d(modifier, 1.0F);
                     final a0.g_2 horizontalArrangement = a0.m_2.g;
                     final E0.h verticalAlignment = E0.b_2.T;
                     final a0.a0_2 headerPolicy = a0.Z_2.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -374,7 +374,7 @@ public final class DashboardContent implements Q4.f_2 {
                     final E0.n_2 a9 = E0.n_2.a;
                     // Column padded by 16, with items spaced by smallSpacing (4); the same 4 is
                     // reused for the divider and the paper chip row.
-                    final E0.q_2 j2 = PaddingKt.j(a9, 16);
+                    final E0.q_2 j2 = a_2.j(a9, 16);
                     final a0.d_2 top2 = a0.m_2.a;
                     final float smallSpacing = 4;
                     final a0.y_2 a10 = a0.w_2.a(new a0.j_2(smallSpacing), E0.b_2.V, composer2, 6);
@@ -471,7 +471,7 @@ public final class DashboardContent implements Q4.f_2 {
                     FormComponents.CheckboxRow("Rekap Piutang / Brivoza Belum Lunas", booleanValue6, clickHandler6, composer2, 6);
                     final long n7 = SembakoColors.divider;
                     // Divider placed between the five report checkboxes and the PDF option.
-                    p0.T0_2.f(PaddingKt.l(0.0F, smallSpacing, 1, a9), 0.0F, n7, composer2, 390, 2);
+                    p0.T0_2.f(a_2.l(0.0F, smallSpacing, 1, a9), 0.0F, n7, composer2, 390, 2);
                     final s0.U_2 pdfState = (s0.U_2) this.viewModel;
                     final boolean booleanValue7 = (Boolean) pdfState.getValue();
                     composer2.U(2063429733);
@@ -489,7 +489,7 @@ public final class DashboardContent implements Q4.f_2 {
                     // hides them, since nothing in this branch writes to payload.
                     if ((Boolean) pdfState.getValue()) {
                         final a0.j_2 d9 = new a0.j_2(8);
-                        final E0.q_2 j3 = PaddingKt.n(a9, 12, smallSpacing, 0.0F, 0.0F, 12);
+                        final E0.q_2 j3 = a_2.n(a9, 12, smallSpacing, 0.0F, 0.0F, 12);
                         final a0.a0_2 a17 = a0.Z_2.a(d9, E0.b_2.S, composer2, 6);
                         final int p8 = composer2.P;
                         final s0.f0_2 n8 = composer2.n();
@@ -553,7 +553,7 @@ public final class DashboardContent implements Q4.f_2 {
                     final float large = 16;
                     // Column padded by 16, with 12 between items; large, medium and small are
                     // reused for the code box and the button padding.
-                    final E0.q_2 j4 = PaddingKt.j(modifier, large);
+                    final E0.q_2 j4 = a_2.j(modifier, large);
                     final a0.d_2 top4 = a0.m_2.a;
                     final float medium = 12;
                     final a0.j_2 columnSpacing = new a0.j_2(medium);
@@ -591,10 +591,10 @@ public final class DashboardContent implements Q4.f_2 {
                     SectionCard.Render(a24, "Lisensi Offline (Ed25519)", A0.k_2.b(1530341003, new ReportScreenContent(22, licenseStatus), composer4), composer4, 432, 0);
                     // Code box fills the width with a rounded shape of radius medium and the code
                     // background color, then is padded by medium and small.
-                    final E0.q_2 b4 = BackgroundKt.b(FormComponents.applyShape(SizeKt.d(modifier,
+                    final E0.q_2 b4 = BackgroundKt.b(FormComponents.applyShape(c_2.d(modifier,
                             1.0F), g0.e_2.a(medium)), SembakoColors.codeBackground, L0.M_2.a);
                     final float small = 10;
-                    final E0.q_2 k5 = PaddingKt.k(b4, medium, small);
+                    final E0.q_2 k5 = a_2.k(b4, medium, small);
                     final a0.g_2 horizontalArrangement4 = a0.m_2.g;
                     final E0.h t = E0.b_2.T;
                     final a0.a0_2 a26 = a0.Z_2.a(horizontalArrangement4, t, composer4, 54);
@@ -673,7 +673,7 @@ public final class DashboardContent implements Q4.f_2 {
                     }
                     final Q4.a_2 action5 = (Q4.a_2) a28;
                     composer4.q(false);
-                    p0.T0_2.g(action5, SizeKt.l(modifier, 38), false, null, null, SettingsComposableSingletons.copyIconContent, composer4,
+                    p0.T0_2.g(action5, c_2.l(modifier, 38), false, null, null, SettingsComposableSingletons.copyIconContent, composer4,
                             196656, 28);
                     // Closes the code row; the trial line and buttons go back into the outer
                     // column.
@@ -695,9 +695,9 @@ public final class DashboardContent implements Q4.f_2 {
                     // The contact button is full width and buttonHeight tall, with content padding
                     // built from large and medium.
                     final a0.V_2 d14 = new a0.V_2(large, medium, large, medium);
-                    final E0.q_2 fullWidth = SizeKt.d(modifier, 1.0F);
+                    final E0.q_2 fullWidth = c_2.d(modifier, 1.0F);
                     final float buttonHeight = 48;
-                    final E0.q_2 s3 = SizeKt.f(fullWidth, buttonHeight);
+                    final E0.q_2 s3 = c_2.f(fullWidth, buttonHeight);
                     composer4.U(712251237);
                     // All three checks run because of |; a true result from any one rebuilds the
                     // contact handler.
@@ -731,13 +731,13 @@ public final class DashboardContent implements Q4.f_2 {
                     // DashboardAction must satisfy both casts or a ClassCastException follows.
                     final R4.h activateLicenseOnline = (R4.h) a34;
                     composer4.q(false);
-                    final E0.q_2 d15 = SizeKt.d(modifier, 1.0F);
+                    final E0.q_2 d15 = c_2.d(modifier, 1.0F);
                     ActionButtonKt.PrimaryButton("Aktifkan Otomatis (Online)", (Q4.a_2) activateLicenseOnline, d15, false, a33, buttonHeight, composer4, 196998, 8);
                     // Activation code text comes from satuan; the Aktivasi handler below is built
                     // with the same state this field edits.
                     final String c3 = (String) this.satuan.getValue();
                     final g0.d_2 a35 = g0.e_2.a(buttonCorner);
-                    final E0.q_2 d16 = SizeKt.d(modifier, 1.0F);
+                    final E0.q_2 d16 = c_2.d(modifier, 1.0F);
                     composer4.U(712342948);
                     Object a36 = composer4.L();
                     if (a36 == empty) {
@@ -753,7 +753,7 @@ public final class DashboardContent implements Q4.f_2 {
                     // Final row, spaced by 10, holding the Aktivasi button and the outlined
                     // button, both sized from a0.b0_2.b(1.0F) and buttonHeight.
                     final a0.j_2 d17 = new a0.j_2(small);
-                    final E0.q_2 d18 = SizeKt.d(modifier, 1.0F);
+                    final E0.q_2 d18 = c_2.d(modifier, 1.0F);
                     final a0.a0_2 a37 = a0.Z_2.a(d17, t, composer4, 54);
                     final int p12 = composer4.P;
                     final s0.f0_2 n14 = composer4.n();
@@ -789,7 +789,7 @@ public final class DashboardContent implements Q4.f_2 {
                     // color.
                     final V.w_2 borderStroke = p5_2.a(1, primaryColor);
                     final p0.w_2 a40 = p0.x_2.e(0L, primaryColor, composer4, 13);
-                    final E0.q_2 s4 = SizeKt.f(a0.b0_2.b(1.0F), buttonHeight);
+                    final E0.q_2 s4 = c_2.f(a0.b0_2.b(1.0F), buttonHeight);
                     composer4.U(-1331793235);
                     Object a41 = composer4.L();
                     if (a41 == empty) {

@@ -243,7 +243,7 @@ public final class ProductCard implements Function2 {
                 b1.I_2 contentScale = b1.i_2.a;
                 // Same size and corner expression as the initials box below, so both branches take
                 // the same space in the row; keep the two in step.
-                u5_2.b(imageBitmap, imageName, n3.w0_2.d(androidx.compose.foundation.layout.c_2.l(companion, 54), g0.e_2.a(h1)), contentScale, composer, 24576, 232);
+                u5_2.b(imageBitmap, imageName, app.sales.compose.w0_2.d(androidx.compose.foundation.layout.c_2.l(companion, 54), g0.e_2.a(h1)), contentScale, composer, 24576, 232);
                 composer.q(false);
             } else {
                 composer.U(946860951);
@@ -345,7 +345,7 @@ public final class ProductCard implements Function2 {
 
                 // The first colour of the chosen pair fills the tile background; the second colour
                 // tints the icon and the initials.
-                E0.q_2 b2 = androidx.compose.foundation.a_2.b(n3.w0_2.d(androidx.compose.foundation.layout.c_2.l(companion, 54), g0.e_2.a(h1)), value, rectangleShape);
+                E0.q_2 b2 = androidx.compose.foundation.a_2.b(app.sales.compose.w0_2.d(androidx.compose.foundation.layout.c_2.l(companion, 54), g0.e_2.a(h1)), value, rectangleShape);
                 b1.F_2 boxPolicy = a0.q_2.e(E0.b_2.N, false);
                 int boxKeyHash = composer.P;
                 s0.f0_2 boxLocals = composer.n();

@@ -187,7 +187,7 @@ public final class ProductFormContent2 implements Q4.f_2 {
         s0.d_2.T(setModifier, photoRowModifier, composer);
         // Preview box built from modifier with the value 74, clipped to g0.e_2.a(14) and backed by
         // SembakoColors.error; it is closed by the q(true) after the image branch.
-        E0.q_2 photoBoxBase = androidx.compose.foundation.a_2.b(n3.w0_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 74),
+        E0.q_2 photoBoxBase = androidx.compose.foundation.a_2.b(app.sales.compose.w0_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 74),
                 g0.e_2.a(14)), SembakoColors.error, L0.M_2.a);
         b1.F_2 photoBoxPolicy = a0.q_2.e(E0.b_2.N, false);
         int photoBoxHash = composer.P;
@@ -211,7 +211,7 @@ public final class ProductFormContent2 implements Q4.f_2 {
             composer.U(-736593696);
             L0.g_2 imageBitmap = new L0.g_2(bitmap);
             b1.I_2 contentScale = b1.i_2.a;
-            n3.u5_2.b(imageBitmap, "Foto Produk", androidx.compose.foundation.layout.c_2.c, contentScale, composer, 25008, 232);
+            app.sales.compose.u5_2.b(imageBitmap, "Foto Produk", androidx.compose.foundation.layout.c_2.c, contentScale, composer, 25008, 232);
             composer.q(false);
         } else {
             composer.U(-736180063);
@@ -281,7 +281,7 @@ public final class ProductFormContent2 implements Q4.f_2 {
         p0.D2_2.b(pickAction, pickWeight, false, pickShape, accentColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdas.composable27, composer, 24576, 996);
         g0.d_2 scanShape = g0.e_2.a(sectionSpacing);
         long scanColor = SembakoColors.onPrimary;
-        V.w_2 scanBorder = n3.p5_2.a(1, SembakoColors.textSecondary);
+        V.w_2 scanBorder = app.sales.compose.p5_2.a(1, SembakoColors.textSecondary);
         E0.q_2 scanWeight = a0.b0_2.b(1.0F);
         composer.U(-669035009);
         c.h scanLauncher = this.onScanClick;
@@ -461,7 +461,7 @@ public final class ProductFormContent2 implements Q4.f_2 {
             }
             Q4.d_2 chipsContent = (Q4.d_2) cachedChips;
             composer.q(false);
-            n3.p6.b(null, null, null, false, chipSpacing, null, null, false, chipsContent, composer, 24576, 239);
+            app.sales.compose.p6.b(null, null, null, false, chipSpacing, null, null, false, chipsContent, composer, 24576, 239);
         }
         composer.q(false);
         // Closes the outer column opened at the start; the skip path returns before that column is

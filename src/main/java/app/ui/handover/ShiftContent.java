@@ -415,7 +415,7 @@ public final class ShiftContent implements Function2 {
                         float f5 = 8;
                         // The highlighted entry is filled with the tertiary colour. Every other
                         // bar uses the surface colour passed through L0.u_2.b with 0.72.
-                        a0.q_2.a(androidx.compose.foundation.a_2.b(n3.w0_2.d(barSize, g0.e_2.b(f5, f5, 0.0F, 0.0F, 12)), booleanValue ? SembakoColors.tertiary : L0.u_2.b(0.72F, SembakoColors.surface), L0.M_2.a), composer6, 0);
+                        a0.q_2.a(androidx.compose.foundation.a_2.b(app.sales.compose.w0_2.d(barSize, g0.e_2.b(f5, f5, 0.0F, 0.0F, 12)), booleanValue ? SembakoColors.tertiary : L0.u_2.b(0.72F, SembakoColors.surface), L0.M_2.a), composer6, 0);
                         composer6.q(true);
                         ui.text.span.H_2 posTextStyleOverride4 = ((f3_2) composer6.l(g3.a)).o;
                         // The highlighted entry's label uses weight Q and the tertiary colour,

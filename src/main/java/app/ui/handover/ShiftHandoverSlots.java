@@ -10,14 +10,14 @@
  */
 package app.ui.handover;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import E0.n_2; import E0.q_2;
 import b1.F_2;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode; import d1.i_2; import d1.j_2;
 import app.box.BoxPolicies;
 import app.compose.KeyHashUpdater;
 import app.dialog.SembakoColors;
@@ -140,7 +140,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     // Only this text gets a padding of 14, the textPrimary colour and the caption
                     // style read through composer.consume from LocalAppTypography.Current. The
                     // other labels leave those arguments null or zero.
-                    Y2_2.b("Belum ada riwayat cek-cekan yang selesai. Ketuk \"Mulai Serah Terima Awal Baru\" di atas untuk mengunci modal awal penjaga toko.", PaddingKt.padding(n_2.a, 14), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(LocalAppTypography.Current).caption, composer, 438, 0, 65528);
+                    Y2_2.b("Belum ada riwayat cek-cekan yang selesai. Ketuk \"Mulai Serah Terima Awal Baru\" di atas untuk mengunci modal awal penjaga toko.", androidx.compose.foundation.layout.a_2.j(n_2.a, 14), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(LocalAppTypography.Current).caption, composer, 438, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -150,7 +150,7 @@ public final class ShiftHandoverSlots implements Function2 {
                 } else {
                     // Sized to 18 with SizeKt.size, tinted textPrimary and given the string
                     // "Hapus". The back-icon cases instead pass null and 0L for size and tint.
-                    K0_2.a(ClearIcons.getClear(), "Hapus", SizeKt.size(n_2.a, 18), SembakoColors.textPrimary, composer2, 3504, 0);
+                    K0_2.a(ClearIcons.getClear(), "Hapus", c_2.l(n_2.a, 18), SembakoColors.textPrimary, composer2, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -267,7 +267,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     // The bare Modifier.Companion means the box adds no size or padding of its
                     // own. It is still materialized against composer14 before being set on the
                     // node.
-                    n_2.a modifier = n_2.a;
+                    n_2 modifier = n_2.a;
                     // Built from IconAlignment on every pass through this branch, then stored on
                     // the node with NodeUpdater.set.
                     F_2 measurePolicy = BoxPolicies.measurePolicy(alignment, false);
@@ -276,7 +276,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     int compositeKeyHash = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer14.getCurrentCompositionLocalMap();
                     q_2 materialized = a_2.d(modifier, composer14);
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0<LayoutNode> constructor = i_2.a();
                     // startReusableNode must be matched by the endNode call after the child.
                     // Between them, createNode builds a node on the first insertion and useNode
                     // reuses the existing node on later passes.
@@ -288,9 +288,9 @@ public final class ShiftHandoverSlots implements Function2 {
                     }
                     // The measure policy and the locals go through NodeUpdater.set on every pass,
                     // while the key hash below is written only when needed.
-                    s0.d_2.T(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer14);
-                    s0.d_2.T(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer14);
-                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    s0.d_2.T(i_2.c(), measurePolicy, composer14);
+                    s0.d_2.T(i_2.e(), localMap, composer14);
+                    Function2<LayoutNode, Integer, Unit> setCompositeKeyHash = i_2.b();
                     // The key hash is pushed to the node only on insertion, or when it differs
                     // from the composer's remembered value. For example, if the remembered value
                     // is 17 and the current hash is 42, the update runs; if both are 42, it is
@@ -298,7 +298,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         KeyHashUpdater.update(compositeKeyHash, composer14, compositeKeyHash, setCompositeKeyHash);
                     }
-                    s0.d_2.T(ComposeUiNode.Companion.getSetModifier(), materialized, composer14);
+                    s0.d_2.T(i_2.d(), materialized, composer14);
                     // Emitted between startReusableNode and endNode, so the scan button becomes
                     // the only child of this box. It passes the string "Scan" and the
                     // IconTints.Scan tint.
@@ -404,12 +404,12 @@ public final class ShiftHandoverSlots implements Function2 {
                     E0.i_2 alignment = BoxAlignments.IconAlignment;
                     // Same box-node sequence as kind 13, step for step. A change to one of the two
                     // branches has to be mirrored in the other.
-                    n_2.a modifier = n_2.a;
+                    n_2 modifier = n_2.a;
                     F_2 measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                     int compositeKeyHash = composer25.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer25.getCurrentCompositionLocalMap();
                     q_2 materialized = a_2.d(modifier, composer25);
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0<LayoutNode> constructor = i_2.a();
                     // As in kind 13, this must be paired with the endNode call below, and the
                     // child must be rendered between them.
                     composer25.startReusableNode();
@@ -418,15 +418,15 @@ public final class ShiftHandoverSlots implements Function2 {
                     } else {
                         composer25.useNode();
                     }
-                    s0.d_2.T(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer25);
-                    s0.d_2.T(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer25);
-                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    s0.d_2.T(i_2.c(), measurePolicy, composer25);
+                    s0.d_2.T(i_2.e(), localMap, composer25);
+                    Function2<LayoutNode, Integer, Unit> setCompositeKeyHash = i_2.b();
                     // Same rule as kind 13: the hash is written only on insertion or when the
                     // remembered value differs.
                     if (composer25.getInserting() || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         KeyHashUpdater.update(compositeKeyHash, composer25, compositeKeyHash, setCompositeKeyHash);
                     }
-                    s0.d_2.T(ComposeUiNode.Companion.getSetModifier(), materialized, composer25);
+                    s0.d_2.T(i_2.d(), materialized, composer25);
                     // Identical to the kind 13 button, so the opening stock search and the shelf
                     // search show the same scan control.
                     K0_2.a(ScanIcons.getScan(), "Scan", null, IconTints.Scan, composer25, 3120, 4);

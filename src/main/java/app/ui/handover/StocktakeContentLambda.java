@@ -32,8 +32,8 @@ import X2.g_2;
 import graphics.ShapeDefaults;
 import helpers.ComposeHelpers;
 import lang.Intrinsics;
-import layout.ArrangementSpacing;
-import layout.Arrangements;
+import a0.g_2;
+import E0.b_2; import a0.m_2;
 import b1.F_2;
 import a0.w_2;
 import a0.y_2;
@@ -116,7 +116,7 @@ public final class StocktakeContentLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d_2 start = Arrangements.start;
+                        d_2 start = m_2.a;
                         // Vertical column with 6 spacing between the notice lines, aligned to the
                         // start edge.
                         y_2 columnPolicy = w_2.a(new j_2(6), b_2.V, composer, 6);
@@ -189,7 +189,7 @@ public final class StocktakeContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         q_2 modifierPadded = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
-                        d_2 start = Arrangements.start;
+                        d_2 start = m_2.a;
                         // This one spacing value is reused for the column gap, the header spacer
                         // and the gap between each row's label, bar and count, so changing it
                         // shifts all three together.
@@ -219,7 +219,7 @@ public final class StocktakeContentLambda implements Function2 {
                         h setModifier = i_2.c;
                         s0.d_2.T(setModifier, modifierMaterialize, composer);
                         q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
-                        ArrangementSpacing spaceBetween = Arrangements.spaceBetween;
+                        a0.g_2 spaceBetween = m_2.g;
                         E0.h centerVertically = b_2.T;
                         // Header row with space-between arrangement, so the title and the badge
                         // sit at opposite ends, vertically centred.
@@ -265,7 +265,7 @@ public final class StocktakeContentLambda implements Function2 {
                             // raises to 0.04 so small counts still show a sliver.
                             float fraction = DoubleMath.clamp((float) busyHourBucket.txCount / number, 0.04F, 1.0F);
                             q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
-                            d_2 rowStart = Arrangements.start;
+                            d_2 rowStart = m_2.a;
                             // Each bucket row spaces its label, bar and count by the shared
                             // spacing and centres them vertically.
                             F_2 rowPolicy = ComposeHelpers.rowMeasurePolicy(spacing, centerVertically, composer, 54);
@@ -372,7 +372,7 @@ public final class StocktakeContentLambda implements Function2 {
                         q_2 modifierPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                                 1.0F), 12);
                         E0.h centerVertically = b_2.T;
-                        d_2 start = Arrangements.start;
+                        d_2 start = m_2.a;
                         // Row children are spaced by 10 and vertically centred.
                         F_2 rowPolicy = ComposeHelpers.rowMeasurePolicy(10, centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
@@ -406,7 +406,7 @@ public final class StocktakeContentLambda implements Function2 {
                         q_2 columnModifier = FillWidthModifier.fillWidth(1.0F);
                         // The text column stacks from the top with no extra spacing between the
                         // name and the summary line.
-                        y_2 columnPolicy = w_2.a(Arrangements.top, b_2.V, composer, 0);
+                        y_2 columnPolicy = w_2.a(m_2.c, b_2.V, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnDensity = composer.getDensity();
                         q_2 columnMaterialize = a_2.d(columnModifier, composer);

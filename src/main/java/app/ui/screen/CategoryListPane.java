@@ -20,8 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ArrangementSpec;
-import layout.Arrangements;
+import a0.d_2;
+import E0.b_2; import a0.m_2;
 import a0.V_2;
 import a0.j_2;
 
@@ -68,7 +68,7 @@ public final class CategoryListPane implements Function3 {
         // Left and right are 14 each and top is 12. The larger bottom value of 88 lets the last
         // row scroll clear of the bottom edge.
         V_2 contentPadding = new V_2(horizontal, 12, horizontal, 88);
-        ArrangementSpec defaultArrangement = Arrangements.defaultArrangement;
+        d_2 defaultArrangement = m_2.a;
         j_2 spacedBy = new j_2(10);
         composer.startReplaceableGroup(-21564951);
         MutableState mutableState = this.searchQuery;

@@ -99,7 +99,7 @@ public final class CategoryRowContent implements Function2 {
             d1.h setModifier = d1.i_2.c;
             s0.d_2.T(setModifier, rowModifier, composer);
             // Rounded badge with the category's initial.
-            E0.q_2 iconBox = n3.w0_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 40), g0.e_2.a(radius));
+            E0.q_2 iconBox = app.sales.compose.w0_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 40), g0.e_2.a(radius));
             X2.g_2 shape = L0.M_2.a;
             // The badge fill uses background with L0.M_2.a, applied after the 40-unit size and the
             // corner clip, so the color stays inside the rounded shape.

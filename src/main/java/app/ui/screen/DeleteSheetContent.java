@@ -9,8 +9,8 @@
  */
 package app.ui.screen;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 import app.dialog.SembakoColors;
 import app.pos.InputTextHandler;
 import app.sales.compose.LabeledTextField;
@@ -55,7 +55,7 @@ public final class DeleteSheetContent implements Q4.g_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                     composer.P();
                 } else {
-                    E0.q_2 modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+                    E0.q_2 modifier = a_2.i(c_2.c, padding);
                     float horizontal = 14;
                     // The bottom padding of 88 is much larger than the top padding of 12, leaving
                     // extra space after the last list item.
@@ -74,7 +74,7 @@ public final class DeleteSheetContent implements Q4.g_2 {
                     }
                     Q4.d_2 listContent = (Q4.d_2) it;
                     composer.q(false);
-                    n3.p6.a(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24576, 234);
+                    app.sales.compose.p6.a(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24576, 234);
                 }
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class DeleteSheetContent implements Q4.g_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                     composer.P();
                 } else {
-                    E0.q_2 modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+                    E0.q_2 modifier = a_2.i(c_2.c, padding);
                     float horizontal = 14;
                     a0.V_2 contentPadding = new a0.V_2(horizontal, 12, horizontal, 88);
                     a0.j_2 spacing = new a0.j_2(10);
@@ -101,7 +101,7 @@ public final class DeleteSheetContent implements Q4.g_2 {
                     }
                     Q4.d_2 listContent = (Q4.d_2) it;
                     composer.q(false);
-                    n3.p6.a(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24576, 234);
+                    app.sales.compose.p6.a(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24576, 234);
                 }
                 return unit;
             }

@@ -15,7 +15,7 @@ import com.torvezo.app.data.local.entity.SupplierEntity;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import app.backup.CurrencyFormat;
 import app.sales.compose.ActionButtonKt;
 
@@ -75,7 +75,7 @@ public final class EntityListItemContent extends R4.k_2 implements Q4.h {
                     // element is not a SupplierEntity.
                     SupplierEntity supplier = (SupplierEntity) items.get(index);
                     composer.U(1338681099);
-                    ActionButtonKt.ItemCard(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, 0L,
+                    ActionButtonKt.ItemCard(c_2.d(modifierCompanion, 1.0F), null, 0L, 0L,
                             A0.k_2.b(-1291268192, new EntityCardContent(supplier, isReconcile, (s0.U_2) target, 0), composer),
                             composer, 24582, 14);
                     composer.q(false);
@@ -109,7 +109,7 @@ public final class EntityListItemContent extends R4.k_2 implements Q4.h {
                     long costTotal = CurrencyFormat.lineTotal(consignment.getQtySold(), consignment.getCostPerUnit());
                     long profitTotal = CurrencyFormat.lineTotal(consignment.getQtySold(),
                             app.sales.compose.S5.c(consignment.getSellPerUnit() - consignment.getCostPerUnit(), 0L));
-                    E0.q_2 modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    E0.q_2 modifier = c_2.d(modifierCompanion, 1.0F);
                     // ConsignmentCardContent gets the derived values instead of recomputing them.
                     // It reads the reconcile flag from the field, which holds the same value as
                     // the local copy.
@@ -137,7 +137,7 @@ public final class EntityListItemContent extends R4.k_2 implements Q4.h {
                 if (!((($dirty & 147) == 146) && composer.C())) {
                     ExpenseEntity expense = (ExpenseEntity) items.get(index);
                     composer.U(-830536269);
-                    ActionButtonKt.ItemCard(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, 0L,
+                    ActionButtonKt.ItemCard(c_2.d(modifierCompanion, 1.0F), null, 0L, 0L,
                             A0.k_2.b(444472567, new EntityCardContent(expense, isReconcile, (ExpenseItemAction) target, 1), composer),
                             composer, 24582, 14);
                     composer.q(false);

@@ -158,7 +158,7 @@ public final class ProductPricingContent implements Q4.g_2 {
             String name = entity.getName();
             boolean weighable = entity.isWeighable();
             // The image box is sized 64 through c_2.l before the spacing-derived shape is applied.
-            E0.q_2 imageModifier = n3.w0_2.d(androidx.compose.foundation.layout.c_2.l(base, 64), g0.e_2.a(spacing));
+            E0.q_2 imageModifier = app.sales.compose.w0_2.d(androidx.compose.foundation.layout.c_2.l(base, 64), g0.e_2.a(spacing));
             ProductImageKt.productImage(name, (Bitmap) image, weighable, imageModifier, composer2, 0);
             E0.q_2 infoModifier = a0.b0_2.b(1.0F);
             float smallSpacing = 4;
@@ -266,7 +266,7 @@ public final class ProductPricingContent implements Q4.g_2 {
                 float cardPadding = 10;
                 // cardPadding 10 is used both for the g0.e_2.a shape and for the outer a_2.j call,
                 // and the card is filled with SembakoColors.border.
-                E0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(n3.w0_2.d(cardWidth,
+                E0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(app.sales.compose.w0_2.d(cardWidth,
                         g0.e_2.a(cardPadding)), SembakoColors.border, L0.M_2.a), cardPadding);
                 a0.y_2 cardPolicy = a0.w_2.a(new a0.j_2(smallSpacing), start, composer2, 6);
                 int cardKey = composer2.P;

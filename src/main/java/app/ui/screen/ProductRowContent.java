@@ -59,7 +59,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 
         Unit unit = Unit.INSTANCE;
-        final n_2.a modifierCompanion = n_2.a;
+        final n_2 modifierCompanion = n_2.a;
 
         MutableState state = this.state;
         List items = this.items;

@@ -564,7 +564,7 @@ public final class ScreenLambda implements Q4.f_2 {
             // Guide box: full width, shaped with corner 12, given SembakoColors.primaryContainer
             // combined with 0.45F through L0.u_2.b, and padded by 10. Inside is a column with
             // spacing 4 that reuses the outer start alignment.
-            E0.q_2 guideModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(n3.w0_2.d(androidx.compose.foundation.layout.c_2.d(modifier,
+            E0.q_2 guideModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(app.sales.compose.w0_2.d(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), g0.e_2.a(corner)), L0.u_2.b(0.45F, SembakoColors.primaryContainer), L0.M_2.a), 10);
             a0.y_2 guidePolicy = a0.w_2.a(new a0.j_2(4), start, composer, 6);
             int guideKey = composer.P;

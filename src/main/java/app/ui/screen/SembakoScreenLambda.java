@@ -80,7 +80,7 @@ import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangements;
+import E0.b_2; import a0.m_2;
 
 import b1.F_2;
 import a0.j_2;
@@ -182,7 +182,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     q_2 modifierI = a_2.i(c_2.c, innerPadding);
                     float f = 14;
                     V_2 paddingValues = new V_2(f, 12, f, 88);
-                    E0.h alignmentHolder = Arrangements.DEFAULT;
+                    E0.h alignmentHolder = b_2.S;
                     j_2 dpSpacing = new j_2(10);
                     // This replace group brackets the remembered handler so its slot stays at a
                     // stable position. The end(false) call below must pair with it, or the
@@ -352,7 +352,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // The padding here is 14 on all four sides, unlike the 88 bottom value used by
                     // the other padded cards.
                     V_2 paddingValues2 = new V_2(f5, f5, f5, f5);
-                    E0.h alignmentHolder2 = Arrangements.DEFAULT;
+                    E0.h alignmentHolder2 = b_2.S;
                     j_2 dpSpacing2 = new j_2(10);
                     composer4.startReplaceGroup(-1369768950);
                     Triple summaryCard2 = (Triple) obj6;
@@ -444,7 +444,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     float f6 = 14;
                     float f7 = 12;
                     V_2 paddingValues3 = new V_2(f6, f7, f6, 88);
-                    E0.h alignmentHolder3 = Arrangements.DEFAULT;
+                    E0.h alignmentHolder3 = b_2.S;
                     // Item spacing matches the 12 top padding. Sides are 14 and the bottom is 88.
                     j_2 dpSpacing3 = new j_2(f7);
                     composer8.startReplaceGroup(1059683823);
@@ -639,7 +639,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // writes edits back through the callback.
                     LabeledTextField.render("Nama Pengguna *", str2, clickHandler4, "Contoh: Mbak Dewi (Kasir Pagi)", null, 0, false, null, null, composer13, 3462, 496);
                     Y2_2.b("Pilih Peran (Hak Akses):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((AppTypography) composer13.consume(LocalAppTypography.LOCAL)).labelLarge, 0L, 0L, z_2.P, null, null, 0L, 0, 0L, null, null, 16777211), composer13, 6, 0, 65534);
-                    E0.h alignmentHolder4 = Arrangements.DEFAULT;
+                    E0.h alignmentHolder4 = b_2.S;
                     // The role options are laid out in a layout node emitted inline, with 8
                     // spacing and the row alignment.
                     F_2 boxMeasurePolicyA = a0.q_2.e(new j_2(8), Alignments.ROW_ALIGNMENT, composer13, 6);

@@ -50,7 +50,7 @@ import graphics.ColorUtilsKt;
 import jvm.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import E0.h;
-import layout.Arrangements;
+import E0.b_2; import a0.m_2;
 import a0.j_2;
 import layout.FillWidthModifier;
 import layout.FormSheetScope;
@@ -513,7 +513,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                     // both horizontal edges get 14. The other two edges get 12 and 88.
                     float horizontal = 14;
                     V_2 padding2 = new V_2(horizontal, 12, horizontal, 88);
-                    h align = Arrangements.defaultAlignment;
+                    h align = b_2.S;
                     // The list spaces its children with a DpSpacing of 10.
                     j_2 verticalArrangement = new j_2(10);
                     composer.U(-1921866753);

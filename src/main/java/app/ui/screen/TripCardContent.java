@@ -10,8 +10,8 @@ package app.ui.screen;
 
 import com.torvezo.app.data.local.entity.CanvasTripEntity;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 import app.backup.CurrencyFormat;
 import app.dialog.SembakoColors;
 import app.dialog.SembakoTypography;
@@ -68,7 +68,7 @@ public final class TripCardContent implements Q4.f_2 {
                 // Content is built unless changed & 3 equals 2 and composer.C() is true. Example:
                 // changed 2 with composer.C() true means only composer.P() runs.
                 if (!(((((Number) changedArg).intValue() & 3) == 2) && composer.C())) {
-                    E0.q_2 modifier = PaddingKt.padding(modifierCompanion, 14);
+                    E0.q_2 modifier = a_2.j(modifierCompanion, 14);
                     a0.j_2 spacing = new a0.j_2(6);
                     E0.g_2 startAlign = E0.b_2.V;
                     // Outer column node
@@ -97,7 +97,7 @@ public final class TripCardContent implements Q4.f_2 {
                     d1.h setModifier = d1.i_2.c;
                     s0.d_2.T(setModifier, composedModifier, composer);
                     // Header row: trip info on the left, status badge on the right
-                    E0.q_2 rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    E0.q_2 rowModifier = c_2.d(modifierCompanion, 1.0F);
                     a0.a0_2 rowPolicy = a0.Z_2.a(a0.m_2.g, E0.b_2.S, composer, 6);
                     int compositeKeyHash2 = composer.P;
                     s0.f0_2 localMap2 = composer.n();
@@ -213,11 +213,11 @@ public final class TripCardContent implements Q4.f_2 {
             default: {
                 s0.o_2 composer = (s0.o_2) composerArg;
                 if (!(((((Number) changedArg).intValue() & 3) == 2) && composer.C())) {
-                    E0.q_2 fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    E0.q_2 fillModifier = c_2.d(modifierCompanion, 1.0F);
                     // The value 12 is used both as padding around the column and as the argument
                     // to g0.e_2.a for both button shapes, so changing it changes both.
                     float padding = 12;
-                    E0.q_2 modifier = PaddingKt.padding(fillModifier, padding);
+                    E0.q_2 modifier = a_2.j(fillModifier, padding);
                     float spacing = 8;
                     // Outer column node
                     a0.y_2 columnPolicy = a0.w_2.a(new a0.j_2(spacing), E0.b_2.V, composer, 6);
@@ -242,7 +242,7 @@ public final class TripCardContent implements Q4.f_2 {
                     d1.h setModifier = d1.i_2.c;
                     s0.d_2.T(setModifier, composedModifier, composer);
                     // Total row
-                    E0.q_2 rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    E0.q_2 rowModifier = c_2.d(modifierCompanion, 1.0F);
                     a0.g_2 spaceBetween = a0.m_2.g;
                     E0.h centerVertically = E0.b_2.S;
                     a0.a0_2 rowPolicy = a0.Z_2.a(spaceBetween, centerVertically, composer, 6);
