@@ -1,0 +1,28 @@
+// Stands in for a material icon (an Icons.* getter of material-icons, moved here by R8): icons are not drawn,
+// so the getter hands out a placeholder vector named "Add", cached in a as the library caches its icon.
+package app.ui3;
+
+public final class AddIcon {
+    public static R0.f_2 a;
+
+    private AddIcon() {
+    }
+
+    public static R0.f_2 getIcon() {
+        if (a == null) {
+            a = new R0.f_2("Add", java.util.Collections.emptyList());
+        }
+        return a;
+    }
+
+    public static R0.f_2 getAddIcon() {
+        if (a == null) {
+            a = new R0.f_2("Add", java.util.Collections.emptyList());
+        }
+        return a;
+    }
+
+    public static R0.f_2 get() {
+        return getIcon();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a material icon's cache (the backing field of an Icons.* getter of material-icons, moved here by
+// R8): the callers build the vector themselves and keep it in a.
+package app.ui3;
+
+public final class l4_2 {
+    public static R0.f_2 a;
+
+    private l4_2() {
+    }
+}
