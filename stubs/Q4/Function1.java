@@ -1,10 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name: implementors define either invoke or the
-// renamed method of Q4.d_2; each of the two hands on to the other.
+// Stands in for kotlin.jvm.functions.Function1 under another name: implementors define g, as with Q4.d_2.
 package Q4;
 
 public interface Function1 extends Q4.d_2 {
-    @Override
-    default Object g(Object p1) {
-        return invoke(p1);
-    }
 }

@@ -1,8 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name: implementors define either invoke or the
-// renamed method of Q4.a_2; each of the two hands on to the other.
+// Stands in for kotlin.jvm.functions.Function0 under another name: implementors define invoke; the
+// renamed method of the Q4 interface hands on to it.
 package functions;
 
 public interface Action extends Q4.a_2 {
+    @Override
+    Object invoke();
+
     @Override
     default Object b() {
         return invoke();

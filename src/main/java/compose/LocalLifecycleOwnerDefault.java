@@ -19,7 +19,7 @@ public final class LocalLifecycleOwnerDefault extends Lambda implements Action {
     }
 
     @Override
-    public final Object provideValue() {
+    public final Object invoke() {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 }

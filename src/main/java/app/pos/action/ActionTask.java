@@ -176,7 +176,7 @@ public final class ActionTask implements Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ForegroundWorkUpdater foregroundWorkUpdater = (ForegroundWorkUpdater) this.arg2;
