@@ -2,9 +2,9 @@
 // renamed method of Q4.a_2; each of the two hands on to the other.
 package Q4;
 
-public interface Function0 extends Q4.a_2 {
+public interface Function0<R> extends Q4.a_2<R> {
     @Override
-    default Object b() {
+    default R b() {
         return invoke();
     }
 }

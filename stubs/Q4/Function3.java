@@ -2,9 +2,9 @@
 // renamed method of Q4.g_2; each of the two hands on to the other.
 package Q4;
 
-public interface Function3 extends Q4.g_2 {
+public interface Function3<P1, P2, P3, R> extends Q4.g_2<P1, P2, P3, R> {
     @Override
-    default Object e(Object p1, Object p2, Object p3) {
+    default R e(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }
 }

@@ -4,11 +4,11 @@ package Q4;
 
 import java.io.Serializable;
 
-public interface i_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
-    Object c(Object p1, Object p2, Object p3, Object p4, Serializable p5);
+public interface i_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+    R c(P1 p1, P2 p2, P3 p3, P4 p4, Serializable p5);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
         return c(p1, p2, p3, p4, (Serializable) p5);
     }
 }

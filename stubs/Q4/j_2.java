@@ -1,11 +1,11 @@
 // Stands in for kotlin.jvm.functions.Function6 under its obfuscated name: invoke was renamed d().
 package Q4;
 
-public interface j_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
-    Object d(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
+public interface j_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
+    R d(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6) {
         return d(p1, p2, p3, p4, p5, p6);
     }
 }

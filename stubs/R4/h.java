@@ -1,7 +1,6 @@
 // Stands in for kotlin.jvm.internal.FunctionReference under its obfuscated name: the base of the
-// `receiver::method` references (FunctionReferenceImpl's arguments), written as the real class is, but typed
-// as a Function<Object> so that its subclasses can implement the Q4 function interfaces. callReferenced calls
-// the referenced method (owner, name and JVM signature) on the bound receiver.
+// `receiver::method` references (FunctionReferenceImpl's arguments), written as the real class is. callReferenced
+// calls the referenced method (owner, name and JVM signature) on the bound receiver.
 package R4;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.reflect.KCallable;
 
-public abstract class h extends CallableReference implements FunctionBase<Object> {
+public abstract class h extends CallableReference implements FunctionBase {
     private final int arity;
     private final int flags;
 

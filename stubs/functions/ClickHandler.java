@@ -2,16 +2,16 @@
 // renamed method of the Q4 interface hands on to it.
 package functions;
 
-public interface ClickHandler extends Q4.d_2 {
+public interface ClickHandler<P1, R> extends Q4.d_2<P1, R> {
     @Override
-    Object invoke(Object p1);
+    R invoke(P1 p1);
 
     @Override
-    default Object g(Object p1) {
+    default R g(P1 p1) {
         return invoke(p1);
     }
 
-    default Object onClick(Object p1) {
+    default R onClick(P1 p1) {
         return invoke(p1);
     }
 }

@@ -2,12 +2,12 @@
 // renamed method of the Q4 interface hands on to it.
 package functions;
 
-public interface ComposeFunction3 extends Q4.g_2 {
+public interface ComposeFunction3<P1, P2, P3, R> extends Q4.g_2<P1, P2, P3, R> {
     @Override
-    Object invoke(Object p1, Object p2, Object p3);
+    R invoke(P1 p1, P2 p2, P3 p3);
 
     @Override
-    default Object e(Object p1, Object p2, Object p3) {
+    default R e(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }
 }

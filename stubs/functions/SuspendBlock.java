@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under another name (see Q4.f_2).
 package functions;
 
-public interface SuspendBlock extends Q4.f_2 {
+public interface SuspendBlock<P1, P2, R> extends Q4.f_2<P1, P2, R> {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under another name (see Q4.f_2).
 package app.util;
 
-public interface Function2 extends Q4.f_2 {
+public interface Function2<P1, P2, R> extends Q4.f_2<P1, P2, R> {
 }

@@ -15,7 +15,7 @@ import java.util.Set;
 import s0.M0_2;
 import s0.c0_2;
 
-public final class z_2 extends J4.i_2 implements Q4.f_2 {
+public final class z_2 extends J4.i_2 implements Q4.f_2<Object, Object, Object> {
     public final y0_2 J;
     public final app.collections.A_2 K;
     public final Map L;

@@ -2,12 +2,12 @@
 // renamed method of the Q4 interface hands on to it.
 package app.ui.core;
 
-public interface Action extends Q4.a_2 {
+public interface Action<R> extends Q4.a_2<R> {
     @Override
-    Object invoke();
+    R invoke();
 
     @Override
-    default Object b() {
+    default R b() {
         return invoke();
     }
 }

@@ -2,12 +2,12 @@
 // renamed method of the Q4 interface hands on to it.
 package app.ui.core;
 
-public interface ClickHandler extends Q4.d_2 {
+public interface ClickHandler<P1, R> extends Q4.d_2<P1, R> {
     @Override
-    Object invoke(Object p1);
+    R invoke(P1 p1);
 
     @Override
-    default Object g(Object p1) {
+    default R g(P1 p1) {
         return invoke(p1);
     }
 }

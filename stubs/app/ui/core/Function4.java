@@ -2,12 +2,12 @@
 // renamed method of the Q4 interface hands on to it.
 package app.ui.core;
 
-public interface Function4 extends Q4.h {
+public interface Function4<P1, P2, P3, P4, R> extends Q4.h<P1, P2, P3, P4, R> {
     @Override
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override
-    default Object i(Object p1, Object p2, Object p3, Object p4) {
+    default R i(P1 p1, P2 p2, P3 p3, P4 p4) {
         return invoke(p1, p2, p3, p4);
     }
 }

@@ -32,7 +32,7 @@ import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-public final class BackupRestoreCoroutine extends i_2 implements f_2 {
+public final class BackupRestoreCoroutine extends i_2 implements f_2<Object, Object, Object> {
     public final Context appContext;
 
     public final Uri backupUri;

@@ -28,7 +28,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.zip.ZipOutputStream;
 
-public final class CreateZipBackupCoroutine extends SuspendLambda implements Function2 {
+public final class CreateZipBackupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final SembakoDatabase $db;
     public Object L$0;

@@ -25,7 +25,7 @@ import java.io.BufferedOutputStream;
 import java.io.OutputStream;
 import java.util.zip.ZipOutputStream;
 
-public final class ExportZipToUriCoroutine extends SuspendLambda implements Function2 {
+public final class ExportZipToUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final SembakoDatabase $db;
     public final Uri $uri;

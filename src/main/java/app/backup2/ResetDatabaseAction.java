@@ -5,7 +5,7 @@
  */
 package app.backup2;
 
-public final class ResetDatabaseAction extends J4.i_2 implements Q4.f_2 {
+public final class ResetDatabaseAction extends J4.i_2 implements Q4.f_2<Object, Object, Object> {
     public final KasGoProViewModel viewModel;
 
     public ResetDatabaseAction(KasGoProViewModel kasGoProViewModel, kotlin.coroutines.Continuation continuation) {

@@ -14,7 +14,7 @@ import app.sales.compose.o0_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
+public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2<Object, Object, Object> {
 	public Object p$;
 	public final String groupCode;
 	public final String groupPin;

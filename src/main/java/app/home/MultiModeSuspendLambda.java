@@ -28,7 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class MultiModeSuspendLambda extends J4.i_2 implements Q4.g_2 {
+public final class MultiModeSuspendLambda extends J4.i_2 implements Q4.g_2<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
 

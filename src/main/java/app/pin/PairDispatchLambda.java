@@ -58,7 +58,7 @@ public final class PairDispatchLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // Here first must be a UserRole and second a Function1.
                     SalesScreens.RoleSelector( (UserRole) this.first,
-                                               (Function1) this.second,
+                                               (functions.ClickHandler) this.second,
                                                strongRef,
                                                changed
                                              );

@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SuspendBuilderLambda extends SuspendLambda implements Q4.i_2 {
+public final class SuspendBuilderLambda extends SuspendLambda implements Q4.i_2<Object, Object, Object, Object, Object, Object> {
     /**
      * Chooses both the argument casts in c and the builder in invokeSuspend. The two switches must
      * stay aligned, with 3 handled by both default branches.

@@ -12,7 +12,7 @@ import J4.SuspendLambda;
 
 import java.util.List;
 
-public final class CreateRequestLambda extends SuspendLambda implements Q4.j_2 {
+public final class CreateRequestLambda extends SuspendLambda implements Q4.j_2<Object, Object, Object, Object, Object, Object, Object> {
     public String L$0;
     public boolean Z$0;
     public List L$1;

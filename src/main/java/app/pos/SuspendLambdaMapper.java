@@ -13,7 +13,7 @@ import J4.SuspendLambda;
 import java.io.Serializable;
 import java.util.List;
 
-public final class SuspendLambdaMapper extends SuspendLambda implements Q4.i_2 {
+public final class SuspendLambdaMapper extends SuspendLambda implements Q4.i_2<Object, Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public List L$0;
     public List L$1;

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 
-public final class SendBytesLambda extends J4.i_2 implements Q4.f_2 {
+public final class SendBytesLambda extends J4.i_2 implements Q4.f_2<Object, Object, Object> {
     public final String address;
     public final byte[] data;
     public Object scope;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import s0.U_2;
 
-public final class CameraPermissionRequester extends J4.i_2 implements Q4.f_2 {
+public final class CameraPermissionRequester extends J4.i_2 implements Q4.f_2<Object, Object, Object> {
    public final c.h launcher;
    public final U_2 granted;
 

@@ -5,7 +5,7 @@
  */
 package app.ui.handover;
 
-public final class ApplySelectionEffect extends J4.i_2 implements Q4.f_2 {
+public final class ApplySelectionEffect extends J4.i_2 implements Q4.f_2<Object, Object, Object> {
     public final CountingFormState $flow;
     public final int $openSignal;
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Builds the asset and stock report PDF from every product of the opname session and shares it.
  */
-public final class AssetReportPdfTask extends J4.i_2 implements Q4.f_2 {
+public final class AssetReportPdfTask extends J4.i_2 implements Q4.f_2<Object, Object, Object> {
     public Object scope;
     public final StockOpnameViewModel viewModel;
     public final PaperSize owner;

@@ -12,7 +12,7 @@ import java.util.List;
 import app.model.StoreProfile;
 import app.model.UserSession;
 
-public final class HandoverOwnerNameLoader extends J4.i_2 implements Q4.i_2 {
+public final class HandoverOwnerNameLoader extends J4.i_2 implements Q4.i_2<Object, Object, Object, Object, Object, Object> {
     public final ClosingViewModel $repository;
     public List categoryList;
     public StoreHandoverUiState handoverState;

@@ -12,7 +12,7 @@ import app.stock.StockOverviewState;
 
 import java.util.List;
 
-public final class LoadDataContinuation extends J4.i_2 implements Q4.j_2 {
+public final class LoadDataContinuation extends J4.i_2 implements Q4.j_2<Object, Object, Object, Object, Object, Object, Object> {
     public UserSession session;
     public List products;
     public List batches;

@@ -33,7 +33,7 @@ import java.util.List;
  * {@code useStoredList} takes every item of the session instead of only the checked ones.
  * The signer shown on the PDF is the session's name, or "Pemilik" when there is none.
  */
-public final class StockOpnamePdfTask extends J4.i_2 implements Q4.f_2 {
+public final class StockOpnamePdfTask extends J4.i_2 implements Q4.f_2<Object, Object, Object> {
     /**
      * Receives the object passed to create; only copies made there have it set.
      */
