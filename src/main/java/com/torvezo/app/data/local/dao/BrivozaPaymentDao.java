@@ -4,16 +4,18 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.BrivozaPaymentEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface BrivozaPaymentDao {
-    Object insert(BrivozaPaymentEntity payment, d_2 continuation);
+    Object insert(BrivozaPaymentEntity payment, Continuation<? super Unit> continuation);
 
-    g_2 observePaymentsForCustomer(String customerId);
+    Flow<List<BrivozaPaymentEntity>> observePaymentsForCustomer(String customerId);
 
-    Object getTotalCashBrivozaPaymentsForShift(String shiftId, d_2 continuation);
+    Object getTotalCashBrivozaPaymentsForShift(String shiftId, Continuation<? super Long> continuation);
 }

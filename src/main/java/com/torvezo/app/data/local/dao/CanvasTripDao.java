@@ -4,19 +4,21 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CanvasTripEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface CanvasTripDao {
 
-    Object upsert(CanvasTripEntity trip, d_2 continuation);
+    Object upsert(CanvasTripEntity trip, Continuation<? super Unit> continuation);
 
-    Object update(CanvasTripEntity trip, d_2 continuation);
+    Object update(CanvasTripEntity trip, Continuation<? super Unit> continuation);
 
-    g_2 observeTrips();
+    Flow<List<CanvasTripEntity>> observeTrips();
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation<? super CanvasTripEntity> continuation);
 }

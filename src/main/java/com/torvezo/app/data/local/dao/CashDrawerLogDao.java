@@ -4,18 +4,20 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CashDrawerLogEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface CashDrawerLogDao {
-    Object insert(CashDrawerLogEntity log, d_2 continuation);
+    Object insert(CashDrawerLogEntity log, Continuation<? super Unit> continuation);
 
-    g_2 observeLogsForShift(String shiftId);
+    Flow<List<CashDrawerLogEntity>> observeLogsForShift(String shiftId);
 
-    Object getTotalCashIn(String shiftId, d_2 continuation);
+    Object getTotalCashIn(String shiftId, Continuation<? super Long> continuation);
 
-    Object getTotalCashOut(String shiftId, d_2 continuation);
+    Object getTotalCashOut(String shiftId, Continuation<? super Long> continuation);
 }

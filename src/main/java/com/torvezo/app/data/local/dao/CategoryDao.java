@@ -4,18 +4,20 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CategoryEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface CategoryDao {
-    Object upsert(CategoryEntity category, d_2 continuation);
+    Object upsert(CategoryEntity category, Continuation<? super Unit> continuation);
 
-    g_2 observeCategories();
+    Flow<List<CategoryEntity>> observeCategories();
 
-    Object getCategories(d_2 continuation);
+    Object getCategories(Continuation<? super List<CategoryEntity>> continuation);
 
-    Object softDelete(String id, long updatedAt, d_2 continuation);
+    Object softDelete(String id, long updatedAt, Continuation<? super Unit> continuation);
 }

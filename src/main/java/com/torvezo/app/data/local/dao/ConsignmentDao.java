@@ -4,19 +4,21 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ConsignmentEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface ConsignmentDao {
 
-    Object upsert(ConsignmentEntity entity, d_2 continuation);
+    Object upsert(ConsignmentEntity entity, Continuation<? super Unit> continuation);
 
-    Object update(ConsignmentEntity entity, d_2 continuation);
+    Object update(ConsignmentEntity entity, Continuation<? super Unit> continuation);
 
-    g_2 observeConsignments();
+    Flow<List<ConsignmentEntity>> observeConsignments();
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation<? super ConsignmentEntity> continuation);
 }

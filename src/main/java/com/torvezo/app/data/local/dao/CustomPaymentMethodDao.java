@@ -4,19 +4,21 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CustomPaymentMethodEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface CustomPaymentMethodDao {
 
-    Object upsert(CustomPaymentMethodEntity entity, d_2 continuation);
+    Object upsert(CustomPaymentMethodEntity entity, Continuation<? super Unit> continuation);
 
-    g_2 observeMethods();
+    Flow<List<CustomPaymentMethodEntity>> observeMethods();
 
-    Object deleteById(String id, d_2 continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 
-    Object setActive(String id, boolean active, long updatedAt, d_2 continuation);
+    Object setActive(String id, boolean active, long updatedAt, Continuation<? super Unit> continuation);
 }

@@ -5,30 +5,32 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CustomerEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface CustomerDao {
 
-    Object upsert(CustomerEntity customer, d_2 continuation);
+    Object upsert(CustomerEntity customer, Continuation<? super Unit> continuation);
 
-    g_2 observeCustomers();
+    Flow<List<CustomerEntity>> observeCustomers();
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation<? super CustomerEntity> continuation);
 
-    Object updateDebt(String id, long debt, long updatedAt, d_2 continuation);
+    Object updateDebt(String id, long debt, long updatedAt, Continuation<? super Unit> continuation);
 
     /**
      * Balance is a long like debt, while updateLoyaltyPoints below takes an int.
      */
-    Object updateDepositBalance(String id, long balance, long updatedAt, d_2 continuation);
+    Object updateDepositBalance(String id, long balance, long updatedAt, Continuation<? super Unit> continuation);
 
-    Object updateLoyaltyPoints(String id, int points, long updatedAt, d_2 continuation);
+    Object updateLoyaltyPoints(String id, int points, long updatedAt, Continuation<? super Unit> continuation);
 
-    g_2 observeTotalDebt();
+    Flow<Long> observeTotalDebt();
 
-    g_2 observeTotalDepositBalance();
+    Flow<Long> observeTotalDepositBalance();
 }

@@ -4,14 +4,16 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.CustomerDepositEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface CustomerDepositDao {
-    Object insert(CustomerDepositEntity deposit, d_2 continuation);
+    Object insert(CustomerDepositEntity deposit, Continuation<? super Unit> continuation);
 
-    g_2 observeRecentDeposits();
+    Flow<List<CustomerDepositEntity>> observeRecentDeposits();
 }

@@ -4,19 +4,21 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ExpenseEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface ExpenseDao {
 
-    Object insert(ExpenseEntity expense, d_2 continuation);
+    Object insert(ExpenseEntity expense, Continuation<? super Unit> continuation);
 
-    g_2 observeExpenses();
+    Flow<List<ExpenseEntity>> observeExpenses();
 
-    g_2 observeTotalExpenses(long startTime, long endTime);
+    Flow<Long> observeTotalExpenses(long startTime, long endTime);
 
-    Object deleteById(String id, d_2 continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 }

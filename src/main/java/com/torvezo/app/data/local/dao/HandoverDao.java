@@ -6,42 +6,43 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.StoreHandoverItemEntity;
 import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
+import kotlin.Unit;
 
 public interface HandoverDao {
 
-    Object upsertSession(StoreHandoverSessionEntity session, d_2 continuation);
+    Object upsertSession(StoreHandoverSessionEntity session, Continuation<? super Unit> continuation);
 
-    Object upsertItem(StoreHandoverItemEntity item, d_2 continuation);
+    Object upsertItem(StoreHandoverItemEntity item, Continuation<? super Unit> continuation);
 
-    Object upsertItems(List<StoreHandoverItemEntity> items, d_2 continuation);
+    Object upsertItems(List<StoreHandoverItemEntity> items, Continuation<? super Unit> continuation);
 
     /**
      * Takes the session and its full item list in one call, instead of upsertSession followed by
      * upsertItems.
      */
-    Object saveSessionWithItems(StoreHandoverSessionEntity session, List<StoreHandoverItemEntity> items, d_2 continuation);
+    Object saveSessionWithItems(StoreHandoverSessionEntity session, List<StoreHandoverItemEntity> items, Continuation<? super Unit> continuation);
 
-    g_2 observeAllSessions();
+    Flow<List<StoreHandoverSessionEntity>> observeAllSessions();
 
-    Object getSessionById(String id, d_2 continuation);
+    Object getSessionById(String id, Continuation<? super StoreHandoverSessionEntity> continuation);
 
-    g_2 observeItemsForSession(String sessionId);
+    Flow<List<StoreHandoverItemEntity>> observeItemsForSession(String sessionId);
 
-    Object getItemsForSession(String sessionId, d_2 continuation);
+    Object getItemsForSession(String sessionId, Continuation<? super List<StoreHandoverItemEntity>> continuation);
 
     /**
      * Clears items by session id only; the session row is removed separately through
      * deleteSession.
      */
-    Object deleteItemsForSession(String sessionId, d_2 continuation);
+    Object deleteItemsForSession(String sessionId, Continuation<? super Unit> continuation);
 
-    Object deleteSession(String id, d_2 continuation);
+    Object deleteSession(String id, Continuation<? super Unit> continuation);
 }

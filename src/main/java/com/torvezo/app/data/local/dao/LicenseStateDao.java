@@ -4,16 +4,17 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.LicenseStateEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public interface LicenseStateDao {
-    Object upsert(LicenseStateEntity entity, d_2 continuation);
+    Object upsert(LicenseStateEntity entity, Continuation<? super Unit> continuation);
 
-    Object getLicenseState(d_2 continuation);
+    Object getLicenseState(Continuation<? super LicenseStateEntity> continuation);
 
-    g_2 observeLicenseState();
+    Flow<LicenseStateEntity> observeLicenseState();
 }

@@ -3,14 +3,17 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import app.data.query.LossProductRow;
+import app.data.query.LossTransactionItemRow;
+import java.util.List;
 
 /**
  * Read-only DAO for loss auditing.
  */
 public interface LossAuditDao {
 
-    g_2 observeLossTransactions();
+    Flow<List<LossTransactionItemRow>> observeLossTransactions();
 
-    g_2 observeLossProducts();
+    Flow<List<LossProductRow>> observeLossProducts();
 }

@@ -5,19 +5,21 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.PreOrderEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface PreOrderDao {
 
-    Object upsert(PreOrderEntity entity, d_2 continuation);
+    Object upsert(PreOrderEntity entity, Continuation<? super Unit> continuation);
 
-    g_2 observePreOrders();
+    Flow<List<PreOrderEntity>> observePreOrders();
 
-    g_2 observeActiveCount();
+    Flow<Integer> observeActiveCount();
 
-    Object updateStatus(String id, String status, long updatedAt, d_2 continuation);
+    Object updateStatus(String id, String status, long updatedAt, Continuation<? super Unit> continuation);
 }

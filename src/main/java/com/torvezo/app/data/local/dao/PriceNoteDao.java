@@ -3,16 +3,18 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.PriceNoteEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface PriceNoteDao {
-    Object insert(PriceNoteEntity note, d_2 continuation);
+    Object insert(PriceNoteEntity note, Continuation<? super Unit> continuation);
 
-    g_2 observePriceNotes();
+    Flow<List<PriceNoteEntity>> observePriceNotes();
 
-    Object deleteById(String id, d_2 continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 }

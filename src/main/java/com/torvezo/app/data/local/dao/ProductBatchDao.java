@@ -5,22 +5,24 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ProductBatchEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface ProductBatchDao {
 
-    Object upsert(ProductBatchEntity batch, d_2 continuation);
+    Object upsert(ProductBatchEntity batch, Continuation<? super Unit> continuation);
 
-    Object update(ProductBatchEntity batch, d_2 continuation);
+    Object update(ProductBatchEntity batch, Continuation<? super Unit> continuation);
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation<? super ProductBatchEntity> continuation);
 
-    g_2 observeExpiringBatches();
+    Flow<List<ProductBatchEntity>> observeExpiringBatches();
 
     // Available batches of a product in first-expired, first-out order.
-    Object getAvailableBatchesFefo(String productId, d_2 continuation);
+    Object getAvailableBatchesFefo(String productId, Continuation<? super List<ProductBatchEntity>> continuation);
 }

@@ -4,18 +4,20 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ProductBundleEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface ProductBundleDao {
-    Object upsert(ProductBundleEntity bundle, d_2 continuation);
+    Object upsert(ProductBundleEntity bundle, Continuation<? super Unit> continuation);
 
-    g_2 observeBundles();
+    Flow<List<ProductBundleEntity>> observeBundles();
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation<? super ProductBundleEntity> continuation);
 
-    Object deleteById(String id, d_2 continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 }

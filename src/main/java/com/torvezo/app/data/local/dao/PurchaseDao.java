@@ -4,17 +4,19 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.PurchaseEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface PurchaseDao {
 
-    Object insert(PurchaseEntity purchase, d_2 continuation);
+    Object insert(PurchaseEntity purchase, Continuation<? super Unit> continuation);
 
-    g_2 observePurchases();
+    Flow<List<PurchaseEntity>> observePurchases();
 
-    g_2 observeTotalPurchase(long startTime, long endTime);
+    Flow<Long> observeTotalPurchase(long startTime, long endTime);
 }

@@ -4,23 +4,25 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.ShiftEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface ShiftDao {
 
-    Object upsert(ShiftEntity shift, d_2 continuation);
+    Object upsert(ShiftEntity shift, Continuation<? super Unit> continuation);
 
-    Object update(ShiftEntity shift, d_2 continuation);
+    Object update(ShiftEntity shift, Continuation<? super Unit> continuation);
 
-    Object getOpenShiftForUser(String userId, d_2 continuation);
+    Object getOpenShiftForUser(String userId, Continuation<? super ShiftEntity> continuation);
 
-    g_2 observeOpenShiftForUser(String userId);
+    Flow<ShiftEntity> observeOpenShiftForUser(String userId);
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation<? super ShiftEntity> continuation);
 
-    g_2 observeAllShifts();
+    Flow<List<ShiftEntity>> observeAllShifts();
 }

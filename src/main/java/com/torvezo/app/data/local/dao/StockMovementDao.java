@@ -4,16 +4,18 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.StockMovementEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface StockMovementDao {
-    Object insert(StockMovementEntity movement, d_2 continuation);
+    Object insert(StockMovementEntity movement, Continuation<? super Unit> continuation);
 
-    g_2 observeRecentMovements();
+    Flow<List<StockMovementEntity>> observeRecentMovements();
 
-    g_2 observeMovementsForProduct(String productId);
+    Flow<List<StockMovementEntity>> observeMovementsForProduct(String productId);
 }

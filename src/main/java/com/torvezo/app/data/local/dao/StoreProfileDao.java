@@ -4,16 +4,17 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.StoreProfileEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public interface StoreProfileDao {
-    Object upsert(StoreProfileEntity entity, d_2 continuation);
+    Object upsert(StoreProfileEntity entity, Continuation<? super Unit> continuation);
 
-    Object getStoreProfile(d_2 continuation);
+    Object getStoreProfile(Continuation<? super StoreProfileEntity> continuation);
 
-    g_2 observeStoreProfile();
+    Flow<StoreProfileEntity> observeStoreProfile();
 }

@@ -4,23 +4,25 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.SupplierEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface SupplierDao {
 
-    Object upsert(SupplierEntity supplier, d_2 continuation);
+    Object upsert(SupplierEntity supplier, Continuation<? super Unit> continuation);
 
-    g_2 observeSuppliers();
+    Flow<List<SupplierEntity>> observeSuppliers();
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation<? super SupplierEntity> continuation);
 
-    Object updatePayableDebt(String id, long debt, long updatedAt, d_2 continuation);
+    Object updatePayableDebt(String id, long debt, long updatedAt, Continuation<? super Unit> continuation);
 
-    g_2 observeTotalPayable();
+    Flow<Long> observeTotalPayable();
 
-    Object softDelete(String id, long updatedAt, d_2 continuation);
+    Object softDelete(String id, long updatedAt, Continuation<? super Unit> continuation);
 }

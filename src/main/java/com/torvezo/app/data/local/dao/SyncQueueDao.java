@@ -5,20 +5,22 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.SyncQueueEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface SyncQueueDao {
-    Object enqueue(SyncQueueEntity entry, d_2 continuation);
+    Object enqueue(SyncQueueEntity entry, Continuation<? super Unit> continuation);
 
-    Object getPendingBatch(int limit, d_2 continuation);
+    Object getPendingBatch(int limit, Continuation<? super List<SyncQueueEntity>> continuation);
 
-    g_2 observePendingCount();
+    Flow<Integer> observePendingCount();
 
-    Object deleteById(String id, d_2 continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 
-    Object recordFailure(String id, String error, d_2 continuation);
+    Object recordFailure(String id, String error, Continuation<? super Unit> continuation);
 }

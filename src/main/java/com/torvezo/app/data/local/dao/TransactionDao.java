@@ -6,57 +6,60 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.TransactionEntity;
 import com.torvezo.app.data.local.entity.TransactionItemEntity;
 import com.torvezo.app.data.local.entity.TransactionPaymentEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
+import app.data.query.TopSellingProductRow;
+import app.data.query.TransactionWithDetails;
+import kotlin.Unit;
 
 public interface TransactionDao {
 
-    Object insertTransaction(TransactionEntity transaction, d_2 continuation);
+    Object insertTransaction(TransactionEntity transaction, Continuation<? super Unit> continuation);
 
-    Object insertItems(List<TransactionItemEntity> items, d_2 continuation);
+    Object insertItems(List<TransactionItemEntity> items, Continuation<? super Unit> continuation);
 
-    Object insertPayments(List<TransactionPaymentEntity> payments, d_2 continuation);
+    Object insertPayments(List<TransactionPaymentEntity> payments, Continuation<? super Unit> continuation);
 
     /**
      * Takes the reason, the voiding user and the void time together, so a voided record keeps who
      * voided it and when.
      */
-    Object markVoided(String id, String voidReason, String voidedBy, long voidedAt, d_2 continuation);
+    Object markVoided(String id, String voidReason, String voidedBy, long voidedAt, Continuation<? super Unit> continuation);
 
     /**
      * Loads one transaction by id as a single result that covers its details, unlike the separate
      * item and payment inserts.
      */
-    Object getTransactionWithDetails(String id, d_2 continuation);
+    Object getTransactionWithDetails(String id, Continuation<? super TransactionWithDetails> continuation);
 
-    g_2 observeRecentTransactions();
+    Flow<List<TransactionWithDetails>> observeRecentTransactions();
 
-    g_2 observeTotalSales(long startTime, long endTime);
+    Flow<Long> observeTotalSales(long startTime, long endTime);
 
-    g_2 observeCompletedCount(long startTime, long endTime);
+    Flow<Integer> observeCompletedCount(long startTime, long endTime);
 
     /**
      * Uses the same startTime and endTime bounds as observeTotalSales and observeCompletedCount
      * above, so these figures can be compared for one period.
      */
-    g_2 observeGrossProfit(long startTime, long endTime);
+    Flow<Long> observeGrossProfit(long startTime, long endTime);
 
-    g_2 observeTopSellingProducts(long startTime, long endTime);
+    Flow<List<TopSellingProductRow>> observeTopSellingProducts(long startTime, long endTime);
 
-    Object countAllTransactions(d_2 continuation);
+    Object countAllTransactions(Continuation<? super Integer> continuation);
 
     /**
      * Since is a long time bound, like startTime above; countAllTransactions has no bound.
      */
-    Object countTransactionsSince(long since, d_2 continuation);
+    Object countTransactionsSince(long since, Continuation<? super Integer> continuation);
 
     // Net cash sales for a shift, used for end-of-day cash reconciliation.
-    Object getNetCashSalesForShift(String shiftId, d_2 continuation);
+    Object getNetCashSalesForShift(String shiftId, Continuation<? super Long> continuation);
 }

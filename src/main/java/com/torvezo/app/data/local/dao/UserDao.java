@@ -4,25 +4,27 @@
  */
 package com.torvezo.app.data.local.dao;
 
-import H4.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.torvezo.app.data.local.entity.UserEntity;
 
-import app.shift.report.g_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface UserDao {
 
-    Object upsert(UserEntity user, d_2 continuation);
+    Object upsert(UserEntity user, Continuation<? super Long> continuation);
 
-    Object update(UserEntity user, d_2 continuation);
+    Object update(UserEntity user, Continuation<? super Unit> continuation);
 
-    g_2 observeActiveUsers();
+    Flow<List<UserEntity>> observeActiveUsers();
 
-    g_2 observeLoginableUsers();
+    Flow<List<UserEntity>> observeLoginableUsers();
 
-    Object getById(String id, d_2 continuation);
+    Object getById(String id, Continuation<? super UserEntity> continuation);
 
-    Object countOwners(d_2 continuation);
+    Object countOwners(Continuation<? super Integer> continuation);
 
-    Object getActiveOwners(d_2 continuation);
+    Object getActiveOwners(Continuation<? super List<UserEntity>> continuation);
 }
