@@ -9,13 +9,15 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.ProductBundleEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface ProductBundleDao {
-    Object upsert(ProductBundleEntity bundle, Continuation continuation);
+    Object upsert(ProductBundleEntity bundle, Continuation<? super Unit> continuation);
 
-    Flow observeBundles();
+    Flow<List<ProductBundleEntity>> observeBundles();
 
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super ProductBundleEntity> continuation);
 
-    Object deleteById(String id, Continuation continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 }

@@ -9,20 +9,22 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.UserEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface UserDao {
 
-    Object upsert(UserEntity user, Continuation continuation);
+    Object upsert(UserEntity user, Continuation<? super Long> continuation);
 
-    Object update(UserEntity user, Continuation continuation);
+    Object update(UserEntity user, Continuation<? super Unit> continuation);
 
-    Flow observeActiveUsers();
+    Flow<List<UserEntity>> observeActiveUsers();
 
-    Flow observeLoginableUsers();
+    Flow<List<UserEntity>> observeLoginableUsers();
 
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super UserEntity> continuation);
 
-    Object countOwners(Continuation continuation);
+    Object countOwners(Continuation<? super Integer> continuation);
 
-    Object getActiveOwners(Continuation continuation);
+    Object getActiveOwners(Continuation<? super List<UserEntity>> continuation);
 }
