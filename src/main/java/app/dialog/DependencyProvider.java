@@ -6,10 +6,10 @@
  */
 package app.dialog;
 
-import java.util.concurrent.Executor;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import java.util.concurrent.TimeUnit;
 
-import app.sales.compose.e8;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
 import app.sales.compose.i5;
 
 import s0.O_2;
@@ -54,22 +54,12 @@ public final class DependencyProvider implements Q4.a_2 {
             case 3: {
                 int formats = 32;
                 // Starts from 32 and ORs in eight more single-bit flags, giving one nine-bit mask
-                // (2023) that is handed to I3.b_2.
+                // (2023) that is handed to the scanner options.
                 for (int format : new int[]{64, 512, 1024, 1, 2, 4, 128, 256}) {
                     formats |= format;
                 }
-                I3.b_2 options = new I3.b_2(formats);
-                // The factory is looked up by class from G3.g_2.c(). Its a field builds the
-                // scanner from the same options, and its b field supplies the Executor.
-                M3.c_2 scannerFactory = (M3.c_2) G3.g_2.c().a(M3.c_2.class);
-                boolean bundled = M3.b_2.c();
-                String str = "barcode-scanning";
-                // When M3.b_2.c() is false the longer name replaces the default. The chosen name
-                // goes through e8.b into the result.
-                if (true != bundled) {
-                    str = "play-services-mlkit-barcode-scanning";
-                }
-                return new M3.d_2(options, (M3.g_2) scannerFactory.a.b(options), (Executor) scannerFactory.b.a.get(), e8.b(str));
+                BarcodeScannerOptions options = new BarcodeScannerOptions(formats);
+                return BarcodeScanning.getClient(options);
             }
             // Variants 4 to 9 hand back existing static values, so callers share those instances
             // instead of getting new objects.

@@ -48,12 +48,12 @@ public final class ScanFeedbackHandler implements Q4.d_2 {
       Iterator iterator = codes.iterator();
 
       // First barcode with a non-blank raw value
-      K3.a_2 barcode;
+      com.google.mlkit.vision.barcode.common.Barcode barcode;
       String rawValue;
       while (true) {
          if (iterator.hasNext()) {
-            barcode = (K3.a_2) iterator.next();
-            rawValue = barcode.a.p();
+            barcode = (com.google.mlkit.vision.barcode.common.Barcode) iterator.next();
+            rawValue = barcode.getRawValue();
             // Null and blank values are skipped. If every value is skipped, the loop ends with
             // barcode null and the call does nothing.
             if (rawValue == null || Z4.j_2.z(rawValue)) {
@@ -67,7 +67,7 @@ public final class ScanFeedbackHandler implements Q4.d_2 {
 
       String code;
       if (barcode != null) {
-         code = barcode.a.p();
+         code = barcode.getRawValue();
       } else {
          code = null;
       }

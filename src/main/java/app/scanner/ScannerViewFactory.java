@@ -13,13 +13,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.ExecutorService;
 
-import app.sales.compose.Y;
-import app.sales.compose.q0_2;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
 
 import s0.U_2;
 import s0.a0_2;
 
-import x.r_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ScannerViewFactory implements Q4.d_2 {
    public final ExecutorService executor;
@@ -73,13 +73,13 @@ public final class ScannerViewFactory implements Q4.d_2 {
       U_2 retryState = this.retryState;
       Context context = (Context) o;
       R4.j_2.f(context, "ctx");
-      N.k_2 previewView = new N.k_2(context);
+      PreviewView previewView = new PreviewView(context);
       // Performance mode and fill-center scaling are fixed here, so the preview fills the view and
       // may crop the camera frame.
-      previewView.setImplementationMode(N.h.PERFORMANCE);
-      previewView.setScaleType(N.i_2.FILL_CENTER);
-      I3.a_2 scanner = (I3.a_2) CameraProviderHolder.providerLazy.getValue();
-      M.e_2 provider = CameraProviderHolder.cameraProvider;
+      previewView.setImplementationMode(PreviewView.ImplementationMode.PERFORMANCE);
+      previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
+      com.google.mlkit.vision.barcode.BarcodeScanner scanner = (com.google.mlkit.vision.barcode.BarcodeScanner) CameraProviderHolder.providerLazy.getValue();
+      ProcessCameraProvider provider = CameraProviderHolder.cameraProvider;
       if (provider != null) {
          ScannerContent.bindCamera(
             executor,
@@ -99,31 +99,14 @@ public final class ScannerViewFactory implements Q4.d_2 {
          );
       } else {
          // Start (or reuse) the shared provider initialization, then finish setup on the main thread
-         M.e_2 shared = M.e_2.g;
-         D1.l_2 initFuture;
-         // The check and the store happen under shared.a, so concurrent callers reuse the one
-         // future in shared.b instead of starting a second initialization. Once stored, that
-         // future is never replaced here.
-         synchronized (shared.a) {
-            initFuture = shared.b;
-            if (initFuture == null) {
-               r_2 setup = new r_2(context);
-               initFuture = Y.a(new H.d_2(shared, 1, setup));
-               shared.b = initFuture;
-            }
-         }
-
-         M.d_2 providerStep = new M.d_2(context, 0);
-         C0.i_2 transform = new C0.i_2(4, providerStep);
-         B.a_2 transformExecutor = T4.a_2.b();
-         // providerFuture is derived from initFuture through transform on transformExecutor and is
-         // passed to CameraSetupTask itself, so the task reads the outcome after completion.
-         C.b_2 providerFuture = C.k_2.f(initFuture, new C.d_2(1, transform), transformExecutor);
-         // The listener runs on the executor from q0_2.c(context), not on whichever thread
+         // providerFuture is passed to CameraSetupTask itself, so the task reads the outcome after
+         // completion.
+         ListenableFuture providerFuture = ProcessCameraProvider.getInstance(context);
+         // The listener runs on the context's main executor, not on whichever thread
          // completed the future.
-         providerFuture.a(
+         providerFuture.addListener(
             new CameraSetupTask(providerFuture, executor, lifecycleOwner, cameraEnabled, previewView, scanner, context, onBarcodeResult, continuousScan, onClose, hintVisible, prefs, errorState, retryState),
-            q0_2.c(context)
+            context.getMainExecutor()
          );
       }
 

@@ -18,7 +18,7 @@ import app.ui3.ProductScreens;
 import s0.M0_2;
 import s0.U_2;
 
-import z.v;
+import androidx.camera.core.CameraControl;
 
 public final class StateActionHandler implements Q4.a_2 {
    public final int actionType;
@@ -42,11 +42,11 @@ public final class StateActionHandler implements Q4.a_2 {
             toggle.setValue(!(Boolean) toggle.getValue());
             // Failures while applying the new value are captured and dropped
             try {
-               x.k_2 camera = (x.k_2) holder.getValue();
+               androidx.camera.core.Camera camera = (androidx.camera.core.Camera) holder.getValue();
                if (camera != null) {
-                  v control = camera.a();
+                  CameraControl control = camera.getCameraControl();
                   if (control != null) {
-                     control.h((Boolean) toggle.getValue());
+                     control.enableTorch((Boolean) toggle.getValue());
                   }
                }
             } catch (Throwable e) {
