@@ -2935,7 +2935,7 @@ public abstract class CheckoutScreenKt {
      * listener run on D1.m_2.INSTANCE and a callback holding B0.g_2(3, future), and the method
      * returns cancellable.q().
      */
-    public static final Object await(u3.a_2 future, kotlin.coroutines.Continuation continuation) {
+    public static final Object await(com.google.common.util.concurrent.ListenableFuture future, kotlin.coroutines.Continuation continuation) {
         try {
             try {
                 if (false) {
@@ -2958,7 +2958,7 @@ public abstract class CheckoutScreenKt {
             }
             // Suspends until the future completes; cancelling the coroutine cancels the future.
             c5.h cancellable = new c5.h(1, z0_2.c(continuation));
-            future.a(new D1.o_2(future, cancellable, 0), D1.m_2.INSTANCE);
+            future.addListener(new D1.o_2(future, cancellable, 0), D1.m_2.INSTANCE);
             cancellable.u(new B0.g_2(3, future));
             return cancellable.q();
         } catch (Throwable undeclared) {
