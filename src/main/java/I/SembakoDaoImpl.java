@@ -18,6 +18,8 @@ import kotlin.Lazy;
 import E4.w_2;
 
 import H.m_2;
+import androidx.camera.core.concurrent.CameraCoordinator;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import H.n_2;
 
 import R.I_2;
@@ -31,7 +33,7 @@ import android.text.TextUtils;
 import android.util.Range;
 import android.util.Size;
 
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.torvezo.app.data.local.SembakoDatabase_Impl;
 import com.torvezo.app.data.local.dao.CustomerDao;
@@ -557,7 +559,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * iterated directly. Cameras whose g() is empty are skipped, so only cameras with something
      * bound get m().
      */
-    public void activateOwnerCameras(v owner) {
+    public void activateOwnerCameras(LifecycleOwner owner) {
         synchronized (this.store) {
             M.c_2 observer = findObserverForOwner(owner);
             for (M.a_2 key : (Set<M.a_2>) ((HashMap) this.lookup).get(observer)) {
@@ -658,24 +660,24 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * current for the one-active-owner checks. When the owner has no observer yet, only the
      * coordinator is recorded.
      */
-    public void bindToLifecycleCamera(M.b_2 lifecycleCamera, List useCases, Q2.g_2 coordinator) {
+    public void bindToLifecycleCamera(M.b_2 lifecycleCamera, List useCases, CameraCoordinator coordinator) {
         E4.v emptyEffects = E4.v.J;
         synchronized (this.store) {
             boolean empty = useCases.isEmpty();
             P4_2.b(!empty);
             this.current = coordinator;
-            v owner;
+            LifecycleOwner owner;
             synchronized (lifecycleCamera.J) {
                 owner = lifecycleCamera.K;
             }
             M.c_2 observer = findObserverForOwner(owner);
             if (observer != null) {
                 Set keys = (Set) ((HashMap) this.lookup).get(observer);
-                Q2.g_2 activeCoordinator = (Q2.g_2) this.current;
+                CameraCoordinator activeCoordinator = (CameraCoordinator) this.current;
                 // Unless the coordinator's K is 2, an owner may have only one camera with use
                 // cases. Any other camera of the same owner that already has use cases causes a
                 // rejection.
-                if (activeCoordinator == null || activeCoordinator.K != 2) {
+                if (activeCoordinator == null || activeCoordinator.getCameraOperatingMode() != 2) {
                     for (M.a_2 key : (Set<M.a_2>) keys) {
                         M.b_2 camera = (M.b_2) ((HashMap) this.values).get(key);
                         if (!camera.equals(lifecycleCamera) && !camera.g().isEmpty()) {
@@ -700,7 +702,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
                 }
                 // An owner whose state is at least STARTED is made active at once; otherwise
                 // setActiveOwner is not called here.
-                if (owner.g().d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                if (owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                     setActiveOwner(owner);
                 }
             }
@@ -812,9 +814,9 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
         P4_2.e("Consumer can only be linked once.", !output.j);
         output.j = true;
         n_2 edge = output.l;
-        C.e_2 future = C.k_2.f(edge.c(), new m_2(output, edge, outputConfig.c, primaryInfo, secondaryInfo), T4.a_2.e());
+        C.e_2 future = C.k_2.f(edge.c(), new m_2(output, edge, outputConfig.c, primaryInfo, secondaryInfo), CameraXExecutors.mainThreadExecutor());
         j0.t_2 callback = new j0.t_2(this, false, output, 7);
-        B.g_2 executor = T4.a_2.e();
+        java.util.concurrent.Executor executor = CameraXExecutors.mainThreadExecutor();
         future.a(new C.j_2(future, 0, callback), executor);
     }
 
@@ -823,7 +825,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * second camera for the same pair. A camera whose adapter x() list is empty gets i() at once.
      * A DESTROYED owner still gets its camera back, but the camera is not registered.
      */
-    public M.b_2 createLifecycleCamera(v owner, D.h adapter) {
+    public M.b_2 createLifecycleCamera(LifecycleOwner owner, D.h adapter) {
         M.b_2 camera;
         synchronized (this.store) {
             D.a_2 cameraId = adapter.N;
@@ -834,7 +836,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
             if (((ArrayList) adapter.x()).isEmpty()) {
                 camera.i();
             }
-            if (owner.g().d != androidx.lifecycle.o_2.DESTROYED) {
+            if (owner.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
                 registerCamera(camera);
             }
         }
@@ -993,7 +995,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * returns null when owner was never registered. Locking store again is allowed, since Java
      * monitors are reentrant and callers already hold the lock.
      */
-    public M.c_2 findObserverForOwner(v owner) {
+    public M.c_2 findObserverForOwner(LifecycleOwner owner) {
         M.c_2 observer;
         synchronized (this.store) {
             Iterator iterator = ((HashMap) this.lookup).keySet().iterator();
@@ -1039,7 +1041,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * Returns true only when owner is registered and at least one of its cameras has a non-empty
      * g(). setActiveOwner relies on this to ignore owners with nothing bound.
      */
-    public boolean hasUseCases(v owner) {
+    public boolean hasUseCases(LifecycleOwner owner) {
         synchronized (this.store) {
             M.c_2 observer = findObserverForOwner(owner);
             if (observer != null) {
@@ -1117,7 +1119,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      */
     public void registerCamera(M.b_2 camera) {
         synchronized (this.store) {
-            v owner;
+            LifecycleOwner owner;
             synchronized (camera.J) {
                 owner = camera.K;
             }
@@ -1138,7 +1140,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
             if (observer == null) {
                 M.c_2 newObserver = new M.c_2(owner, this);
                 ((HashMap) this.lookup).put(newObserver, keys);
-                owner.g().a(newObserver);
+                owner.getLifecycle().addObserver(newObserver);
             }
         }
     }
@@ -1149,15 +1151,15 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * current top's cameras, leaving any earlier place it held and moving to the front. When the
      * coordinator's K is 2, the top is left as it is and owner's cameras are activated alongside.
      */
-    public void setActiveOwner(v owner) {
+    public void setActiveOwner(LifecycleOwner owner) {
         synchronized (this.store) {
             if (hasUseCases(owner)) {
                 if (((ArrayDeque) this.pending).isEmpty()) {
                     ((ArrayDeque) this.pending).push(owner);
                 } else {
-                    Q2.g_2 coordinator = (Q2.g_2) this.current;
-                    if (coordinator == null || coordinator.K != 2) {
-                        v currentOwner = (v) ((ArrayDeque) this.pending).peek();
+                    CameraCoordinator coordinator = (CameraCoordinator) this.current;
+                    if (coordinator == null || coordinator.getCameraOperatingMode() != 2) {
+                        LifecycleOwner currentOwner = (LifecycleOwner) ((ArrayDeque) this.pending).peek();
                         if (!owner.equals(currentOwner)) {
                             deactivateOwnerCameras(currentOwner);
                             ((ArrayDeque) this.pending).remove(owner);
@@ -1174,12 +1176,12 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * Removes owner wherever it sits in the deque and stops its cameras. It then reactivates the
      * cameras of whichever owner is now on top, if there is one.
      */
-    public void setInactiveOwner(v owner) {
+    public void setInactiveOwner(LifecycleOwner owner) {
         synchronized (this.store) {
             ((ArrayDeque) this.pending).remove(owner);
             deactivateOwnerCameras(owner);
             if (!((ArrayDeque) this.pending).isEmpty()) {
-                activateOwnerCameras((v) ((ArrayDeque) this.pending).peek());
+                activateOwnerCameras((LifecycleOwner) ((ArrayDeque) this.pending).peek());
             }
         }
     }
@@ -1187,7 +1189,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     /**
      * Calls i() on every camera of owner; an unknown owner does nothing.
      */
-    public void deactivateOwnerCameras(v owner) {
+    public void deactivateOwnerCameras(LifecycleOwner owner) {
         synchronized (this.store) {
             M.c_2 observer = findObserverForOwner(owner);
             if (observer != null) {
@@ -1212,7 +1214,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
                     D.h adapter = camera.L;
                     adapter.A((ArrayList) adapter.x());
                 }
-                v owner;
+                LifecycleOwner owner;
                 synchronized (camera.J) {
                     owner = camera.K;
                 }
