@@ -33,7 +33,7 @@ import components.SavingsSheet;
 import components.ViewModelLookup;
 import core.IndexedIterator;
 import kotlin.Unit;
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import font.FontWeights;
 import app.backup.DateFormats;
@@ -273,7 +273,7 @@ public abstract class DashboardUi {
             if (isOwner) {
                 menuItems = MenuItem.ENTRIES;
             } else {
-                EntryList entries = MenuItem.ENTRIES;
+                EnumEntries entries = MenuItem.ENTRIES;
                 // This list is rebuilt on every pass. The grid-content check at 557 therefore sees
                 // a new instance each time for non-owners.
                 ArrayList list = new ArrayList<>();
