@@ -11,7 +11,7 @@ import app.model.UserAccount;
 
 import androidx.lifecycle.W_2;
 
-import auth.AuthViewModel;
+import app.pin.LoginViewModel;
 import auth.IndexedItemLambda;
 
 import app.branch2.ListIndexLambda;
@@ -53,7 +53,7 @@ import jvm.Intrinsics;
 
 import lazy.LazyListScope;
 
-import navigation.CollectionBundle;
+import app.collections.NavController;
 import navigation.NavGraphBuilder;
 
 import app.ui.order.OrderListContent;
@@ -198,8 +198,8 @@ public final class ComposeLambda implements ClickHandler {
             case 9:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                AuthViewModel authViewModel = (AuthViewModel) this.first;
-                CollectionBundle collectionBundle = (CollectionBundle) this.second;
+                LoginViewModel authViewModel = (LoginViewModel) this.first;
+                NavController collectionBundle = (NavController) this.second;
                 // Four routes are registered: splash, setup, login and main. All share the same
                 // auth view model and bundle and are told apart by the ComposableRoute index, 0 to
                 // 3.
