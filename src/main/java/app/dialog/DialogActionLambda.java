@@ -8,7 +8,7 @@ package app.dialog;
 
 import D4.B_2;
 
-import app.inject.InjectLambdas;
+import app.inject.CheckComposables;
 
 import app.ui3.V2;
 
@@ -43,10 +43,10 @@ public final class DialogActionLambda implements Q4.f_2 {
                 return unit;
             default:
                 if ((iIntValue & 3) != 2 || !composer.C()) {
-                    X_2 icon = ClosingItemDraft.icon;
-                    f3_2 typography = CatalogProductItem.typography;
-                    b2_2 text = ClosingItemDraft.text;
-                    A0.f_2 content = InjectLambdas.content;
+                    X_2 icon = SembakoTheme.colors;
+                    f3_2 typography = SembakoTypography.fontFamily;
+                    b2_2 text = SembakoTheme.typography;
+                    A0.f_2 content = CheckComposables.themeContent;
                     M0_2.a(icon, text, typography, content, composer, 438);
                 } else {
                     composer.P();

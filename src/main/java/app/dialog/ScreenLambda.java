@@ -26,7 +26,7 @@ public final class ScreenLambda implements Q4.f_2 {
                 this.changed = changed;
                 return;
             default: {
-                A0.f_2 content = CheckComposables.screenContent;
+                A0.f_2 content = CheckComposables.themeContent;
                 this.changed = changed;
                 return;
             }
@@ -42,7 +42,7 @@ public final class ScreenLambda implements Q4.f_2 {
         switch (this.variant) {
             case 0: {
                 ((Integer) obj2).intValue();
-                A0.f_2 content = CheckComposables.screenContent;
+                A0.f_2 content = CheckComposables.themeContent;
                 SembakoTheme.Content(updated, (s0.o_2) obj);
                 return unit;
             }

@@ -100,7 +100,7 @@ public abstract class SembakoTheme {
             // Both the scaled density and the chosen dimensions go to the ThemeContentLambda(1)
             // content, so everything inside, ResponsiveLayout included, sees the limited font
             // scale and this width's tier.
-            s0.d_2.b(new i0_2[]{localDensity.a(scaledDensity), dimensLocal.a(dimens)}, A0.k_2.b(1634983039, new ThemeContentLambda(1), composer), composer, 56);
+            s0.d_2.b(new i0_2[]{localDensity.a(scaledDensity), dimensLocal.a(dimens)}, A0.k_2.b(1634983039, new DialogActionLambda(1), composer), composer, 56);
         }
         j0_2 scope = composer.u();
         if (scope != null) {
