@@ -12,9 +12,16 @@ package payment.qris
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.google.zxing.qrcode.encoder.Encoder
 import android.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 import java.nio.charset.Charset
@@ -40,7 +47,7 @@ object QrisGateway {
      * One s5.q_2 instance, created on first use under lazy's default synchronized mode and then
      * reused by every create and check call.
      */
-    private val client: s5.q_2 by lazy { s5.q_2() }
+    private val client: OkHttpClient by lazy { OkHttpClient() }
 
     // ───────────────────────────────────────────────────────────────────────
     //  QRIS DINAMIS (CRC16)
@@ -213,27 +220,27 @@ object QrisGateway {
             put("expiryPeriod", 15)
         }
 
-        val builder = I.g_2(11)
-        builder.B(baseUrl + "/webapi/api/merchant/v2/inquiry")
-        builder.s("Accept", "application/json")
-        builder.u("POST", n3.o0_2.a(body.toString(), n3.m0.c("application/json")))
-        val request: q.V_2 = builder.h()
+        val builder = Request.Builder()
+        builder.url(baseUrl + "/webapi/api/merchant/v2/inquiry")
+        builder.header("Accept", "application/json")
+        builder.method("POST", body.toString().toRequestBody("application/json".toMediaType()))
+        val request: Request = builder.build()
 
-        val response = w5.g_2(client, request).c()
+        val response = client.newCall(request).execute()
         // use closes the response when the block ends, including when the IllegalStateException
         // below is thrown or JSON parsing fails.
         response.use {
             // A null it.P gives an empty string. org.json's JSONObject constructor throws
             // JSONException on empty or non-object text, so a reply without a JSON body surfaces
             // as that exception and not as the message below.
-            val resp = JSONObject(it.P?.f().orEmpty())
+            val resp = JSONObject(it.body?.string().orEmpty())
             val qrString = resp.optString("qrString")
 
             // A blank qrString is the only failure test. The reply's statusMessage is used when
             // present; otherwise a message built with it.M.
             if (qrString.isBlank()) {
                 val errorMsg = resp.optString("statusMessage").ifBlank {
-                    "Gagal membuat QRIS Duitku (HTTP ${it.M})."
+                    "Gagal membuat QRIS Duitku (HTTP ${it.code})."
                 }
                 throw IllegalStateException(errorMsg)
             }
@@ -267,14 +274,14 @@ object QrisGateway {
             put("signature", signature)
         }
 
-        val builder = I.g_2(11)
-        builder.B(baseUrl + "/webapi/api/merchant/transactionStatus")
-        builder.u("POST", n3.o0_2.a(body.toString(), n3.m0.c("application/json")))
-        val request: q.V_2 = builder.h()
+        val builder = Request.Builder()
+        builder.url(baseUrl + "/webapi/api/merchant/transactionStatus")
+        builder.method("POST", body.toString().toRequestBody("application/json".toMediaType()))
+        val request: Request = builder.build()
 
-        val response = w5.g_2(client, request).c()
+        val response = client.newCall(request).execute()
         response.use {
-            val resp = JSONObject(it.P?.f().orEmpty())
+            val resp = JSONObject(it.body?.string().orEmpty())
             val code = resp.optString("statusCode")
             return when (code) {
                 "00" -> PaymentStatus.PAID
@@ -316,23 +323,23 @@ object QrisGateway {
             })
         }
 
-        val builder = I.g_2(11)
-        builder.B("$baseUrl/v2/charge")
-        builder.s("Authorization", authHeader)
-        builder.s("Accept", "application/json")
-        builder.u("POST", n3.o0_2.a(body.toString(), n3.m0.c("application/json")))
-        val request: q.V_2 = builder.h()
+        val builder = Request.Builder()
+        builder.url("$baseUrl/v2/charge")
+        builder.header("Authorization", authHeader)
+        builder.header("Accept", "application/json")
+        builder.method("POST", body.toString().toRequestBody("application/json".toMediaType()))
+        val request: Request = builder.build()
 
-        val response = w5.g_2(client, request).c()
+        val response = client.newCall(request).execute()
         response.use {
-            val resp = JSONObject(it.P?.f().orEmpty())
+            val resp = JSONObject(it.body?.string().orEmpty())
             // This reply uses snake_case field names, unlike Duitku's. A missing qr_string reads
             // as blank through optString and leads to the error path.
             val qrString = resp.optString("qr_string")
 
             if (qrString.isBlank()) {
                 val errorMsg = resp.optString("status_message").ifBlank {
-                    "Gagal membuat QRIS Midtrans (HTTP ${it.M})."
+                    "Gagal membuat QRIS Midtrans (HTTP ${it.code})."
                 }
                 throw IllegalStateException(errorMsg)
             }
@@ -362,18 +369,18 @@ object QrisGateway {
             Base64.NO_WRAP
         )
 
-        val builder = I.g_2(11)
+        val builder = Request.Builder()
         // txId goes into the path exactly as given, so it must not contain characters that change
         // the URL's structure.
-        builder.B("$baseUrl/v2/$txId/status")
-        builder.s("Authorization", authHeader)
-        builder.s("Accept", "application/json")
-        builder.u("GET", null)
-        val request: q.V_2 = builder.h()
+        builder.url("$baseUrl/v2/$txId/status")
+        builder.header("Authorization", authHeader)
+        builder.header("Accept", "application/json")
+        builder.method("GET", null)
+        val request: Request = builder.build()
 
-        val response = w5.g_2(client, request).c()
+        val response = client.newCall(request).execute()
         response.use {
-            val resp = JSONObject(it.P?.f().orEmpty())
+            val resp = JSONObject(it.body?.string().orEmpty())
             val transactionStatus = resp.optString("transaction_status").lowercase()
 
             return when (transactionStatus) {
@@ -429,17 +436,17 @@ object QrisGateway {
             ))
         }
 
-        val builder = I.g_2(11)
-        builder.B("$baseUrl/transaction/create")
+        val builder = Request.Builder()
+        builder.url("$baseUrl/transaction/create")
         // Only the part before the bar is sent as the bearer token; the private key is used solely
         // for the signature.
-        builder.s("Authorization", "Bearer $apiKey")
-        builder.u("POST", n3.o0_2.a(body.toString(), n3.m0.c("application/json")))
-        val request: q.V_2 = builder.h()
+        builder.header("Authorization", "Bearer $apiKey")
+        builder.method("POST", body.toString().toRequestBody("application/json".toMediaType()))
+        val request: Request = builder.build()
 
-        val response = w5.g_2(client, request).c()
+        val response = client.newCall(request).execute()
         response.use {
-            val resp = JSONObject(it.P?.f().orEmpty())
+            val resp = JSONObject(it.body?.string().orEmpty())
             // Here the QR string and reference sit inside a data object. A missing data object
             // reads as blank and leads to the error path.
             val data = resp.optJSONObject("data")
@@ -447,7 +454,7 @@ object QrisGateway {
 
             if (qrString.isBlank()) {
                 val errorMsg = resp.optString("message").ifBlank {
-                    "Gagal membuat QRIS Tripay (HTTP ${it.M})."
+                    "Gagal membuat QRIS Tripay (HTTP ${it.code})."
                 }
                 throw IllegalStateException(errorMsg)
             }
@@ -472,15 +479,15 @@ object QrisGateway {
         val apiKey = config.apiKey.split("|")[0].trim()
         val baseUrl = if (config.isSandbox) "https://tripay.co.id/api-sandbox" else "https://tripay.co.id/api"
 
-        val builder = I.g_2(11)
-        builder.B("$baseUrl/transaction/detail?reference=$txId")
-        builder.s("Authorization", "Bearer $apiKey")
-        builder.u("GET", null)
-        val request: q.V_2 = builder.h()
+        val builder = Request.Builder()
+        builder.url("$baseUrl/transaction/detail?reference=$txId")
+        builder.header("Authorization", "Bearer $apiKey")
+        builder.method("GET", null)
+        val request: Request = builder.build()
 
-        val response = w5.g_2(client, request).c()
+        val response = client.newCall(request).execute()
         response.use {
-            val resp = JSONObject(it.P?.f().orEmpty())
+            val resp = JSONObject(it.body?.string().orEmpty())
             val status = resp.optJSONObject("data")?.optString("status").orEmpty().uppercase()
 
             return when (status) {
@@ -499,9 +506,9 @@ object QrisGateway {
         // The hints are fixed: UTF-8 as the character set and a margin of 2, with no
         // error-correction, version or mask entry. With this map ecLevel resolves to 1 and
         // quietZone to 2.
-        val hints: Map<Q3.a_2, Any> = mapOf(
-            Q3.a_2.CHARACTER_SET to "UTF-8",
-            Q3.a_2.MARGIN to 2
+        val hints: Map<EncodeHintType, Any> = mapOf(
+            EncodeHintType.CHARACTER_SET to "UTF-8",
+            EncodeHintType.MARGIN to 2
         )
         // Empty content is rejected up front, so the character scan below always sees at least one
         // character.
@@ -513,7 +520,7 @@ object QrisGateway {
         }
 
         // Level koreksi galat: 1 = L, 2 = M, 3 = Q, 4 = H
-        val errorCorrectionHint = Q3.a_2.ERROR_CORRECTION
+        val errorCorrectionHint = EncodeHintType.ERROR_CORRECTION
         val ecLevel = if (hints.containsKey(errorCorrectionHint)) {
             when (val name = hints[errorCorrectionHint].toString()) {
                 "L" -> 1
@@ -529,646 +536,15 @@ object QrisGateway {
         }
         // quietZone is the number of blank border modules on each side; it is doubled when the
         // output is sized.
-        val quietZone = if (hints.containsKey(Q3.a_2.MARGIN)) {
-            Integer.parseInt(hints[Q3.a_2.MARGIN].toString())
+        val quietZone = if (hints.containsKey(EncodeHintType.MARGIN)) {
+            Integer.parseInt(hints[EncodeHintType.MARGIN].toString())
         } else {
             4
         }
-        val gs1Format = hints.containsKey(Q3.a_2.GS1_FORMAT) &&
-            hints[Q3.a_2.GS1_FORMAT].toString().toBoolean()
-        val compact = hints.containsKey(Q3.a_2.QR_COMPACT) &&
-            hints[Q3.a_2.QR_COMPACT].toString().toBoolean()
-        val hasCharset = hints.containsKey(Q3.a_2.CHARACTER_SET)
-        val defaultCharset: Charset = U3.b_2.b
-        // A charset name that Charset.forName does not support falls back to defaultCharset
-        // instead of failing.
-        val charset: Charset = if (hasCharset) {
-            try {
-                Charset.forName(hints[Q3.a_2.CHARACTER_SET].toString())
-            } catch (e: UnsupportedCharsetException) {
-                defaultCharset
-            }
-        } else {
-            defaultCharset
-        }
-
-        val byteMode = T3.a_2.BYTE
-        val headerAndData: R3.a_2
-        val version: T3.b_2
-        if (compact) {
-            // Pilih hasil terkecil dari tiga kelompok versi
-            val encodingCharset = if (charset == defaultCharset) null else charset
-            val encoder = U3.f_2(content, encodingCharset, gs1Format, ecLevel)
-            val versions = arrayOf(U3.f_2.f(1), U3.f_2.f(2), U3.f_2.f(3))
-            val results = arrayOf(encoder.e(versions[0]), encoder.e(versions[1]), encoder.e(versions[2]))
-            var smallestSize = Int.MAX_VALUE
-            var smallestIndex = -1
-            for (index in 0 until 3) {
-                val candidate = results[index]
-                val bits = candidate.s(candidate.L as T3.b_2)
-                if (U3.b_2.c(bits, versions[index], encoder.c) && bits < smallestSize) {
-                    smallestSize = bits
-                    smallestIndex = index
-                }
-            }
-            if (smallestIndex < 0) {
-                throw Q3.b_2("Data too big for any version")
-            }
-            val best = results[smallestIndex]
-            headerAndData = R3.a_2()
-            for (edge in best.K_3 as ArrayList<U3.e_2>) {
-                val edgeMode = edge.a
-                headerAndData.b(edgeMode.K, 4)
-                val characterLength = edge.d
-                val owner = edge.e
-                if (characterLength > 0) {
-                    headerAndData.b(edge.a(), edgeMode.a(owner.L as T3.b_2))
-                }
-                val charsetIndex = edge.c
-                if (edgeMode == T3.a_2.ECI) {
-                    val eciCharset = ((owner.M as U3.f_2).e as R3.c_2).a[charsetIndex].charset()
-                    headerAndData.b((R3.b_2.M.get(eciCharset.name()) as R3.b_2).J[0], 8)
-                    continue
-                }
-                if (characterLength > 0) {
-                    val text = (owner.M as U3.f_2).d as String
-                    val start = edge.b
-                    U3.b_2.a(
-                        text.substring(start, characterLength + start),
-                        edgeMode,
-                        headerAndData,
-                        ((owner.M as U3.f_2).e as R3.c_2).a[charsetIndex].charset()
-                    )
-                }
-            }
-            version = best.L as T3.b_2
-        } else {
-            val shiftJis: Charset? = R3.d_2.b
-            val mode: T3.a_2
-            // KANJI is chosen only when R3.d_2.b is non-null, equals the chosen charset and
-            // U3.b_2.b accepts the content. Every other case goes through the character scan.
-            if (shiftJis == null || shiftJis != charset || !U3.b_2.b(content)) {
-                var hasNumeric = false
-                var hasAlphanumeric = false
-                var onlyEncodable = true
-                // A digit marks numeric. A character below '`' whose table entry is not -1 marks
-                // alphanumeric. Anything else ends the scan and forces byte mode, so any lowercase
-                // letter, being at or above '`', makes the whole payload byte mode.
-                for (ch in content) {
-                    if (ch in '0'..'9') {
-                        hasNumeric = true
-                    } else if ((if (ch < '`') U3.b_2.a[ch.code] else -1) != -1) {
-                        hasAlphanumeric = true
-                    } else {
-                        onlyEncodable = false
-                        break
-                    }
-                }
-                // One unencodable character decides everything; otherwise any alphanumeric
-                // character outranks digits, so "AB12" is alphanumeric and "1234" numeric.
-                mode = when {
-                    !onlyEncodable -> byteMode
-                    hasAlphanumeric -> T3.a_2.ALPHANUMERIC
-                    hasNumeric -> T3.a_2.NUMERIC
-                    else -> byteMode
-                }
-            } else {
-                mode = T3.a_2.KANJI
-            }
-
-            val header = R3.a_2()
-            // An ECI prefix is written only in byte mode, and only when R3.b_2.M has an entry for
-            // the charset's name; without an entry nothing is added.
-            if (mode == byteMode && hasCharset) {
-                val eci = R3.b_2.M.get(charset.name()) as R3.b_2?
-                if (eci != null) {
-                    header.b(7, 4)
-                    header.b(eci.J[0], 8)
-                }
-            }
-            if (gs1Format) {
-                header.b(5, 4)
-            }
-            // The mode's K value follows in 4 bits after any ECI and GS1 prefixes, so header holds
-            // every bit that comes before the character count.
-            header.b(mode.K, 4)
-            val data = R3.a_2()
-            // data holds the encoded content alone. The count is added later because its width,
-            // mode.a(version), depends on the version, which is not chosen yet.
-            U3.b_2.a(content, mode, data, charset)
-
-            val versionHint = Q3.a_2.QR_VERSION
-            if (!hints.containsKey(versionHint)) {
-                // Perkiraan awal memakai versi 1, lalu cari versi terkecil yang muat
-                val provisionalBits = header.K + mode.a(T3.b_2.a(1)) + data.K
-                var provisionalVersion: T3.b_2? = null
-                for (versionNumber in 1..40) {
-                    val candidate = T3.b_2.a(versionNumber)
-                    if (U3.b_2.c(provisionalBits, candidate, ecLevel)) {
-                        provisionalVersion = candidate
-                        break
-                    }
-                }
-                if (provisionalVersion == null) {
-                    throw Q3.b_2("Data too big")
-                }
-                val bitsNeeded = header.K + mode.a(provisionalVersion) + data.K
-                var chosenVersion: T3.b_2? = null
-                for (versionNumber in 1..40) {
-                    val candidate = T3.b_2.a(versionNumber)
-                    if (U3.b_2.c(bitsNeeded, candidate, ecLevel)) {
-                        chosenVersion = candidate
-                        break
-                    }
-                }
-                version = chosenVersion ?: throw Q3.b_2("Data too big")
-            } else {
-                version = T3.b_2.a(Integer.parseInt(hints[versionHint].toString()))
-                if (!U3.b_2.c(header.K + mode.a(version) + data.K, version, ecLevel)) {
-                    throw Q3.b_2("Data too big for requested version")
-                }
-            }
-
-            headerAndData = R3.a_2()
-            val headerSize = header.K
-            // headerAndData starts as a bit-by-bit copy of header; the count and then data follow,
-            // giving the order prefixes, mode, count, data.
-            headerAndData.c(headerSize)
-            for (index in 0 until headerSize) {
-                headerAndData.a(header.d(index))
-            }
-            // Byte mode counts with data.e(), the same measure compared with numDataBytes below;
-            // other modes count characters. Content of 9 ASCII characters and one two-byte UTF-8
-            // letter has length 10 but 11 bytes.
-            val numLetters = if (mode == byteMode) data.e() else content.length
-            val countBits = mode.a(version)
-            // The count must fit in countBits. With 8 bits the limit is 256, so 255 passes and 256
-            // throws "256 is bigger than 255".
-            val limit = 1 shl countBits
-            if (numLetters >= limit) {
-                throw Q3.b_2(numLetters.toString() + " is bigger than " + (limit - 1))
-            }
-            headerAndData.b(numLetters, countBits)
-            val dataSize = data.K
-            headerAndData.c(headerAndData.K + dataSize)
-            for (index in 0 until dataSize) {
-                headerAndData.a(data.d(index))
-            }
-        }
-
-        // Entry ecLevel - 1 of version.b is used. The block.a values summed and multiplied by
-        // ecBlocks.b give the error-correction bytes, and the rest of version.c is data. Example:
-        // version.c 26 with 7 such bytes leaves 19 data bytes, a capacity of 152 bits.
-        val ecBlocks: H1.d_2 = version.b[ecLevel - 1]
-        var blockCount = 0
-        for (block in ecBlocks.c as Array<P1.g_2>) {
-            blockCount += block.a
-        }
-        val totalEcBytes = blockCount * ecBlocks.b
-        val totalBytes = version.c
-        val numDataBytes = totalBytes - totalEcBytes
-        val capacity = numDataBytes * 8
-        if (headerAndData.K > capacity) {
-            throw Q3.b_2("data bits cannot fit in the QR Code" + headerAndData.K + " > " + capacity)
-        }
-        // Terminator, perataan byte, lalu byte pengisi 0xEC/0x11
-        var terminatorBits = 0
-        // Example with 19 data bytes: 130 bits take four terminator zeros to 134 and two alignment
-        // zeros to 136, which is 17 bytes. Pad bytes 236 and 17 then fill the last two. The
-        // terminator stops early if capacity is reached first.
-        while (terminatorBits < 4 && headerAndData.K < capacity) {
-            headerAndData.a(false)
-            terminatorBits++
-        }
-        val partialBits = headerAndData.K and 7
-        if (partialBits > 0) {
-            for (bit in partialBits until 8) {
-                headerAndData.a(false)
-            }
-        }
-        val padBytes = numDataBytes - headerAndData.e()
-        for (index in 0 until padBytes) {
-            headerAndData.b(if ((index and 1) == 0) 236 else 17, 8)
-        }
-        // After padding, the bit count must equal capacity exactly, and the byte count must equal
-        // numDataBytes.
-        if (headerAndData.K != capacity) {
-            throw Q3.b_2("Bits size does not equal capacity")
-        }
-        var numRsBlocks = 0
-        for (block in ecBlocks.c as Array<P1.g_2>) {
-            numRsBlocks += block.a
-        }
-        if (headerAndData.e() != numDataBytes) {
-            throw Q3.b_2("Number of bits and data bytes does not match")
-        }
-
-        // Bagi data per blok Reed-Solomon dan hitung byte koreksinya
-        val blocks = ArrayList<U3.a_2>(numRsBlocks)
-        var blockId = 0
-        var dataBytesOffset = 0
-        var maxNumEcBytes = 0
-        var maxNumDataBytes = 0
-        // Each pass builds one block from the data bytes at dataBytesOffset and computes its
-        // error-correction bytes. Blocks are kept in order, which the interleaving below relies
-        // on.
-        while (blockId < numRsBlocks) {
-            val numDataBytesInBlock = IntArray(1)
-            val numEcBytesInBlock = IntArray(1)
-            if (blockId >= numRsBlocks) {
-                throw Q3.b_2("Block ID too large")
-            }
-            // Data is split so block sizes differ by at most one, with the extra byte going to the
-            // last totalBytes % numRsBlocks blocks. Example: totalBytes 134, 4 blocks and 106 data
-            // bytes give two blocks of 26 + 7 and two of 27 + 7. The checks require equal
-            // error-correction counts and a total that adds back to 134.
-            val numRsBlocksInGroup2 = totalBytes % numRsBlocks
-            val numRsBlocksInGroup1 = numRsBlocks - numRsBlocksInGroup2
-            val numTotalBytesInGroup1 = totalBytes / numRsBlocks
-            val numDataBytesInGroup1 = numDataBytes / numRsBlocks
-            val numDataBytesInGroup2 = numDataBytesInGroup1 + 1
-            val numEcBytesInGroup1 = numTotalBytesInGroup1 - numDataBytesInGroup1
-            val numEcBytesInGroup2 = numTotalBytesInGroup1 + 1 - numDataBytesInGroup2
-            if (numEcBytesInGroup1 != numEcBytesInGroup2) {
-                throw Q3.b_2("EC bytes mismatch")
-            }
-            if (numRsBlocks != numRsBlocksInGroup1 + numRsBlocksInGroup2) {
-                throw Q3.b_2("RS blocks mismatch")
-            }
-            if (totalBytes != (numDataBytesInGroup2 + numEcBytesInGroup2) * numRsBlocksInGroup2 +
-                (numDataBytesInGroup1 + numEcBytesInGroup1) * numRsBlocksInGroup1
-            ) {
-                throw Q3.b_2("Total bytes mismatch")
-            }
-            if (blockId < numRsBlocksInGroup1) {
-                numDataBytesInBlock[0] = numDataBytesInGroup1
-                numEcBytesInBlock[0] = numEcBytesInGroup1
-            } else {
-                numDataBytesInBlock[0] = numDataBytesInGroup2
-                numEcBytesInBlock[0] = numEcBytesInGroup2
-            }
-            val blockDataSize = numDataBytesInBlock[0]
-            val dataBytes = ByteArray(blockDataSize)
-            // Reads eight bits per byte, the first bit into the top position: bits 1,0,1,1,0,0,0,1
-            // become 0xB1.
-            var bitOffset = dataBytesOffset * 8
-            for (byteIndex in 0 until blockDataSize) {
-                var value = 0
-                for (bit in 0 until 8) {
-                    if (headerAndData.d(bitOffset)) {
-                        value = value or (1 shl (7 - bit))
-                    }
-                    bitOffset++
-                }
-                dataBytes[byteIndex] = value.toByte()
-            }
-            val numEcBytes = numEcBytesInBlock[0]
-            val totalInBlock = blockDataSize + numEcBytes
-            // toEncode holds the data bytes as 0..255 ints, followed by numEcBytes slots that
-            // receive the error-correction bytes.
-            val toEncode = IntArray(totalInBlock)
-            for (index in 0 until blockDataSize) {
-                toEncode[index] = dataBytes[index].toInt() and 0xff
-            }
-            val field = S3.a_2.g
-            val generators = ArrayList<S3.b_2>()
-            // generators is rebuilt for every block. It starts from the constant [1] at index 0
-            // and grows up to index numEcBytes.
-            generators.add(S3.b_2(field, intArrayOf(1)))
-            if (numEcBytes == 0) {
-                throw IllegalArgumentException("No error correction bytes")
-            }
-            val numDataInBlock = totalInBlock - numEcBytes
-            if (numDataInBlock <= 0) {
-                throw IllegalArgumentException("No data bytes provided")
-            }
-            if (numEcBytes >= generators.size) {
-                var lastGenerator = generators[generators.size - 1]
-                // Each new degree multiplies the previous generator by the factor [1,
-                // field.a[degree - 1 + field.f]]. This is a convolution of coefficient arrays with
-                // terms combined by XOR, so generators[degree] ends up with degree + 1
-                // coefficients.
-                for (degree in generators.size..numEcBytes) {
-                    var factor = IntArray(2)
-                    factor[0] = 1
-                    factor[1] = field.a[degree - 1 + field.f]
-                    if (factor[0] == 0) {
-                        var firstNonZero = 1
-                        while (firstNonZero < 2 && factor[firstNonZero] == 0) {
-                            firstNonZero++
-                        }
-                        if (firstNonZero == 2) {
-                            factor = intArrayOf(0)
-                        } else {
-                            val trimmedLength = 2 - firstNonZero
-                            val trimmed = IntArray(trimmedLength)
-                            System.arraycopy(factor, firstNonZero, trimmed, 0, trimmedLength)
-                            factor = trimmed
-                        }
-                    }
-                    val lastField = lastGenerator.a
-                    if (lastField != field) {
-                        throw IllegalArgumentException("GenericGFPolys do not have same GenericGF field")
-                    }
-                    if (!lastGenerator.c() && factor[0] != 0) {
-                        val coefficients = lastGenerator.b
-                        val length = coefficients.size
-                        val otherLength = factor.size
-                        val product = IntArray(length + otherLength - 1)
-                        for (i in 0 until length) {
-                            val coefficient = coefficients[i]
-                            for (j in 0 until otherLength) {
-                                product[i + j] = product[i + j] xor lastField.a(coefficient, factor[j])
-                            }
-                        }
-                        lastGenerator = S3.b_2(lastField, product)
-                    } else {
-                        lastGenerator = lastField.c
-                    }
-                    generators.add(lastGenerator)
-                }
-            }
-            // The generator with numEcBytes + 1 coefficients is the divisor; the block's data
-            // coefficients are the dividend.
-            val generator = generators[numEcBytes]
-            var infoCoefficients = IntArray(numDataInBlock)
-            System.arraycopy(toEncode, 0, infoCoefficients, 0, numDataInBlock)
-            if (numDataInBlock == 0) {
-                throw IllegalArgumentException()
-            }
-            // Leading zero data bytes are dropped so the first coefficient is the highest nonzero
-            // term; all-zero data collapses to [0].
-            if (numDataInBlock > 1 && infoCoefficients[0] == 0) {
-                var firstNonZero = 1
-                while (firstNonZero < numDataInBlock && infoCoefficients[firstNonZero] == 0) {
-                    firstNonZero++
-                }
-                if (firstNonZero == numDataInBlock) {
-                    infoCoefficients = intArrayOf(0)
-                } else {
-                    val trimmedLength = numDataInBlock - firstNonZero
-                    val trimmed = IntArray(trimmedLength)
-                    System.arraycopy(infoCoefficients, firstNonZero, trimmed, 0, trimmedLength)
-                    infoCoefficients = trimmed
-                }
-            }
-            if (numEcBytes < 0) {
-                throw IllegalArgumentException()
-            }
-            val infoLength = infoCoefficients.size
-            // shifted is the data followed by numEcBytes zero coefficients. The remainder of
-            // dividing it by the generator therefore has at most numEcBytes coefficients.
-            val shifted = IntArray(infoLength + numEcBytes)
-            for (i in 0 until infoLength) {
-                shifted[i] = field.a(infoCoefficients[i], 1)
-            }
-            var remainder = S3.b_2(field, shifted)
-            if (field != generator.a) {
-                throw IllegalArgumentException("GenericGFPolys do not have same GenericGF field")
-            }
-            if (generator.c()) {
-                throw IllegalArgumentException("Divide by 0")
-            }
-            val generatorDegree = generator.b()
-            val generatorCoefficients = generator.b
-            val leadingCoefficient = generatorCoefficients[generatorCoefficients.size - 1 - generatorDegree]
-            if (leadingCoefficient == 0) {
-                throw ArithmeticException()
-            }
-            // logLeading and inverseLeading come from field.b and field.a. Each division step
-            // scales by inverseLeading, so the generator's leading term is matched against the
-            // remainder's.
-            val logLeading = field.b[leadingCoefficient]
-            val inverseLeading = field.a[field.d - logLeading - 1]
-            val zero = field.c
-            var quotient = zero
-            // Pembagian polinomial: sisa pembagian menjadi byte koreksi galat
-            while (remainder.b() >= generator.b() && !remainder.c()) {
-                // Each pass cancels the remainder's top term. It scales the generator by that
-                // coefficient, shifts it by degreeDifference and combines it into remainder. The
-                // loop ends once the remainder's degree falls below the generator's or the
-                // remainder is zero.
-                val degreeDifference = remainder.b() - generator.b()
-                val remainderDegree = remainder.b()
-                val remainderCoefficients = remainder.b
-                val scale = field.a(
-                    remainderCoefficients[remainderCoefficients.size - 1 - remainderDegree],
-                    inverseLeading
-                )
-                if (degreeDifference < 0) {
-                    throw IllegalArgumentException()
-                }
-                val generatorField = generator.a
-                val term: S3.b_2
-                if (scale == 0) {
-                    term = generatorField.c
-                } else {
-                    val length = generatorCoefficients.size
-                    val scaled = IntArray(length + degreeDifference)
-                    for (i in 0 until length) {
-                        scaled[i] = generatorField.a(generatorCoefficients[i], scale)
-                    }
-                    term = S3.b_2(generatorField, scaled)
-                }
-                if (degreeDifference < 0) {
-                    throw IllegalArgumentException()
-                }
-                val monomial: S3.b_2
-                if (scale == 0) {
-                    monomial = zero
-                } else {
-                    val monomialCoefficients = IntArray(degreeDifference + 1)
-                    monomialCoefficients[0] = scale
-                    monomial = S3.b_2(field, monomialCoefficients)
-                }
-                quotient = quotient.a(monomial)
-                remainder = remainder.a(term)
-            }
-            // Only the remainder is kept; its coefficients become this block's error-correction
-            // bytes.
-            val ecCoefficients = arrayOf(quotient, remainder)[1].b
-            // A remainder shorter than numEcBytes is left-padded with zeros: with 7 EC bytes and a
-            // 6-coefficient remainder, one 0 comes before the six values.
-            val numZeroCoefficients = numEcBytes - ecCoefficients.size
-            for (i in 0 until numZeroCoefficients) {
-                toEncode[numDataInBlock + i] = 0
-            }
-            System.arraycopy(ecCoefficients, 0, toEncode, numDataInBlock + numZeroCoefficients, ecCoefficients.size)
-            val ecBytes = ByteArray(numEcBytes)
-            for (i in 0 until numEcBytes) {
-                ecBytes[i] = toEncode[blockDataSize + i].toByte()
-            }
-            blocks.add(U3.a_2(dataBytes, ecBytes))
-            // The longest data and EC lengths tell the interleaving how many columns to walk.
-            maxNumDataBytes = Math.max(maxNumDataBytes, blockDataSize)
-            maxNumEcBytes = Math.max(maxNumEcBytes, numEcBytes)
-            dataBytesOffset += numDataBytesInBlock[0]
-            blockId++
-        }
-        // After the last block the offset must have used up every data byte.
-        if (numDataBytes != dataBytesOffset) {
-            throw Q3.b_2("Data bytes does not match offset")
-        }
-
-        // Susun ulang byte data dan koreksi secara berselang-seling antar blok
-        val result = R3.a_2()
-        // Data bytes are written column by column: byte 0 of every block, then byte 1, and so on.
-        // With blocks of 26, 26, 27 and 27, column 26 takes bytes only from the two longer blocks.
-        for (index in 0 until maxNumDataBytes) {
-            for (block in blocks) {
-                val bytes = block.a
-                if (index < bytes.size) {
-                    result.b(bytes[index].toInt(), 8)
-                }
-            }
-        }
-        // Error-correction bytes follow all data bytes in the same column order, and the total
-        // must equal version.c.
-        for (index in 0 until maxNumEcBytes) {
-            for (block in blocks) {
-                val bytes = block.b
-                if (index < bytes.size) {
-                    result.b(bytes[index].toInt(), 8)
-                }
-            }
-        }
-        if (totalBytes != result.e()) {
-            throw Q3.b_2("Interleaving error: " + totalBytes + " and " + result.e() + " differ.")
-        }
-
-        // The matrix side is 17 + 4 × version.a modules; a version.a of 2 gives 25.
-        val dimension = version.a * 4 + 17
-        val matrix = U.N0_2(dimension, dimension, 1)
-        val maskHint = Q3.a_2.QR_MASK_PATTERN
-        // A mask hint outside 0..7 counts as absent. With no hint, all eight masks are scored.
-        var maskPattern = if (hints.containsKey(maskHint)) {
-            val requested = Integer.parseInt(hints[maskHint].toString())
-            if (requested >= 0 && requested < 8) requested else -1
-        } else {
-            -1
-        }
-        val width = matrix.K
-        val height = matrix.L
-        if (maskPattern == -1) {
-            // Pilih pola mask dengan skor penalti terendah
-            var minPenalty = Int.MAX_VALUE
-            for (candidate in 0 until 8) {
-                // Each candidate overwrites the same matrix and is then scored. The penalty adds
-                // run scores in both directions, 3 per 2×2 square of one colour, 40 per
-                // finder-like pattern and the dark-balance term.
-                U3.c_2.b(result, ecLevel, version, candidate, matrix)
-                val horizontalRuns = U3.c_2.a(matrix, true)
-                val runPenalty = U3.c_2.a(matrix, false) + horizontalRuns
-                val cells = matrix.M as Array<ByteArray>
-
-                var sameBlocks = 0
-                for (y in 0 until height - 1) {
-                    val row = cells[y]
-                    for (x in 0 until width - 1) {
-                        val value = row[x]
-                        if (value == row[x + 1]) {
-                            val nextRow = cells[y + 1]
-                            if (value == nextRow[x] && value == nextRow[x + 1]) {
-                                sameBlocks++
-                            }
-                        }
-                    }
-                }
-                val blockPenalty = sameBlocks * 3 + runPenalty
-
-                var finderPatterns = 0
-                for (y in 0 until height) {
-                    for (x in 0 until width) {
-                        val row = cells[y]
-                        val endX = x + 6
-                        // Matches the run 1,0,1,1,1,0,1 starting at x with four light cells just
-                        // before it or, failing that, just after it; each hit adds 40. The
-                        // vertical test below does the same down column x.
-                        if (endX < width && row[x].toInt() == 1 && row[x + 1].toInt() == 0 &&
-                            row[x + 2].toInt() == 1 && row[x + 3].toInt() == 1 && row[x + 4].toInt() == 1 &&
-                            row[x + 5].toInt() == 0 && row[endX].toInt() == 1
-                        ) {
-                            var whiteBefore = false
-                            if (x - 4 >= 0 && row.size >= x) {
-                                whiteBefore = true
-                                for (k in x - 4 until x) {
-                                    if (row[k].toInt() == 1) {
-                                        whiteBefore = false
-                                        break
-                                    }
-                                }
-                            }
-                            var whiteAfter = false
-                            if (!whiteBefore && x + 7 >= 0 && row.size >= x + 11) {
-                                whiteAfter = true
-                                for (k in x + 7 until x + 11) {
-                                    if (row[k].toInt() == 1) {
-                                        whiteAfter = false
-                                        break
-                                    }
-                                }
-                            }
-                            if (whiteBefore || whiteAfter) {
-                                finderPatterns++
-                            }
-                        }
-                        val endY = y + 6
-                        if (endY < height && cells[y][x].toInt() == 1 && cells[y + 1][x].toInt() == 0 &&
-                            cells[y + 2][x].toInt() == 1 && cells[y + 3][x].toInt() == 1 &&
-                            cells[y + 4][x].toInt() == 1 && cells[y + 5][x].toInt() == 0 &&
-                            cells[endY][x].toInt() == 1
-                        ) {
-                            var whiteBefore = false
-                            if (y - 4 >= 0 && cells.size >= y) {
-                                whiteBefore = true
-                                for (k in y - 4 until y) {
-                                    if (cells[k][x].toInt() == 1) {
-                                        whiteBefore = false
-                                        break
-                                    }
-                                }
-                            }
-                            var whiteAfter = false
-                            if (!whiteBefore && y + 7 >= 0 && cells.size >= y + 11) {
-                                whiteAfter = true
-                                for (k in y + 7 until y + 11) {
-                                    if (cells[k][x].toInt() == 1) {
-                                        whiteAfter = false
-                                        break
-                                    }
-                                }
-                            }
-                            if (whiteBefore || whiteAfter) {
-                                finderPatterns++
-                            }
-                        }
-                    }
-                }
-                val finderPenalty = finderPatterns * 40 + blockPenalty
-
-                var darkCells = 0
-                for (y in 0 until height) {
-                    val row = cells[y]
-                    for (x in 0 until width) {
-                        if (row[x].toInt() == 1) {
-                            darkCells++
-                        }
-                    }
-                }
-                val numCells = height * width
-                // Dark balance in steps of 10: 625 cells with 350 dark give |700 − 625| = 75, and
-                // 75 × 10 / 625 = 1, times 10 = 10 points. A matrix exactly half dark scores 0.
-                val penalty = Math.abs(darkCells * 2 - numCells) * 10 / numCells * 10 + finderPenalty
-                // The strict comparison keeps the lowest-numbered mask when two scores tie.
-                if (penalty < minPenalty) {
-                    minPenalty = penalty
-                    maskPattern = candidate
-                }
-            }
-        }
-        // Needed because the matrix still holds the last candidate tried. This call writes the
-        // chosen mask.
-        U3.c_2.b(result, ecLevel, version, maskPattern, matrix)
+        // The QR code itself comes from zxing's encoder with the hints and level above.
+        val matrix = Encoder.encode(content, ErrorCorrectionLevel.values()[ecLevel - 1], hints).matrix
+        val width = matrix.width
+        val height = matrix.height
 
         // Skala matriks ke ukuran keluaran dengan zona tenang di sekelilingnya
         val quietZoneSize = quietZone * 2
@@ -1194,7 +570,7 @@ object QrisGateway {
             for (inputX in 0 until width) {
                 // Each dark module fills a multiple × multiple square. Light modules leave their
                 // bits zero, but outputX still advances past them.
-                if (matrix.g(inputX, inputY).toInt() == 1) {
+                if (matrix.get(inputX, inputY).toInt() == 1) {
                     if (outputY < 0 || outputX < 0) {
                         throw IllegalArgumentException("Left and top must be nonnegative")
                     }
@@ -1251,7 +627,7 @@ object QrisGateway {
         runCatching {
             // Any provider value that matches none of the three codes, including a blank one,
             // falls through to static mode.
-            when (config.provider.uppercase()) {
+            when (config.provider.code.uppercase()) {
                 PaymentProvider.MIDTRANS.code -> createMidtransQris(config, txId, total)
                 PaymentProvider.DUITKU.code -> createDuitkuQris(config, txId, total, customerName)
                 PaymentProvider.TRIPAY.code -> createTripayQris(config, txId, total, customerName)
