@@ -24,7 +24,6 @@ import json.JsonFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
 
 import kotlinx.serialization.json.Json;
 
@@ -50,7 +49,7 @@ public final class LicenseVerifier {
         Intrinsics.checkNotNullParameter(expectedDeviceCode, "expectedDeviceCode");
         // The split is on a literal dot after trimming surrounding whitespace: "abc.xyz" gives two
         // parts, while "a.b.c" or a token with no dot is rejected as malformed.
-        List parts = StringsKt.split(StringsKt.trim(token).toString(), new String[]{"."});
+        List parts = StringsKt.split(StringsKt.trim(token).toString(), new String[]{"."}, false, 0);
         if (parts.size() != 2) {
             return new InvalidLicense("Format kode lisensi tidak valid.");
         }
@@ -100,12 +99,12 @@ public final class LicenseVerifier {
             Json json = this.json;
             json.getClass();
             licensePayload = (LicensePayload) json.decodeFromString(
-                    payloadJson, LicensePayload.Companion.serializer());
+                    LicensePayload.Companion.serializer(), payloadJson);
         } catch (Exception e) {
             return new InvalidLicense("Isi data lisensi tidak dapat dibaca.");
         }
         // Device codes match ignoring case, so sn-ab12-cd34 equals SN-AB12-CD34.
-        if (!StringsKt__StringsJVMKt.equals(licensePayload.getDev(), expectedDeviceCode, true)) {
+        if (!StringsKt.equals(licensePayload.getDev(), expectedDeviceCode, true)) {
             return new InvalidLicense(StringFormat.concat(
                     "Lisensi ini terdaftar untuk perangkat ",
                     licensePayload.getDev(),

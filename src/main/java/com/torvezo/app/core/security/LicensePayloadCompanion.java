@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class LicensePayloadCompanion {
 
     public final KSerializer serializer() {
-        return LicensePayload.$serializer.INSTANCE;
+        return LicensePayload.Companion.serializer();
     }
 }
