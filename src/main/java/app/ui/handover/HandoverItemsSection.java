@@ -8,7 +8,7 @@ package app.ui.handover;
 
 import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
 
-import A0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import D4.Unit;
 
