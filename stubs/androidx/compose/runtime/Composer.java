@@ -65,6 +65,7 @@ public abstract class Composer {
         final boolean[] used;
         final ArrayList<Group> newChildren = new ArrayList<>();
         int slot;
+        int cursor;
         boolean skipped;
 
         Frame(Group group, boolean inserting, int hash) {
@@ -145,10 +146,14 @@ public abstract class Composer {
         Frame parent = top();
         Group group = null;
         if (!parent.inserting) {
-            for (int index = 0; index < parent.oldChildren.size(); index++) {
+            // the first unused old child with this key, looked for from the last match onwards
+            int size = parent.oldChildren.size();
+            for (int step = 0; step < size; step++) {
+                int index = (parent.cursor + step) % size;
                 Group old = parent.oldChildren.get(index);
                 if (!parent.used[index] && old.key == key && (old.node != null) == node) {
                     parent.used[index] = true;
+                    parent.cursor = index + 1;
                     group = old;
                     break;
                 }
