@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import saveable.Saveables;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import state.ConfigLocals;
 import state.ConfigSource;
@@ -27,7 +27,7 @@ public abstract class UiHelpers {
 
     public static final ConfigState rememberConfig(Composer composer) {
         composer.startGroup(-796080049);
-        ConfigState state = (ConfigState) Saveables.rememberSaved(new Object[0], ConfigState.SAVER, ConfigStateFactory.INSTANCE, composer, 3072, 4);
+        ConfigState state = (ConfigState) RememberSaveableKt.rememberSaveable(new Object[0], ConfigState.SAVER, ConfigStateFactory.INSTANCE, composer, 3072, 4);
         // source is overwritten from the composer local on every call, so even a restored state
         // gets the current source.
         state.source = (ConfigSource) composer.readLocal(ConfigLocals.LOCAL_SOURCE);
