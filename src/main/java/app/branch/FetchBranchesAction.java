@@ -8,7 +8,6 @@ package app.branch;
 
 import java.util.Locale;
 
-import app.sales.compose.U4_2;
 import app.sales.compose.o0_2;
 
 import org.json.JSONArray;
@@ -121,10 +120,10 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 				}
 				branches = E4.n_2.c(list);
 			} catch (Throwable failure) {
-				U4_2.d(response, failure);
+				kotlin.io.CloseableKt.closeFinally(response, failure);
 				throw failure;
 			}
-			U4_2.d(response, null);
+			kotlin.io.CloseableKt.closeFinally(response, null);
 			result = branches;
 		} catch (Throwable th) {
 			result = D4.a_2.b(th);

@@ -87,11 +87,11 @@ public final class SendBytesLambda extends J4.i_2 implements Q4.f_2 {
                 Thread.sleep(500L);
             } catch (Throwable e) {
                 // close the socket, keeping the write failure as the cause
-                app.sales.compose.U4_2.d(socket, e);
+                kotlin.io.CloseableKt.closeFinally(socket, e);
                 throw e;
             }
             // On success the socket is closed with no pending cause.
-            app.sales.compose.U4_2.d(socket, null);
+            kotlin.io.CloseableKt.closeFinally(socket, null);
             outcome = D4.B_2.a;
         } catch (Throwable e) {
             outcome = D4.a_2.b(e);
