@@ -279,10 +279,10 @@ class DailyReportMailer(
             val paperSize = if (config.pdfPaperSize == "FOLIO") PaperSize.FOLIO else PaperSize.A4
             pdfAttachment = runCatching {
                 ReportPdfBuilder.buildAssetReportPdf(
-                    context = context,
-                    profile = storeProfile,
-                    products = inventoryProducts,
-                    paperSize = paperSize
+                    context,
+                    storeProfile,
+                    inventoryProducts,
+                    paperSize
                 )
             }.getOrNull()
         }
