@@ -129,13 +129,16 @@ class LocalWifiSyncManager(private val db: SembakoDatabase) {
 
     private suspend fun buildCatalogJson(): String {
         val rows = db.productDao().observeActiveProductsWithUnits().first()
-        val items = rows.joinToString(",") { productToJson(it) }
+        val items = rows.joinToString(",") { mapProduct(it) }
         return """{"status":"ok","count":${rows.size},"products":[$items]}"""
     }
 
-    private fun productToJson(r: ProductWithUnitsAndBatches): String {
-        val p = r.product
-        val safeName = p.name.replace("\"", "'")
-        return """{"id":"${p.id}","name":"$safeName","stock":${p.stockBaseQty},"unit":"${p.baseUnit}"}"""
+    companion object {
+        @JvmStatic
+        fun mapProduct(r: ProductWithUnitsAndBatches): String {
+            val p = r.product
+            val safeName = p.name.replace("\"", "'")
+            return """{"id":"${p.id}","name":"$safeName","stock":${p.stockBaseQty},"unit":"${p.baseUnit}"}"""
+        }
     }
 }
