@@ -12,7 +12,10 @@ import java.util.UUID;
 public abstract class ListenableWorker {
     private final Context appContext;
     private final WorkerParameters workerParams;
+    public static final int STOP_REASON_CANCELLED_BY_APP = 1;
+
     private volatile boolean stopped;
+    private volatile int stopReason = -256;
 
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         if (appContext == null || workerParams == null) {
@@ -48,9 +51,14 @@ public abstract class ListenableWorker {
         return stopped;
     }
 
-    public final void stop() {
+    public final void stop(int reason) {
+        stopReason = reason;
         stopped = true;
         onStopped();
+    }
+
+    public final int getStopReason() {
+        return stopReason;
     }
 
     public void onStopped() {

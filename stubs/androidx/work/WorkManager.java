@@ -173,7 +173,7 @@ public final class WorkManager {
         entry.spec.state = WorkInfo.State.CANCELLED;
         ListenableWorker worker = entry.worker;
         if (worker != null) {
-            worker.stop();
+            worker.stop(ListenableWorker.STOP_REASON_CANCELLED_BY_APP);
         }
     }
 

@@ -56,7 +56,7 @@ public final class ListItemHandler extends R4.k_2 implements Q4.d_2 {
                     // $items runs for every error.
                     if (error instanceof w2.t_2) {
                         int reason = ((w2.t_2) error).J;
-                        ((v2.w_2) $stack).stop(reason);
+                        ((androidx.work.ListenableWorker) $stack).stop(reason);
                     }
                     ((com.google.common.util.concurrent.ListenableFuture) $items).cancel(false);
                     return D4.B_2.a;

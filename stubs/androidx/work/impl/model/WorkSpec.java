@@ -17,6 +17,7 @@ public final class WorkSpec {
     public long intervalDuration;
     public Constraints constraints = Constraints.NONE;
     public int runAttemptCount;
+    public int generation;
     public long backoffDelayDuration = 30_000L;
 
     public WorkSpec(String id, String workerClassName) {

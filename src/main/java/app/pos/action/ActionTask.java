@@ -70,7 +70,7 @@ import app.ui.screen.ResetStateAction;
 
 import app.sales.compose.CloseableKt;
 import app.sales.compose.DoubleMath;
-import app.sales.compose.WorkSpecMapper;
+import androidx.work.impl.model.WorkSpecKt;
 
 import app.pos.PosUiState;
 import app.pos.PosViewModel;
@@ -212,7 +212,7 @@ public final class ActionTask implements Action {
                         }
                         processor.foregroundWorkers.put(string2, foregroundInfo);
                         Context context2 = processor.appContext;
-                        WorkGenerationalId workGenerationalIdB = WorkSpecMapper.generationalId(foregroundInfo.workSpec);
+                        WorkGenerationalId workGenerationalIdB = WorkSpecKt.generationalId(foregroundInfo.workSpec);
                         Intent intentB2 = ForegroundDispatcher.createStartIntent(context2, workGenerationalIdB, foregroundNotification);
                         // From API 26 on, a service started while the app may be in the background
                         // has to go through startForegroundService; older releases use plain
@@ -227,7 +227,7 @@ public final class ActionTask implements Action {
                 // Sent whether or not a promotion happened, so the foreground service always
                 // receives the notification, its id and service type, and the work's id and
                 // generation.
-                WorkGenerationalId workGenerationalIdB2 = WorkSpecMapper.generationalId(workSpec);
+                WorkGenerationalId workGenerationalIdB2 = WorkSpecKt.generationalId(workSpec);
                 String str6 = ForegroundDispatcher.TAG;
                 Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
