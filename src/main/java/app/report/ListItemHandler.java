@@ -13,10 +13,10 @@ public final class ListItemHandler extends R4.k_2 implements Q4.d_2 {
     public final Object $stack;
 
     public ListItemHandler(Object target, int classId, Object argument) {
+        super(1);
         this.$r8$classId = classId;
         this.$stack = target;
         this.$items = argument;
-        super(1);
     }
 
     @Override
