@@ -11,9 +11,9 @@
  */
 package I;
 
-import A2.o_2;
+import okhttp3.Headers;
 
-import D4.h;
+import kotlin.Lazy;
 
 import E4.w_2;
 
@@ -91,14 +91,14 @@ import app.ui3.B_2;
 import app.ui3.C_2;
 import app.ui3.D_2;
 
-import q.V_2;
+import okhttp3.Request;
 
 import roomhelpers.InsertionAdapter;
 import roomhelpers.StatementAdapter;
 import roomhelpers.UpsertCallable;
 
-import s5.k_2;
-import s5.l_2;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 
 import x.t_2;
 
@@ -145,7 +145,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     public Object store;
 
     @Override
-    public Object upsert(final CustomerEntity customer, H4.d_2 continuation) {
+    public Object upsert(final CustomerEntity customer, kotlin.coroutines.Continuation continuation) {
         // UpsertCallable serves customers, sessions and items alike. Only the int given with the
         // entity tells the variants apart (7 here, 12, 13 and 14 below), so that int must stay
         // matched to the entity type.
@@ -153,7 +153,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object updateDebt(final String customerId, final long debt, final long updatedAt, H4.d_2 continuation) {
+    public Object updateDebt(final String customerId, final long debt, final long updatedAt, kotlin.coroutines.Continuation continuation) {
         // Debt and deposit updates share CustomerBalanceCallable with the same argument order: new
         // amount, updatedAt, customerId. Only the last int differs, 0 here and 1 in
         // updateDepositBalance.
@@ -161,19 +161,19 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object updateDepositBalance(final String customerId, final long balance, final long updatedAt, H4.d_2 continuation) {
+    public Object updateDepositBalance(final String customerId, final long balance, final long updatedAt, kotlin.coroutines.Continuation continuation) {
         return H7.b((SembakoDatabase_Impl) this.store, new CustomerBalanceCallable(this, balance, updatedAt, customerId, 1), continuation);
     }
 
     @Override
-    public Object updateLoyaltyPoints(final String customerId, final int points, final long updatedAt, H4.d_2 continuation) {
+    public Object updateLoyaltyPoints(final String customerId, final int points, final long updatedAt, kotlin.coroutines.Continuation continuation) {
         // Points travel as an int, unlike the long debt and deposit amounts, and go through
         // LoyaltyPointsCallable rather than the balance callable.
         return H7.b((SembakoDatabase_Impl) this.store, new LoyaltyPointsCallable(this, points, updatedAt, customerId), continuation);
     }
 
     @Override
-    public f5.g_2 observeCustomers() {
+    public kotlinx.coroutines.flow.Flow observeCustomers() {
         // Rows with a deleted_at value are left out. The largest current debt comes first, and
         // ties are broken by name. The customers table is named as the table this observation
         // depends on.
@@ -182,7 +182,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeTotalDebt() {
+    public kotlinx.coroutines.flow.Flow observeTotalDebt() {
         // COALESCE turns the NULL that SUM yields over zero matching rows into 0, so an empty
         // customer list reports a total debt of 0 instead of null.
         final x_2 query = x_2.c("SELECT COALESCE(SUM(current_debt), 0) FROM customers WHERE deleted_at IS NULL", 0);
@@ -190,7 +190,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeTotalDepositBalance() {
+    public kotlinx.coroutines.flow.Flow observeTotalDepositBalance() {
         // Has the same shape as the debt total but sums deposit_balance. Its selector 2 sets it
         // apart from the debt total's 1 and the customer list's 3.
         final x_2 query = x_2.c("SELECT COALESCE(SUM(deposit_balance), 0) FROM customers WHERE deleted_at IS NULL", 0);
@@ -198,7 +198,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object getById(final String customerId, H4.d_2 continuation) {
+    public Object getById(final String customerId, kotlin.coroutines.Continuation continuation) {
         // The count 1 passed with the SQL matches its single ? placeholder. LIMIT 1 reads at most
         // one live customer, and a customer with deleted_at set is not found at all.
         final x_2 query = x_2.c("SELECT * FROM customers WHERE id = ? AND deleted_at IS NULL LIMIT 1", 1);
@@ -209,31 +209,31 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object upsertSession(StoreHandoverSessionEntity session, H4.d_2 continuation) {
+    public Object upsertSession(StoreHandoverSessionEntity session, kotlin.coroutines.Continuation continuation) {
         return H7.b((SembakoDatabase_Impl) this.store, new UpsertCallable(this, 12, session), continuation);
     }
 
     @Override
-    public Object upsertItem(StoreHandoverItemEntity item, H4.d_2 continuation) {
+    public Object upsertItem(StoreHandoverItemEntity item, kotlin.coroutines.Continuation continuation) {
         return H7.b((SembakoDatabase_Impl) this.store, new UpsertCallable(this, 14, item), continuation);
     }
 
     @Override
-    public Object upsertItems(List list, H4.d_2 continuation) {
+    public Object upsertItems(List list, kotlin.coroutines.Continuation continuation) {
         // The list variant has its own selector 13 rather than calling upsertItem once per
         // element.
         return H7.b((SembakoDatabase_Impl) this.store, new UpsertCallable(this, 13, list), continuation);
     }
 
     @Override
-    public f5.g_2 observeAllSessions() {
+    public kotlinx.coroutines.flow.Flow observeAllSessions() {
         // Newest session first, ordered by startedAt.
         final x_2 query = x_2.c("SELECT * FROM store_handover_sessions ORDER BY startedAt DESC", 0);
         return H7.a((SembakoDatabase_Impl) this.store, false, new String[]{"store_handover_sessions"}, new HandoverQueryCallable(this, query, 0));
     }
 
     @Override
-    public f5.g_2 observeItemsForSession(String sessionId) {
+    public kotlinx.coroutines.flow.Flow observeItemsForSession(String sessionId) {
         // COLLATE NOCASE sorts product names without regard to ASCII letter case, so names that
         // differ only in capitals sit together.
         final x_2 query = x_2.c("SELECT * FROM store_handover_items WHERE sessionId = ? ORDER BY productName COLLATE NOCASE ASC", 1);
@@ -244,7 +244,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object getItemsForSession(String sessionId, H4.d_2 continuation) {
+    public Object getItemsForSession(String sessionId, kotlin.coroutines.Continuation continuation) {
         // Uses the same SQL as observeItemsForSession, but as a one-shot read through H7.c with
         // selector 3 instead of 2.
         final x_2 query = x_2.c("SELECT * FROM store_handover_items WHERE sessionId = ? ORDER BY productName COLLATE NOCASE ASC", 1);
@@ -253,7 +253,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object getNetCashSalesForShift(final String shiftId, H4.d_2 continuation) {
+    public Object getNetCashSalesForShift(final String shiftId, kotlin.coroutines.Continuation continuation) {
         // Cash received for completed transactions in the shift, minus all change given in that
         // shift. Change is summed in its own subquery, so a transaction joined to several payment
         // rows has its change subtracted once. Example: completed cash payments of 50000 and 20000
@@ -270,57 +270,57 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object getSessionById(String sessionId, H4.d_2 continuation) {
+    public Object getSessionById(String sessionId, kotlin.coroutines.Continuation continuation) {
         final x_2 query = x_2.c("SELECT * FROM store_handover_sessions WHERE id = ? LIMIT 1", 1);
         CancellationSignal signal = d1.C_2.e(query, 1, sessionId);
         return H7.c((SembakoDatabase_Impl) this.store, false, signal, new HandoverQueryCallable(this, query, 1), continuation);
     }
 
     @Override
-    public Object deleteSession(String sessionId, H4.d_2 continuation) {
+    public Object deleteSession(String sessionId, kotlin.coroutines.Continuation continuation) {
         // deleteSession and deleteItemsForSession share HandoverDeleteCallable and are told apart
         // only by the final 1 and 0.
         return H7.b((SembakoDatabase_Impl) this.store, new HandoverDeleteCallable(this, sessionId, 1), continuation);
     }
 
     @Override
-    public Object deleteItemsForSession(String sessionId, H4.d_2 continuation) {
+    public Object deleteItemsForSession(String sessionId, kotlin.coroutines.Continuation continuation) {
         return H7.b((SembakoDatabase_Impl) this.store, new HandoverDeleteCallable(this, sessionId, 0), continuation);
     }
 
     @Override
-    public Object saveSessionWithItems(final StoreHandoverSessionEntity session, final List list, H4.d_2 continuation) {
+    public Object saveSessionWithItems(final StoreHandoverSessionEntity session, final List list, kotlin.coroutines.Continuation continuation) {
         // The session and its items go to L7.a as one SessionWithItemsBlock, rather than as
         // separate upsertSession and upsertItems calls.
         return L7.a((SembakoDatabase_Impl) this.store, new SessionWithItemsBlock(this, session, list, 0), continuation);
     }
 
     @Override
-    public Object insertTransaction(TransactionEntity transaction, H4.d_2 continuation) {
+    public Object insertTransaction(TransactionEntity transaction, kotlin.coroutines.Continuation continuation) {
         // The transaction row, its items and its payments are written by three separate calls.
         // ListInsertCallable takes items with selector 0 and payments with selector 1.
         return H7.b((SembakoDatabase_Impl) this.store, new EntityInsertCallable(this, 4, transaction), continuation);
     }
 
     @Override
-    public Object insertItems(List list, H4.d_2 continuation) {
+    public Object insertItems(List list, kotlin.coroutines.Continuation continuation) {
         return H7.b((SembakoDatabase_Impl) this.store, new ListInsertCallable(this, list, 0), continuation);
     }
 
     @Override
-    public Object insertPayments(List list, H4.d_2 continuation) {
+    public Object insertPayments(List list, kotlin.coroutines.Continuation continuation) {
         return H7.b((SembakoDatabase_Impl) this.store, new ListInsertCallable(this, list, 1), continuation);
     }
 
     @Override
-    public Object markVoided(String transactionId, String reason, String voidedBy, long voidedAt, H4.d_2 continuation) {
+    public Object markVoided(String transactionId, String reason, String voidedBy, long voidedAt, kotlin.coroutines.Continuation continuation) {
         // The order into MarkVoidedCallable differs from the method's own order: reason, voidedBy
         // and voidedAt come before transactionId.
         return H7.b((SembakoDatabase_Impl) this.store, new MarkVoidedCallable(this, reason, voidedBy, voidedAt, transactionId), continuation);
     }
 
     @Override
-    public f5.g_2 observeRecentTransactions() {
+    public kotlinx.coroutines.flow.Flow observeRecentTransactions() {
         // Only the 100 newest transactions by created_at are returned. The table list also names
         // transaction_items and transaction_payments, although this SQL reads only transactions.
         // H7.a receives true, the same flag getTransactionWithDetails gives H7.c.
@@ -329,7 +329,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object getTransactionWithDetails(String transactionId, H4.d_2 continuation) {
+    public Object getTransactionWithDetails(String transactionId, kotlin.coroutines.Continuation continuation) {
         final x_2 query = x_2.c("SELECT * FROM transactions WHERE id = ? LIMIT 1", 1);
         CancellationSignal signal = d1.C_2.e(query, 1, transactionId);
         // Reads at most one transaction by id. It passes the same true flag as
@@ -338,13 +338,13 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public Object countAllTransactions(H4.d_2 continuation) {
+    public Object countAllTransactions(kotlin.coroutines.Continuation continuation) {
         final x_2 query = x_2.c("SELECT COUNT(*) FROM transactions", 0);
         return H7.c((SembakoDatabase_Impl) this.store, false, new CancellationSignal(), new TransactionQueryCallable(this, query, 1), continuation);
     }
 
     @Override
-    public Object countTransactionsSince(long since, H4.d_2 continuation) {
+    public Object countTransactionsSince(long since, kotlin.coroutines.Continuation continuation) {
         // created_at >= since is inclusive, so a transaction stamped exactly at since is counted.
         final x_2 query = x_2.c("SELECT COUNT(*) FROM transactions WHERE created_at >= ?", 1);
         // r takes the long value for position 1, while string arguments elsewhere go through B.
@@ -353,7 +353,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeTotalSales(long startTime, long endTime) {
+    public kotlinx.coroutines.flow.Flow observeTotalSales(long startTime, long endTime) {
         // Both bounds are inclusive, so a sale stamped exactly at endTime is counted. Only
         // COMPLETED transactions contribute, and COALESCE yields 0 when none fall in range.
         final x_2 query = x_2.c("SELECT COALESCE(SUM(grand_total), 0) FROM transactions WHERE status = 'COMPLETED' AND created_at >= ? AND created_at <= ?", 2);
@@ -363,7 +363,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeCompletedCount(long startTime, long endTime) {
+    public kotlinx.coroutines.flow.Flow observeCompletedCount(long startTime, long endTime) {
         // Counts the same set of COMPLETED transactions in the inclusive range whose grand totals
         // observeTotalSales sums.
         final x_2 query = x_2.c("SELECT COUNT(*) FROM transactions WHERE status = 'COMPLETED' AND created_at >= ? AND created_at <= ?", 2);
@@ -373,7 +373,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeGrossProfit(long startTime, long endTime) {
+    public kotlinx.coroutines.flow.Flow observeGrossProfit(long startTime, long endTime) {
         // Profit per item is line_total minus its cost. Cost is qty times conversion to base units
         // times cost per base unit, rounded and cast to an integer per line before summing.
         // Example: qty 2 of a unit worth 12 base units at cost 1000 per base costs 24000, so a
@@ -386,7 +386,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     }
 
     @Override
-    public f5.g_2 observeTopSellingProducts(long startTime, long endTime) {
+    public kotlinx.coroutines.flow.Flow observeTopSellingProducts(long startTime, long endTime) {
         // Groups by product id and name snapshot, so one product sold under two recorded names
         // appears as two rows. Quantity is summed in base units (qty times conversion). The ten
         // rows with the highest revenue are returned, highest first.
@@ -527,7 +527,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     public float a() {
         // Reads the value held in lookup through getValue and returns it as a float. The
         // styled-text constructor builds that holder with m1.n_2 selector 1.
-        return ((Number) ((h) this.lookup).getValue()).floatValue();
+        return ((Number) ((Lazy) this.lookup).getValue()).floatValue();
     }
 
     @Override
@@ -549,7 +549,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     @Override
     public float c() {
         // Works like a() but reads the holder in pending, built with selector 0.
-        return ((Number) ((h) this.pending).getValue()).floatValue();
+        return ((Number) ((Lazy) this.pending).getValue()).floatValue();
     }
 
     /**
@@ -588,9 +588,9 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
             url = "https:".concat(rest);
         }
         Intrinsics.f(url, "<this>");
-        k_2 urlBuilder = new k_2();
-        urlBuilder.c(null, url);
-        this.store = urlBuilder.a();
+        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+        urlBuilder.parse$okhttp(null, url);
+        this.store = urlBuilder.build();
     }
 
     /**
@@ -659,7 +659,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * coordinator is recorded.
      */
     public void bindToLifecycleCamera(M.b_2 lifecycleCamera, List useCases, Q2.g_2 coordinator) {
-        E4.v emptyEffects = E4.v.J;
+        java.util.List emptyEffects = E4.v.J;
         synchronized (this.store) {
             boolean empty = useCases.isEmpty();
             P4_2.b(!empty);
@@ -712,14 +712,14 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * unmodifiable LinkedHashMap, which keeps insertion order and cuts the request off from later
      * changes to the builder's map. An empty map uses w_2.J instead of a copy.
      */
-    public V_2 buildRequest() {
-        l_2 url = (l_2) this.store;
+    public Request buildRequest() {
+        HttpUrl url = (HttpUrl) this.store;
         if (url == null) {
             throw new IllegalStateException("url == null");
         }
         String method = (String) this.values;
-        s5.j_2 headers = ((o_2) this.lookup).c();
-        o1.f_2 body = (o1.f_2) this.pending;
+        Headers headers = ((Headers.Builder) this.lookup).build();
+        RequestBody body = (RequestBody) this.pending;
         Map tags = (LinkedHashMap) this.current;
         byte[] emptyBytes = t5.b_2.a;
         Intrinsics.f(tags, "<this>");
@@ -730,7 +730,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
             Intrinsics.e(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
-        return new V_2(url, method, headers, body, immutableTags);
+        return new Request(url, method, headers, body, immutableTags);
     }
 
     /**
@@ -1061,11 +1061,11 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      */
     public void setHeader(String name, String value) {
         Intrinsics.f(value, "value");
-        o_2 headers = (o_2) this.lookup;
+        Headers.Builder headers = (Headers.Builder) this.lookup;
         l0_2.c(name);
         l0_2.d(value, name);
-        headers.q(name);
-        headers.a(name, value);
+        headers.removeAll(name);
+        headers.addLenient$okhttp(name, value);
     }
 
     /**
@@ -1091,7 +1091,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
      * REPORT and accepted for any other method, while a body is rejected when Z4_2.a(method) is
      * false. Both fields change only after all checks pass.
      */
-    public void setMethod(String method, o1.f_2 body) {
+    public void setMethod(String method, RequestBody body) {
         Intrinsics.f(method, "method");
         if (method.length() <= 0) {
             throw new IllegalArgumentException("method.isEmpty() == true");
@@ -1237,7 +1237,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
             case 11:
                 this.current = new LinkedHashMap<>();
                 this.values = "GET";
-                this.lookup = new o_2(5);
+                this.lookup = new Headers.Builder();
                 return;
             default:
                 this.store = new int[10];
@@ -1291,7 +1291,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     public SembakoDaoImpl(m1.f_2 annotatedString, H_2 style, List placeholders, y1.b_2 metrics, r1.n_2 textResolver) {
         this.store = annotatedString;
         this.values = placeholders;
-        D4.i_2 mode = D4.i_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         this.lookup = D4.a_2.c(mode, new m1.n_2(this, 1));
         this.pending = D4.a_2.c(mode, new m1.n_2(this, 0));
         m1.f_2 emptyText = m1.g_2.a;

@@ -10,10 +10,10 @@ package app.backup;
 import D4.Unit;
 import D4.ResultKt;
 import D4.Result;
-import H4.Continuation;
+import kotlin.coroutines.Continuation;
 import J4.SuspendLambda;
 import Q4.Function2;
-import c5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sales.compose.CloseableKt;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.zip.ZipOutputStream;
 
-public final class CreateZipBackupCoroutine extends SuspendLambda implements Function2 {
+public final class CreateZipBackupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final SembakoDatabase $db;
     public Object L$0;
@@ -78,9 +78,9 @@ public final class CreateZipBackupCoroutine extends SuspendLambda implements Fun
             }
             // Closing the zip stream completes the archive before its File is returned.
             CloseableKt.d(zipOutputStream, null);
-            return new Result(file2);
+            return Result.box(file2);
         } catch (Throwable th2) {
-            return new Result(ResultKt.b(th2));
+            return Result.box(ResultKt.b(th2));
         }
     }
 }

@@ -14,12 +14,12 @@ import app.sales.compose.o0_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
+public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2<Object, Object, Object> {
 	public Object p$;
 	public final String groupCode;
 	public final String groupPin;
 
-	public FetchBranchesAction(String code, String pin, H4.d_2 continuation) {
+	public FetchBranchesAction(String code, String pin, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		groupCode = code;
 		groupPin = pin;
@@ -49,39 +49,39 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 			String upperCode = Z4.j_2.T(code).toString().toUpperCase(Locale.ROOT);
 			payload.put("group_code", upperCode);
 			payload.put("group_pin", Z4.j_2.T(pin).toString());
-			I.g_2 builder = new I.g_2(11);
-			builder.B("https://branches.example/bos/api.php?action=fetch");
-			builder.s("User-Agent", "TokoApp-Android/1.1");
+			I.SembakoDaoImpl builder = new I.SembakoDaoImpl(11);
+			builder.setUrl(BranchRepository.actionUrl("fetch"));
+			builder.setHeader("User-Agent", "TokoApp-Android/1.1");
 			String body = payload.toString();
-			builder.u("POST", o0_2.a(body, BranchRepository.jsonMediaType));
-			q.V_2 request = builder.h();
+			builder.setMethod("POST", o0_2.a(body, BranchRepository.jsonMediaType));
+			okhttp3.Request request = builder.buildRequest();
 			s5.q_2 client = (s5.q_2) BranchRepository.clientLazy.getValue();
-			s5.t_2 response = new w5.g_2(client, request).c();
+			okhttp3.Response response = client.newCall(request).execute();
 			Object branches;
 			// The response is closed afterwards, passing along any failure raised while reading it.
 			try {
-				s5.u_2 responseBody = response.P;
+				okhttp3.ResponseBody responseBody = response.body();
 				// A null body is treated the same as empty text.
-				String text = responseBody != null ? responseBody.f() : null;
+				String text = responseBody != null ? responseBody.string() : null;
 				if (text == null) {
 					text = "";
 				}
 				// When response.e() is false, the server's error field becomes the message, so
 				// {"error":"x"} gives x. Unparsable text, or a message for which Z4.j_2.z is true,
 				// falls back to a text built with response.M.
-				if (!response.e()) {
+				if (!response.isSuccessful()) {
 					Object error;
 					try {
 						error = new JSONObject(text).optString("error");
 					} catch (Throwable parseFailure) {
 						error = D4.a_2.b(parseFailure);
 					}
-					String message = (String) (error instanceof D4.m_2 ? null : error);
+					String message = (String) (error instanceof kotlin.Result.Failure ? null : error);
 					if (message != null && Z4.j_2.z(message)) {
 						message = null;
 					}
 					if (message == null) {
-						message = "Gagal memuat data cabang (HTTP " + response.M + ").";
+						message = "Gagal memuat data cabang (HTTP " + response.code() + ").";
 					}
 					throw new IllegalStateException(message);
 				}
@@ -96,7 +96,7 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 				if (array == null) {
 					array = new JSONArray();
 				}
-				F4.b_2 list = E4.n_2.d();
+				kotlin.collections.builders.ListBuilder list = E4.n_2.d();
 				int length = array.length();
 				for (int i = 0; i < length; i++) {
 					// getJSONObject throws for a non-object element, failing the whole fetch.
@@ -129,11 +129,11 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 		} catch (Throwable th) {
 			result = D4.a_2.b(th);
 		}
-		return new D4.n_2(result);
+		return D4.n_2.box(result);
 	}
 
 	@Override
-	public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
 		// Each run gets its own instance carrying the same code and PIN, with obj kept in p$.
 		FetchBranchesAction action = new FetchBranchesAction(groupCode, groupPin, continuation);
 		action.p$ = obj;
@@ -143,6 +143,6 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// obj must be a c5.v and obj2 an H4.d_2, or the casts throw ClassCastException.
-		return ((FetchBranchesAction) create((c5.v) obj, (H4.d_2) obj2)).invokeSuspend(D4.B_2.a);
+		return ((FetchBranchesAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(D4.B_2.a);
 	}
 }

@@ -8,11 +8,11 @@ public final class LicenseStateContinuation extends J4.c_2 {
     public final LicenseSyncTask owner;
     public int label;
     public Object value;
-    public f5.h flow;
+    public kotlinx.coroutines.flow.FlowCollector flow;
     public LicenseRepository licenses;
     public LicenseStateEntity licenseState;
 
-    public LicenseStateContinuation(LicenseSyncTask owner, H4.d_2 continuation) {
+    public LicenseStateContinuation(LicenseSyncTask owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,12 +7,12 @@ package app.pos;
 
 import D4.ResultKt;
 import D4.Unit;
-import H4.Continuation;
+import kotlin.coroutines.Continuation;
 import J4.SuspendLambda;
 
 import java.util.List;
 
-public final class CreateRequestLambda extends SuspendLambda implements Q4.j_2 {
+public final class CreateRequestLambda extends SuspendLambda implements Q4.j_2<Object, Object, Object, Object, Object, Object, Object> {
     public String L$0;
     public boolean Z$0;
     public List L$1;

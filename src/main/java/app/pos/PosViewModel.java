@@ -30,8 +30,8 @@ import app.ui.screen.BuildStateLambda;
 import com.torvezo.app.data.local.entity.ProductEntity;
 import com.torvezo.app.data.local.entity.ProductUnitEntity;
 
-import D4.Pair;
-import E4.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import R4.Intrinsics;
 
 import java.util.ArrayList;

@@ -53,7 +53,7 @@ public final class OpnameViewModel extends ViewModel {
         // Each holder is created from its initial value, and reset writes the same values back,
         // except for messageState.
         this.stepState = app.shift.report.N_2.b(statusCounting);
-        E4.w_2 emptyValue = E4.w_2.J;
+        java.util.Map emptyValue = E4.w_2.J;
         this.filterState = app.shift.report.N_2.b(emptyValue);
         this.sortState = app.shift.report.N_2.b(emptyValue);
         this.searchQuery = app.shift.report.N_2.b("");
@@ -62,9 +62,9 @@ public final class OpnameViewModel extends ViewModel {
         this.isLoading = app.shift.report.N_2.b(Boolean.FALSE);
         this.messageState = app.shift.report.N_2.b(null);
         IndexedFlowWrapper storeProfileFlow = authRepo.observeStoreProfile2();
-        f5.g_2 activeProducts = inventoryRepo.observeActiveProducts();
+        kotlinx.coroutines.flow.Flow activeProducts = inventoryRepo.observeActiveProducts();
         NoStockTrackingFilter trackingFilter = new NoStockTrackingFilter(4, null);
-        f5.g_2[] flows = {sessionManager.sessionFlow, storeProfileFlow, activeProducts};
+        kotlinx.coroutines.flow.Flow[] flows = {sessionManager.sessionFlow, storeProfileFlow, activeProducts};
         // filterState and sortState join the repository flows directly, while the five screen
         // values are first grouped through N_2.h with SuspendActionLambda.
         app.shift.report.I_2 rawFlow = app.shift.report.N_2.p(app.shift.report.N_2.g(new RetryFlow(flows, 4, trackingFilter), this.filterState, this.sortState, app.shift.report.N_2.h(this.stepState, this.searchQuery, this.categoryFilter, this.isLoading, this.messageState, new SuspendActionLambda(null)),
@@ -86,7 +86,7 @@ public final class OpnameViewModel extends ViewModel {
         app.shift.report.Y step = this.stepState;
         step.getClass();
         step.k(null, statusCounting);
-        E4.w_2 emptyValue = E4.w_2.J;
+        java.util.Map emptyValue = E4.w_2.J;
         app.shift.report.Y filter = this.filterState;
         filter.getClass();
         filter.k(null, emptyValue);

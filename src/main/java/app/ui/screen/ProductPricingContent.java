@@ -376,7 +376,7 @@ public final class ProductPricingContent implements Q4.g_2 {
         // made again only when that slot holds empty or a tracked input reports a change.
         s0.O_2 empty = s0.l_2.a;
         E0.n_2 base = E0.n_2.a;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object daysLeftArg = this.daysLeft;
         Object expiryTextArg = this.expiryText;
         Object imageArg = this.image;
@@ -925,11 +925,11 @@ public final class ProductPricingContent implements Q4.g_2 {
     }
 
     /**
-     * Constructor for callers that hold an androidx.lifecycle.c0_2 as items alongside four state
+     * Constructor for callers that hold an androidx.lifecycle.ViewModel as items alongside four state
      * holders. The variant is still chosen by the caller, and e casts items to whatever that
      * variant needs.
      */
-    public ProductPricingContent(s0.U_2 product, androidx.lifecycle.c0_2 items, s0.U_2 image, s0.U_2 expiryText, s0.U_2 daysLeft, int id) {
+    public ProductPricingContent(s0.U_2 product, androidx.lifecycle.ViewModel items, s0.U_2 image, s0.U_2 expiryText, s0.U_2 daysLeft, int id) {
         this.variant = id;
         this.product = product;
         this.items = items;
