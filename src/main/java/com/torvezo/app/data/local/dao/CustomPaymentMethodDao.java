@@ -9,14 +9,16 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.CustomPaymentMethodEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface CustomPaymentMethodDao {
 
-    Object upsert(CustomPaymentMethodEntity entity, Continuation continuation);
+    Object upsert(CustomPaymentMethodEntity entity, Continuation<? super Unit> continuation);
 
-    Flow observeMethods();
+    Flow<List<CustomPaymentMethodEntity>> observeMethods();
 
-    Object deleteById(String id, Continuation continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 
-    Object setActive(String id, boolean active, long updatedAt, Continuation continuation);
+    Object setActive(String id, boolean active, long updatedAt, Continuation<? super Unit> continuation);
 }

@@ -10,14 +10,16 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.PreOrderEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface PreOrderDao {
 
-    Object upsert(PreOrderEntity entity, Continuation continuation);
+    Object upsert(PreOrderEntity entity, Continuation<? super Unit> continuation);
 
-    Flow observePreOrders();
+    Flow<List<PreOrderEntity>> observePreOrders();
 
-    Flow observeActiveCount();
+    Flow<Integer> observeActiveCount();
 
-    Object updateStatus(String id, String status, long updatedAt, Continuation continuation);
+    Object updateStatus(String id, String status, long updatedAt, Continuation<? super Unit> continuation);
 }

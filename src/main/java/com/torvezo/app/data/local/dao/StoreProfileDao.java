@@ -9,11 +9,12 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.StoreProfileEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public interface StoreProfileDao {
-    Object upsert(StoreProfileEntity entity, Continuation continuation);
+    Object upsert(StoreProfileEntity entity, Continuation<? super Unit> continuation);
 
-    Object getStoreProfile(Continuation continuation);
+    Object getStoreProfile(Continuation<? super StoreProfileEntity> continuation);
 
-    Flow observeStoreProfile();
+    Flow<StoreProfileEntity> observeStoreProfile();
 }
