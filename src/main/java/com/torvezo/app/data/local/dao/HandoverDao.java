@@ -14,34 +14,35 @@ import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
+import kotlin.Unit;
 
 public interface HandoverDao {
 
-    Object upsertSession(StoreHandoverSessionEntity session, Continuation continuation);
+    Object upsertSession(StoreHandoverSessionEntity session, Continuation<? super Unit> continuation);
 
-    Object upsertItem(StoreHandoverItemEntity item, Continuation continuation);
+    Object upsertItem(StoreHandoverItemEntity item, Continuation<? super Unit> continuation);
 
-    Object upsertItems(List<StoreHandoverItemEntity> items, Continuation continuation);
+    Object upsertItems(List<StoreHandoverItemEntity> items, Continuation<? super Unit> continuation);
 
     /**
      * Takes the session and its full item list in one call, instead of upsertSession followed by
      * upsertItems.
      */
-    Object saveSessionWithItems(StoreHandoverSessionEntity session, List<StoreHandoverItemEntity> items, Continuation continuation);
+    Object saveSessionWithItems(StoreHandoverSessionEntity session, List<StoreHandoverItemEntity> items, Continuation<? super Unit> continuation);
 
-    Flow observeAllSessions();
+    Flow<List<StoreHandoverSessionEntity>> observeAllSessions();
 
-    Object getSessionById(String id, Continuation continuation);
+    Object getSessionById(String id, Continuation<? super StoreHandoverSessionEntity> continuation);
 
-    Flow observeItemsForSession(String sessionId);
+    Flow<List<StoreHandoverItemEntity>> observeItemsForSession(String sessionId);
 
-    Object getItemsForSession(String sessionId, Continuation continuation);
+    Object getItemsForSession(String sessionId, Continuation<? super List<StoreHandoverItemEntity>> continuation);
 
     /**
      * Clears items by session id only; the session row is removed separately through
      * deleteSession.
      */
-    Object deleteItemsForSession(String sessionId, Continuation continuation);
+    Object deleteItemsForSession(String sessionId, Continuation<? super Unit> continuation);
 
-    Object deleteSession(String id, Continuation continuation);
+    Object deleteSession(String id, Continuation<? super Unit> continuation);
 }
