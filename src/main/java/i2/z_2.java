@@ -15,7 +15,7 @@ import java.util.Set;
 import s0.M0_2;
 import androidx.compose.runtime.State;
 
-public final class z_2 extends J4.i_2 implements Q4.f_2 {
+public final class z_2 extends J4.i_2 implements Q4.f_2<Object, Object, Object> {
     public final y0_2 J;
     public final NavController K;
     public final Map L;

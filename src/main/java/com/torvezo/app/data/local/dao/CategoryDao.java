@@ -9,13 +9,15 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.CategoryEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface CategoryDao {
-    Object upsert(CategoryEntity category, Continuation continuation);
+    Object upsert(CategoryEntity category, Continuation<? super Unit> continuation);
 
-    Flow observeCategories();
+    Flow<List<CategoryEntity>> observeCategories();
 
-    Object getCategories(Continuation continuation);
+    Object getCategories(Continuation<? super List<CategoryEntity>> continuation);
 
-    Object softDelete(String id, long updatedAt, Continuation continuation);
+    Object softDelete(String id, long updatedAt, Continuation<? super Unit> continuation);
 }

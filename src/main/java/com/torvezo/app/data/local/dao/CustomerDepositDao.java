@@ -9,9 +9,11 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.CustomerDepositEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface CustomerDepositDao {
-    Object insert(CustomerDepositEntity deposit, Continuation continuation);
+    Object insert(CustomerDepositEntity deposit, Continuation<? super Unit> continuation);
 
-    Flow observeRecentDeposits();
+    Flow<List<CustomerDepositEntity>> observeRecentDeposits();
 }

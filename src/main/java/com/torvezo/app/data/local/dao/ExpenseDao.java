@@ -9,14 +9,16 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.ExpenseEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface ExpenseDao {
 
-    Object insert(ExpenseEntity expense, Continuation continuation);
+    Object insert(ExpenseEntity expense, Continuation<? super Unit> continuation);
 
-    Flow observeExpenses();
+    Flow<List<ExpenseEntity>> observeExpenses();
 
-    Flow observeTotalExpenses(long startTime, long endTime);
+    Flow<Long> observeTotalExpenses(long startTime, long endTime);
 
-    Object deleteById(String id, Continuation continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 }

@@ -4,13 +4,16 @@
 package com.torvezo.app.data.local.dao;
 
 import kotlinx.coroutines.flow.Flow;
+import app.data.query.LossProductRow;
+import app.data.query.LossTransactionItemRow;
+import java.util.List;
 
 /**
  * Read-only DAO for loss auditing.
  */
 public interface LossAuditDao {
 
-    Flow observeLossTransactions();
+    Flow<List<LossTransactionItemRow>> observeLossTransactions();
 
-    Flow observeLossProducts();
+    Flow<List<LossProductRow>> observeLossProducts();
 }

@@ -9,13 +9,15 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.PromoRuleEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface PromoRuleDao {
-    Object upsert(PromoRuleEntity promo, Continuation continuation);
+    Object upsert(PromoRuleEntity promo, Continuation<? super Unit> continuation);
 
-    Flow observePromos();
+    Flow<List<PromoRuleEntity>> observePromos();
 
-    Object deleteById(String id, Continuation continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 
-    Object setActive(String id, boolean active, long updatedAt, Continuation continuation);
+    Object setActive(String id, boolean active, long updatedAt, Continuation<? super Unit> continuation);
 }

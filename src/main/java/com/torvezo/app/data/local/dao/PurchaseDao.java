@@ -9,12 +9,14 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.PurchaseEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface PurchaseDao {
 
-    Object insert(PurchaseEntity purchase, Continuation continuation);
+    Object insert(PurchaseEntity purchase, Continuation<? super Unit> continuation);
 
-    Flow observePurchases();
+    Flow<List<PurchaseEntity>> observePurchases();
 
-    Flow observeTotalPurchase(long startTime, long endTime);
+    Flow<Long> observeTotalPurchase(long startTime, long endTime);
 }

@@ -9,18 +9,20 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.ShiftEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface ShiftDao {
 
-    Object upsert(ShiftEntity shift, Continuation continuation);
+    Object upsert(ShiftEntity shift, Continuation<? super Unit> continuation);
 
-    Object update(ShiftEntity shift, Continuation continuation);
+    Object update(ShiftEntity shift, Continuation<? super Unit> continuation);
 
-    Object getOpenShiftForUser(String userId, Continuation continuation);
+    Object getOpenShiftForUser(String userId, Continuation<? super ShiftEntity> continuation);
 
-    Flow observeOpenShiftForUser(String userId);
+    Flow<ShiftEntity> observeOpenShiftForUser(String userId);
 
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super ShiftEntity> continuation);
 
-    Flow observeAllShifts();
+    Flow<List<ShiftEntity>> observeAllShifts();
 }

@@ -9,18 +9,20 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.SupplierEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface SupplierDao {
 
-    Object upsert(SupplierEntity supplier, Continuation continuation);
+    Object upsert(SupplierEntity supplier, Continuation<? super Unit> continuation);
 
-    Flow observeSuppliers();
+    Flow<List<SupplierEntity>> observeSuppliers();
 
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super SupplierEntity> continuation);
 
-    Object updatePayableDebt(String id, long debt, long updatedAt, Continuation continuation);
+    Object updatePayableDebt(String id, long debt, long updatedAt, Continuation<? super Unit> continuation);
 
-    Flow observeTotalPayable();
+    Flow<Long> observeTotalPayable();
 
-    Object softDelete(String id, long updatedAt, Continuation continuation);
+    Object softDelete(String id, long updatedAt, Continuation<? super Unit> continuation);
 }
