@@ -28,7 +28,7 @@ public final class SortComparator implements Comparator {
             // Passing second before first reverses CompareUtils.compareValues, so larger values
             // sort first, e.g. 500 ahead of 200; any kind other than 0 falls through to the debt
             // order.
-            return CompareUtils.compareValues((Long) ((k_2) ((Map.Entry) second).getValue()).K, (Long) ((k_2) ((Map.Entry) first).getValue()).K);
+            return CompareUtils.compareValues((Long) ((Pair) ((Map.Entry) second).getValue()).getSecond(), (Long) ((Pair) ((Map.Entry) first).getValue()).getSecond());
         }
         return CompareUtils.compareValues(((CustomerEntity) second).getCurrentDebt(), ((CustomerEntity) first).getCurrentDebt());
     }

@@ -353,8 +353,8 @@ public final class ScreenContentLambda implements Q4.f_2 {
             U_2 dateModeState = (U_2) this.thirdState;
             while (iterator.hasNext()) {
                 kotlin.Pair option = (kotlin.Pair) iterator.next();
-                String optionKey = (String) option.J;
-                String optionLabel = (String) option.K;
+                String optionKey = (String) option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 // A mode is highlighted when R4.j_2.a reports the stored mode and this key as
                 // matching. A stored string outside the four keys highlights none of them.
                 boolean selected = R4.j_2.a((String) dateModeState.getValue(), optionKey);

@@ -177,11 +177,11 @@ public final class SuspendBuilderLambda extends SuspendLambda implements Q4.i_2<
                 Map physical = (Map) this.L$1;
                 Map frozen = (Map) this.L$2;
                 ActionResult local = (ActionResult) this.L$3;
-                UserSession kSession = (UserSession) data.J;
-                StoreProfile store = (StoreProfile) data.K;
+                UserSession kSession = (UserSession) data.getFirst();
+                StoreProfile store = (StoreProfile) data.getSecond();
                 // Products are ordered through E4.m_2.K with SortComparator(9) before the rows are
                 // built, so row order follows that comparator rather than the order of data.L.
-                Iterable kProducts = E4.m_2.K((List) data.L, new SortComparator(9));
+                Iterable kProducts = E4.m_2.K((List) data.getThird(), new SortComparator(9));
                 ArrayList rows = new ArrayList(E4.o_2.p(kProducts, 10));
                 for (ProductWithUnitsAndBatches item : (Iterable<ProductWithUnitsAndBatches>) kProducts) {
                     // Both quantities are looked up by product id. An id missing from either map
@@ -215,7 +215,7 @@ public final class SuspendBuilderLambda extends SuspendLambda implements Q4.i_2<
                 TokoSettings settings = (TokoSettings) this.L$3;
                 // trigger.J is cast to String and trigger.K to List. requireShift is the only
                 // value taken from the settings.
-                return new PosExtras(last, pack, (String) trigger.J, (List) trigger.K, settings.requireShift);
+                return new PosExtras(last, pack, (String) trigger.getFirst(), (List) trigger.getSecond(), settings.requireShift);
         }
     }
 }

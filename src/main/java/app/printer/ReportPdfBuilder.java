@@ -535,23 +535,23 @@ public abstract class ReportPdfBuilder {
             // Four cards share three 6-point gaps, hence the 18. With contentWidth 539, each card
             // is (539 - 18) / 4 = 130.25 wide and card i starts at 28 + i * 136.25.
             float cardW = (contentWidth - 18.0F) / 4.0F;
-            q_2[] cards = {
-                    new q_2(
+            Triple[] cards = {
+                    new Triple(
                             "Total Produk / Unit",
                             products.size() + " SKU • " + CurrencyFormat.formatDecimal(totalArrivalStock.J) + " unit",
                             Integer.valueOf(colorRedDeep)
                     ),
-                    new q_2(
+                    new Triple(
                             "Total Nilai Modal (Aset)",
                             CurrencyFormat.formatCurrency(totalCostCapital.J, true),
                             Integer.valueOf(colorInk)
                     ),
-                    new q_2(
+                    new Triple(
                             "Potensi Nilai Jual",
                             CurrencyFormat.formatCurrency(totalSellPotential.J, true),
                             Integer.valueOf(colorAmber)
                     ),
-                    new q_2(
+                    new Triple(
                             "Potensi Laba Kotor",
                             CurrencyFormat.formatCurrency(totalExpectedProfit, true),
                             Integer.valueOf(colorGreen)
@@ -566,10 +566,10 @@ public abstract class ReportPdfBuilder {
                 if (cardIndex < 0) {
                     n_2.o();
                 }
-                q_2 card = (q_2) entry;
-                String title = (String) card.J;
-                String cardValue = (String) card.K;
-                int color = ((Number) card.L).intValue();
+                Triple card = (Triple) entry;
+                String title = (String) card.getFirst();
+                String cardValue = (String) card.getSecond();
+                int color = ((Number) card.getThird()).intValue();
                 float cardLeft = 28.0F + (cardIndex * (cardW + 6.0F));
                 fillPaint.setColor(colorSurface);
                 RectF cardRect = new RectF(cardLeft, currentY.J, cardLeft + cardW, currentY.J + 38.0F);
@@ -979,23 +979,23 @@ public abstract class ReportPdfBuilder {
             // Four cards with three 6-point gaps. With contentWidth 539, each card is 130.25
             // points wide, the same as in the asset layout.
             float cardWidth = (contentWidth - 18.0F) / 4.0F;
-            q_2[] cards = {
-                    new q_2(
+            Triple[] cards = {
+                    new Triple(
                             "Dicek / Cocok",
                             sortedRecords.size() + " item (" + matchedCount + " cocok)",
                             Integer.valueOf(colorRedDeep)
                     ),
-                    new q_2(
+                    new Triple(
                             "Total Minus (Qty)",
                             minusItems.size() + " SKU (-" + CurrencyFormat.formatDecimal(totalMinusQty) + " unit)",
                             Integer.valueOf(colorRed)
                     ),
-                    new q_2(
+                    new Triple(
                             "Total Kerugian Minus",
                             StringFormat.concat2("-", CurrencyFormat.formatCurrency(totalMinusValue, true)),
                             Integer.valueOf(colorRed)
                     ),
-                    new q_2(
+                    new Triple(
                             "Selisih Bersih Rp",
                             (netDifferenceValue >= 0 ? "+" : "-") + CurrencyFormat.formatCurrency(Math.abs(netDifferenceValue), true),
                             Integer.valueOf(netDifferenceValue >= 0 ? colorGreen : colorRed)
@@ -1008,10 +1008,10 @@ public abstract class ReportPdfBuilder {
                 if (cardIndex < 0) {
                     n_2.o();
                 }
-                q_2 card = (q_2) entry;
-                String title = (String) card.J;
-                String cardValue = (String) card.K;
-                int color = ((Number) card.L).intValue();
+                Triple card = (Triple) entry;
+                String title = (String) card.getFirst();
+                String cardValue = (String) card.getSecond();
+                int color = ((Number) card.getThird()).intValue();
                 float cardLeft = 28.0F + (cardIndex * (cardWidth + 6.0F));
                 // Cards 1 and 2, the minus quantity and minus value, get the red tint when the
                 // total minus value is above zero. Cards 0 and 3 always keep the neutral surface
@@ -1392,18 +1392,18 @@ public abstract class ReportPdfBuilder {
             // The card's title is chosen by the sign of netOwnerDiff, and its value shows the
             // magnitude through Math.abs, so the title carries the direction.
             String resultLabel = (netOwnerDiff > 0) ? "KARYAWAN SETOR KE BOS" : ((netOwnerDiff < 0) ? "BOS KEMBALIKAN KE KARYAWAN" : "HASIL AKHIR (IMPAS)");
-            q_2[] cards = {
-                    new q_2(
+            Triple[] cards = {
+                    new Triple(
                             "Total Lebih (Hak Karyawan)",
                             CurrencyFormat.formatCurrency(totalLebihValue, true),
                             Integer.valueOf(colorGreen)
                     ),
-                    new q_2(
+                    new Triple(
                             "Total Kurang (Hak Bos)",
                             CurrencyFormat.formatCurrency(totalKurangValue, true),
                             Integer.valueOf(colorRed)
                     ),
-                    new q_2(
+                    new Triple(
                             resultLabel,
                             CurrencyFormat.formatCurrency(Math.abs(netOwnerDiff), true),
                             Integer.valueOf(colorRedDeep)
@@ -1416,10 +1416,10 @@ public abstract class ReportPdfBuilder {
                 if (cardIndex < 0) {
                     n_2.o();
                 }
-                q_2 card = (q_2) entry;
-                String title = (String) card.J;
-                String cardValue = (String) card.K;
-                int color = ((Number) card.L).intValue();
+                Triple card = (Triple) entry;
+                String title = (String) card.getFirst();
+                String cardValue = (String) card.getSecond();
+                int color = ((Number) card.getThird()).intValue();
                 float cardLeft = 26.0F + (cardIndex * (cardW + 6.0F));
                 // Card 0 gets the green tint, card 1 the red tint, and card 2 a separately parsed
                 // light red.

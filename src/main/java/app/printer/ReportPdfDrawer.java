@@ -128,17 +128,17 @@ public abstract class ReportPdfDrawer {
             // (595 minus two margins) each box is 133 points wide, placed at x = 24, 162, 300 and
             // 438, so the last ends at 571, the right edge. Each q_2 carries title, value and
             // colour in J, K and L, read back by the casts below.
-            q_2[] cards = new q_2[]{
-                    new q_2("Total Omzet Hari Ini", CurrencyFormat.formatCurrency(totalOmzet, true), COLOR_RED_DARK),
-                    new q_2("Total Laba Kotor", CurrencyFormat.formatCurrency(totalLaba, true), COLOR_GREEN),
-                    new q_2("Total Modal Aset Stok", CurrencyFormat.formatCurrency(totalModal, true), COLOR_SLATE_900),
-                    new q_2("Total Brivoza / Tipis", CurrencyFormat.formatCurrency(totalBrivoza, true) + " (" + totalTippyCount + ")", brivozaColor)
+            Triple[] cards = new Triple[]{
+                    new Triple("Total Omzet Hari Ini", CurrencyFormat.formatCurrency(totalOmzet, true), COLOR_RED_DARK),
+                    new Triple("Total Laba Kotor", CurrencyFormat.formatCurrency(totalLaba, true), COLOR_GREEN),
+                    new Triple("Total Modal Aset Stok", CurrencyFormat.formatCurrency(totalModal, true), COLOR_SLATE_900),
+                    new Triple("Total Brivoza / Tipis", CurrencyFormat.formatCurrency(totalBrivoza, true) + " (" + totalTippyCount + ")", brivozaColor)
             };
             for (int index = 0; index < cards.length; index++) {
-                q_2 card = cards[index];
-                String title = (String) card.J;
-                String value = (String) card.K;
-                int color = ((Number) card.L).intValue();
+                Triple card = cards[index];
+                String title = (String) card.getFirst();
+                String value = (String) card.getSecond();
+                int color = ((Number) card.getThird()).intValue();
                 float xOffset = (boxWidth + 5.0F) * index + 24.0F;
                 // Only the brivoza card at index 3 switches to the stronger red fill, and only when
                 // totalTippyCount is positive, the same condition that picks brivozaColor.

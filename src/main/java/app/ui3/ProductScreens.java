@@ -2043,9 +2043,9 @@ public abstract class ProductScreens {
             // conflict holder and both scanner holders.
             kotlin.Triple scanTarget = (kotlin.Triple) scanConflict$delegate.getValue();
             if (scanTarget != null) {
-                String title = (String) scanTarget.J;
-                String subtitle = (String) scanTarget.K;
-                boolean isSecondTarget = (Boolean) scanTarget.L;
+                String title = (String) scanTarget.getFirst();
+                String subtitle = (String) scanTarget.getSecond();
+                boolean isSecondTarget = (Boolean) scanTarget.getThird();
                 long colorPrimary$iv = SembakoColors.cardBackground;
                 $composer.U(-340871296);
                 Object it$iv43 = $composer.L();

@@ -1362,9 +1362,9 @@ public abstract class CheckoutScreenKt {
                     s0.d_2.T(d1.i_2.d(), optionRowMaterialized, composer);
                     composer.U(323628565);
                     for (kotlin.Triple option : (Iterable<kotlin.Triple>) optionRow) {
-                        app.model.PaymentMethod optionMethod = (app.model.PaymentMethod) option.J;
-                        String optionLabel = (String) option.K;
-                        R0.f_2 optionIcon = (R0.f_2) option.L;
+                        app.model.PaymentMethod optionMethod = (app.model.PaymentMethod) option.getFirst();
+                        String optionLabel = (String) option.getSecond();
+                        R0.f_2 optionIcon = (R0.f_2) option.getThird();
                         boolean selected;
                         // An option is selected when it equals the current method. A selected
                         // option gets the primary-container fill and a 1.5 border in the primary
@@ -2628,8 +2628,8 @@ public abstract class CheckoutScreenKt {
             // The index is the absolute hash modulo the palette count. For example, a hash of −13
             // gives 13 % 6 = 1, the second pair.
             kotlin.Pair palette = (kotlin.Pair) paletteList.get(Math.abs(name.hashCode()) % paletteList.size());
-            long background = ((L0.u_2) palette.J).a;
-            long foreground = ((L0.u_2) palette.K).a;
+            long background = ((L0.u_2) palette.getFirst()).a;
+            long foreground = ((L0.u_2) palette.getSecond()).a;
             composer.U(-1150603583);
             int nameChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object initialsCached = composer.L();

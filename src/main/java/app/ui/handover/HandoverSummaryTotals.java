@@ -84,7 +84,7 @@ public final class HandoverSummaryTotals implements Function2 {
                     DecimalFormat decimalFormat = CurrencyFormat.integerFormat;
                     // summary.J must be a Number or the cast throws ClassCastException;
                     // longValue() drops any fraction, so a Double 1234.9 is formatted as 1234.
-                    String strFormatCurrency = CurrencyFormat.formatCurrency(((Number) q_2Var.J).longValue(), true);
+                    String strFormatCurrency = CurrencyFormat.formatCurrency(((Number) q_2Var.getFirst()).longValue(), true);
                     Y2_2.b(strFormatCurrency, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui.text.span.H_2.a(SembakoTypography.bodyStyle, SembakoColors.surface, 0L, r1.z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
                     composer.q(true);
                 } else {
@@ -121,7 +121,7 @@ public final class HandoverSummaryTotals implements Function2 {
                     DecimalFormat decimalFormat2 = CurrencyFormat.integerFormat;
                     // summary.L goes through the same Number cast and longValue() truncation
                     // toward zero, so -50.7 becomes -50 before formatting.
-                    String strFormatCurrency2 = CurrencyFormat.formatCurrency(((Number) q_2Var.L).longValue(), true);
+                    String strFormatCurrency2 = CurrencyFormat.formatCurrency(((Number) q_2Var.getThird()).longValue(), true);
                     Y2_2.b(strFormatCurrency2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui.text.span.H_2.a(SembakoTypography.bodyStyle, SembakoColors.shadow, 0L, r1.z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer2, 0, 0, 65534);
                     composer2.q(true);
                 } else {

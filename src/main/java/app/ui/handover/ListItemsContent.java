@@ -65,8 +65,8 @@ public final class ListItemsContent implements Q4.h {
                     } else {
                         // The index must lie inside the source list, or List.get throws.
                         kotlin.Pair pair = (kotlin.Pair) ((List) this.source).get(index);
-                        int monthOffset = ((Number) pair.J).intValue();
-                        String label = (String) pair.K;
+                        int monthOffset = ((Number) pair.getFirst()).intValue();
+                        String label = (String) pair.getSecond();
                         composer.U(-1917147520);
                         Q4.d_2 onSelect = (Q4.d_2) this.state;
                         // The ClickAction is rebuilt when the callback or the month offset

@@ -77,9 +77,9 @@ public final class UnitOptionRows implements Q4.h {
                     kotlin.Triple option = (kotlin.Triple) this.$units.get(i2);
                     // The casts require each element to be a D4.q_2 whose three fields hold
                     // Strings; any other type throws ClassCastException.
-                    String title = (String) option.J;
-                    String optionUnit = (String) option.K;
-                    String secondaryText = (String) option.L;
+                    String title = (String) option.getFirst();
+                    String optionUnit = (String) option.getSecond();
+                    String secondaryText = (String) option.getThird();
                     s0.M0_2 stateHolder = this.selectedUnit;
                     boolean selected2 = Z4.q_2.f((String) stateHolder.getValue(), optionUnit, true);
                     composer2.U(1336745675);

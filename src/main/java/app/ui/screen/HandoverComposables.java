@@ -979,8 +979,8 @@ public final class HandoverComposables implements Q4.f_2 {
         // count of 0.
         composer.U(829855173);
         for (kotlin.Pair match : (List<kotlin.Pair>) ((PosUiState) uiState.getValue()).barcodeMatches) {
-            ProductWithUnitsAndBatches productWithUnitsAndBatches = (ProductWithUnitsAndBatches) match.J;
-            ProductUnitWithTiers productUnitWithTiers = (ProductUnitWithTiers) match.K;
+            ProductWithUnitsAndBatches productWithUnitsAndBatches = (ProductWithUnitsAndBatches) match.getFirst();
+            ProductUnitWithTiers productUnitWithTiers = (ProductUnitWithTiers) match.getSecond();
             g0.d_2 shape = g0.e_2.a(12);
             long defaultContainer = AppColors.cardBackground;
             E0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -1599,8 +1599,8 @@ public final class HandoverComposables implements Q4.f_2 {
                     Integer stepThree = 3;
                     pairArr[2] = new kotlin.Pair(stepThree, "3. Cetak & Kunci");
                     for (kotlin.Pair pair : (List<kotlin.Pair>) E4.n_2.j(pairArr)) {
-                        int iIntValue3 = ((Number) pair.J).intValue();
-                        String str3 = (String) pair.K;
+                        int iIntValue3 = ((Number) pair.getFirst()).intValue();
+                        String str3 = (String) pair.getSecond();
                         // Color rule: the current step uses AppColors.primary, lower steps
                         // AppColors.completed and higher steps AppColors.cardBackground. Example
                         // with state 2: chip 1 is completed, chip 2 primary and chip 3

@@ -766,9 +766,9 @@ public final class SembakoFormSheet implements Q4.g_2 {
                         for (kotlin.Triple toggle : (List<kotlin.Triple>) E4.n_2.j(toggles)) {
                             // J, K and L are cast back to String, String and D4.k_2, so an entry
                             // holding another type throws ClassCastException here.
-                            String title = (String) toggle.J;
-                            String description = (String) toggle.K;
-                            kotlin.Pair switchState = (kotlin.Pair) toggle.L;
+                            String title = (String) toggle.getFirst();
+                            String description = (String) toggle.getSecond();
+                            kotlin.Pair switchState = (kotlin.Pair) toggle.getThird();
                             // Each toggle row combines appSpacing with 1.0F through c_2.d, while
                             // the form rows pass appSpacing directly.
                             E0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0F);
@@ -836,7 +836,7 @@ public final class SembakoFormSheet implements Q4.g_2 {
                             composer.q(true);
                             // Passes the Boolean and handler read back from D4.k_2 J and K; a null
                             // Boolean stored in a holder reaches this call unchanged.
-                            androidx.compose.material3.a_2.a((Boolean) switchState.J, (Q4.d_2) switchState.K, null, null,
+                            androidx.compose.material3.a_2.a((Boolean) switchState.getFirst(), (Q4.d_2) switchState.getSecond(), null, null,
                                     false, null, null, composer, 0);
                             // Closes the toggle row before the divider.
                             composer.q(true);
