@@ -22,6 +22,7 @@ public final class Recomposer {
     private static Handler handler;
     private static boolean scheduled;
     private static Composition current;
+    private static Thread composingThread;
 
     private Recomposer() {
     }
@@ -30,10 +31,11 @@ public final class Recomposer {
 
     /**
      * A state changed: if a composition has read it, every live composition recomposes once;
-     * snapshotFlow listeners hear of it in any case.
+     * snapshotFlow listeners hear of it in any case. A write made by a pass itself (such as
+     * rememberUpdatedState's) is seen by the rest of that pass and schedules nothing.
      */
     public static void stateWritten(boolean observed) {
-        if (observed) {
+        if (observed && !(current != null && Thread.currentThread() == composingThread)) {
             scheduleRecomposition();
         }
         for (Runnable listener : writeListeners) {
@@ -135,10 +137,20 @@ public final class Recomposer {
         /** Sets the content and composes it at once. */
         public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
             this.content = content;
+            List<Composition> stale = new ArrayList<>();
             synchronized (live) {
+                for (Composition other : live) {
+                    if (other.applicationContext() != applicationContext()) {
+                        stale.add(other);
+                    }
+                }
                 if (!live.contains(this)) {
                     live.add(this);
                 }
+            }
+            // compositions of an earlier application instance (an earlier test) leave
+            for (Composition other : stale) {
+                other.dispose();
             }
             disposed = false;
             recompose();
@@ -157,12 +169,17 @@ public final class Recomposer {
             pending = false;
             Composition outer = current;
             current = this;
+            composingThread = Thread.currentThread();
             try {
                 composer.composeRoot(rootGroup, !composed, content);
                 composed = true;
             } finally {
                 current = outer;
             }
+        }
+
+        private Object applicationContext() {
+            return view != null ? view.getContext().getApplicationContext() : null;
         }
 
         public boolean isPending() {

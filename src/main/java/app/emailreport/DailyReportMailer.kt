@@ -42,7 +42,7 @@ class DailyReportMailer(
     private val authRepo: PosRepository,
     private val inventoryRepo: InventoryRepository,
     private val posRepo: CashierRepository,
-    private val emailPrefs: EmailReportSettings,
+    val emailPrefs: EmailReportSettings,
     private val tokoPrefs: StorePreferences
 ) {
     /**
@@ -279,10 +279,10 @@ class DailyReportMailer(
             val paperSize = if (config.pdfPaperSize == "FOLIO") PaperSize.FOLIO else PaperSize.A4
             pdfAttachment = runCatching {
                 ReportPdfBuilder.buildAssetReportPdf(
-                    context = context,
-                    profile = storeProfile,
-                    products = inventoryProducts,
-                    paperSize = paperSize
+                    context,
+                    storeProfile,
+                    inventoryProducts,
+                    paperSize
                 )
             }.getOrNull()
         }
