@@ -81,4 +81,12 @@ public final class IdGenerator {
     public static p0.p2_2 rememberHostState(Composer composer) {
         return C_2.q(composer);
     }
+
+    public static p0.p2_2 create(Composer composer) {
+        return C_2.q(composer);
+    }
+
+    public static p0.p2_2 createRemembered(Composer composer) {
+        return C_2.q(composer);
+    }
 }
