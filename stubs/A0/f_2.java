@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class f_2 implements ComposableLambda, Q4.f_2, Q4.g_2, Q4.h {
+public class f_2 implements ComposableLambda, Q4.f_2<Object, Object, Object>, Q4.g_2<Object, Object, Object, Object>,
+        Q4.h<Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;
     private Object block;
