@@ -89,4 +89,12 @@ public final class IdGenerator {
     public static p0.p2_2 createRemembered(Composer composer) {
         return C_2.q(composer);
     }
+
+    public static android.os.CancellationSignal bindValue(androidx.room.RoomSQLiteQuery query, int index, String value) {
+        return d1.C_2.e(query, index, value);
+    }
+
+    public static android.os.CancellationSignal bindArgument(androidx.room.RoomSQLiteQuery query, int index, String value) {
+        return d1.C_2.e(query, index, value);
+    }
 }

@@ -33,7 +33,7 @@ import com.torvezo.app.data.local.dao.SyncQueueDao;
 import com.torvezo.app.data.local.dao.TransactionDao;
 import com.torvezo.app.data.local.dao.UserDao;
 
-import roomdb.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Main Room database for TorveZo POS.

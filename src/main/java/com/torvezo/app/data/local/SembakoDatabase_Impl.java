@@ -59,15 +59,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import openhelper.OpenHelperCallback;
+import androidx.room.RoomOpenHelper;
 
-import roomdb.RoomConfig;
-import roomdb.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import schema.SchemaDelegate;
 
-import data.sqlite.DatabaseConnection;
-import sqlitehelper.HelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
 public final class SembakoDatabase_Impl extends SembakoDatabase {
   /**
@@ -136,13 +136,13 @@ public final class SembakoDatabase_Impl extends SembakoDatabase {
    * config carries.
    */
   @Override
-  public final DatabaseConnection createOpenHelper(final RoomConfig config) {
-    final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new SchemaDelegate(this),
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaDelegate(this),
         "b60ad32f16e03d2e71014aafa7ce43a4", "9979b6790f23b6d3dd85b6e5688256e2");
     final Context _context = config.context;
     // Uses the config's context and database name; the two false flags are passed as they stand.
-    final HelperConfiguration _sqliteConfig = new HelperConfiguration(_context, config.name, _openCallback, false, false);
-    final DatabaseConnection _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final Configuration _sqliteConfig = new Configuration(_context, config.name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
