@@ -12,7 +12,9 @@ package app.backup
 import android.content.Context
 import android.net.Uri
 import com.torvezo.app.data.local.SembakoDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileInputStream
@@ -63,7 +65,7 @@ object BackupHelper {
      * `prefs/` to the shared preferences directory and `files/` to the files
      * directory.
      */
-    suspend fun importBackup(context: Context, database: SembakoDatabase, uri: Uri): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun importBackup(context: Context, database: SembakoDatabase, uri: Uri): Result<String> = withContext(Dispatchers.IO) {
         runCatching {
             // Fold the WAL into the main file and close the database before its files are replaced
             checkpointWal(database)
@@ -116,58 +118,21 @@ object BackupHelper {
                     }
                 }
             }
+            "Data berhasil dipulihkan! Aplikasi akan dibuka ulang sekarang."
         }
     }
 
     /**
      * Export all transactions to [uri] as CSV.
      */
-    suspend fun exportToUri(context: Context, database: SembakoDatabase, uri: Uri): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            val transactions = database.transactionDao().getAllOnce()
-            val txItems = database.transactionItemDao().getAll()
-            val products = database.productDao().getAll()
-
-            // Grouping once gives each transaction its items with a map lookup, so the loop does
-            // not rescan every item for each row.
-            val txItemsByTx = txItems.groupBy { it.transactionId }
-            val productNames = products.associate { it.id to it.name }
-
-            val output = requireNotNull(context.contentResolver.openOutputStream(uri))
-            output.use { out ->
-                // UTF-8 byte order mark
-                out.write(byteArrayOf(0xEF.toByte(), 0xBB.toByte(), 0xBF.toByte()))
-                out.write(("tanggal,id_transaksi,total,tunai,kembalian,item_count,item_details\n").toByteArray())
-                for (transaction in transactions) {
-                    // An item whose product no longer exists falls back to its id, so the details
-                    // field can read, for example, Gula x 2 | Produk #7 x 1.
-                    val details = txItemsByTx[transaction.id].orEmpty().joinToString(" | ") { item ->
-                        val name = productNames[item.productId] ?: "Produk #${item.productId}"
-                        "$name x ${item.quantity}"
-                    }
-                    val row = buildString {
-                        append(quoteCsvField(transaction.createdAt.toString())).append(",")
-                        append(quoteCsvField(transaction.id.toString())).append(",")
-                        append(quoteCsvField(transaction.totalAmount.toString())).append(",")
-                        append(quoteCsvField(transaction.cashReceived.toString())).append(",")
-                        append(quoteCsvField(transaction.changeAmount.toString())).append(",")
-                        // A transaction with no items has no map entry, so this field becomes an
-                        // empty quoted string rather than 0.
-                        append(quoteCsvField(txItemsByTx[transaction.id]?.size?.toString().orEmpty())).append(",")
-                        append(quoteCsvField(details))
-                    }
-                    // toByteArray encodes in UTF-8 by default, which matches the byte order mark
-                    // written first.
-                    out.write((row + "\n").toByteArray())
-                }
-            }
-        }
+    suspend fun exportToUri(context: Context, database: SembakoDatabase, uri: Uri): Result<Int> = withContext(Dispatchers.IO) {
+        database.exportTransactionCsv(context, uri)
     }
 
     /**
      * Write a full ZIP backup directly to [uri].
      */
-    suspend fun exportBackupToUri(context: Context, database: SembakoDatabase, uri: Uri): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun exportBackupToUri(context: Context, database: SembakoDatabase, uri: Uri): Result<String> = withContext(Dispatchers.IO) {
         runCatching {
             // The checkpoint runs before the stream is opened, so the database file copied below
             // already holds the committed data.
@@ -178,34 +143,15 @@ object BackupHelper {
             ZipOutputStream(output).use { zos ->
                 writeBackupEntries(context, zos)
             }
+            "Backup berhasil disimpan!"
         }
     }
 
     /**
      * Export all products to [uri] as CSV.
      */
-    suspend fun exportProductsCsv(context: Context, database: SembakoDatabase, uri: Uri): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            val products = database.productDao().getAll()
-
-            val output = requireNotNull(context.contentResolver.openOutputStream(uri))
-            output.use { out ->
-                // UTF-8 byte order mark
-                out.write(byteArrayOf(0xEF.toByte(), 0xBB.toByte(), 0xBF.toByte()))
-                out.write(("nama_produk,kategori,kode_barcode,satuan\n").toByteArray())
-                for (product in products) {
-                    val row = buildString {
-                        append(quoteCsvField(product.name)).append(",")
-                        // The category is written as its numeric id, or left empty when the
-                        // product has none, not as the category name.
-                        append(quoteCsvField(product.categoryId?.toString().orEmpty())).append(",")
-                        append(quoteCsvField(product.barcode.orEmpty())).append(",")
-                        append(quoteCsvField(product.unit))
-                    }
-                    out.write((row + "\n").toByteArray())
-                }
-            }
-        }
+    suspend fun exportProductsCsv(context: Context, database: SembakoDatabase, uri: Uri): Result<Int> = withContext(Dispatchers.IO) {
+        database.exportProductCsv(context, uri)
     }
 
     /**
@@ -215,7 +161,7 @@ object BackupHelper {
         runCatching {
             // Categories are written in the order the DAO returns them, and the id column lets
             // them be matched to the product export.
-            val categories = database.categoryDao().getAllOnce()
+            val categories = database.categoryDao().observeCategories().first()
 
             val output = requireNotNull(context.contentResolver.openOutputStream(uri))
             output.use { out ->
@@ -226,7 +172,7 @@ object BackupHelper {
                     val row = buildString {
                         append(quoteCsvField(category.id.toString())).append(",")
                         append(quoteCsvField(category.name)).append(",")
-                        append(quoteCsvField(category.description.orEmpty()))
+                        append(quoteCsvField(""))
                     }
                     out.write((row + "\n").toByteArray())
                 }
@@ -239,7 +185,7 @@ object BackupHelper {
      */
     suspend fun exportTransactionItemsCsv(context: Context, database: SembakoDatabase, uri: Uri): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            val txItems = database.transactionItemDao().getAll()
+            val txItems = database.transactionDao().observeRecentTransactions().first().flatMap { it.items }
 
             val output = requireNotNull(context.contentResolver.openOutputStream(uri))
             output.use { out ->
@@ -250,7 +196,7 @@ object BackupHelper {
                     val row = buildString {
                         append(quoteCsvField(item.transactionId.toString())).append(",")
                         append(quoteCsvField(item.productId.toString())).append(",")
-                        append(quoteCsvField(item.quantity.toString()))
+                        append(quoteCsvField(item.qty.toString()))
                     }
                     out.write((row + "\n").toByteArray())
                 }
@@ -258,13 +204,24 @@ object BackupHelper {
         }
     }
 
+    /** Copy the SQLite database file as it is to [uri] ("Cadangkan (.db)"); the Result holds its size. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun exportDatabase(context: Context, database: SembakoDatabase, uri: Uri): Result<Long> =
+        withContext(Dispatchers.IO, ExportDatabaseCoroutine(null, context, uri, database) as suspend CoroutineScope.() -> Any?) as Result<Long>
+
+    /** Overwrite the SQLite database file with the one at [uri]; the Result holds the bytes copied. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun importDatabase(context: Context, database: SembakoDatabase, uri: Uri): Result<Long> =
+        withContext(Dispatchers.IO, ImportDatabaseCoroutine(null, context, uri, database) as suspend CoroutineScope.() -> Any?) as Result<Long>
+
     // ── Helpers ────────────────────────────────────────────────────────────
 
     /**
      * Checkpoint the WAL so the DB file on disk is self-contained.
      * Failures are ignored.
      */
-    private fun checkpointWal(database: SembakoDatabase) {
+    @JvmStatic
+    fun checkpointWal(database: SembakoDatabase) {
         runCatching {
             database.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").use { cursor ->
                 if (cursor.moveToFirst()) {
@@ -274,7 +231,7 @@ object BackupHelper {
         }
     }
 
-    private fun quoteCsvField(value: String): String {
+    fun quoteCsvField(value: String): String {
         // Every field is quoted, and embedded quotes are doubled, so a"b becomes "a""b". Commas
         // and line breaks then stay inside the field.
         return "\"" + value.replace("\"", "\"\"") + "\""

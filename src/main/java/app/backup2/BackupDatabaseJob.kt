@@ -13,7 +13,7 @@ class BackupDatabaseJob(
 ) {
 
     suspend fun invoke() {
-        val result = BackupHelper.restoreBackup(
+        val result = BackupHelper.exportDatabase(
             this.viewModel.appContext,
             this.viewModel.database,
             this.backupUri

@@ -12,7 +12,7 @@ class ExportProductsJob(
     private val exportUri: Uri
 ) {
     suspend fun invoke() {
-        val result = BackupHelper.shareBackup(
+        val result = BackupHelper.exportProductsCsv(
             this.viewModel.appContext,
             this.viewModel.database,
             this.exportUri

@@ -13,7 +13,7 @@ class RestoreDatabaseJob(
 ) {
 
     suspend fun invoke() {
-        val result = BackupHelper.importFromUri(
+        val result = BackupHelper.importDatabase(
             this.viewModel.appContext,
             this.viewModel.database,
             this.restoreUri
