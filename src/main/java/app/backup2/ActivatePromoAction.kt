@@ -17,7 +17,7 @@ class ActivatePromoAction(
     viewModel.repository.activatePromo(name, type, value, startMillis, endMillis)
         .onSuccess {
           viewModel.messageState.send("Promo '$name' aktif!")
-          onDone.run()
+          onDone.invoke()
         }
         .onFailure { viewModel.messageState.send(it.message) }
   }

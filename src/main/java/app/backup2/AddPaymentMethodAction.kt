@@ -15,7 +15,7 @@ class AddPaymentMethodAction(
     viewModel.repository.addPaymentMethod(name, provider, accountNumber)
         .onSuccess {
           viewModel.messageState.send("Metode pembayaran '$name' ditambahkan.")
-          onDone.run()
+          onDone.invoke()
         }
         .onFailure { viewModel.messageState.send(it.message) }
   }

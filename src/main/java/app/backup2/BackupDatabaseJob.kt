@@ -12,7 +12,7 @@ class BackupDatabaseJob(
     private val backupUri: Uri
 ) {
 
-    suspend fun invoke() {
+    suspend operator fun invoke() {
         val result = BackupHelper.exportDatabase(
             this.viewModel.appContext,
             this.viewModel.database,

@@ -17,7 +17,7 @@ class CreatePackageAction(
     viewModel.repository.createPackage(name, timestamp, items)
         .onSuccess {
           viewModel.messageState.send("Produk Paket '$name' berhasil dibuat.")
-          onDone.run()
+          onDone.invoke()
         }
         .onFailure { viewModel.messageState.send(it.message) }
   }

@@ -10,7 +10,7 @@ class CustomerPointsUpdateJob(
     private val reason: String,
     private val amount: Long,
     private val pointsDelta: Int,
-    private val onDone: OnDoneListener
+    private val onDone: StateResetAction
 ) {
 
     suspend fun invoke() {
@@ -20,7 +20,7 @@ class CustomerPointsUpdateJob(
         // message, which may be null, is shown instead.
         result.onSuccess {
             messageState.value = "Saldo / Poin pelanggan diperbarui."
-            this.onDone.run()
+            this.onDone.invoke()
         }
         result.onFailure { throwable ->
             messageState.value = throwable.message

@@ -11,7 +11,7 @@ class ExportProductsJob(
     private val viewModel: KasGoProViewModel,
     private val exportUri: Uri
 ) {
-    suspend fun invoke() {
+    suspend operator fun invoke() {
         val result = BackupHelper.exportProductsCsv(
             this.viewModel.appContext,
             this.viewModel.database,

@@ -12,7 +12,7 @@ class RestoreDatabaseJob(
     private val restoreUri: Uri
 ) {
 
-    suspend fun invoke() {
+    suspend operator fun invoke() {
         val result = BackupHelper.importDatabase(
             this.viewModel.appContext,
             this.viewModel.database,

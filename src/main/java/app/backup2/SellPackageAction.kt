@@ -8,7 +8,7 @@ class SellPackageAction(private val viewModel: KasGoProViewModel, private val pa
   suspend operator fun invoke() {
     viewModel.repository.sellPackage(packageName, 1)
         .onSuccess {
-          viewModel.messageState.sendKind(null, "Paket terjual! Stok komponen otomatis terpotong.")
+          viewModel.messageState.send("Paket terjual! Stok komponen otomatis terpotong.")
         }
         .onFailure { viewModel.messageState.send(it.message) }
   }
