@@ -12,8 +12,8 @@ class RestoreDatabaseJob(
     private val restoreUri: Uri
 ) {
 
-    suspend fun invoke() {
-        val result = BackupHelper.importFromUri(
+    suspend operator fun invoke() {
+        val result = BackupHelper.importDatabase(
             this.viewModel.appContext,
             this.viewModel.database,
             this.restoreUri
