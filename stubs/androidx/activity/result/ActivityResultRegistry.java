@@ -35,7 +35,8 @@ public abstract class ActivityResultRegistry {
             O pending = (O) parsedPendingResults.remove(key);
             callback.onActivityResult(pending);
         }
-        return new ActivityResultLauncher<I>() {
+        // c.h is the launcher type under the name the first commit's screens hold it by
+        return new c.h<I>() {
             @Override
             public void launch(I input, Bundle options) {
                 onLaunch(requestCode, contract, input, options);
