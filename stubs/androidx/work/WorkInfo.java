@@ -25,12 +25,14 @@ public final class WorkInfo {
     private final State state;
     private final Set<String> tags;
     private final int runAttemptCount;
+    private final long nextScheduleTimeMillis;
 
-    public WorkInfo(UUID id, State state, Set<String> tags, int runAttemptCount) {
+    public WorkInfo(UUID id, State state, Set<String> tags, int runAttemptCount, long nextScheduleTimeMillis) {
         this.id = id;
         this.state = state;
         this.tags = tags;
         this.runAttemptCount = runAttemptCount;
+        this.nextScheduleTimeMillis = nextScheduleTimeMillis;
     }
 
     public UUID getId() {
@@ -47,5 +49,10 @@ public final class WorkInfo {
 
     public int getRunAttemptCount() {
         return runAttemptCount;
+    }
+
+    /** When the work is next due (wall clock), Long.MAX_VALUE once it is finished. */
+    public long getNextScheduleTimeMillis() {
+        return nextScheduleTimeMillis;
     }
 }

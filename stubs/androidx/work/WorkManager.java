@@ -180,6 +180,7 @@ public final class WorkManager {
     private void schedule(Entry entry, long delayMillis) {
         handler.removeCallbacks(entry.start);
         entry.spec.state = WorkInfo.State.ENQUEUED;
+        entry.spec.nextScheduleTimeMillis = System.currentTimeMillis() + Math.max(0L, delayMillis);
         handler.postDelayed(entry.start, Math.max(0L, delayMillis));
     }
 
@@ -250,7 +251,8 @@ public final class WorkManager {
 
         WorkInfo info() {
             Set<String> tags = request.getTags();
-            return new WorkInfo(request.getId(), spec.state, tags, spec.runAttemptCount);
+            long next = spec.state.isFinished() ? Long.MAX_VALUE : spec.nextScheduleTimeMillis;
+            return new WorkInfo(request.getId(), spec.state, tags, spec.runAttemptCount, next);
         }
     }
 }

@@ -18,6 +18,7 @@ public final class WorkSpec {
     public Constraints constraints = Constraints.NONE;
     public int runAttemptCount;
     public int generation;
+    public long nextScheduleTimeMillis = Long.MAX_VALUE;
     public long backoffDelayDuration = 30_000L;
 
     public WorkSpec(String id, String workerClassName) {
