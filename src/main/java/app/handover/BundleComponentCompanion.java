@@ -6,7 +6,7 @@ package app.handover;
 import kotlinx.serialization.KSerializer;
 
 public final class BundleComponentCompanion {
-  public final KSerializer serializer() {
+  public final KSerializer<BundleComponent> serializer() {
     return BundleComponentSerializer.INSTANCE;
   }
 }

@@ -21,7 +21,7 @@ internal class BundleStockJob(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         val bundle = db.database.productBundleDao().getById(bundleId) ?: throw IllegalStateException("Paket tidak ditemukan.")
-        val components = db.jsonFormat.decodeFromString(ListSerializer(BundleComponent.serializer()), bundle.componentsJson)
+        val components = db.jsonFormat.decodeFromString(ListSerializer(BundleComponent.Companion.serializer()), bundle.componentsJson)
         for (component in components) {
             // Components whose product no longer exists are skipped.
             val product = db.database.productDao().getProductById(component.productId) ?: continue

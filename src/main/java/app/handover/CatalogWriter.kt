@@ -90,7 +90,7 @@ class CatalogWriter(
                 bundlePrice = bundlePriceCents,
                 componentsSummary = componentIds,
                 componentsJson = jsonFormat.encodeToString(
-                    kotlinx.serialization.builtins.ListSerializer(BundleComponent.serializer()),
+                    kotlinx.serialization.builtins.ListSerializer(BundleComponent.Companion.serializer()),
                     components
                 ),
                 isActive = true,
@@ -164,7 +164,7 @@ class CatalogWriter(
             // any component rolls back every stock change made so far.
             val bundle = database.productBundleDao().getById(bundleId)
                 ?: throw IllegalArgumentException("Paket tidak ditemukan.")
-            val components = jsonFormat.decodeFromString(kotlinx.serialization.builtins.ListSerializer(BundleComponent.serializer()), bundle.componentsJson)
+            val components = jsonFormat.decodeFromString(kotlinx.serialization.builtins.ListSerializer(BundleComponent.Companion.serializer()), bundle.componentsJson)
             require(components.isNotEmpty()) { "Paket '${bundle.name}' tidak memiliki komponen produk." }
             val summary = StringBuilder()
             components.forEach { component ->

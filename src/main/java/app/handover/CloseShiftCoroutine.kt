@@ -31,6 +31,6 @@ internal class CloseShiftCoroutine(private val repository: CashierRepository, pr
     repository.database.shiftDao().update(closedShift)
     // The sync payload is built by hand and carries only the id, the status and the variance.
     repository.enqueueSync("shifts", closedShift.id, "{\"id\":\"${closedShift.id}\",\"status\":\"CLOSED\",\"variance\":$variance}")
-    return BlindCloseResult(shiftId = shiftId, openingCash = shift.openingCash, expectedClosingCash = expectedClosingCash, actualClosingCash = actualClosingCash, variance = variance)
+    return BlindCloseResult(shiftId, shift.openingCash, expectedClosingCash, actualClosingCash, variance)
   }
 }

@@ -62,8 +62,8 @@ class LicenseRepository(
                 // deviceCode and trialStartedAt are carried over, so a later downgrade to trial
                 // still counts from the original trial start.
                 val updatedState = existingState.copy(
-                    licensePayloadJson = verificationResult.rawPayload,
-                    licenseSignatureB64 = verificationResult.signature,
+                    licensePayloadJson = verificationResult.rawPayloadJson,
+                    licenseSignatureB64 = verificationResult.signatureB64,
                     tier = LicenseType.fromKey(verificationResult.payload.tier).key,
                     expiresAt = expiresAt,
                     lastVerifiedEpochMs = maxOf(existingState.lastVerifiedEpochMs, currentTimeMs)
@@ -220,11 +220,11 @@ class LicenseRepository(
             // previous value.
             val response = onlineClient.sendHeartbeat(
                 deviceCode = status.deviceCode,
-                userId = userId,
+                storeName = userId,
                 appVersion = appVersion,
-                licenseTier = status.tier.key,
-                totalTransactions = totalTransactions,
-                deviceId = deviceId
+                tier = status.tier.key,
+                txCount = totalTransactions,
+                storePhone = deviceId
             ).getOrNull() ?: return@runCatching
 
             // Update info is published only when the server names a different, non-blank version

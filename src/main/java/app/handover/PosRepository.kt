@@ -595,15 +595,15 @@ class PosRepository(
          */
         internal fun StoreProfileEntity.toStoreProfile(): StoreProfile {
             return StoreProfile(
-                id = this.id,
-                storeName = this.storeName,
-                address = this.address.orEmpty(),
-                phone = this.phone.orEmpty(),
-                receiptFooter = this.receiptFooter.orEmpty(),
-                costingMethod = CostingMethod.fromName(this.costingMethod),
-                allowCashierDiscount = this.allowCashierDiscount,
-                printerMacAddress = this.printerMacAddress,
-                printerPaperWidth = this.printerPaperWidth
+                this.id,
+                this.storeName,
+                this.address.orEmpty(),
+                this.phone.orEmpty(),
+                this.receiptFooter.orEmpty(),
+                CostingMethod.fromName(this.costingMethod),
+                this.allowCashierDiscount,
+                this.printerMacAddress,
+                this.printerPaperWidth
             )
         }
     }

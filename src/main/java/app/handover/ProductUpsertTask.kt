@@ -28,7 +28,7 @@ class ProductUpsertTask(
     private val lookupId: String?,
     private val stockQty: Double,
     private val productId: String,
-    private val productName: String,
+    private val productName: String?,
     private val barcode: String?,
     private val sku: String,
     private val category: String,

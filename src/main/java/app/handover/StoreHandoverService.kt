@@ -142,12 +142,12 @@ class StoreHandoverService(
         val prevItems = dao.getItemsForSession(sessionId)
         val draftItems = prevItems.map { prev ->
             HandoverDraftItemInput(
-                productId = prev.productId,
-                productName = prev.productName,
-                baseUnit = prev.baseUnit,
-                costPriceSnapshot = prev.costPriceSnapshot,
-                qty = (prev.closingQty ?: prev.openingQty).coerceAtLeast(0.0),
-                note = null,
+                prev.productId,
+                prev.productName,
+                prev.baseUnit,
+                prev.costPriceSnapshot,
+                (prev.closingQty ?: prev.openingQty).coerceAtLeast(0.0),
+                null,
             )
         }
 

@@ -47,11 +47,11 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
         val cloudPrefs = context.getSharedPreferences("torvezo_cloud_prefs", Context.MODE_PRIVATE)
         syncStatus = cloudPrefs.let { prefs ->
             val initial = CloudDeviceConfig(
-                supabaseUrl = prefs.getString("supabase_url", "") ?: "",
-                supabaseAnonKey = prefs.getString("supabase_anon_key", "") ?: "",
-                storeSyncCode = prefs.getString("store_sync_code", "") ?: "",
-                deviceRole = prefs.getString("device_role", "KASIR_UTAMA") ?: "KASIR_UTAMA",
-                autoSync = prefs.getBoolean("auto_sync", true)
+                prefs.getString("supabase_url", "") ?: "",
+                prefs.getString("supabase_anon_key", "") ?: "",
+                prefs.getString("store_sync_code", "") ?: "",
+                prefs.getString("device_role", "KASIR_UTAMA") ?: "KASIR_UTAMA",
+                prefs.getBoolean("auto_sync", true)
             )
             val state = MutableStateFlow(initial)
             // The URL and anon key are also copied into the global CloudSyncConfig, so code that
@@ -198,14 +198,14 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
         val id = UUID.randomUUID().toString()
         val consignment = ConsignmentEntity(
             id = id,
-            ownerName = ownerName.trim(),
-            itemName = itemName.trim(),
-            unit = unit.trim().ifBlank { "pcs" },
-            quantityReceived = CurrencyFormat.roundToThree(quantity),
-            quantitySold = 0.0,
-            quantityReturned = 0.0,
-            unitPrice = unitPrice.coerceAtLeast(0L),
-            commission = commission.coerceAtLeast(0L),
+            supplierName = ownerName.trim(),
+            productName = itemName.trim(),
+            unitName = unit.trim().ifBlank { "pcs" },
+            qtyReceived = CurrencyFormat.roundToThree(quantity),
+            qtySold = 0.0,
+            qtyReturned = 0.0,
+            costPerUnit = unitPrice.coerceAtLeast(0L),
+            sellPerUnit = commission.coerceAtLeast(0L),
             status = "ACTIVE",
             createdAt = now,
             updatedAt = now
@@ -239,8 +239,8 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
         // syncStatus is set to PENDING on the row itself; this method does not add a queue entry.
         dao.update(
             existing.copy(
-                quantitySold = sold,
-                quantityReturned = returned,
+                qtySold = sold,
+                qtyReturned = returned,
                 status = if (settled) "SETTLED" else "ACTIVE",
                 updatedAt = System.currentTimeMillis(),
                 syncStatus = "PENDING"

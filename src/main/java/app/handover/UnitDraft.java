@@ -17,7 +17,7 @@ public final class UnitDraft {
    public final String barcode;
    public final boolean isDefaultSell;
    public final long sellPrice;
-   public final List tiers;
+   public final List<PriceTierDraft> tiers;
    public final String unitId;
    public final String unitName;
 

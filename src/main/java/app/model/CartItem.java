@@ -54,7 +54,7 @@ public final class CartItem {
         if (overrideTotal != null) {
             return overrideTotal.longValue();
         }
-        DecimalFormat format = CurrencyFormat.DECIMAL_FORMAT;
+        DecimalFormat format = CurrencyFormat.decimalFormat;
         // qty and price are multiplied as BigDecimal, rounded half-up to a whole number, the
         // discount is subtracted, and MathUtils.atLeast is applied with 0. Example: qty 1.5 and
         // price 3333 give 4999.5, which rounds to 5000, and a discount of 200 leaves 4800.
