@@ -1,10 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function3 under another name: implementors define either invoke or the
-// renamed method of Q4.g_2; each of the two hands on to the other.
+// Stands in for kotlin.jvm.functions.Function3 under another name: implementors define invoke; the
+// renamed method of the Q4 interface hands on to it.
 package helpers;
 
-public interface ComposeFunction3 extends Q4.g_2 {
+public interface ComposeFunction3<P1, P2, P3, R> extends Q4.g_2<P1, P2, P3, R> {
     @Override
-    default Object e(Object p1, Object p2, Object p3) {
+    R invoke(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R e(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }
 }

@@ -1,10 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name: implementors define either invoke or the
-// renamed method of Q4.d_2; each of the two hands on to the other.
+// Stands in for kotlin.jvm.functions.Function1 under another name: implementors define invoke; the
+// renamed method of the Q4 interface hands on to it.
 package app.ui.core;
 
-public interface ClickHandler extends Q4.d_2 {
+public interface ClickHandler<P1, R> extends Q4.d_2<P1, R> {
     @Override
-    default Object g(Object p1) {
+    R invoke(P1 p1);
+
+    @Override
+    default R g(P1 p1) {
         return invoke(p1);
     }
 }

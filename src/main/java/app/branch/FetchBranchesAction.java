@@ -8,13 +8,12 @@ package app.branch;
 
 import java.util.Locale;
 
-import app.sales.compose.U4_2;
 import app.sales.compose.o0_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
+public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2<Object, Object, Object> {
 	public Object p$;
 	public final String groupCode;
 	public final String groupPin;
@@ -96,7 +95,7 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 				if (array == null) {
 					array = new JSONArray();
 				}
-				F4.b_2 list = E4.n_2.d();
+				kotlin.collections.builders.ListBuilder list = E4.n_2.d();
 				int length = array.length();
 				for (int i = 0; i < length; i++) {
 					// getJSONObject throws for a non-object element, failing the whole fetch.
@@ -121,10 +120,10 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2 {
 				}
 				branches = E4.n_2.c(list);
 			} catch (Throwable failure) {
-				U4_2.d(response, failure);
+				kotlin.io.CloseableKt.closeFinally(response, failure);
 				throw failure;
 			}
-			U4_2.d(response, null);
+			kotlin.io.CloseableKt.closeFinally(response, null);
 			result = branches;
 		} catch (Throwable th) {
 			result = D4.a_2.b(th);

@@ -9,14 +9,16 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.CanvasTripEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface CanvasTripDao {
 
-    Object upsert(CanvasTripEntity trip, Continuation continuation);
+    Object upsert(CanvasTripEntity trip, Continuation<? super Unit> continuation);
 
-    Object update(CanvasTripEntity trip, Continuation continuation);
+    Object update(CanvasTripEntity trip, Continuation<? super Unit> continuation);
 
-    Flow observeTrips();
+    Flow<List<CanvasTripEntity>> observeTrips();
 
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super CanvasTripEntity> continuation);
 }

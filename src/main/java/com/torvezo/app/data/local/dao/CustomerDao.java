@@ -10,25 +10,27 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.CustomerEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface CustomerDao {
 
-    Object upsert(CustomerEntity customer, Continuation continuation);
+    Object upsert(CustomerEntity customer, Continuation<? super Unit> continuation);
 
-    Flow observeCustomers();
+    Flow<List<CustomerEntity>> observeCustomers();
 
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super CustomerEntity> continuation);
 
-    Object updateDebt(String id, long debt, long updatedAt, Continuation continuation);
+    Object updateDebt(String id, long debt, long updatedAt, Continuation<? super Unit> continuation);
 
     /**
      * Balance is a long like debt, while updateLoyaltyPoints below takes an int.
      */
-    Object updateDepositBalance(String id, long balance, long updatedAt, Continuation continuation);
+    Object updateDepositBalance(String id, long balance, long updatedAt, Continuation<? super Unit> continuation);
 
-    Object updateLoyaltyPoints(String id, int points, long updatedAt, Continuation continuation);
+    Object updateLoyaltyPoints(String id, int points, long updatedAt, Continuation<? super Unit> continuation);
 
-    Flow observeTotalDebt();
+    Flow<Long> observeTotalDebt();
 
-    Flow observeTotalDepositBalance();
+    Flow<Long> observeTotalDepositBalance();
 }

@@ -9,11 +9,13 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.StockMovementEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface StockMovementDao {
-    Object insert(StockMovementEntity movement, Continuation continuation);
+    Object insert(StockMovementEntity movement, Continuation<? super Unit> continuation);
 
-    Flow observeRecentMovements();
+    Flow<List<StockMovementEntity>> observeRecentMovements();
 
-    Flow observeMovementsForProduct(String productId);
+    Flow<List<StockMovementEntity>> observeMovementsForProduct(String productId);
 }
