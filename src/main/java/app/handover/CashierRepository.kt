@@ -201,7 +201,7 @@ class CashierRepository(
             userId = activeSession.userId,
             type = type,
             amount = amount,
-            note = note.trim(),
+            reason = note.trim(),
             createdAt = entryTime
         )
         db.cashDrawerLogDao().insert(movement)

@@ -53,7 +53,8 @@ class LicenseRepository(
             is InvalidLicense -> {
                 throw IllegalArgumentException(verificationResult.reason)
             }
-            is ValidLicense -> {
+            else -> {
+                verificationResult as ValidLicense
                 val exp = verificationResult.payload.exp
                 // exp is taken as seconds and stored as milliseconds, and zero or less means no
                 // expiry. For example, exp 86400 becomes 86400000.

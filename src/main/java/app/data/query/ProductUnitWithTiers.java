@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductUnitWithTiers {
    public final ProductUnitEntity unit;
-   public final ArrayList tiers;
+   public final ArrayList<com.torvezo.app.data.local.entity.PriceTierEntity> tiers;
 
    /**
     * Only tiers is checked for null, but hashCode and equals call methods on unit, so callers must

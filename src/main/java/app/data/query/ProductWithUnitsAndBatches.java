@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductWithUnitsAndBatches {
    public final ProductEntity product;
-   public final ArrayList units;
-   public final ArrayList batches;
+   public final ArrayList<ProductUnitWithTiers> units;
+   public final ArrayList<com.torvezo.app.data.local.entity.ProductBatchEntity> batches;
 
    /**
     * units and batches are checked for null but product is not, yet hashCode and equals call

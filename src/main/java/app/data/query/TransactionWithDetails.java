@@ -14,9 +14,9 @@ import java.util.ArrayList;
 public final class TransactionWithDetails {
    public final TransactionEntity transaction;
 
-   public final ArrayList items;
+   public final ArrayList<com.torvezo.app.data.local.entity.TransactionItemEntity> items;
 
-   public final ArrayList payments;
+   public final ArrayList<com.torvezo.app.data.local.entity.TransactionPaymentEntity> payments;
 
    public TransactionWithDetails(final TransactionEntity transaction,
          final ArrayList items, final ArrayList payments) {
