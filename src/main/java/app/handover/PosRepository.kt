@@ -470,7 +470,7 @@ class PosRepository(
         }
 
         // An unknown id fails before anything is changed.
-        val targetUser = database.userDao().getById(userId) ?: throw IllegalStateException("Pengguna tidak ditemukan.")
+        val targetUser = database.userDao().getById(userId) as UserEntity? ?: throw IllegalStateException("Pengguna tidak ditemukan.")
         // Only deactivating yourself is blocked; an owner may set active = true on their own
         // account, and may deactivate any other user, including another owner.
         if (targetUser.id == sessionManager.sessionFlow.value?.userId && !active) {
@@ -552,7 +552,7 @@ class PosRepository(
      * deactivated account is rejected without checking its PIN.
      */
     suspend fun login(userId: String, pin: String): Result<UserSession> = runCatching {
-        val userEntity = database.userDao().getById(userId) ?: throw IllegalArgumentException("Akun pengguna tidak ditemukan.")
+        val userEntity = database.userDao().getById(userId) as UserEntity? ?: throw IllegalArgumentException("Akun pengguna tidak ditemukan.")
         if (!userEntity.isActive) {
             throw IllegalStateException("Akun ini sedang dinonaktifkan oleh Pemilik.")
         }
@@ -595,15 +595,15 @@ class PosRepository(
          */
         internal fun StoreProfileEntity.toStoreProfile(): StoreProfile {
             return StoreProfile(
-                id = this.id,
-                storeName = this.storeName,
-                address = this.address.orEmpty(),
-                phone = this.phone.orEmpty(),
-                receiptFooter = this.receiptFooter.orEmpty(),
-                costingMethod = CostingMethod.fromName(this.costingMethod),
-                allowCashierDiscount = this.allowCashierDiscount,
-                printerMacAddress = this.printerMacAddress,
-                printerPaperWidth = this.printerPaperWidth
+                this.id,
+                this.storeName,
+                this.address.orEmpty(),
+                this.phone.orEmpty(),
+                this.receiptFooter.orEmpty(),
+                CostingMethod.fromName(this.costingMethod),
+                this.allowCashierDiscount,
+                this.printerMacAddress,
+                this.printerPaperWidth
             )
         }
     }
