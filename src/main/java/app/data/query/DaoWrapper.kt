@@ -26,7 +26,7 @@ import android.view.View
 import app.camera.CameraDaoAdapter
 import app.camera.IdGenerator
 import app.emoji.ProductDatabaseHolder
-import app.shift.report.Flow
+import kotlinx.coroutines.flow.Flow
 import app.work.CanvasTripDeleteAdapter
 import app.work.CanvasTripInsertAdapter
 import androidx.camera.camera2.internal.compat.quirk.ExcludedSupportedSizesQuirk
@@ -158,6 +158,7 @@ class DaoWrapper(val kind: Int) : ShiftDao, UserDao, FutureCallback<Any?> {
      * The table depends on kind, not on the caller: kind 0 reads shifts, and any other kind reads
      * users while skipping soft-deleted rows.
      */
+    @Suppress("RETURN_TYPE_MISMATCH_ON_OVERRIDE")
     override suspend fun getById(id: String): ShiftEntity? {
         when (kind) {
             0 -> {

@@ -22,7 +22,7 @@ public interface UserDao {
 
     Flow<List<UserEntity>> observeLoginableUsers();
 
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super UserEntity> continuation);
 
     Object countOwners(Continuation<? super Integer> continuation);
 
