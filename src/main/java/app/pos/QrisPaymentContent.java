@@ -33,7 +33,7 @@ import p0.Y2_2;
 import material.AppTypography;
 import p0.x_2;
 import p0.D2_2; import p0.T0_2;
-import material.LoadingIndicator;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.LocalAppTypography;
 import d1.i_2;
 import d1.n_2;
@@ -134,7 +134,7 @@ public final class QrisPaymentContent implements Function2 {
                 // content instead of matching it against the wrong slots.
                 composer.startReplaceableGroup(1156561185);
                 e_2.b(c_2.f(appSpacing, 12), composer);
-                LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // The caption says the QRIS code is being created and is shown with the spinner
                 // for as long as isLoading is true.
                 Y2_2.b("Membuat kode QRIS...", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).caption, composer, 390, 0, 65530);

@@ -146,10 +146,10 @@ public abstract class SalesScreens {
             }
             h nodeUpdateBlock3 = i_2.c;
             s0.d_2.T(nodeUpdateBlock3, boxModifier, composer);
-            E0.i_2 alignment2 = b_2.T;
+            E0.h alignment2 = b_2.T;
             // The outer row pushes its two children, the identity block and the license badge, to
             // opposite ends and centres them vertically.
-            F_2 outerRowPolicy = a0.q_2.e(m_2.g, alignment2, composer, 54);
+            F_2 outerRowPolicy = a0.Z_2.a(m_2.g, alignment2, composer, 54);
             int outerRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerRowLocals = composer.currentCompositionLocalMap();
             q_2 outerRowModifier = a_2.d(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), composer);
@@ -167,7 +167,7 @@ public abstract class SalesScreens {
             s0.d_2.T(nodeUpdateBlock3, outerRowModifier, composer);
             // The inner row takes the leftover width through weight 1, so the badge at the right
             // keeps its natural size.
-            F_2 innerRowPolicy = a0.q_2.e(m_2.a, alignment2, composer, 48);
+            F_2 innerRowPolicy = a0.Z_2.a(m_2.a, alignment2, composer, 48);
             int innerRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerRowLocals = composer.currentCompositionLocalMap();
             q_2 innerRowModifier = a_2.d(b0_2.b(1.0f), composer);
@@ -424,7 +424,7 @@ public abstract class SalesScreens {
             d_2 arrangement = m_2.a;
             // Children are placed with a gap of 4, the same value passed with the strip modifier
             // above.
-            F_2 a = a0.q_2.e(new j_2(spacing), b_2.S, $composer, 6);
+            F_2 a = a0.Z_2.a(new j_2(spacing), b_2.S, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             q_2 none$iv = a_2.d(padded, $composer);

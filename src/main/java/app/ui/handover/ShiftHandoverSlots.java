@@ -23,7 +23,7 @@ import app.compose.KeyHashUpdater;
 import app.dialog.SembakoColors;
 import r1.z_2;
 import app.graphics.IconTints;
-import app.layout.BoxAlignments;
+import E0.b_2;
 import E0.a_2;
 import p0.K0_2;
 import p0.Y2_2;
@@ -263,7 +263,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     composer14.skipToGroupEnd();
                 } else {
                     // Inlined box layout node wrapping the scan icon
-                    E0.i_2 alignment = BoxAlignments.IconAlignment;
+                    E0.i_2 alignment = b_2.N;
                     // The bare Modifier.Companion means the box adds no size or padding of its
                     // own. It is still materialized against composer14 before being set on the
                     // node.
@@ -401,7 +401,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     composer25.skipToGroupEnd();
                 } else {
                     // Inlined box layout node wrapping the scan icon
-                    E0.i_2 alignment = BoxAlignments.IconAlignment;
+                    E0.i_2 alignment = b_2.N;
                     // Same box-node sequence as kind 13, step for step. A change to one of the two
                     // branches has to be mirrored in the other.
                     n_2 modifier = n_2.a;

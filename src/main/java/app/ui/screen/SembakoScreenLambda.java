@@ -91,11 +91,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import p0.T0_2;
 import p0.Y2_2;
 import material.AppTypography;
-import material.DropdownItems;
+import p0.m_2;
 import material.LocalAppTypography;
 import p0.W_2;
 import p0.D2_2;
-import modifier.Alignments;
+import E0.b_2;
 
 import E0.q_2;
 
@@ -237,7 +237,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                         }
                         Action action1 = (Action) objL1;
                         composer2.end(false);
-                        DropdownItems.item(composableLambda, action1, null, null, null, false, null, null, null, composer2, 6);
+                        m_2.DropdownMenuItem(composableLambda, action1, null, null, null, false, null, null, null, composer2, 6);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -642,7 +642,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     E0.h alignmentHolder4 = b_2.S;
                     // The role options are laid out in a layout node emitted inline, with 8
                     // spacing and the row alignment.
-                    F_2 boxMeasurePolicyA = a0.q_2.e(new j_2(8), Alignments.ROW_ALIGNMENT, composer13, 6);
+                    F_2 boxMeasurePolicyA = a0.Z_2.a(new j_2(8), b_2.T, composer13, 6);
                     // The key hash and composition locals are read before the node starts, so they
                     // describe the position where the node is inserted.
                     int i6 = composer13.compoundKeyHash;
