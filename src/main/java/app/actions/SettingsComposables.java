@@ -17,7 +17,7 @@ import a0.m_2;
 import b1.F_2;
 import a0.w_2;
 import a0.y_2;
-import layout.FillWidthModifier;
+import a0.b0_2;
 import a0.j_2;
 
 
@@ -31,8 +31,8 @@ import app.ui3.RefreshIconKt;
 
 import p0.T0_2;
 import p0.Y2_2;
-import material.AppTypography;
-import material.LocalAppTypography;
+import p0.f3_2;
+import p0.g3;
 import p0.K0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +50,7 @@ import app.dialog.SembakoColors;
 
 import kotlin.Unit;
 import checks.Intrinsics;
-import fonts.FontFamilies;
+import r1.z_2;
 import functions.Function2;
 import helpers.ComposeHelpers;
 import E0.b_2;
@@ -166,7 +166,7 @@ public final class SettingsComposables implements Function2 {
             // Reads the caption style from the AppTypography provided through
             // LocalAppTypography.local in the current composition, so the guide follows whatever
             // typography is supplied higher up.
-            ui.text.span.H_2 captionStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).caption;
+            ui.text.span.H_2 captionStyle = ((f3_2) composer.consume(g3.a)).l;
             long outline = SembakoColors.outline;
             // A multi-line guide. The embedded \n breaks put each numbered step on its own line.
             // Unlike the plain labels, this call passes a modifier, the outline color and the
@@ -195,14 +195,14 @@ public final class SettingsComposables implements Function2 {
             // Semibold variant, also used by cases 8, 10 and 18: the font family goes in the sixth
             // argument, and the trailing integers become 196614 and 131038 instead of 6 and
             // 131070.
-            Y2_2.b("Kertas A4", null, 0L, 0L, null, FontFamilies.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            Y2_2.b("Kertas A4", null, 0L, 0L, null, z_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             return unit;
         } else if (i6 == 8) {
             if ((intValue & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return unit;
             }
-            Y2_2.b("Kertas Folio (F4)", null, 0L, 0L, null, FontFamilies.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            Y2_2.b("Kertas Folio (F4)", null, 0L, 0L, null, z_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             return unit;
         } else if (i6 == 9) {
             if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -245,12 +245,12 @@ public final class SettingsComposables implements Function2 {
             }
             // The modifier is the last property set before the children are emitted.
             s0.d_2.T(i_2.c, modifier2, composer);
-            CompositionLocal typographyKey = LocalAppTypography.local;
+            CompositionLocal typographyKey = g3.a;
             // The title and the body both read the typography through typographyKey and take its
             // title and body styles, with SembakoColors.surface and textPrimary as their colors.
             // They become children of the column because they are emitted before end.
-            Y2_2.b("Pengaturan Pembayaran QRIS", null, SembakoColors.surface, 0L, null, FontFamilies.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).title, composer, 196998, 0, 65498);
-            Y2_2.b("Pilih cara kerja QRIS yang paling cocok dengan toko Bapak. Semua mode dapat diubah kapan saja dari sini.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).body, composer, 390, 0, 65530);
+            Y2_2.b("Pengaturan Pembayaran QRIS", null, SembakoColors.surface, 0L, null, z_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(typographyKey)).g, composer, 196998, 0, 65498);
+            Y2_2.b("Pilih cara kerja QRIS yang paling cocok dengan toko Bapak. Semua mode dapat diubah kapan saja dari sini.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(typographyKey)).j, composer, 390, 0, 65530);
             // Closes the column opened by startReusableNode; an early return placed before this
             // line would leave the node's group open.
             composer.end(true);
@@ -260,7 +260,7 @@ public final class SettingsComposables implements Function2 {
                 composer.skipToGroupEnd();
                 return unit;
             }
-            Y2_2.b("Tes QRIS Dinamis (Rp 15.000)", null, 0L, 0L, null, FontFamilies.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            Y2_2.b("Tes QRIS Dinamis (Rp 15.000)", null, 0L, 0L, null, z_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             return unit;
         } else if (i6 == 11) {
             if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -447,7 +447,7 @@ public final class SettingsComposables implements Function2 {
                 SpacingKt.draw(58, costAmount, null, composer, 54);
                 // The third node is an inner column with spacing 4, nested inside the second node;
                 // its modifier comes from FillWidthModifier.create(1.0f).
-                q_2 modifier6 = FillWidthModifier.create(1.0f);
+                q_2 modifier6 = b0_2.b(1.0f);
                 y_2 columnVertical3 = w_2.a(new j_2(4), reversedIndex, composer, 6);
                 int startLimit4 = composer.compoundKeyHash;
                 CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
@@ -466,9 +466,9 @@ public final class SettingsComposables implements Function2 {
                     ComposeHelpers.updateKeyHash(startLimit4, composer, startLimit4, nodeUpdateBlock);
                 }
                 s0.d_2.T(i_2.c, modifier7, composer);
-                CompositionLocal typographyKey = LocalAppTypography.local;
-                ui.text.span.H_2 aboutTitle = ((AppTypography) composer.consume(typographyKey)).title;
-                FontFamilies bold = FontFamilies.bold;
+                CompositionLocal typographyKey = g3.a;
+                ui.text.span.H_2 aboutTitle = ((f3_2) composer.consume(typographyKey)).g;
+                z_2 bold = z_2.Q;
                 // The version line's color and bold font come from a copy of the title style with
                 // SembakoColors.info, passed as the style argument; the color argument is left at
                 // 0L.
@@ -482,11 +482,11 @@ public final class SettingsComposables implements Function2 {
                 composer.end(true);
                 // The body text uses textPrimary and follows the nested nodes inside the outer
                 // column.
-                ui.text.span.H_2 bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
+                ui.text.span.H_2 bodyStyle = ((f3_2) composer.consume(typographyKey)).j;
                 long textPrimary = SembakoColors.textPrimary;
                 Y2_2.b("Aplikasi Kasir Offline & Manajemen Toko Sembako Modern. Mendukung POS cepat 100% offline, multi-satuan grosir, tabungan harian 10%, brivoza pelanggan, mode 24 jam & audit shift, cetak thermal 58/80mm, serta lisensi Ed25519.", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
-                ui.text.span.H_2 footerStyle = ((AppTypography) composer.consume(typographyKey)).caption;
-                FontFamilies bold2 = FontFamilies.medium;
+                ui.text.span.H_2 footerStyle = ((f3_2) composer.consume(typographyKey)).l;
+                z_2 bold2 = z_2.O;
                 // The footer uses a copy of the caption style with the surface color and
                 // FontFamilies.medium, which is held in the variable bold2.
                 Y2_2.b("© 2026 NiagaPro • niagapro.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui.text.span.H_2.a(footerStyle, SembakoColors.surface, 0L, bold2, null, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
@@ -508,7 +508,7 @@ public final class SettingsComposables implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Y2_2.b("Pulihkan Data Backup?", null, 0L, 0L, null, FontFamilies.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                Y2_2.b("Pulihkan Data Backup?", null, 0L, 0L, null, z_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return unit;
             } else if (i6 == 19) {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {

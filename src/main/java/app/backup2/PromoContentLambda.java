@@ -18,7 +18,7 @@ import app.ui3.AddIcon;
 import app.ui3.ClearIcons;
 import p0.K0_2;
 import p0.Y2_2;
-import p0.AppTypography;
+import p0.f3_2;
 import p0.g3;
 import r1.z_2;
 import androidx.compose.runtime.Composer;
@@ -376,7 +376,7 @@ public final class PromoContentLambda implements Function2 {
                     // consume reads the AppTypography provided through LocalAppTypography.LOCAL at
                     // this point of the composition, and its bodyStyle is passed in the style
                     // override position; this is the only text call here that fills that argument.
-                    H_2 posTextStyleOverride = ((AppTypography) composer25.consume(g3.a)).bodyStyle;
+                    H_2 posTextStyleOverride = ((f3_2) composer25.consume(g3.a)).j;
                     Y2_2.b("Metode bawaan aktif: Tunai, QRIS, Transfer Bank, dan Brivoza. Tambahkan rekening bank/e-wallet khusus toko Anda di bawah ini.", modifier, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, posTextStyleOverride, composer25, 438, 0, 65528);
                 } else {
                     composer25.skipToGroupEnd();

@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import s0.U_2;
 import composition.StringBuilders;
 import core.Unit;
-import font.FontWeight;
+import r1.z_2;
 import format.StringFormat;
 import functions.Function2;
 import graphics.ColorUtils;
@@ -36,8 +36,8 @@ import layouts.StartArrangement;
 import a0.f_2;
 import p0.T0_2;
 import p0.Y2_2;
-import material.Typography;
-import material.TypographyLocals;
+import p0.f3_2;
+import p0.g3;
 import d1.n_2;
 import d1.h;
 import d1.i_2;
@@ -139,9 +139,9 @@ public final class TotalsSummaryContent implements Function2 {
             s0.d_2.T(setModifier, headerModifier, composer);
             // The title carries the number of branches, so an empty list shows a count of zero.
             String title = StringFormat.withNumber(branches.size(), "Total Gabungan (", " Toko)");
-            CompositionLocal typographyKey = TypographyLocals.LOCAL;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-            FontWeight bold = FontWeight.BOLD;
+            CompositionLocal typographyKey = g3.a;
+            TextStyle titleStyle = ((f3_2) composer.consume(typographyKey)).g;
+            z_2 bold = z_2.Q;
             long textColor = ColorUtils.TEXT_COLOR;
             Y2_2.b(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             // The badge sits in its own replace group, so it can appear or vanish without shifting
@@ -160,13 +160,13 @@ public final class TotalsSummaryContent implements Function2 {
             // The combined total is omzet exactly as passed in, not a sum computed here over the
             // branches.
             String totalText = CurrencyFormat.formatCurrency(total, true);
-            TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).amountStyle;
-            Y2_2.b(totalText, null, textColor, 0L, null, FontWeight.EXTRA_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0,
+            TextStyle amountStyle = ((f3_2) composer.consume(typographyKey)).e;
+            Y2_2.b(totalText, null, textColor, 0L, null, z_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0,
                     65498);
             // The savings figure is omzet divided by 10 with integer division: an omzet of 6450005
             // gives 645000, and the remainder is dropped.
             String profitLine = StringFormat.concat("Laba Kotor: ", CurrencyFormat.formatCurrency(labaKotor, true), "  \u2022  Tabungan 10%: ", CurrencyFormat.formatCurrency(total / 10L, true));
-            TextStyle infoStyle = ((Typography) composer.consume(typographyKey)).infoStyle;
+            TextStyle infoStyle = ((f3_2) composer.consume(typographyKey)).k;
             long mutedColor = SembakoColors.error;
             Y2_2.b(profitLine, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 384, 0, 65530);
             T0_2.f(null, 0.0F, ColorUtils.withAlpha(0.2F, textColor), composer, 384, 3);
@@ -212,7 +212,7 @@ public final class TotalsSummaryContent implements Function2 {
             }
             s0.d_2.T(setModifier, stockModifier, composer);
             Y2_2.b("Total Modal Aset Stok", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyKey)).captionStyle, composer, 390, 0, 65530);
+                    ((f3_2) composer.consume(typographyKey)).l, composer, 390, 0, 65530);
             Y2_2.b(CurrencyFormat.formatCurrency(modalStok, true), null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196992, 0, 131034);
             // Closes the stock column node; the stats row stays open to hold the brivoza column.
@@ -237,7 +237,7 @@ public final class TotalsSummaryContent implements Function2 {
             }
             s0.d_2.T(setModifier, brivozaModifier, composer);
             Y2_2.b("Brivoza / Stok Tipis", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyKey)).captionStyle, composer, 390, 0, 65530);
+                    ((f3_2) composer.consume(typographyKey)).l, composer, 390, 0, 65530);
             String brivozaText = CurrencyFormat.formatCurrency(brivoza, true);
             // The line is the formatted brivoza, a space and an opening parenthesis, then
             // brivozaCount and a closing parenthesis added through appendTail.

@@ -20,7 +20,7 @@ import a0.m_2;
 import app.layout.BoxKt;
 import app.layout.ColumnKt;
 import a0.y_2;
-import app.layout.FillWidthModifier;
+import a0.b0_2;
 import app.layout.PosBoxHelper;
 import a0.a0_2;
 import b1.F_2;
@@ -203,7 +203,7 @@ public final class LabelContent implements Function2 {
                     }
                     h setModifier = i_2.c;
                     s0.d_2.T(setModifier, materializedModifier, composer);
-                    q_2 columnModifier = FillWidthModifier.of(1.0f);
+                    q_2 columnModifier = b0_2.b(1.0f);
                     // The inner column is laid out with TOP arrangement and START alignment. Its
                     // key hash, density and materialized modifier are read while the row node is
                     // already open.

@@ -34,9 +34,9 @@ import a0.w_2;
 import a0.y_2;
 import a0.j_2;
 import p0.Y2_2;
-import material.AppTypography;
+import p0.f3_2;
 import p0.K0_2;
-import material.LocalAppTypography;
+import p0.g3;
 import d1.i_2;
 import d1.n_2;
 import d1.h; import d1.i_2;
@@ -138,7 +138,7 @@ public final class CartSectionContent implements Function2 {
                 // The count is the number of held carts as plain digits, so with none held it
                 // shows 0; the body style is overridden with the tint and the regular font family.
                 Y2_2.b(String.valueOf(posUiState.heldCarts.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ui.text.span.H_2.of(((AppTypography) composer.consume(LocalAppTypography.key)).body, tint, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777210),
+                        ui.text.span.H_2.of(((f3_2) composer.consume(g3.a)).j, tint, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777210),
                         composer, 0, 0, 65534);
                 // Closes the box node, so the icon and the text stay its only children.
                 composer.endGroup(true);
@@ -328,10 +328,10 @@ public final class CartSectionContent implements Function2 {
                         : "Belum ada barang di kategori ini";
                 // The title style overrides the font family with the regular one.
                 Y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ui.text.span.H_2.of(((AppTypography) composer.consume(LocalAppTypography.key)).title, 0L, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777211),
+                        ui.text.span.H_2.of(((f3_2) composer.consume(g3.a)).g, 0L, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777211),
                         composer, 0, 0, 65534);
                 // A fixed caption pointing the user to the Products menu to add items.
-                Y2_2.b("Tambahkan produk baru melalui menu Produk.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).caption, composer, 390, 0, 65530);
+                Y2_2.b("Tambahkan produk baru melalui menu Produk.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).l, composer, 390, 0, 65530);
                 composer.endGroup(true);
                 return unit;
             }
@@ -352,7 +352,7 @@ public final class CartSectionContent implements Function2 {
                 String qrisStickerStatusMessage = sbQrisStickerStatusMessage.toString();
                 // Padding of 10 and 8, the same as the bank transfer hint.
                 q_2 padding = androidx.compose.foundation.layout.a_2.k(appSpacing, 10, 8);
-                Y2_2.b(qrisStickerStatusMessage, padding, SembakoColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 432, 0, 65528);
+                Y2_2.b(qrisStickerStatusMessage, padding, SembakoColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).j, composer, 432, 0, 65528);
                 return unit;
             }
             case 5: {
@@ -370,7 +370,7 @@ public final class CartSectionContent implements Function2 {
                 sbBankTransferStatusMessage.append(CurrencyFormat.formatCurrency(posUiState.getAmountDue(), true));
                 sbBankTransferStatusMessage.append(", pastikan bukti/mutasi masuk, lalu tekan Selesai & Cetak Struk.");
                 String bankTransferStatusMessage = sbBankTransferStatusMessage.toString();
-                Y2_2.b(bankTransferStatusMessage, androidx.compose.foundation.layout.a_2.k(appSpacing, 10, 8), SembakoColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 432, 0, 65528);
+                Y2_2.b(bankTransferStatusMessage, androidx.compose.foundation.layout.a_2.k(appSpacing, 10, 8), SembakoColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).j, composer, 432, 0, 65528);
                 return unit;
             }
             case 6: {
@@ -383,7 +383,7 @@ public final class CartSectionContent implements Function2 {
                 }
                 // Any discount above zero shows the active label; zero or a negative value shows
                 // the add prompt.
-                Y2_2.b(posUiState.transactionDiscount > 0L ? "Diskon Aktif" : "+ Diskon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 0, 0, 65534);
+                Y2_2.b(posUiState.transactionDiscount > 0L ? "Diskon Aktif" : "+ Diskon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).j, composer, 0, 0, 65534);
                 return unit;
             }
             // Every kind other than 0 to 6 lands here and renders the clear-cart question.
@@ -397,7 +397,7 @@ public final class CartSectionContent implements Function2 {
                 }
                 // Counts cart entries, not summed quantities: two lines of 3 units each ask to
                 // remove 2 items.
-                Y2_2.b(StringFormat.format(posUiState.cart.size(), "Hapus semua ", " item dari keranjang sekarang?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).caption, composer, 0, 0, 65534);
+                Y2_2.b(StringFormat.format(posUiState.cart.size(), "Hapus semua ", " item dari keranjang sekarang?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).l, composer, 0, 0, 65534);
                 return unit;
             }
         }

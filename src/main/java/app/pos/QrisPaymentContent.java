@@ -30,11 +30,11 @@ import a0.V_2;
 import a0.e_2;
 import p0.T0_2;
 import p0.Y2_2;
-import material.AppTypography;
+import p0.f3_2;
 import p0.x_2;
 import p0.D2_2; import p0.T0_2;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.LocalAppTypography;
+import p0.g3;
 import d1.i_2;
 import d1.n_2;
 import d1.h; import d1.i_2;
@@ -137,7 +137,7 @@ public final class QrisPaymentContent implements Function2 {
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // The caption says the QRIS code is being created and is shown with the spinner
                 // for as long as isLoading is true.
-                Y2_2.b("Membuat kode QRIS...", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).caption, composer, 390, 0, 65530);
+                Y2_2.b("Membuat kode QRIS...", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).l, composer, 390, 0, 65530);
                 composer.endGroup(false);
             } else {
                 U_2 payload = this.qrisCode;
@@ -164,13 +164,13 @@ public final class QrisPaymentContent implements Function2 {
                             } else {
                                 text = "Minta pembeli scan QR di atas. Status dicek otomatis tiap 3 detik...";
                             }
-                            Y2_2.b(text, null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 384, 0, 65018);
+                            Y2_2.b(text, null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).j, composer, 384, 0, 65018);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1160249193);
                             // Non-gateway payments get one fixed text saying the buyer scans the
                             // code and the amount is already locked in.
-                            Y2_2.b("Minta pembeli scan QR di atas. Nominal sudah otomatis terkunci tanpa ketik manual.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).body, composer, 390, 0, 65018);
+                            Y2_2.b("Minta pembeli scan QR di atas. Nominal sudah otomatis terkunci tanpa ketik manual.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).j, composer, 390, 0, 65018);
                             composer.endGroup(false);
                         }
                     } else {

@@ -15,13 +15,13 @@ import state.ConfigSource;
 import state.ConfigState;
 import state.ConfigStateFactory;
 
-import text.FontFamilies;
+import r1.z_2;
 import text.NodeSettings;
 import text.TextNode;
 
 public abstract class UiHelpers {
 
-    public static TextNode createNode(int size, FontFamilies fontFamilies) {
+    public static TextNode createNode(int size, z_2 fontFamilies) {
         return new TextNode(size, fontFamilies, 0, new NodeSettings(), 0);
     }
 

@@ -70,13 +70,13 @@ import a0.V_2;
 import a0.Z_2;
 import a0.a0_2;
 import a0.j_2;
-import layout.SpacerKt;
+import a0.e_2;
 import a0.f_2;
 import a0.b0_2;
 import p0.Y2_2;
-import material.AppTypography;
+import p0.f3_2;
 import p0.D2_2; import p0.T0_2;
-import material.LocalAppTypography;
+import p0.g3;
 import p0.D2_2;
 import b1.F_2;
 import app.model.StoreProfile;
@@ -427,7 +427,7 @@ public abstract class DashboardUi {
             AppLogo.logo(40, 11, null, $composer, 54);
 
             // headerGap (10) is reused here for the space between logo and title.
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.p(modifier, headerGap), $composer);
+            e_2.b(androidx.compose.foundation.layout.c_2.p(modifier, headerGap), $composer);
 
             // The title column also takes weight 1 inside the brand row, so long store names
             // shrink it rather than the logo.
@@ -449,17 +449,17 @@ public abstract class DashboardUi {
             }
             s0.d_2.T(setModifier, titleMaterialized, $composer);
 
-            CompositionLocal typographyLocal = LocalAppTypography.CURRENT;
+            CompositionLocal typographyLocal = g3.a;
             // The headline style is copied with white colour, the title weight and a letter
             // spacing of -0.3 em; the rest of the style is kept.
-            H_2 style = ((AppTypography) $composer.consume(typographyLocal)).headline;
+            H_2 style = ((f3_2) $composer.consume(typographyLocal)).e;
             long white = u_2.c;
             Y2_2.b("SeinKas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     H_2.a(style, white, 0L, z_2.Q, null, null,
                             EmSpacing.em(-0.3), 0, 0L, null, null, 16777082),
                     $composer, 6, 0, 65534);
 
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 2), $composer);
+            e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 2), $composer);
 
             // The badge and store name sit in a row with a fixed spacing of 6 between them.
             a0_2 badgeRowPolicy = Z_2.a(new j_2(6), centerVertically,
@@ -496,7 +496,7 @@ public abstract class DashboardUi {
                     storeName = "Toko Sembako";
                 }
             }
-            H_2 style3 = ((AppTypography) $composer.consume(typographyLocal)).body;
+            H_2 style3 = ((f3_2) $composer.consume(typographyLocal)).j;
             long accent = SembakoColors.accent;
             Y2_2.b(storeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     H_2.a(style3, accent, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214),
@@ -550,12 +550,12 @@ public abstract class DashboardUi {
             // tabular digits, so the clock keeps a fixed width as it changes.
             Y2_2.b(DateFormats.formatClock(nowTick.getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    H_2.a(((AppTypography) $composer.consume(typographyLocal)).clock, white, 0L,
+                    H_2.a(((f3_2) $composer.consume(typographyLocal)).c, white, 0L,
                             z_2.Q, null, "tnum", 0L, 0, 0L, null, null, 16777146),
                     $composer, 0, 0, 65534);
             Y2_2.b(DateFormats.formatDate(nowTick.getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    H_2.a(((AppTypography) $composer.consume(typographyLocal)).caption, accent,
+                    H_2.a(((f3_2) $composer.consume(typographyLocal)).l, accent,
                             0L, null, null, null, 0L, 0, 0L, null, null, 16777214),
                     $composer, 0, 0, 65534);
 
@@ -563,7 +563,7 @@ public abstract class DashboardUi {
             // row.
             $composer.end(true);
 
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.p(modifier, 4), $composer);
+            e_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 4), $composer);
 
             // This group is always opened and closed at 481, whether or not the owner button is
             // emitted. That keeps later slot positions stable when the role changes.
@@ -643,7 +643,7 @@ public abstract class DashboardUi {
             // column.
             $composer.end(true);
 
-            q_2 gridArea = SpacerKt.applyInsets(fillMaxSize);
+            q_2 gridArea = e_2.f(fillMaxSize);
             F_2 gridBoxPolicy = a0.q_2.e(b_2.K, false);
             int gridBoxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap gridBoxLocals = $composer.currentCompositionLocalMap();

@@ -44,8 +44,8 @@ import a0.j_2;
 import p0.W_2;
 import p0.F1_2;
 import p0.Y2_2;
-import app.material.TypeScale;
-import app.material.TypeScales;
+import p0.f3_2;
+import p0.g3;
 import E0.b_2;
 
 import E0.a_2;
@@ -369,7 +369,7 @@ public abstract class MovementScreenKt {
             composer.end(true);
             // For example, 3 non-negative and 2 negative filtered items give "3 masuk • 2 keluar".
             String text = inCount + " masuk • " + outCount + " keluar";
-            Y2_2.b(text, null, ThemeColors.SUBTLE_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScales.LOCAL)).bodySmall, composer, 384, 0, 65530);
+            Y2_2.b(text, null, ThemeColors.SUBTLE_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).l, composer, 384, 0, 65530);
             // These two calls close the outer row and then the padded header column, returning to
             // the full-size column for the list.
             composer.end(true);

@@ -59,11 +59,11 @@ import a0.d_2;
 import a0.k0_2;
 import a0.e_2;
 import a0.V_2;
-import layout.PosBoxHelper;
+
 import a0.j_2;
 import p0.Y2_2;
-import material.Typography;
-import material.TypographyLocals;
+import p0.f3_2;
+import p0.g3;
 import b1.F_2;
 import s0.M0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -118,7 +118,7 @@ public abstract class SalesScreens {
             // The header container is clipped to a rounded shape of 22 and painted with a linear
             // gradient from primary to primaryDark; the other wrappers are applied as they stand.
             q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(w0_2.d(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), g0.e_2.a(22)), new L0.F_2(ListBuilders.listOf(new ColorUtilsKt[]{new ColorUtilsKt(SembakoColors.primary), new ColorUtilsKt(SembakoColors.primaryDark)}), 0L, 9187343241974906880L, 0)), 18);
-            F_2 boxPolicy = PosBoxHelper.boxMeasurePolicy(b_2.J, false);
+            F_2 boxPolicy = a0.q_2.e(b_2.J, false);
             // The key hash, composition locals and materialized modifier are read before the node
             // starts, so they describe this node's position in the tree.
             int boxKeyHash = composer.compoundKeyHash;
@@ -210,11 +210,11 @@ public abstract class SalesScreens {
             if (str == null) {
                 str = "SeinKas";
             }
-            CompositionLocal compositionLocalKey = TypographyLocals.current;
+            CompositionLocal compositionLocalKey = g3.a;
             // The title uses the theme's title style, recoloured to headerTitle and set bold. The
             // subtitle below uses the caption style, recoloured to headerSubtitle.
-            Y2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, H_2.a(((Typography) composer.consume(compositionLocalKey)).title, SembakoColors.headerTitle, 0L, z_2.Q, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
-            Y2_2.b("SeinKas • Sistem Kasir Sembako", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((Typography) composer.consume(compositionLocalKey)).caption, SembakoColors.headerSubtitle, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            Y2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, H_2.a(((f3_2) composer.consume(compositionLocalKey)).g, SembakoColors.headerTitle, 0L, z_2.Q, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 3120, 55294);
+            Y2_2.b("SeinKas • Sistem Kasir Sembako", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.consume(compositionLocalKey)).l, SembakoColors.headerSubtitle, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // These two ends close the column and then the inner row, in reverse of the order they
             // were started.
             composer.end(true);
@@ -532,7 +532,7 @@ public abstract class SalesScreens {
             // the current animated background, and made clickable with onClick.
             q_2 tabModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(w0_2.d(androidx.compose.foundation.layout.c_2.f(modifier,
                     44), g0.e_2.a(10)), ((ColorUtilsKt) background.getValue()).value, M_2.a), false, null, onClick, 7);
-            F_2 boxPolicy = PosBoxHelper.boxMeasurePolicy(b_2.N, false);
+            F_2 boxPolicy = a0.q_2.e(b_2.N, false);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             q_2 materialized = a_2.d(tabModifier, $composer);
@@ -555,7 +555,7 @@ public abstract class SalesScreens {
             // check of the label. A selected tab uses the bold weight and the animated foreground
             // colour.
             Y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    H_2.a(((Typography) $composer.consume(TypographyLocals.current)).label, ((ColorUtilsKt) foreground.getValue()).value, 0L, selected ? z_2.Q : z_2.N,
+                    H_2.a(((f3_2) $composer.consume(g3.a)).m, ((ColorUtilsKt) foreground.getValue()).value, 0L, selected ? z_2.Q : z_2.N,
                     null, null, 0L, 0, 0L, null, null, 16777210), $composer, dirty & 14, 0, 65534);
             // Closes the centred box node of this tab.
             $composer.end(true);

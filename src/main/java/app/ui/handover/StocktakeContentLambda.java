@@ -26,7 +26,7 @@ import app.sales.compose.ActionButtonKt;
 import app.sales.compose.w0_2;
 import app.sales.compose.DoubleMath;
 import kotlin.Unit;
-import font.FontFamilies;
+import r1.z_2;
 import functions.Function2;
 import X2.g_2;
 import graphics.ShapeDefaults;
@@ -38,9 +38,9 @@ import b1.F_2;
 import a0.w_2;
 import a0.y_2;
 import a0.j_2;
-import layout.FillWidthModifier;
+import a0.b0_2;
 import a0.d_2;
-import layout.PosBoxHelper;
+
 import a0.Z_2;
 import a0.e_2;
 import measure.PosIconPainter;
@@ -53,8 +53,8 @@ import runtime.StringBuilders;
 
 import text.StringFormat;
 import p0.Y2_2;
-import theme.AppTypography;
-import theme.LocalAppTypography;
+import p0.f3_2;
+import p0.g3;
 
 import E0.b_2;
 
@@ -166,13 +166,13 @@ public final class StocktakeContentLambda implements Function2 {
                             // formatted total plus ")"; the minus sign is a literal prefix added
                             // here, not produced by formatCurrency.
                             Y2_2.b("Total Minus: " + size + " produk (-" + CurrencyFormat.formatCurrency(((CheckItemList) checkState.getValue()).getTotal(), true)
-                                    + ")", null, SembakoColors.danger, 0L, null, FontFamilies.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    + ")", null, SembakoColors.danger, 0L, null, z_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 196992, 0, 131034);
                         }
                         composer.endGroup(false);
                         // Reads the body style from the typography composition local, so the last
                         // line follows whatever typography the surrounding theme provides.
-                        H_2 bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).body;
+                        H_2 bodyStyle = ((f3_2) composer.consume(g3.a)).j;
                         Y2_2.b("Setelah dikunci, Bapak bisa langsung cetak PDF Lembar SO Toko Madura (A4 / Folio).",
                                 null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 390, 0, 65530);
@@ -241,11 +241,11 @@ public final class StocktakeContentLambda implements Function2 {
                             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
                         s0.d_2.T(setModifier, headerMaterialize, composer);
-                        H_2 titleStyle = H_2.a(((AppTypography) composer.consume(LocalAppTypography.key)).title, 0L, 0L, FontFamilies.bold, null, null, 0L, 0, 0L, null, null,
+                        H_2 titleStyle = H_2.a(((f3_2) composer.consume(g3.a)).g, 0L, 0L, z_2.Q, null, null, 0L, 0, 0L, null, null,
                                 16777211);
                         // The title gets a fill-width modifier, so it takes the leftover width and
                         // pushes the spacer and badge to the right edge.
-                        Y2_2.b("Analisa Jam Ramai (Toko 24 Jam)", FillWidthModifier.fillWidth(1.0F), 0L, 0L, null, null, null, 0L, null,
+                        Y2_2.b("Analisa Jam Ramai (Toko 24 Jam)", b0_2.b(1.0F), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 3120, 55292);
                         e_2.b(androidx.compose.foundation.layout.c_2.p(emptyModifier, spacing), composer);
                         ActionButtonKt.actionButton("24 JAM", SembakoColors.disabled, SembakoColors.tertiary, null, composer, 438);
@@ -290,10 +290,10 @@ public final class StocktakeContentLambda implements Function2 {
                             }
                             h rowSetModifier = i_2.c;
                             s0.d_2.T(rowSetModifier, rowMaterialize, composer);
-                            CompositionLocal typographyKey = LocalAppTypography.key;
+                            CompositionLocal typographyKey = g3.a;
                             // Bucket labels use the caption style with the medium font family,
                             // copied rather than changed in place.
-                            H_2 labelStyle = H_2.a(((AppTypography) composer.consume(typographyKey)).caption, 0L, 0L, FontFamilies.medium, null, null, 0L, 0, 0L, null,
+                            H_2 labelStyle = H_2.a(((f3_2) composer.consume(typographyKey)).l, 0L, 0L, z_2.O, null, null, 0L, 0, 0L, null,
                                     null, 16777211);
                             // The same fixed width is given to the hour label and the count text,
                             // so the bar between them starts and ends at the same place in every
@@ -304,7 +304,7 @@ public final class StocktakeContentLambda implements Function2 {
                                     composer, 48, 0, 65532);
                             // The bar track takes the fill-width modifier and so gets whatever
                             // width the two fixed-width texts leave.
-                            q_2 barWeight = FillWidthModifier.fillWidth(1.0F);
+                            q_2 barWeight = b0_2.b(1.0F);
                             float barHeight = 10;
                             q_2 barSized = androidx.compose.foundation.layout.c_2.f(barWeight, barHeight);
                             float cornerRadius = 6;
@@ -316,7 +316,7 @@ public final class StocktakeContentLambda implements Function2 {
                             q_2 trackModifier = androidx.compose.foundation.a_2.b(barClipped, trackColor, backgroundShape);
                             // Top-start alignment anchors the fill box at the track's leading
                             // edge, so a shorter fraction grows from the left.
-                            PosIconPainter boxPolicy = PosBoxHelper.measurePolicy(b_2.J, false);
+                            PosIconPainter boxPolicy = a0.q_2.e(b_2.J, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxDensity = composer.getDensity();
                             // The track is a separate box node, opened here and closed by the
@@ -338,14 +338,14 @@ public final class StocktakeContentLambda implements Function2 {
                             // A bucket with zero transactions gets 0 here instead of the clamped
                             // minimum. An empty hour shows no fill, while a hour with one
                             // transaction among many still shows at least the 0.04 sliver.
-                            PosBoxHelper.box(androidx.compose.foundation.a_2.b(w0_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+                            a0.q_2.a(androidx.compose.foundation.a_2.b(w0_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                                     txCount == 0 ? 0.0F : fraction), barHeight), g0.e_2.a(cornerRadius)), SembakoColors.surface, backgroundShape), composer, 0);
                             // Closes the track box; the count text that follows is a sibling in
                             // the bucket row, not inside the bar.
                             composer.endGroup(true);
                             // Produces text such as "5 tx" from the bucket's raw count.
                             String countText = StringBuilders.join(new StringBuilder(), txCount, " tx");
-                            H_2 captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                            H_2 captionStyle = ((f3_2) composer.consume(typographyKey)).l;
                             long countColor = SembakoColors.textPrimary;
                             Y2_2.b(countText, androidx.compose.foundation.layout.c_2.p(emptyModifier, labelWidth), countColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 432, 0, 65528);
@@ -403,7 +403,7 @@ public final class StocktakeContentLambda implements Function2 {
                                 composer, 0);
                         // The middle column takes the fill-width modifier, so it absorbs the
                         // leftover width and keeps the revenue text against the right edge.
-                        q_2 columnModifier = FillWidthModifier.fillWidth(1.0F);
+                        q_2 columnModifier = b0_2.b(1.0F);
                         // The text column stacks from the top with no extra spacing between the
                         // name and the summary line.
                         y_2 columnPolicy = w_2.a(m_2.c, b_2.V, composer, 0);
@@ -426,9 +426,9 @@ public final class StocktakeContentLambda implements Function2 {
                         // which any kind other than 0 or 1 requires.
                         ProductSalesRow productSalesRow = (ProductSalesRow) obj;
                         String productName = productSalesRow.productName;
-                        CompositionLocal typographyKey = LocalAppTypography.key;
-                        H_2 titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
-                        FontFamilies boldWeight = FontFamilies.bold;
+                        CompositionLocal typographyKey = g3.a;
+                        H_2 titleStyle = ((f3_2) composer.consume(typographyKey)).g;
+                        z_2 boldWeight = z_2.Q;
                         // Product name in the title style with the bold font family applied
                         // through a copy.
                         Y2_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -438,7 +438,7 @@ public final class StocktakeContentLambda implements Function2 {
                         // bullet, for example "Terjual 12 • Untung " followed by the formatted
                         // profit.
                         String summary = StringFormat.format("Terjual ", CurrencyFormat.formatDecimal(productSalesRow.qtyBase), " \u2022 Untung ", CurrencyFormat.formatCurrency(productSalesRow.profit, true));
-                        H_2 captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        H_2 captionStyle = ((f3_2) composer.consume(typographyKey)).l;
                         Y2_2.b(summary, null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                 composer, 384, 0, 65530);
                         // Ends the text column; the revenue text after it is the row's last child.

@@ -90,9 +90,9 @@ import layout.ScopeReceiver;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import p0.T0_2;
 import p0.Y2_2;
-import material.AppTypography;
+import p0.f3_2;
 import p0.m_2;
-import material.LocalAppTypography;
+import p0.g3;
 import p0.W_2;
 import p0.D2_2;
 import E0.b_2;
@@ -550,7 +550,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // list is read again from the state in the other branch.
                     if (((PosUiState) posStateHolder.getValue()).heldCarts.isEmpty()) {
                         composer12.startReplaceGroup(-1927239125);
-                        Y2_2.b("Tidak ada antrian tertahan.", null, SembakoColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer12.consume(LocalAppTypography.LOCAL)).bodySmall, composer12, 390, 0, 65530);
+                        Y2_2.b("Tidak ada antrian tertahan.", null, SembakoColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer12.consume(g3.a)).l, composer12, 390, 0, 65530);
                         composer12.end(false);
                     } else {
                         composer12.startReplaceGroup(-1927017816);
@@ -638,7 +638,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // The name field shows the current value of the third captured state and
                     // writes edits back through the callback.
                     LabeledTextField.render("Nama Pengguna *", str2, clickHandler4, "Contoh: Mbak Dewi (Kasir Pagi)", null, 0, false, null, null, composer13, 3462, 496);
-                    Y2_2.b("Pilih Peran (Hak Akses):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((AppTypography) composer13.consume(LocalAppTypography.LOCAL)).labelLarge, 0L, 0L, z_2.P, null, null, 0L, 0, 0L, null, null, 16777211), composer13, 6, 0, 65534);
+                    Y2_2.b("Pilih Peran (Hak Akses):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer13.consume(g3.a)).m, 0L, 0L, z_2.P, null, null, 0L, 0, 0L, null, null, 16777211), composer13, 6, 0, 65534);
                     E0.h alignmentHolder4 = b_2.S;
                     // The role options are laid out in a layout node emitted inline, with 8
                     // spacing and the row alignment.
