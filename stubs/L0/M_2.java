@@ -26,6 +26,6 @@ public final class M_2 {
 
     /** Color.Transparent, through its getter. */
     public static long w() {
-        return u_2.a;
+        return 0L;
     }
 }

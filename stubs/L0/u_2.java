@@ -1,20 +1,19 @@
-// Stands in for androidx.compose.ui.graphics.Color (the value class) under its obfuscated name: the boxed value,
-// the companion's colours (a Transparent, b Black, c White, g Unspecified; h_2 an int
-// that R8 left where the companion instance was read) and copy(alpha).
+// Stands in for androidx.compose.ui.graphics.Color (the value class) under its obfuscated name: the boxed value
+// (a), the companion's colours (b Black, c White, g Unspecified; h_2 an int that R8 left where the companion
+// instance was read) and copy(alpha).
 package L0;
 
 public final class u_2 {
-    public static final long a = 0L;
     public static final long b = M_2.d(0xFF000000L);
     public static final long c = M_2.d(0xFFFFFFFFL);
     public static final long g = 16L;
     /** An unused int the companion getter leaves behind (read before Color.Transparent). */
     public static final int h_2 = 0;
 
-    public final long value;
+    public final long a;
 
-    public u_2(long value) {
-        this.value = value;
+    public u_2(long a) {
+        this.a = a;
     }
 
     /** Color.copy(alpha). */
@@ -36,11 +35,11 @@ public final class u_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof u_2 && ((u_2) other).value == value;
+        return other instanceof u_2 && ((u_2) other).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Long.hashCode(a);
     }
 }

@@ -10,6 +10,6 @@ public final class Q_2 {
 
     public static s0.M0_2 a(long targetValue, Object animationSpec, String label, Composer composer, int changed,
             int mask) {
-        return s0.d_2.M(targetValue);
+        return s0.d_2.M(new L0.u_2(targetValue));
     }
 }

@@ -10,7 +10,7 @@ public final class h {
 
     public static s0.M0_2 a(float targetValue, Object animationSpec, String label, Composer composer, int changed,
             int mask) {
-        return s0.d_2.M(targetValue);
+        return s0.d_2.M(new y1.e_2(targetValue));
     }
 
     public static s0.M0_2 b(float targetValue, Object animationSpec, String label, Composer composer, int changed,
