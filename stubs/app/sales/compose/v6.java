@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult) under its
-// obfuscated name: a launcher registered with the activity's result registry while the call is composed; the
-// result goes to the newest onResult.
+// obfuscated name: a launcher (c.h, ManagedActivityResultLauncher) registered with the activity's result registry
+// while the call is composed; the result goes to the newest onResult.
 package app.sales.compose;
 
 import android.content.Context;
@@ -18,14 +18,29 @@ public final class v6 {
     private v6() {
     }
 
-    private static final class Registration implements RememberObserver {
-        final ActivityResultLauncher<Object> launcher;
+    private static final class Registration extends c.h<Object> implements RememberObserver {
+        private final ActivityResultLauncher<Object> registered;
         Function1<Object, ?> onResult;
 
         @SuppressWarnings("unchecked")
         Registration(ActivityResultRegistryOwner owner, ActivityResultContract<?, ?> contract) {
-            launcher = owner.getActivityResultRegistry().register(UUID.randomUUID().toString(),
+            registered = owner.getActivityResultRegistry().register(UUID.randomUUID().toString(),
                     (ActivityResultContract<Object, Object>) contract, result -> onResult.invoke(result));
+        }
+
+        @Override
+        public void launch(Object input, android.os.Bundle options) {
+            registered.launch(input, options);
+        }
+
+        @Override
+        public void unregister() {
+            registered.unregister();
+        }
+
+        @Override
+        public ActivityResultContract<Object, ?> getContract() {
+            return registered.getContract();
         }
 
         @Override
@@ -34,12 +49,12 @@ public final class v6 {
 
         @Override
         public void onForgotten() {
-            launcher.unregister();
+            unregister();
         }
     }
 
     @SuppressWarnings("unchecked")
-    public static ActivityResultLauncher<Object> a(ActivityResultContract<?, ?> contract, Function1<?, ?> onResult,
+    public static c.h<Object> a(ActivityResultContract<?, ?> contract, Function1<?, ?> onResult,
             Composer composer, int changed) {
         composer.startReplaceGroup(0x4c6e6368);
         Object remembered = composer.rememberedValue();
@@ -58,6 +73,6 @@ public final class v6 {
         Registration registration = (Registration) remembered;
         registration.onResult = (Function1<Object, ?>) onResult;
         composer.endReplaceGroup();
-        return registration.launcher;
+        return registration;
     }
 }

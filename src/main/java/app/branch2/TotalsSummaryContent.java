@@ -41,7 +41,7 @@ import p0.g3;
 import d1.n_2;
 import d1.h;
 import d1.i_2;
-import text.TextStyle;
+import ui.text.span.H_2;
 import E0.b_2;
 
 import E0.g_2;
@@ -140,7 +140,7 @@ public final class TotalsSummaryContent implements Function2 {
             // The title carries the number of branches, so an empty list shows a count of zero.
             String title = StringFormat.withNumber(branches.size(), "Total Gabungan (", " Toko)");
             CompositionLocal typographyKey = g3.a;
-            TextStyle titleStyle = ((f3_2) composer.consume(typographyKey)).g;
+            H_2 titleStyle = ((f3_2) composer.consume(typographyKey)).g;
             z_2 bold = z_2.Q;
             long textColor = ColorUtils.TEXT_COLOR;
             Y2_2.b(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
@@ -160,13 +160,13 @@ public final class TotalsSummaryContent implements Function2 {
             // The combined total is omzet exactly as passed in, not a sum computed here over the
             // branches.
             String totalText = CurrencyFormat.formatCurrency(total, true);
-            TextStyle amountStyle = ((f3_2) composer.consume(typographyKey)).e;
+            H_2 amountStyle = ((f3_2) composer.consume(typographyKey)).e;
             Y2_2.b(totalText, null, textColor, 0L, null, z_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0,
                     65498);
             // The savings figure is omzet divided by 10 with integer division: an omzet of 6450005
             // gives 645000, and the remainder is dropped.
             String profitLine = StringFormat.concat("Laba Kotor: ", CurrencyFormat.formatCurrency(labaKotor, true), "  \u2022  Tabungan 10%: ", CurrencyFormat.formatCurrency(total / 10L, true));
-            TextStyle infoStyle = ((f3_2) composer.consume(typographyKey)).k;
+            H_2 infoStyle = ((f3_2) composer.consume(typographyKey)).k;
             long mutedColor = SembakoColors.error;
             Y2_2.b(profitLine, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 384, 0, 65530);
             T0_2.f(null, 0.0F, ColorUtils.withAlpha(0.2F, textColor), composer, 384, 3);
