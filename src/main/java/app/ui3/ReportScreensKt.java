@@ -65,11 +65,11 @@ import androidx.activity.result.contract.ActivityResultContracts.CreateDocument;
 import app.dialog.SembakoColors;
 import app.model.UserSession;
 import app.pin.ScreenContentLambda2;
-import app.sales.compose.ActivityLauncherKt;
+import app.sales.compose.v6;
 import app.sales.compose.k6;
 import app.sales.compose.p6;
 import app.sales.compose.Y6;
-import app.ui.ActivityLauncher;
+import c.h;
 import app.ui.handover.DashboardContent;
 import app.ui.handover.MainScreenContent;
 import app.ui.handover.OpnameContentLambda;
@@ -189,7 +189,7 @@ public abstract class ReportScreensKt {
             $composer.end(false);
             // rememberLauncher pairs the contract with its callback; the returned launcher is the
             // object BackupScreen receives.
-            ActivityLauncher exportLauncher = ActivityLauncherKt.rememberLauncher(exportContract, exportCallback, $composer, 0);
+            c.h exportLauncher = v6.a(exportContract, exportCallback, $composer, 0);
             // Index 1 pairs with the only launcher here that opens an existing document instead of
             // creating one.
             f.b_2 restoreContract = new f.b_2(1);
@@ -202,7 +202,7 @@ public abstract class ReportScreensKt {
             }
             Function1 restoreCallback = (Function1) restoreValue;
             $composer.end(false);
-            ActivityLauncher restoreLauncher = ActivityLauncherKt.rememberLauncher(restoreContract, restoreCallback, $composer, 0);
+            c.h restoreLauncher = v6.a(restoreContract, restoreCallback, $composer, 0);
             // Both CSV launchers use the same MIME type and are told apart only by the handler
             // index, 2 here and 3 for the next one.
             CreateDocument salesExportContract = new CreateDocument("text/csv");
@@ -215,7 +215,7 @@ public abstract class ReportScreensKt {
             }
             Function1 salesExportCallback = (Function1) salesExportValue;
             $composer.end(false);
-            ActivityLauncher salesExportLauncher = ActivityLauncherKt.rememberLauncher(salesExportContract, salesExportCallback, $composer, 0);
+            c.h salesExportLauncher = v6.a(salesExportContract, salesExportCallback, $composer, 0);
             CreateDocument stockExportContract = new CreateDocument("text/csv");
             $composer.startReplaceGroup(1936584792);
             boolean stockExportInvalid = $composer.changedInstance(screenViewModel);
@@ -226,7 +226,7 @@ public abstract class ReportScreensKt {
             }
             Function1 stockExportCallback = (Function1) stockExportValue;
             $composer.end(false);
-            ActivityLauncher stockExportLauncher = ActivityLauncherKt.rememberLauncher(stockExportContract, stockExportCallback, $composer, 0);
+            c.h stockExportLauncher = v6.a(stockExportContract, stockExportCallback, $composer, 0);
             long background = SembakoColors.PRIMARY;
             // Both slot lambdas are remembered under fixed keys, so their identity survives
             // recomposition. The content receives all four launchers, the view model and the state
