@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.Color (the value class) under its obfuscated name: the boxed value
-// (a), the companion's colours (b Black, c White, g Unspecified; h_2 an int that R8 left where the companion
-// instance was read) and copy(alpha).
+// (a, also value), the companion's colours (b Black, c White, g Unspecified; h_2 an int that R8 left where the
+// companion instance was read) and copy(alpha).
 package L0;
 
 public final class u_2 {
@@ -11,9 +11,12 @@ public final class u_2 {
     public static final int h_2 = 0;
 
     public final long a;
+    /** The boxed value under its real name. */
+    public final long value;
 
     public u_2(long a) {
         this.a = a;
+        this.value = a;
     }
 
     /** Color.copy(alpha). */

@@ -10,7 +10,7 @@
  */
 package app.actions;
 
-import graphics.ColorUtilsKt;
+import L0.M_2; import L0.u_2;
 import L0.U_2;
 
 import a0.m_2;
@@ -296,7 +296,7 @@ public final class SettingsComposables implements Function2 {
                 // A 24 by 24 viewport named "Filled.ContentCopy".
                 e_2 builder = new e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = H_2.a;
-                U_2 colorFilter = new U_2(ColorUtilsKt.black);
+                U_2 colorFilter = new U_2(u_2.b);
                 // First subpath: from (16,1) it runs left to (4,1), curves to (2,3), goes down 14
                 // to (2,17), right to (4,17), up to (4,3), right to (16,3) and back to (16,1),
                 // giving an L-shaped outline of the rear sheet.
@@ -392,7 +392,7 @@ public final class SettingsComposables implements Function2 {
                 if (info == null) {
                     e_2 builder2 = new e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultTint = H_2.a;
-                    U_2 colorFilter = new U_2(ColorUtilsKt.black);
+                    U_2 colorFilter = new U_2(u_2.b);
                     // First subpath: a circle of radius 10 centered at (12,12), drawn as one cubic
                     // curve to (2,12) followed by reflective curves to (12,22), (22,12) and back
                     // to (12,2).

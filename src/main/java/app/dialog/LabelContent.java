@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.c_2;
 import d1.i_2;
 import d1.n_2;
 import d1.h; import d1.i_2;
-import app.graphics.ColorUtilsKt;
+import L0.u_2;
 import L0.M_2;
 import a0.m_2;
 import app.layout.BoxKt;
@@ -239,7 +239,7 @@ public final class LabelContent implements Function2 {
                     composer.endNode(true);
                     // Action button with a fixed caption and the ACCENT and WHITE colors, emitted
                     // inside the still-open row.
-                    ActionButtonKt.actionButton("Update \u2192", SembakoColors.ACCENT, ColorUtilsKt.WHITE, null, composer, 438);
+                    ActionButtonKt.actionButton("Update \u2192", SembakoColors.ACCENT, u_2.c, null, composer, 438);
                     // Closes the row; the two endNode calls match the two startReusableNode calls
                     // in this branch.
                     composer.endNode(true);

@@ -21,7 +21,7 @@ import app.backup.CurrencyFormat;
 import r1.z_2;
 import formatting.StringFormat;
 import functions.Function2;
-import graphics.ColorUtilsKt;
+import L0.M_2; import L0.u_2;
 import L0.U_2;
 import icons.EmptyProductsIcon;
 import icons.GridViewIconHolder;
@@ -162,7 +162,7 @@ public final class CartSectionContent implements Function2 {
                     if (icon == null) {
                         e_2 path = new e_2("AutoMirrored.Filled.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultFillType = H_2.a;
-                        U_2 pathBuilder = new U_2(ColorUtilsKt.BLACK);
+                        U_2 pathBuilder = new U_2(u_2.b);
                         o_2 pathBuilder1 = new o_2(1);
                         // Each row starts with a 4x4 square, for example moveTo(3,14), 4 across to
                         // (7,14), up 4 to (7,10), back to x 3 and down to y 14, covering y 10 to
@@ -221,7 +221,7 @@ public final class CartSectionContent implements Function2 {
                         // The grid icon is four 8x8 squares at (3,3), (13,3), (3,13) and (13,13),
                         // each followed by a 4x4 subpath inset by 2 on every side.
                         e_2 path2 = new e_2("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        U_2 pathBuilder2 = new U_2(ColorUtilsKt.BLACK);
+                        U_2 pathBuilder2 = new U_2(u_2.b);
                         o_2 pathBuilder3 = new o_2(1);
                         pathBuilder3.moveTo(3.0f, 3.0f);
                         pathBuilder3.verticalBy(8.0f);

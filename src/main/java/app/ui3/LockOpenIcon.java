@@ -5,7 +5,7 @@
 package app.ui3;
 
 import app.camera.IdGenerator;
-import app.graphics.ColorUtilsKt;
+import L0.u_2;
 import L0.U_2;
 import A2.o_2;
 import R0.f_2;
@@ -26,7 +26,7 @@ public abstract class LockOpenIcon {
         // All four size arguments are 24, so the path coordinates below lie on a 24-unit grid.
         e_2 builder = new e_2("Filled.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = H_2.a;
-        U_2 vectorSolidColor = new U_2(ColorUtilsKt.BLACK);
+        U_2 vectorSolidColor = new U_2(u_2.b);
         // The first subpath is a circle of radius 2 centred at (12,15), drawn as four curves
         // starting from its bottom point (12,17).
         o_2 path = IdGenerator.pathFrom(12.0f, 17.0f);

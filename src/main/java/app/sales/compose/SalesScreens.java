@@ -43,7 +43,7 @@ import r1.z_2;
 import functions.Action;
 import functions.ClickHandler;
 import functions.SuspendBlock;
-import graphics.ColorUtilsKt;
+import L0.M_2; import L0.u_2;
 
 import L0.M_2;
 import helpers.CompositionHelpers;
@@ -117,7 +117,7 @@ public abstract class SalesScreens {
             E0.n_2 appSpacing = E0.n_2.a;
             // The header container is clipped to a rounded shape of 22 and painted with a linear
             // gradient from primary to primaryDark; the other wrappers are applied as they stand.
-            q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(w0_2.d(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), g0.e_2.a(22)), new L0.F_2(ListBuilders.listOf(new ColorUtilsKt[]{new ColorUtilsKt(SembakoColors.primary), new ColorUtilsKt(SembakoColors.primaryDark)}), 0L, 9187343241974906880L, 0)), 18);
+            q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(w0_2.d(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), g0.e_2.a(22)), new L0.F_2(ListBuilders.listOf(new u_2[]{new u_2(SembakoColors.primary), new u_2(SembakoColors.primaryDark)}), 0L, 9187343241974906880L, 0)), 18);
             F_2 boxPolicy = a0.q_2.e(b_2.J, false);
             // The key hash, composition locals and materialized modifier are read before the node
             // starts, so they describe this node's position in the tree.
@@ -526,12 +526,12 @@ public abstract class SalesScreens {
             // Background and text colours animate between their selected and unselected values
             // rather than switching, each under its own label. An unselected tab fades to a
             // transparent background.
-            M0_2 background = Q_2.a(selected ? SembakoColors.tabSelectedBackground : ColorUtilsKt.TRANSPARENT, null, "roleTabBg", $composer, 384, 10);
+            M0_2 background = Q_2.a(selected ? SembakoColors.tabSelectedBackground : M_2.w(), null, "roleTabBg", $composer, 384, 10);
             M0_2 foreground = Q_2.a(selected ? selectedTone : SembakoColors.tabUnselectedText, null, "roleTabFg", $composer, 384, 10);
             // Extends the caller's modifier: it is clipped to a rounded shape of 10, filled with
             // the current animated background, and made clickable with onClick.
             q_2 tabModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(w0_2.d(androidx.compose.foundation.layout.c_2.f(modifier,
-                    44), g0.e_2.a(10)), ((ColorUtilsKt) background.getValue()).value, M_2.a), false, null, onClick, 7);
+                    44), g0.e_2.a(10)), ((u_2) background.getValue()).value, M_2.a), false, null, onClick, 7);
             F_2 boxPolicy = a0.q_2.e(b_2.N, false);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -555,7 +555,7 @@ public abstract class SalesScreens {
             // check of the label. A selected tab uses the bold weight and the animated foreground
             // colour.
             Y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    H_2.a(((f3_2) $composer.consume(g3.a)).m, ((ColorUtilsKt) foreground.getValue()).value, 0L, selected ? z_2.Q : z_2.N,
+                    H_2.a(((f3_2) $composer.consume(g3.a)).m, ((u_2) foreground.getValue()).value, 0L, selected ? z_2.Q : z_2.N,
                     null, null, 0L, 0, 0L, null, null, 16777210), $composer, dirty & 14, 0, 65534);
             // Closes the centred box node of this tab.
             $composer.end(true);

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 import collections.ListUtils;
 import app.sales.compose.p5_2;
-import graphics.ColorUtilsKt;
+import L0.M_2; import L0.u_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -81,8 +81,8 @@ public final class CategoryListItems extends Lambda implements Function4 {
         // The same name always maps to the same palette entry. For example, a hash of -7 with 5
         // palette entries gives abs 7 % 5 = 2.
         Pair palette = (Pair) list.get(Math.abs(categoryEntity.getName().hashCode()) % list.size());
-        long bgColor = ((ColorUtilsKt) palette.getFirst()).value;
-        long textColor = ((ColorUtilsKt) palette.getSecond()).value;
+        long bgColor = ((u_2) palette.getFirst()).value;
+        long textColor = ((u_2) palette.getSecond()).value;
         // Split the trimmed name on whitespace and keep the non-blank words
         String trimmed = StringsKt.trim(categoryEntity.getName()).toString();
         Pattern pattern = Pattern.compile("\\s+");

@@ -75,7 +75,7 @@ import functions.Action;
 import functions.ClickHandler;
 import functions.ComposeFunction3;
 import functions.Function4;
-import graphics.ColorUtilsKt;
+import L0.M_2; import L0.u_2;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -252,10 +252,10 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // A header surface is drawn first at full width: 14-rounded corners, a header
                     // tint at 55% alpha and a 1-wide accent border at 25% alpha.
                     d_2 roundedCornerShape2 = e_2.a(14.0f);
-                    long jB = ColorUtilsKt.withAlpha(0.55f, SembakoColors.headerTint);
+                    long jB = u_2.b(0.55f, SembakoColors.headerTint);
                     float f2 = 1.0f;
                     float f3 = 1;
-                    w_2 strokeA = p5_2.a(f3, ColorUtilsKt.withAlpha(0.25f, SembakoColors.accent));
+                    w_2 strokeA = p5_2.a(f3, u_2.b(0.25f, SembakoColors.accent));
                     E0.n_2 appSpacing = E0.n_2.a;
                     D2_2.a(c_2.d(appSpacing, 1.0f), roundedCornerShape2, jB, 0L, 0.0f, 0.0f, strokeA, ComposableLambdas.headerContent, composer3, 14156166, 56);
                     List list = (List) obj6;
@@ -313,16 +313,16 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                             // "KADALUARSA" badge. Days 1 to 30 gives a warning badge with the
                             // count, for example "12 hari lagi". Above 30, an ok badge gets
                             // days/30 with " bln lagi", so 75 days passes 2.
-                            Triple summaryCard = numValueOf == null ? new Triple(new ColorUtilsKt(SembakoColors.neutralBackground), new ColorUtilsKt(SembakoColors.mutedText), "Non-Exp") : numValueOf.intValue() <= 0 ? new Triple(new ColorUtilsKt(SembakoColors.dangerBackground), new ColorUtilsKt(SembakoColors.dangerText), "KADALUARSA") : numValueOf.intValue() <= 30 ? new Triple(new ColorUtilsKt(SembakoColors.warningBackground), new ColorUtilsKt(SembakoColors.warningText), numValueOf + " hari lagi") : new Triple(new ColorUtilsKt(SembakoColors.okBackground), new ColorUtilsKt(SembakoColors.okText), JsonBuilder.format(" bln lagi", numValueOf.intValue() / 30));
-                            long j2 = ((ColorUtilsKt) summaryCard.first).value;
-                            long j3 = ((ColorUtilsKt) summaryCard.second).value;
+                            Triple summaryCard = numValueOf == null ? new Triple(new u_2(SembakoColors.neutralBackground), new u_2(SembakoColors.mutedText), "Non-Exp") : numValueOf.intValue() <= 0 ? new Triple(new u_2(SembakoColors.dangerBackground), new u_2(SembakoColors.dangerText), "KADALUARSA") : numValueOf.intValue() <= 30 ? new Triple(new u_2(SembakoColors.warningBackground), new u_2(SembakoColors.warningText), numValueOf + " hari lagi") : new Triple(new u_2(SembakoColors.okBackground), new u_2(SembakoColors.okText), JsonBuilder.format(" bln lagi", numValueOf.intValue() / 30));
+                            long j2 = ((u_2) summaryCard.first).value;
+                            long j3 = ((u_2) summaryCard.second).value;
                             String str = (String) summaryCard.third;
                             d_2 roundedCornerShape3 = e_2.a(14.0f);
                             long j4 = SembakoColors.cardBackground;
                             // Only the first batch in list order gets a 1.5-wide border in accent
                             // at 50% alpha. Every other batch gets a 1-wide outline border.
                             float f4 = i3 == 0 ? 1.5f : f2;
-                            w_2 strokeB = p5_2.a(f4, i3 == 0 ? ColorUtilsKt.withAlpha(0.5f, SembakoColors.accent) : SembakoColors.outline);
+                            w_2 strokeB = p5_2.a(f4, i3 == 0 ? u_2.b(0.5f, SembakoColors.accent) : SembakoColors.outline);
                             E0.n_2 appSpacing2 = E0.n_2.a;
                             q_2 modifierD = c_2.d(appSpacing2, f2);
                             ProductWithUnitsAndBatches productWithUnitsAndBatches = (ProductWithUnitsAndBatches) obj5;

@@ -45,7 +45,7 @@ import functions.Action;
 import functions.ClickHandler;
 import functions.ComposeFunction3;
 import L0.M_2;
-import graphics.ColorUtilsKt;
+import L0.M_2; import L0.u_2;
 
 import jvm.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -262,7 +262,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                         96
                 );
                 int defaultColor = H_2.a;
-                L0.U_2 solid = new L0.U_2(ColorUtilsKt.defaultFill);
+                L0.U_2 solid = new L0.U_2(u_2.b);
                 // The first subpath is a circle of radius 10 around (12,12). It starts at the top
                 // (12,2), curves to the left edge (2,12), then reflects through the bottom (12,22)
                 // and the right edge (22,12) back to the top before closing.
@@ -708,7 +708,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                     ActionButtonKt.card(
                             fill,
                             null,
-                            ColorUtilsKt.withAlpha(0.55F, SembakoColors.error),
+                            u_2.b(0.55F, SembakoColors.error),
                             0L,
                             ComposableLambdaKt.b(35716311, new MainScreenContent(state, 19), composer),
                             composer,
@@ -745,7 +745,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                                 96
                         );
                         int defaultColor = H_2.a;
-                        L0.U_2 solid = new L0.U_2(ColorUtilsKt.defaultFill);
+                        L0.U_2 solid = new L0.U_2(u_2.b);
                         // The cloud outline starts at (19.35,10.04) and curves over the top
                         // through (12,4) and down the left side to (0,14). It then runs along the
                         // bottom at y = 20 from x = 6 to x = 19 and curves back up the right side
@@ -937,7 +937,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                                 96
                         );
                         int defaultColor = H_2.a;
-                        L0.U_2 solid = new L0.U_2(ColorUtilsKt.defaultFill);
+                        L0.U_2 solid = new L0.U_2(u_2.b);
                         // This path is started from a plain PosPathData(1) followed by moveTo,
                         // while the other inline icons start through IdGenerator.startPath.
                         o_2 pathData = new o_2(1);
