@@ -16,7 +16,7 @@ public abstract class LayoutFactory {
             long offsets,
             y1.b_2 priceConfig,
             r1.n_2 fontResolver,
-            E4.v margins,
+            java.util.List margins,
             int alignment,
             int mask) {
         java.util.List emptyList = E4.v.J;

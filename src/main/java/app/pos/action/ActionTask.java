@@ -107,9 +107,9 @@ import format.StringFormat;
 import strings.StringBuilders;
 
 import internal.Intrinsics;
-import internal.FloatHolder;
-import internal.IntHolder;
-import internal.ObjectHolder;
+import R4.s_2;
+import R4.t_2;
+import R4.v;
 
 import functions.Action;
 import functions.ClickHandler;
@@ -431,21 +431,21 @@ public final class ActionTask implements Action {
                 // The holders let the ReportPdfDrawer helpers replace the page number, page info,
                 // page, canvas and y cursor; the loop reads the canvas from objectHolder3 on every
                 // draw, so it must never be kept in a local across a page break.
-                IntHolder intHolder = new IntHolder();
-                intHolder.element = 1;
-                ObjectHolder objectHolder = new ObjectHolder();
+                t_2 intHolder = new t_2();
+                intHolder.J = 1;
+                v objectHolder = new v();
                 int pageHeight = paperSizeA.heightPoints;
-                PdfDocument.PageInfo pageInfoCreate = new PdfDocument.PageInfo.Builder(i4, pageHeight, intHolder.element).create();
-                objectHolder.element = pageInfoCreate;
-                ObjectHolder objectHolder2 = new ObjectHolder();
+                PdfDocument.PageInfo pageInfoCreate = new PdfDocument.PageInfo.Builder(i4, pageHeight, intHolder.J).create();
+                objectHolder.J = pageInfoCreate;
+                v objectHolder2 = new v();
                 PdfDocument.Page pageStartPage = pdfDocument.startPage(pageInfoCreate);
-                objectHolder2.element = pageStartPage;
-                ObjectHolder objectHolder3 = new ObjectHolder();
-                objectHolder3.element = pageStartPage.getCanvas();
-                FloatHolder floatHolder = new FloatHolder();
+                objectHolder2.J = pageStartPage;
+                v objectHolder3 = new v();
+                objectHolder3.J = pageStartPage.getCanvas();
+                s_2 floatHolder = new s_2();
                 // The y cursor starts at the 24pt top margin and grows downward as sections and
                 // rows are drawn.
-                floatHolder.element = 24.0f;
+                floatHolder.J = 24.0f;
                 // Draws the header section with the title, timestamp, totals and column labels,
                 // and advances floatHolder past it before the rows begin.
                 ReportPdfDrawer.drawBranchSection(floatHolder, paint9, objectHolder3, i4, branchNameS, paint, paint2, strFormat, paperSizeA, intHolder, listK, f2, j, j2, j3, j4, i5, strArr, paint8, paint5, paint3, fArr, true);
@@ -467,19 +467,19 @@ public final class ActionTask implements Action {
                     // Each row is 18.5pt tall; if it would cross f3, drawPageBreak finishes the
                     // page and the loop then draws into whatever canvas and y cursor it leaves in
                     // the holders.
-                    float f5 = floatHolder.element + 18.5f;
+                    float f5 = floatHolder.J + 18.5f;
                     if (f5 > f3) {
                         ReportPdfDrawer.drawPageBreak(pdfDocument, objectHolder2, intHolder, objectHolder, i4, pageHeight, objectHolder3, paint8, branchNameS, paint2, floatHolder, paint9, paint, strFormat, paperSizeA, listK, f2, j, j2, j3, j4, i5, strArr, paint5, paint3, fArr);
                     }
                     // Zebra striping: odd indices (the 2nd, 4th, ... rows) get the light slate
                     // fill and the rest are white (-1 is opaque white).
                     paint9.setColor(i8 % 2 == 1 ? ReportPdfDrawer.COLOR_SLATE_50 : -1);
-                    Canvas canvas = (Canvas) objectHolder3.element;
-                    float f6 = floatHolder.element;
+                    Canvas canvas = (Canvas) objectHolder3.J;
+                    float f6 = floatHolder.J;
                     canvas.drawRect(24.0f, f6, f - 24.0f, f6 + 18.5f, paint9);
                     // The text baseline sits 12.5pt below the row's top edge.
-                    float f7 = floatHolder.element + 12.5f;
-                    ((Canvas) objectHolder3.element).drawText(String.valueOf(i9), 28.0f, f7, paint4);
+                    float f7 = floatHolder.J + 12.5f;
+                    ((Canvas) objectHolder3.J).drawText(String.valueOf(i9), 28.0f, f7, paint4);
                     // Column x positions are built by adding widths in order; text columns start
                     // 4pt inside their left edge, and number columns are right-aligned 4pt inside
                     // their right edge.
@@ -494,19 +494,19 @@ public final class ActionTask implements Action {
                     // Text is cut to the column width minus 6pt so it cannot spill into the next
                     // column.
                     String strEllipsize = ReportPdfDrawer.ellipsize(strN, paint5, fArr[1] - 6.0f);
-                    Canvas canvas2 = (Canvas) objectHolder3.element;
+                    Canvas canvas2 = (Canvas) objectHolder3.J;
                     float f9 = f8 + fArr[1];
                     float f10 = f8 + 4.0f;
                     canvas2.drawText(strEllipsize, f10, f7, paint5);
                     String strEllipsize2 = ReportPdfDrawer.ellipsize(StringUtils.isBlank(branchSnapshotDto.activeKeeperName) ? "-" : branchSnapshotDto.activeKeeperName, paint4, fArr[2] - 6.0f);
-                    Canvas canvas3 = (Canvas) objectHolder3.element;
+                    Canvas canvas3 = (Canvas) objectHolder3.J;
                     float f11 = f9 + fArr[2];
                     float f12 = 4.0f + f9;
                     canvas3.drawText(strEllipsize2, f12, f7, paint4);
                     DecimalFormat decimalFormat2 = CurrencyFormat.DECIMAL;
-                    ((Canvas) objectHolder3.element).drawText(CurrencyFormat.formatAmount(branchSnapshotDto.todaySales, true), (fArr[3] + f11) - 4.0f, f7, paint7);
+                    ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(branchSnapshotDto.todaySales, true), (fArr[3] + f11) - 4.0f, f7, paint7);
                     float f14 = f11 + fArr[3];
-                    Canvas canvas4 = (Canvas) objectHolder3.element;
+                    Canvas canvas4 = (Canvas) objectHolder3.J;
                     String strE = CurrencyFormat.formatAmount(branchSnapshotDto.todayProfit, true);
                     float f15 = (fArr[4] + f14) - 4.0f;
                     // Profit is drawn with a per-row copy of paint6 so the green color never leaks
@@ -515,9 +515,9 @@ public final class ActionTask implements Action {
                     paint10.setColor(ReportPdfDrawer.COLOR_GREEN);
                     canvas4.drawText(strE, f15, f7, paint10);
                     float f16 = f14 + fArr[4];
-                    ((Canvas) objectHolder3.element).drawText(CurrencyFormat.formatAmount(branchSnapshotDto.stockAssetModal, true), (fArr[5] + f16) - 4.0f, f7, paint6);
+                    ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(branchSnapshotDto.stockAssetModal, true), (fArr[5] + f16) - 4.0f, f7, paint6);
                     float f13 = f16 + fArr[5];
-                    ((Canvas) objectHolder3.element).drawText(CurrencyFormat.formatAmount(branchSnapshotDto.totalDebt, true), (fArr[6] + f13) - 4.0f, f7, paint6);
+                    ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(branchSnapshotDto.totalDebt, true), (fArr[6] + f13) - 4.0f, f7, paint6);
                     // The low stock column's right edge; a count above zero is drawn with a bold
                     // red copy, and zero uses the plain right-aligned paint.
                     float f17 = (f13 + fArr[6] + fArr[7]) - 4.0f;
@@ -527,47 +527,47 @@ public final class ActionTask implements Action {
                         paint11 = new Paint(paint7);
                         paint11.setColor(ReportPdfDrawer.COLOR_RED);
                     }
-                    ((Canvas) objectHolder3.element).drawText(String.valueOf(i10), f17, f7, paint11);
+                    ((Canvas) objectHolder3.J).drawText(String.valueOf(i10), f17, f7, paint11);
                     // The cursor moves down one row height and the separator line is drawn at the
                     // new y.
-                    float f18 = floatHolder.element + 18.5f;
-                    floatHolder.element = f18;
-                    ((Canvas) objectHolder3.element).drawLine(24.0f, f18, f - 24.0f, f18, paint8);
+                    float f18 = floatHolder.J + 18.5f;
+                    floatHolder.J = f18;
+                    ((Canvas) objectHolder3.J).drawLine(24.0f, f18, f - 24.0f, f18, paint8);
                     i8 = i9;
                 }
                 // The totals row is 22pt tall, but it is checked with 32pt of space, so it moves
                 // to a new page slightly before it would actually run out of room.
-                float f19 = floatHolder.element + 32.0f;
+                float f19 = floatHolder.J + 32.0f;
                 if (f19 > f3) {
                     ReportPdfDrawer.drawPageBreak(pdfDocument, objectHolder2, intHolder, objectHolder, i4, pageHeight, objectHolder3, paint8, branchNameS, paint2, floatHolder, paint9, paint, strFormat, paperSizeA, listK, f2, j, j2, j3, j4, i5, strArr, paint5, paint3, fArr);
                 }
                 paint9.setColor(ReportPdfDrawer.COLOR_RED_TINT);
-                Canvas canvas5 = (Canvas) objectHolder3.element;
-                float f20 = floatHolder.element;
+                Canvas canvas5 = (Canvas) objectHolder3.J;
+                float f20 = floatHolder.J;
                 canvas5.drawRect(24.0f, f20, f - 24.0f, f20 + 22.0f, paint9);
                 // The left edge of the sales column; the totals label is drawn across the first
                 // three columns from x = 30.
                 float f21 = 24.0f + fArr[0] + fArr[1] + fArr[2];
-                ((Canvas) objectHolder3.element).drawText(StringFormat.wrap(listK.size(), "TOTAL GABUNGAN (", " CABANG)"), 30.0f, floatHolder.element + 14.5f, paint5);
+                ((Canvas) objectHolder3.J).drawText(StringFormat.wrap(listK.size(), "TOTAL GABUNGAN (", " CABANG)"), 30.0f, floatHolder.J + 14.5f, paint5);
                 Paint paint12 = new Paint(paint7);
                 paint12.setColor(ReportPdfDrawer.COLOR_RED_DARK);
-                ((Canvas) objectHolder3.element).drawText(CurrencyFormat.formatAmount(j, true), (fArr[3] + f21) - 4.0f, floatHolder.element + 14.5f, paint12);
+                ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(j, true), (fArr[3] + f21) - 4.0f, floatHolder.J + 14.5f, paint12);
                 float f22 = f21 + fArr[3];
                 Paint paint13 = new Paint(paint7);
                 paint13.setColor(ReportPdfDrawer.COLOR_GREEN);
-                ((Canvas) objectHolder3.element).drawText(CurrencyFormat.formatAmount(j2, true), (fArr[4] + f22) - 4.0f, floatHolder.element + 14.5f, paint13);
+                ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(j2, true), (fArr[4] + f22) - 4.0f, floatHolder.J + 14.5f, paint13);
                 float f23 = f22 + fArr[4];
-                ((Canvas) objectHolder3.element).drawText(CurrencyFormat.formatAmount(j3, true), (fArr[5] + f23) - 4.0f, floatHolder.element + 14.5f, paint7);
+                ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(j3, true), (fArr[5] + f23) - 4.0f, floatHolder.J + 14.5f, paint7);
                 float f24 = f23 + fArr[5];
-                ((Canvas) objectHolder3.element).drawText(CurrencyFormat.formatAmount(j4, true), (fArr[6] + f24) - 4.0f, floatHolder.element + 14.5f, paint7);
+                ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(j4, true), (fArr[6] + f24) - 4.0f, floatHolder.J + 14.5f, paint7);
                 Paint paint14 = new Paint(paint7);
                 // The total low stock count turns red when any branch has low stock.
                 paint14.setColor(i5 > 0 ? ReportPdfDrawer.COLOR_RED : ReportPdfDrawer.COLOR_SLATE_900);
-                ((Canvas) objectHolder3.element).drawText(String.valueOf(i5), (fArr[7] + (f24 + fArr[6])) - 4.0f, floatHolder.element + 14.5f, paint14);
+                ((Canvas) objectHolder3.J).drawText(String.valueOf(i5), (fArr[7] + (f24 + fArr[6])) - 4.0f, floatHolder.J + 14.5f, paint14);
                 // Only the last page is finished here; earlier pages were finished inside
                 // drawPageBreak.
                 ReportPdfDrawer.drawFooter(pageHeight, objectHolder3, i4, paint8, branchNameS, paint2, intHolder);
-                pdfDocument.finishPage((PdfDocument.Page) objectHolder2.element);
+                pdfDocument.finishPage((PdfDocument.Page) objectHolder2.J);
                 File cacheDir = context4.getCacheDir();
                 // The result of mkdirs is ignored; if the folder cannot be created, the
                 // FileOutputStream below throws.

@@ -31,7 +31,7 @@ public final class OnDoneListener implements Function2 {
     /**
      * In variant 1 this holds secondContent, which the default branch reads back as A0.f_2.
      */
-    public final Q4.c_2 trailingArgument;
+    public final Object trailingArgument;
     public final int changedFlags;
 
     public OnDoneListener(ProductWithUnitsAndBatches product, List primaryList, List secondaryList, Function0 action,
@@ -56,7 +56,7 @@ public final class OnDoneListener implements Function2 {
                     // the usual pattern when a composable is re-invoked from its recompose scope.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ProductRowKt.ProductRow((ProductWithUnitsAndBatches) subject, (List) primaryArgument,
-                            (List) secondaryArgument, action, trailingArgument, composer, flags);
+                            (List) secondaryArgument, action, (Q4.c_2) trailingArgument, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Handles every variant other than 0; the constructors only ever set 1 here.
