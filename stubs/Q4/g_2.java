@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: invoke was renamed e().
+// Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: invoke was renamed e(). It extends the
+// interfaces the other files name for the same function, so its objects pass under each of those names.
 package Q4;
 
-public interface g_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface g_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, helpers.ComposeFunction3<P1, P2, P3, R>, functions.ComposeFunction3<P1, P2, P3, R>, Q4.Function3<P1, P2, P3, R> {
+    @Override
     R e(P1 p1, P2 p2, P3 p3);
 
     @Override

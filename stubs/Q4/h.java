@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function4 under its obfuscated name: invoke was renamed i().
+// Stands in for kotlin.jvm.functions.Function4 under its obfuscated name: invoke was renamed i(). It extends the
+// interfaces the other files name for the same function, so its objects pass under each of those names.
 package Q4;
 
-public interface h<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface h<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, functions.Function4<P1, P2, P3, P4, R>, app.ui.core.Function4<P1, P2, P3, P4, R> {
+    @Override
     R i(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -1,12 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name: implementors define invoke; the
-// renamed method of the Q4 interface hands on to it.
+// Stands in for kotlin.jvm.functions.Function0 under another name: implementors define invoke; b() (the
+// name in Q4.a_2) hands on to it. Q4.a_2 extends this interface, so every Q4.a_2 is one of these too.
 package app.util;
 
-public interface Function0<R> extends Q4.a_2<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
     @Override
     R invoke();
 
-    @Override
     default R b() {
         return invoke();
     }

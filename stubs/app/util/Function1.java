@@ -1,12 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name: implementors define invoke; the
-// renamed method of the Q4 interface hands on to it.
+// Stands in for kotlin.jvm.functions.Function1 under another name: implementors define invoke; g() (the
+// name in Q4.d_2) hands on to it. Q4.d_2 extends this interface, so every Q4.d_2 is one of these too.
 package app.util;
 
-public interface Function1<P1, R> extends Q4.d_2<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     @Override
     R invoke(P1 p1);
 
-    @Override
     default R g(P1 p1) {
         return invoke(p1);
     }

@@ -1,13 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name: implementors define invoke; the
-// renamed method of the Q4 interface hands on to it.
+// Stands in for kotlin.jvm.functions.Function0 under another name: the same as functions.Action, which it extends
+// (Q4's interface extends both).
 package app.ui.core;
 
-public interface Action<R> extends Q4.a_2<R> {
-    @Override
-    R invoke();
-
-    @Override
-    default R b() {
-        return invoke();
-    }
+public interface Action<R> extends functions.Action<R> {
 }

@@ -1,13 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name: implementors define invoke; the
-// renamed method of the Q4 interface hands on to it.
+// Stands in for kotlin.jvm.functions.Function1 under another name: the same as functions.ClickHandler, which it extends
+// (Q4's interface extends both).
 package app.ui.core;
 
-public interface ClickHandler<P1, R> extends Q4.d_2<P1, R> {
-    @Override
-    R invoke(P1 p1);
-
-    @Override
-    default R g(P1 p1) {
-        return invoke(p1);
-    }
+public interface ClickHandler<P1, R> extends functions.ClickHandler<P1, R> {
 }
