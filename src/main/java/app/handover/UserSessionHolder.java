@@ -6,19 +6,18 @@ package app.handover;
 
 import app.model.UserSession;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.shift.report.I_2;
+import app.shift.report.N_2;
+import app.shift.report.Y;
 
 public final class UserSessionHolder {
-   public final MutableStateFlow<UserSession> sessionState;
-   public final StateFlow<UserSession> sessionFlow;
+   public final Y<UserSession> sessionState;
+   public final I_2<UserSession> sessionFlow;
 
    public UserSessionHolder() {
-      MutableStateFlow<UserSession> state = StateFlowKt.MutableStateFlow(null);
+      Y<UserSession> state = N_2.b(null);
       this.sessionState = state;
-      StateFlow<UserSession> flow = FlowKt.asStateFlow(state);
+      I_2<UserSession> flow = new I_2<>(state);
       this.sessionFlow = flow;
    }
 
