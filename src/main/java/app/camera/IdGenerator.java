@@ -4,6 +4,8 @@
  */
 package app.camera;
 
+import android.os.CancellationSignal;
+
 import androidx.compose.runtime.Composer;
 
 public final class IdGenerator {
@@ -88,5 +90,11 @@ public final class IdGenerator {
 
     public static p0.p2_2 createRemembered(Composer composer) {
         return C_2.q(composer);
+    }
+
+    /** binds the text argument of a Room query and makes the query's cancellation signal */
+    public static CancellationSignal bindValue(k2.x_2 statement, int index, String value) {
+        statement.B(value, index);
+        return new CancellationSignal();
     }
 }
