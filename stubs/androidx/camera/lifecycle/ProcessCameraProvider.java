@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import androidx.camera.core.Camera;
@@ -148,21 +149,28 @@ public final class ProcessCameraProvider {
             }
         }
         CountDownLatch done = new CountDownLatch(work.size());
+        int analyzed = 0;
         for (int index = 0; index < work.size(); index++) {
             Runnable task = work.get(index);
-            analyses.get(index).getExecutor().execute(() -> {
-                try {
-                    task.run();
-                } finally {
-                    done.countDown();
-                }
-            });
+            try {
+                analyses.get(index).getExecutor().execute(() -> {
+                    try {
+                        task.run();
+                    } finally {
+                        done.countDown();
+                    }
+                });
+                analyzed++;
+            } catch (RejectedExecutionException shutDown) {
+                // The analyzer's executor was shut down: that analysis no longer looks at frames.
+                done.countDown();
+            }
         }
         try {
             done.await(5, TimeUnit.SECONDS);
         } catch (InterruptedException interrupted) {
             Thread.currentThread().interrupt();
         }
-        return work.size();
+        return analyzed;
     }
 }
