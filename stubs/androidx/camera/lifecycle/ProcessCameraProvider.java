@@ -163,6 +163,7 @@ public final class ProcessCameraProvider {
                 analyzed++;
             } catch (RejectedExecutionException shutDown) {
                 // The analyzer's executor was shut down: that analysis no longer looks at frames.
+                analyses.get(index).clearAnalyzer();
                 done.countDown();
             }
         }
