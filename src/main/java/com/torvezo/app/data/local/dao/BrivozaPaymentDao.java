@@ -9,11 +9,13 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.BrivozaPaymentEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface BrivozaPaymentDao {
-    Object insert(BrivozaPaymentEntity payment, Continuation continuation);
+    Object insert(BrivozaPaymentEntity payment, Continuation<? super Unit> continuation);
 
-    Flow observePaymentsForCustomer(String customerId);
+    Flow<List<BrivozaPaymentEntity>> observePaymentsForCustomer(String customerId);
 
-    Object getTotalCashBrivozaPaymentsForShift(String shiftId, Continuation continuation);
+    Object getTotalCashBrivozaPaymentsForShift(String shiftId, Continuation<? super Long> continuation);
 }

@@ -9,13 +9,15 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.CashDrawerLogEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface CashDrawerLogDao {
-    Object insert(CashDrawerLogEntity log, Continuation continuation);
+    Object insert(CashDrawerLogEntity log, Continuation<? super Unit> continuation);
 
-    Flow observeLogsForShift(String shiftId);
+    Flow<List<CashDrawerLogEntity>> observeLogsForShift(String shiftId);
 
-    Object getTotalCashIn(String shiftId, Continuation continuation);
+    Object getTotalCashIn(String shiftId, Continuation<? super Long> continuation);
 
-    Object getTotalCashOut(String shiftId, Continuation continuation);
+    Object getTotalCashOut(String shiftId, Continuation<? super Long> continuation);
 }

@@ -9,14 +9,16 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.ConsignmentEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface ConsignmentDao {
 
-    Object upsert(ConsignmentEntity entity, Continuation continuation);
+    Object upsert(ConsignmentEntity entity, Continuation<? super Unit> continuation);
 
-    Object update(ConsignmentEntity entity, Continuation continuation);
+    Object update(ConsignmentEntity entity, Continuation<? super Unit> continuation);
 
-    Flow observeConsignments();
+    Flow<List<ConsignmentEntity>> observeConsignments();
 
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super ConsignmentEntity> continuation);
 }

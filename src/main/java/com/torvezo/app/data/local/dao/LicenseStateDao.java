@@ -9,11 +9,12 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.LicenseStateEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public interface LicenseStateDao {
-    Object upsert(LicenseStateEntity entity, Continuation continuation);
+    Object upsert(LicenseStateEntity entity, Continuation<? super Unit> continuation);
 
-    Object getLicenseState(Continuation continuation);
+    Object getLicenseState(Continuation<? super LicenseStateEntity> continuation);
 
-    Flow observeLicenseState();
+    Flow<LicenseStateEntity> observeLicenseState();
 }

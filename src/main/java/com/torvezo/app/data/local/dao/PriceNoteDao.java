@@ -8,11 +8,13 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.PriceNoteEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface PriceNoteDao {
-    Object insert(PriceNoteEntity note, Continuation continuation);
+    Object insert(PriceNoteEntity note, Continuation<? super Unit> continuation);
 
-    Flow observePriceNotes();
+    Flow<List<PriceNoteEntity>> observePriceNotes();
 
-    Object deleteById(String id, Continuation continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 }

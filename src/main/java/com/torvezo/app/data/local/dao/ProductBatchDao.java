@@ -10,17 +10,19 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.ProductBatchEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface ProductBatchDao {
 
-    Object upsert(ProductBatchEntity batch, Continuation continuation);
+    Object upsert(ProductBatchEntity batch, Continuation<? super Unit> continuation);
 
-    Object update(ProductBatchEntity batch, Continuation continuation);
+    Object update(ProductBatchEntity batch, Continuation<? super Unit> continuation);
 
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super ProductBatchEntity> continuation);
 
-    Flow observeExpiringBatches();
+    Flow<List<ProductBatchEntity>> observeExpiringBatches();
 
     // Available batches of a product in first-expired, first-out order.
-    Object getAvailableBatchesFefo(String productId, Continuation continuation);
+    Object getAvailableBatchesFefo(String productId, Continuation<? super List<ProductBatchEntity>> continuation);
 }

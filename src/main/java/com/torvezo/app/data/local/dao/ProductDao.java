@@ -15,18 +15,20 @@ import com.torvezo.app.data.local.entity.ProductUnitEntity;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
+import app.data.query.ProductWithUnitsAndBatches;
+import kotlin.Unit;
 
 public interface ProductDao {
 
     // ---- Product ----
 
-    Object upsertProduct(ProductEntity product, Continuation continuation);
+    Object upsertProduct(ProductEntity product, Continuation<? super Unit> continuation);
 
     /**
      * Stock quantity is a double, so fractional quantities fit; each stock write also carries an
      * updatedAt time.
      */
-    Object updateStock(String id, double stockQty, long updatedAt, Continuation continuation);
+    Object updateStock(String id, double stockQty, long updatedAt, Continuation<? super Unit> continuation);
 
     /**
      * Writes the stock quantity and avgCostRp together, so both values move in one call; the cost
@@ -34,51 +36,51 @@ public interface ProductDao {
      */
     Object updateStockAndCost(
             String id, double stockQty, long avgCostRp, long updatedAt,
-            Continuation continuation);
+            Continuation<? super Unit> continuation);
 
-    Object softDeleteProduct(String id, long updatedAt, Continuation continuation);
+    Object softDeleteProduct(String id, long updatedAt, Continuation<? super Unit> continuation);
 
-    Flow observeActiveProductsWithUnits();
+    Flow<List<ProductWithUnitsAndBatches>> observeActiveProductsWithUnits();
 
-    Flow observeLowStockProducts();
+    Flow<List<ProductEntity>> observeLowStockProducts();
 
-    Object getProductById(String id, Continuation continuation);
+    Object getProductById(String id, Continuation<? super ProductEntity> continuation);
 
     // ---- Product Unit ----
 
-    Object upsertUnit(ProductUnitEntity unit, Continuation continuation);
+    Object upsertUnit(ProductUnitEntity unit, Continuation<? super Unit> continuation);
 
-    Object upsertUnits(List<ProductUnitEntity> units, Continuation continuation);
+    Object upsertUnits(List<ProductUnitEntity> units, Continuation<? super Unit> continuation);
 
-    Object softDeleteUnit(String id, long updatedAt, Continuation continuation);
+    Object softDeleteUnit(String id, long updatedAt, Continuation<? super Unit> continuation);
 
-    Object getUnitById(String id, Continuation continuation);
+    Object getUnitById(String id, Continuation<? super ProductUnitEntity> continuation);
 
     /**
      * Barcodes are looked up on units rather than products, so a scanned code resolves to a
      * specific unit.
      */
-    Object findUnitByBarcode(String barcode, Continuation continuation);
+    Object findUnitByBarcode(String barcode, Continuation<? super ProductUnitEntity> continuation);
 
-    Object getUnitsForProduct(String productId, Continuation continuation);
+    Object getUnitsForProduct(String productId, Continuation<? super List<ProductUnitEntity>> continuation);
 
     // ---- Price Tier ----
 
-    Object upsertPriceTiers(List<PriceTierEntity> tiers, Continuation continuation);
+    Object upsertPriceTiers(List<PriceTierEntity> tiers, Continuation<? super Unit> continuation);
 
     /**
      * Removes every tier of one unit at once; no single-tier delete is declared.
      */
-    Object deleteTiersForUnit(String unitId, Continuation continuation);
+    Object deleteTiersForUnit(String unitId, Continuation<? super Unit> continuation);
 
-    Object getTiersForUnit(String unitId, Continuation continuation);
+    Object getTiersForUnit(String unitId, Continuation<? super List<PriceTierEntity>> continuation);
 
     // ---- Composite load ----
 
-    Object getProductWithUnits(String id, Continuation continuation);
+    Object getProductWithUnits(String id, Continuation<? super ProductWithUnitsAndBatches> continuation);
 
     /**
      * Whole-entity write that sits alongside upsertProduct at the top of the interface.
      */
-    Object updateProduct(ProductEntity product, Continuation continuation);
+    Object updateProduct(ProductEntity product, Continuation<? super Unit> continuation);
 }

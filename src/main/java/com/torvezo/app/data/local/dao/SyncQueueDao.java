@@ -10,15 +10,17 @@ import kotlin.coroutines.Continuation;
 import com.torvezo.app.data.local.entity.SyncQueueEntity;
 
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import kotlin.Unit;
 
 public interface SyncQueueDao {
-    Object enqueue(SyncQueueEntity entry, Continuation continuation);
+    Object enqueue(SyncQueueEntity entry, Continuation<? super Unit> continuation);
 
-    Object getPendingBatch(int limit, Continuation continuation);
+    Object getPendingBatch(int limit, Continuation<? super List<SyncQueueEntity>> continuation);
 
-    Flow observePendingCount();
+    Flow<Integer> observePendingCount();
 
-    Object deleteById(String id, Continuation continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 
-    Object recordFailure(String id, String error, Continuation continuation);
+    Object recordFailure(String id, String error, Continuation<? super Unit> continuation);
 }
