@@ -54,7 +54,7 @@ public final class DependencyProvider implements Q4.a_2 {
             case 3: {
                 int formats = 32;
                 // Starts from 32 and ORs in eight more single-bit flags, giving one nine-bit mask
-                // (2023) that is handed to the scanner options.
+                // (2023) that is handed to I3.b_2.
                 for (int format : new int[]{64, 512, 1024, 1, 2, 4, 128, 256}) {
                     formats |= format;
                 }
