@@ -53,7 +53,7 @@ import jvm.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.collections.NavController;
+import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 
 import app.ui.order.OrderListContent;
