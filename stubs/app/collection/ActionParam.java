@@ -1,0 +1,13 @@
+/*
+ * Stand-in for app.collection.ActionParam, another name of androidx.collection.ArrayMap.
+ */
+package app.collection;
+
+public class ActionParam<K, V> extends app.model.ActionParam<K, V> {
+    public ActionParam() {
+    }
+
+    public ActionParam(int capacity) {
+        super(capacity);
+    }
+}

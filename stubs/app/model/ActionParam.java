@@ -1,0 +1,13 @@
+/*
+ * Stand-in for app.model.ActionParam, another name of androidx.collection.ArrayMap.
+ */
+package app.model;
+
+public class ActionParam<K, V> extends R.I_2<K, V> {
+    public ActionParam() {
+    }
+
+    public ActionParam(int capacity) {
+        super(capacity);
+    }
+}
