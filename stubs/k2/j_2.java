@@ -1,6 +1,6 @@
 /*
  * Stand-in for k2.j_2, the obfuscated name of androidx.room.EntityInsertionAdapter: e() is
- * createQuery and g() bind.
+ * createQuery, g() bind and upsert() insert.
  */
 package k2;
 
@@ -24,5 +24,9 @@ public abstract class j_2 extends EntityInsertionAdapter<Object> {
     @Override
     protected void bind(SupportSQLiteStatement statement, Object entity) {
         g((p2.i_2) statement, entity);
+    }
+
+    public void upsert(Object entity) {
+        insert(entity);
     }
 }
