@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -78,13 +79,18 @@ public final class d_2 {
         return (U_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    /** collectAsState(flow) */
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps (in an s0.v). */
+    public static CoroutineScope y(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
+    }
+
+    /** collectAsState(flow), also collectAsStateWithLifecycle: a state that follows the flow. */
     @SuppressWarnings("unchecked")
-    public static M0_2 u(Flow flow, Composer composer) {
+    public static U_2 u(Flow flow, Composer composer) {
         if (flow instanceof StateFlow) {
-            return (M0_2) EffectsKt.collectAsState((StateFlow) flow, composer);
+            return (U_2) EffectsKt.collectAsState((StateFlow) flow, composer);
         }
-        return (M0_2) EffectsKt.collectAsState(flow, null, composer);
+        return (U_2) EffectsKt.collectAsState(flow, null, composer);
     }
 
     /** CompositionLocalProvider(value) { content } */

@@ -13,10 +13,10 @@ public final class ListItemHandler extends R4.k_2 implements Q4.d_2 {
     public final Object $stack;
 
     public ListItemHandler(Object target, int classId, Object argument) {
+        super(1);
         this.$r8$classId = classId;
         this.$stack = target;
         this.$items = argument;
-        super(1);
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class ListItemHandler extends R4.k_2 implements Q4.d_2 {
                     // $items runs for every error.
                     if (error instanceof w2.t_2) {
                         int reason = ((w2.t_2) error).J;
-                        ((v2.w_2) $stack).stop(reason);
+                        ((androidx.work.ListenableWorker) $stack).stop(reason);
                     }
-                    ((u3.a_2) $items).cancel(false);
+                    ((com.google.common.util.concurrent.ListenableFuture) $items).cancel(false);
                     return D4.B_2.a;
                 }
         }
