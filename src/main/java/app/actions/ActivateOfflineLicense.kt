@@ -4,10 +4,16 @@
  */
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ActivateOfflineLicense(
     val viewModel: SettingsViewModel,
     val licenseKey: String,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = viewModel.licenseRepo.activateLicense(licenseKey, System.currentTimeMillis())
         result.onSuccess { tier ->

@@ -4,9 +4,15 @@
  */
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ActivateOnlineLicense(
     val viewModel: SettingsViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = viewModel.licenseRepo.fetchLicenseToken(System.currentTimeMillis())
         result.onSuccess { tier ->

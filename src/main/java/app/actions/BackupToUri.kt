@@ -6,11 +6,16 @@ package app.actions
 
 import android.net.Uri
 import app.backup.BackupHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class BackupToUri(
     val viewModel: SettingsViewModel,
     val backupUri: Uri,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = BackupHelper.importBackup(viewModel.context, viewModel.db, backupUri)
         result.onSuccess { success ->

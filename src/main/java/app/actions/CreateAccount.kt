@@ -6,6 +6,8 @@ package app.actions
 
 import app.model.UserRole
 import app.pos.ResetStateAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CreateAccount(
     val viewModel: SettingsViewModel,
@@ -13,7 +15,10 @@ class CreateAccount(
     val account: UserRole,
     val password: String,
     val onDone: ResetStateAction,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = viewModel.authRepo.addUser(accountName, account, password)
         result.onSuccess {

@@ -7,12 +7,17 @@ package app.actions
 import android.net.Uri
 import app.backup.BackupHelper
 import app.branch2.SystemActions
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RestoreFromUri(
     val viewModel: SettingsViewModel,
     val restoreUri: Uri,
     val restoreCallback: SystemActions,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = BackupHelper.clearBackup(viewModel.context, viewModel.db, restoreUri)
         result.onSuccess { message ->

@@ -4,11 +4,17 @@
  */
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SavePrinter(
     val viewModel: SettingsViewModel,
     val printerName: String,
     val paperWidth: Int,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = viewModel.authRepo.updatePrinterSettings(printerName, paperWidth)
         result.onSuccess {

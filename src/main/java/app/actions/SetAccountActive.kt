@@ -4,11 +4,17 @@
  */
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SetAccountActive(
     val viewModel: SettingsViewModel,
     val username: String,
     val active: Boolean,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = viewModel.authRepo.setUserActive(username, active)
         result.onSuccess {

@@ -9,11 +9,16 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import app.backup.BackupHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ShareBackupFile(
     val viewModel: SettingsViewModel,
     val context: Context,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = BackupHelper.exportBackup(viewModel.context, viewModel.db)
         result.onSuccess { file ->

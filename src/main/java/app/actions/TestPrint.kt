@@ -11,10 +11,15 @@ import app.backup.StoreLogoLoader
 import app.printer.ReceiptPrinter
 import java.io.ByteArrayOutputStream
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TestPrint(
     val viewModel: SettingsViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val profile = viewModel.uiState.value.storeProfile
         val mac = profile?.printerMacAddress

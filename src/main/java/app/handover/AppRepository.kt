@@ -326,6 +326,7 @@ class InventoryRepository(@JvmField val database: SembakoDatabase, val sessionMa
 
     companion object {
         // Picks the active tier with the highest minimum quantity reached, else the fallback price.
+        @JvmStatic
         fun resolveTierPrice(
             basePriceFallback: Long,
             tiers: List<PriceTierEntity>,

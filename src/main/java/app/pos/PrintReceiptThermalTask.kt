@@ -7,6 +7,8 @@ package app.pos
 import app.backup.StoreLogoLoader
 import app.data.query.TransactionWithDetails
 import app.printer.ReceiptPrinter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Prints a transaction's receipt directly via Bluetooth, including the store logo.
@@ -42,4 +44,9 @@ internal suspend fun printReceiptThermalTask(viewModel: PosViewModel, transactio
     printResult.exceptionOrNull()?.let { printError ->
         viewModel.statusMessage.value = "Gagal cetak: ${printError.message}"
     }
+}
+
+/** The receipt dialog's "Cetak Thermal", launched as a coroutine block. */
+internal class PrintReceiptThermalTask(private val viewModel: PosViewModel, private val transaction: TransactionWithDetails, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = printReceiptThermalTask(viewModel, transaction)
 }

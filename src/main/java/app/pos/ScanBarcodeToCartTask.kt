@@ -4,6 +4,9 @@
  */
 package app.pos
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Looks up a scanned barcode and adds one of the matching unit to the cart.
  */
@@ -22,4 +25,9 @@ internal suspend fun scanBarcodeToCartTask(viewModel: PosViewModel, barcode: Str
     } else {
         viewModel.statusMessage.value = "Barcode '$barcode' belum terdaftar di katalog."
     }
+}
+
+/** A scanned barcode, launched as a coroutine block. */
+internal class ScanBarcodeToCartTask(private val viewModel: PosViewModel, private val barcode: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scanBarcodeToCartTask(viewModel, barcode)
 }

@@ -15,6 +15,8 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.pdf.PdfDocument
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.backup.CurrencyFormat
 import app.backup.StoreLogoLoader
 import app.printer.HandoverPdf
@@ -33,13 +35,16 @@ import kotlin.math.roundToLong
  * size and store profile at export time.
  */
 internal class ClosingSheetPdfExporter(
-    private val session: StoreHandoverSessionEntity,
     private val items: List<StoreHandoverItemEntity>?,
+    private val viewModel: ClosingViewModel,
+    private val session: StoreHandoverSessionEntity,
     private val context: Context,
-    private val paperSizeState: MutableState<PaperSize>,
     private val storeProfileState: MutableState<StoreHandoverUiState>,
-    private val viewModel: ClosingViewModel
-) {
+    private val paperSizeState: MutableState<PaperSize>,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = export()
+
     suspend fun export() {
         // A null list means the items were not passed in, so they are loaded from the repository
         // by session id; an empty list is used as is and gives a sheet with no item rows.

@@ -7,6 +7,8 @@ package app.ui.handover
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.printer.HandoverPdf
 import app.printer.PaperSize
 import app.printer.ReportPdfBuilder
@@ -14,13 +16,16 @@ import com.torvezo.app.data.local.entity.StoreHandoverItemEntity
 import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity
 
 internal class InitialHandoverPdfExporter(
-    private val session: StoreHandoverSessionEntity,
     private val items: List<StoreHandoverItemEntity>?,
+    private val viewModel: ClosingViewModel,
+    private val session: StoreHandoverSessionEntity,
     private val context: Context,
-    private val paperSizeState: MutableState<PaperSize>,
     private val storeProfileState: MutableState<StoreHandoverUiState>,
-    private val viewModel: ClosingViewModel
-) {
+    private val paperSizeState: MutableState<PaperSize>,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = export()
+
     suspend fun export() {
         // The store profile and paper size are read once from their states at call time, so later
         // changes to them do not affect this export.

@@ -5,6 +5,8 @@ package app.ui.handover
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Menampilkan pesan opname di snackbar, lalu mengosongkan pesan tersebut.
@@ -20,4 +22,9 @@ internal suspend fun resetHandleCoroutine(
         snackbarHostState.showSnackbar(msg)
         holder.messageFlow.value = null
     }
+}
+
+/** Launched as a coroutine block by the opname screen's effect. */
+internal class ResetHandleCoroutine(private val stateSource: MutableState<StockOpnameUiState>, private val snackbarHostState: SnackbarHostState, private val holder: OpnameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resetHandleCoroutine(stateSource, snackbarHostState, holder)
 }

@@ -7,6 +7,8 @@
 package app.ui.handover
 
 import com.torvezo.app.data.local.entity.CategoryEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Simpan produk. Jika [categoryId] kosong dan [categoryName] diisi, kategori dicari
@@ -31,7 +33,7 @@ internal suspend fun saveProductCoroutine(
     isDraft: Boolean,
     isVisible: Boolean,
     imageUrl: String?,
-    variants: List<app.data.remote.dto.ProductVariantPayload>,
+    variants: List<app.handover.UnitDraft>,
     onSaved: () -> Unit
 ) {
     // Resolve atau buat kategori jika user mengetik nama baru
@@ -48,7 +50,7 @@ internal suspend fun saveProductCoroutine(
 
         resolvedCategoryId = existingMatch?.id
         if (resolvedCategoryId == null) {
-            val catDefResult = viewModel.inventoryRepo.createCategory(trimmedName)
+            val catDefResult = viewModel.inventoryRepo.addCategory(trimmedName)
             // If creation yields no value, the id stays null and the save below still goes ahead
             // without a category.
             resolvedCategoryId = catDefResult.getOrNull()?.id
@@ -58,26 +60,31 @@ internal suspend fun saveProductCoroutine(
     // A given categoryId always wins over the name. On failure, the error's message is posted, or
     // generic text when it is null, and onSaved is not called.
     viewModel.inventoryRepo.saveProduct(
-        productCode = code,
-        categoryId = resolvedCategoryId,
-        description = description,
-        productName = productName,
-        unit = unit,
-        price = price,
-        discountPercentage = discount,
-        stockQuantity = stock,
-        trackStock = trackStock,
-        isActive = isActive,
-        isFeatured = isFeatured,
-        expiryDate = expiryDate,
-        isDraft = isDraft,
-        isVisible = isVisible,
-        imageUrl = imageUrl,
-        variants = variants
+        code,
+        resolvedCategoryId,
+        description,
+        productName,
+        unit,
+        price,
+        discount,
+        stock,
+        trackStock,
+        isActive,
+        isFeatured,
+        expiryDate,
+        isDraft,
+        isVisible,
+        imageUrl,
+        variants
     ).onSuccess {
         viewModel.messageFlow.value = "Produk '$productName' berhasil disimpan."
         onSaved()
     }.onFailure { error ->
         viewModel.messageFlow.value = error.message ?: "Gagal menyimpan produk."
     }
+}
+
+/** Launched as a coroutine block by the product form's save. */
+internal class SaveProductCoroutine(private val categoryId: String?, private val categoryName: String?, private val viewModel: InventoryViewModel, private val code: String?, private val description: String?, private val productName: String, private val unit: String, private val price: Double, private val discount: Double, private val stock: Long, private val trackStock: Boolean, private val isActive: Boolean, private val isFeatured: Boolean, private val expiryDate: Long?, private val isDraft: Boolean, private val isVisible: Boolean, private val imageUrl: String?, private val variants: List<app.handover.UnitDraft>, private val onSaved: () -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveProductCoroutine(categoryId, categoryName, viewModel, code, description, productName, unit, price, discount, stock, trackStock, isActive, isFeatured, expiryDate, isDraft, isVisible, imageUrl, variants, onSaved)
 }

@@ -4,6 +4,9 @@
  */
 package app.ui.screen
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun recordCustomerPreOrder(
     viewModel: ConsignmentViewModel,
     code: String,
@@ -22,4 +25,9 @@ suspend fun recordCustomerPreOrder(
             onSuccess()
         }
         .onFailure { viewModel.errorMessage.value = it.message }
+}
+
+/** Launched as a coroutine block from the pre-order form. */
+internal class RecordCustomerPreOrder(private val viewModel: ConsignmentViewModel, private val code: String, private val name: String, private val phone: String, private val orderDate: Long, private val deliveryDate: Long, private val note: String, private val onSuccess: ResetStateAction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = recordCustomerPreOrder(viewModel, code, name, phone, orderDate, deliveryDate, note, onSuccess)
 }

@@ -4,6 +4,9 @@
  */
 package app.ui.screen
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun recordOperationalExpense(
     viewModel: ConsignmentViewModel,
     name: String,
@@ -20,4 +23,9 @@ suspend fun recordOperationalExpense(
             onSuccess()
         }
         .onFailure { viewModel.errorMessage.value = it.message }
+}
+
+/** Launched as a coroutine block from the expense form. */
+internal class RecordOperationalExpense(private val viewModel: ConsignmentViewModel, private val name: String, private val code: String, private val amount: Long, private val note: String, private val onSuccess: ResetStateAction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = recordOperationalExpense(viewModel, name, code, amount, note, onSuccess)
 }

@@ -4,6 +4,9 @@
  */
 package app.ui.screen
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun recordSalesCanvasLoad(
     viewModel: ConsignmentViewModel,
     code: String,
@@ -22,4 +25,9 @@ suspend fun recordSalesCanvasLoad(
             onSuccess()
         }
         .onFailure { viewModel.errorMessage.value = it.message }
+}
+
+/** Launched as a coroutine block from the canvas trip form. */
+internal class RecordSalesCanvasLoad(private val viewModel: ConsignmentViewModel, private val code: String, private val name: String, private val group: String, private val region: String, private val weight: Double, private val count: Long, private val onSuccess: ResetStateAction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = recordSalesCanvasLoad(viewModel, code, name, group, region, weight, count, onSuccess)
 }

@@ -6,12 +6,17 @@ package app.ui.screen
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshOnQueryCopyAction(
     private val uiState: MutableState<ExtendedUiState>,
     private val snackbarHostState: SnackbarHostState,
     private val owner: ConsignmentViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * A null message skips both steps, and clearing waits until the suspending snackbar call
      * returns.

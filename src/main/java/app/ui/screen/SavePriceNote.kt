@@ -3,6 +3,9 @@
  */
 package app.ui.screen
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun savePriceNote(
     viewModel: ConsignmentViewModel,
     productCode: String,
@@ -21,4 +24,9 @@ suspend fun savePriceNote(
             onSuccess()
         }
         .onFailure { viewModel.errorMessage.value = it.message }
+}
+
+/** Launched as a coroutine block from the price note form. */
+internal class SavePriceNote(private val viewModel: ConsignmentViewModel, private val productCode: String, private val productName: String, private val customer: String, private val price: Long, private val cost: Long, private val note: String, private val onSuccess: ResetStateAction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = savePriceNote(viewModel, productCode, productName, customer, price, cost, note, onSuccess)
 }

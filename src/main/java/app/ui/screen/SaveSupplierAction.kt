@@ -4,6 +4,9 @@
  */
 package app.ui.screen
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SaveSupplierAction(
     private val viewModel: ConsignmentViewModel,
     private val code: String,
@@ -11,7 +14,10 @@ class SaveSupplierAction(
     private val phone: String,
     private val address: String,
     private val onSuccess: ResetStateAction,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val result = viewModel.repository.saveSupplier(code, name, phone, address)
         if (result.isSuccess) {

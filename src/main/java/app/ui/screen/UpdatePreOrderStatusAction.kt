@@ -4,11 +4,17 @@
  */
 package app.ui.screen
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class UpdatePreOrderStatusAction(
     private val viewModel: ConsignmentViewModel,
     private val id: String,
     private val status: String,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val result = viewModel.repository.updatePreOrderStatus(id, status)
         // No reset callback exists here, so no other state changes after a success.
