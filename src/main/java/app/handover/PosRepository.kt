@@ -470,7 +470,7 @@ class PosRepository(
         }
 
         // An unknown id fails before anything is changed.
-        val targetUser = database.userDao().getById(userId) as UserEntity? ?: throw IllegalStateException("Pengguna tidak ditemukan.")
+        val targetUser = database.userDao().getById(userId) ?: throw IllegalStateException("Pengguna tidak ditemukan.")
         // Only deactivating yourself is blocked; an owner may set active = true on their own
         // account, and may deactivate any other user, including another owner.
         if (targetUser.id == sessionManager.sessionFlow.value?.userId && !active) {
@@ -552,7 +552,7 @@ class PosRepository(
      * deactivated account is rejected without checking its PIN.
      */
     suspend fun login(userId: String, pin: String): Result<UserSession> = runCatching {
-        val userEntity = database.userDao().getById(userId) as UserEntity? ?: throw IllegalArgumentException("Akun pengguna tidak ditemukan.")
+        val userEntity = database.userDao().getById(userId) ?: throw IllegalArgumentException("Akun pengguna tidak ditemukan.")
         if (!userEntity.isActive) {
             throw IllegalStateException("Akun ini sedang dinonaktifkan oleh Pemilik.")
         }
