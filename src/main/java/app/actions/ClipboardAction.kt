@@ -9,6 +9,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.model.LicenseStatus
 import app.sales.compose.WhatsAppSender
 
@@ -16,7 +17,19 @@ class ClipboardAction(
     val context: Context,
     val licenseInfo: LicenseStatus?,
     private val status: MutableState<String>,
-) {
+) : () -> Unit {
+    private var settingsState: MutableState<SettingsUiState>? = null
+
+    /** The "Beli Lisensi" button's action: the WhatsApp purchase request with the settings' store name. */
+    constructor(licenseInfo: LicenseStatus?, context: Context, settingsState: MutableState<SettingsUiState>) : this(context, licenseInfo, mutableStateOf("")) {
+        this.settingsState = settingsState
+    }
+
+    override fun invoke() {
+        val settings = settingsState
+        if (settings == null) run() else run(context, settings)
+    }
+
     fun run() {
         val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // With no license the clip is empty rather than the copy failing.
