@@ -12,6 +12,7 @@ import app.printer.ReceiptPrinter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.sales.compose.NumberWords
+import kotlin.coroutines.Continuation
 
 /**
  * Finalises the active cart into a stored transaction, clears the cart, cues
@@ -98,4 +99,9 @@ internal suspend fun CoroutineScope.completeTransactionTask(
     result.exceptionOrNull()?.let { error ->
         viewModel.statusMessage.value = error.message ?: "Gagal menyelesaikan transaksi."
     }
+}
+
+/** "Ya, Proses Bayar": the checkout of the cart, launched as a coroutine block. */
+internal class CompleteTransactionTask(private val viewModel: PosViewModel, private val payments: List<PaymentSplit>, private val customerId: String?, private val note: String?, private val onComplete: () -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.completeTransactionTask(viewModel, payments, customerId, note, onComplete)
 }

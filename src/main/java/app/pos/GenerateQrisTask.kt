@@ -9,6 +9,8 @@ import payment.qris.PaymentState
 import payment.qris.PaymentType
 import payment.qris.QrisGateway
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds a QR payment. Static-to-dynamic QRIS is rendered locally; payment
@@ -55,4 +57,9 @@ internal suspend fun generateQrisTask(
         // Other types leave the bitmap and payment state unchanged.
         loading.value = false
     }
+}
+
+/** "Buat QRIS Otomatis", launched as a coroutine block. */
+internal class GenerateQrisTask(private val qrisRepository: PaymentConfig, private val amount: Long, private val merchantName: String, private val qrisState: MutableState<android.graphics.Bitmap?>, private val qrisError: MutableState<String?>, private val loading: MutableState<Boolean>, private val paymentState: MutableState<PaymentState?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = generateQrisTask(qrisRepository, amount, merchantName, qrisState, qrisError, loading, paymentState)
 }

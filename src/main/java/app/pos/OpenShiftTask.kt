@@ -5,6 +5,8 @@
 package app.pos
 
 import app.backup.CurrencyFormat
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Opens the cashier shift with the specified float / opening balance.
@@ -18,4 +20,9 @@ internal suspend fun openShiftTask(viewModel: PosViewModel, openingCash: Long) {
     result.exceptionOrNull()?.let { error ->
         viewModel.statusMessage.value = error.message ?: "Gagal membuka shift."
     }
+}
+
+/** "BUKA SHIFT" on the POS, launched as a coroutine block. */
+internal class OpenShiftTask(private val viewModel: PosViewModel, private val openingCash: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = openShiftTask(viewModel, openingCash)
 }

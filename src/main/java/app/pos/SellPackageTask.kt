@@ -4,6 +4,9 @@
  */
 package app.pos
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Sells one package, deducting the stock of its components.
  */
@@ -15,4 +18,9 @@ internal suspend fun sellPackageTask(viewModel: PosViewModel, packageId: String,
     result.exceptionOrNull()?.let { error ->
         viewModel.statusMessage.value = error.message ?: "Gagal menjual paket."
     }
+}
+
+/** "Jual 1 Paket" on the POS, launched as a coroutine block. */
+internal class SellPackageTask(private val viewModel: PosViewModel, private val packageId: String, private val packageName: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sellPackageTask(viewModel, packageId, packageName)
 }

@@ -5,6 +5,8 @@ package app.ui.handover
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Menampilkan pesan inventaris di snackbar, lalu mengosongkan pesan tersebut.
@@ -21,4 +23,9 @@ internal suspend fun checkNameCoroutine(
         // it is on screen.
         viewModel.messageFlow.value = null
     }
+}
+
+/** Launched as a coroutine block by the product screen's effect. */
+internal class CheckNameCoroutine(private val stateSource: MutableState<InventoryUiState>, private val snackbarHostState: SnackbarHostState, private val viewModel: InventoryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkNameCoroutine(stateSource, snackbarHostState, viewModel)
 }

@@ -4,6 +4,9 @@
  */
 package app.ui.screen
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun recordConsignment(
     viewModel: ConsignmentViewModel,
     itemCode: String,
@@ -21,4 +24,9 @@ suspend fun recordConsignment(
             onSuccess()
         }
         .onFailure { viewModel.errorMessage.value = it.message }
+}
+
+/** Launched as a coroutine block from the consignment form. */
+internal class RecordConsignment(private val viewModel: ConsignmentViewModel, private val itemCode: String, private val itemName: String, private val unit: String, private val quantity: Double, private val createdAt: Long, private val updatedAt: Long, private val onSuccess: ResetStateAction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = recordConsignment(viewModel, itemCode, itemName, unit, quantity, createdAt, updatedAt, onSuccess)
 }

@@ -6,6 +6,8 @@ package app.ui.screen
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun reloadByQueryBeta(
     stateFlow: MutableState<ExtendedUiState>,
@@ -16,4 +18,9 @@ suspend fun reloadByQueryBeta(
         repository.showSnackbar(query)
         viewModel.clearError()
     }
+}
+
+/** Launched as a coroutine block by the form screen's effect. */
+internal class ReloadByQueryBeta(private val stateFlow: MutableState<ExtendedUiState>, private val repository: SnackbarHostState, private val viewModel: ConsignmentViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reloadByQueryBeta(stateFlow, repository, viewModel)
 }

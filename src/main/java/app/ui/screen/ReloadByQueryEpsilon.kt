@@ -5,6 +5,8 @@ package app.ui.screen
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun reloadByQueryEpsilon(
     stateFlow: MutableState<ExtendedUiState>,
@@ -15,4 +17,9 @@ suspend fun reloadByQueryEpsilon(
         repository.showSnackbar(query)
         viewModel.clearError()
     }
+}
+
+/** Launched as a coroutine block by the form screen's effect. */
+internal class ReloadByQueryEpsilon(private val stateFlow: MutableState<ExtendedUiState>, private val repository: SnackbarHostState, private val viewModel: ConsignmentViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reloadByQueryEpsilon(stateFlow, repository, viewModel)
 }
