@@ -3,12 +3,12 @@
  */
 package sql;
 
-public class RoomSqlQuery extends k2.x_2 {
+public class RoomSqlQuery extends app.persistence.RoomSqlQuery {
     protected RoomSqlQuery(String query, int argumentCount) {
         super(query, argumentCount);
     }
 
     public static RoomSqlQuery acquire(String query, int argumentCount) {
-        return new RoomSqlQuery(query, argumentCount);
+        return app.room.RoomSqlQuery.acquire(query, argumentCount);
     }
 }

@@ -9,6 +9,6 @@ public class RoomSqlQuery extends k2.x_2 {
     }
 
     public static RoomSqlQuery acquire(String query, int argumentCount) {
-        return new RoomSqlQuery(query, argumentCount);
+        return app.room.RoomSqlQuery.acquire(query, argumentCount);
     }
 }

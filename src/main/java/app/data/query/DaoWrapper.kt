@@ -83,17 +83,17 @@ class DaoWrapper(val kind: Int) : ShiftDao, UserDao, FutureCallback<Any?> {
      * body, which runs after the init block; in every DAO method it is cast back to the database
      * impl.
      */
-    var primary: Any? = null
+    @JvmField var primary: Any? = null
     /**
      * Holds the second role-specific object, such as the negative-result map, the attribute array,
      * the writer lock or the Completer.
      */
-    var secondary: Any? = null
+    @JvmField var secondary: Any? = null
     /**
      * Holds the third role-specific object; some kinds leave it null, and loadTypefaceCompat fills
      * it lazily.
      */
-    var tertiary: Any? = null
+    @JvmField var tertiary: Any? = null
 
     /**
      * The kind is stored first through this(kind), so the init block runs for it before this body
@@ -105,7 +105,7 @@ class DaoWrapper(val kind: Int) : ShiftDao, UserDao, FutureCallback<Any?> {
             // impl that primary keeps.
             1 -> {
                 primary = impl
-                secondary = UserUpsertAdapter(impl, 6)
+                secondary = UpsertEntityAdapter(impl, 6)
                 tertiary = CanvasTripDeleteAdapter(impl, 6)
             }
             else -> {
