@@ -7,7 +7,7 @@ package app.branch;
 
 import R4.j_2;
 
-import d1.C_2;
+import app.camera.C_2;
 
 public final class BranchSnapshotDto {
 

@@ -48,12 +48,12 @@ public final class FetchBranchesAction extends J4.i_2 implements Q4.f_2<Object, 
 			String upperCode = Z4.j_2.T(code).toString().toUpperCase(Locale.ROOT);
 			payload.put("group_code", upperCode);
 			payload.put("group_pin", Z4.j_2.T(pin).toString());
-			I.SembakoDaoImpl builder = new I.SembakoDaoImpl(11);
-			builder.setUrl(BranchRepository.actionUrl("fetch"));
-			builder.setHeader("User-Agent", "TokoApp-Android/1.1");
+			okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+			builder.url(BranchRepository.actionUrl("fetch"));
+			builder.header("User-Agent", "TokoApp-Android/1.1");
 			String body = payload.toString();
-			builder.setMethod("POST", o0_2.a(body, BranchRepository.jsonMediaType));
-			okhttp3.Request request = builder.buildRequest();
+			builder.method("POST", o0_2.a(body, BranchRepository.jsonMediaType));
+			okhttp3.Request request = builder.build();
 			s5.q_2 client = (s5.q_2) BranchRepository.clientLazy.getValue();
 			okhttp3.Response response = client.newCall(request).execute();
 			Object branches;
