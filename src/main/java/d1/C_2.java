@@ -1,18 +1,19 @@
 /*
- * R8 outline class: the Room bind-and-cancellation-signal snippet under the name these callers use; it hands on
- * to app.camera.IdGenerator.bindValue.
+ * R8 outline class: the snippet the generated DAO code repeats before a one-shot read, binding a
+ * string argument and making the read's cancellation signal.
  */
 package d1;
 
 import android.os.CancellationSignal;
 
-import app.camera.IdGenerator;
+import androidx.room.RoomSQLiteQuery;
 
 public final class C_2 {
     private C_2() {
     }
 
-    public static CancellationSignal e(k2.x_2 statement, int index, String value) {
-        return IdGenerator.bindValue(statement, index, value);
+    public static CancellationSignal e(RoomSQLiteQuery query, int index, String value) {
+        query.bindString(index, value);
+        return new CancellationSignal();
     }
 }

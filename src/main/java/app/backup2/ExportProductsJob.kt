@@ -11,8 +11,8 @@ class ExportProductsJob(
     private val viewModel: KasGoProViewModel,
     private val exportUri: Uri
 ) {
-    suspend fun invoke() {
-        val result = BackupHelper.shareBackup(
+    suspend operator fun invoke() {
+        val result = BackupHelper.exportProductsCsv(
             this.viewModel.appContext,
             this.viewModel.database,
             this.exportUri

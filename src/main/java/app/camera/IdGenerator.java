@@ -4,8 +4,6 @@
  */
 package app.camera;
 
-import android.os.CancellationSignal;
-
 import androidx.compose.runtime.Composer;
 
 public final class IdGenerator {
@@ -92,9 +90,11 @@ public final class IdGenerator {
         return C_2.q(composer);
     }
 
-    /** binds the text argument of a Room query and makes the query's cancellation signal */
-    public static CancellationSignal bindValue(k2.x_2 statement, int index, String value) {
-        statement.B(value, index);
-        return new CancellationSignal();
+    public static android.os.CancellationSignal bindValue(androidx.room.RoomSQLiteQuery query, int index, String value) {
+        return d1.C_2.e(query, index, value);
+    }
+
+    public static android.os.CancellationSignal bindArgument(androidx.room.RoomSQLiteQuery query, int index, String value) {
+        return d1.C_2.e(query, index, value);
     }
 }

@@ -26,7 +26,7 @@ import android.view.View
 import app.camera.CameraDaoAdapter
 import app.camera.IdGenerator
 import app.emoji.ProductDatabaseHolder
-import app.shift.report.Flow
+import kotlinx.coroutines.flow.Flow
 import app.work.CanvasTripDeleteAdapter
 import app.work.CanvasTripInsertAdapter
 import androidx.camera.camera2.internal.compat.quirk.ExcludedSupportedSizesQuirk
@@ -83,17 +83,17 @@ class DaoWrapper(val kind: Int) : ShiftDao, UserDao, FutureCallback<Any?> {
      * body, which runs after the init block; in every DAO method it is cast back to the database
      * impl.
      */
-    var primary: Any? = null
+    @JvmField var primary: Any? = null
     /**
      * Holds the second role-specific object, such as the negative-result map, the attribute array,
      * the writer lock or the Completer.
      */
-    var secondary: Any? = null
+    @JvmField var secondary: Any? = null
     /**
      * Holds the third role-specific object; some kinds leave it null, and loadTypefaceCompat fills
      * it lazily.
      */
-    var tertiary: Any? = null
+    @JvmField var tertiary: Any? = null
 
     /**
      * The kind is stored first through this(kind), so the init block runs for it before this body
@@ -105,7 +105,7 @@ class DaoWrapper(val kind: Int) : ShiftDao, UserDao, FutureCallback<Any?> {
             // impl that primary keeps.
             1 -> {
                 primary = impl
-                secondary = UserUpsertAdapter(impl, 6)
+                secondary = UpsertEntityAdapter(impl, 6)
                 tertiary = CanvasTripDeleteAdapter(impl, 6)
             }
             else -> {
@@ -158,6 +158,7 @@ class DaoWrapper(val kind: Int) : ShiftDao, UserDao, FutureCallback<Any?> {
      * The table depends on kind, not on the caller: kind 0 reads shifts, and any other kind reads
      * users while skipping soft-deleted rows.
      */
+    @Suppress("RETURN_TYPE_MISMATCH_ON_OVERRIDE")
     override suspend fun getById(id: String): ShiftEntity? {
         when (kind) {
             0 -> {
