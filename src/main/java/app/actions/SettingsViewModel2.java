@@ -26,9 +26,9 @@ public final class SettingsViewModel2 extends ViewModel {
     public final I_2 errorFlow;
 
     public SettingsViewModel2(EmailReportSettings emailReportSettings, DailyReportMailer dailyReportMailer) {
+        super();
         R4.j_2.f(emailReportSettings, "prefs");
         R4.j_2.f(dailyReportMailer, "dispatcher");
-        super();
         this.prefs = emailReportSettings;
         this.dispatcher = dailyReportMailer;
         this.configFlow = emailReportSettings.configFlow;

@@ -45,6 +45,7 @@ public final class KasGoProViewModel extends ViewModel {
      * not kept as fields.
      */
     public KasGoProViewModel(Context context, SembakoDatabase sembakoDatabase, CatalogWriter catalogWriter, PosRepository posRepository, BluetoothPrinter bluetoothPrinter, LocalWifiSyncManager localWifiSyncManager, InventoryRepository inventoryRepository, CashierRepository cashierRepository, UserSessionHolder userSessionHolder) {
+        super();
         R4.j_2.f(context, "context");
         R4.j_2.f(sembakoDatabase, "db");
         R4.j_2.f(catalogWriter, "repo");
@@ -54,7 +55,6 @@ public final class KasGoProViewModel extends ViewModel {
         R4.j_2.f(inventoryRepository, "inventoryRepo");
         R4.j_2.f(cashierRepository, "posRepo");
         R4.j_2.f(userSessionHolder, "sessionManager");
-        super();
         this.appContext = context;
         this.database = sembakoDatabase;
         this.repository = catalogWriter;

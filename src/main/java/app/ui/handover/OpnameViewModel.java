@@ -40,12 +40,12 @@ public final class OpnameViewModel extends ViewModel {
     public final app.shift.report.I_2 uiState;
 
     public OpnameViewModel(Context context, InventoryRepository inventoryRepo, PosRepository authRepo, StorePreferences tokoPrefs, UserSessionHolder sessionManager) {
+        super();
         R4.j_2.f(context, "context");
         R4.j_2.f(inventoryRepo, "inventoryRepo");
         R4.j_2.f(authRepo, "authRepo");
         R4.j_2.f(tokoPrefs, "tokoPrefs");
         R4.j_2.f(sessionManager, "sessionManager");
-        super();
         this.appContext = context;
         this.inventoryRepo = inventoryRepo;
         this.tokoPrefs = tokoPrefs;

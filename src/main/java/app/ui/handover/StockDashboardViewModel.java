@@ -13,8 +13,8 @@ public final class StockDashboardViewModel extends androidx.lifecycle.ViewModel 
     public final app.shift.report.I_2 uiState;
 
     public StockDashboardViewModel(SembakoDatabase db) {
-        R4.j_2.f(db, "db");
         super();
+        R4.j_2.f(db, "db");
         kotlinx.coroutines.flow.Flow movements = db.stockMovementDao().observeRecentMovements();
         kotlinx.coroutines.flow.Flow activeProducts = db.productDao().observeActiveProductsWithUnits();
         MultiModeSuspendLambda transform = new MultiModeSuspendLambda(3, null, 2);
