@@ -2114,7 +2114,7 @@ public abstract class CheckoutScreenKt {
                 }
                 Q4.a_2 closeScanner = (Q4.a_2) closeCached;
                 composer.q(false);
-                BarcodeScanner.ScannerDialog("Scan Barcode Barang (Kasir)", false, onScanned, closeScanner, composer,
+                ActionSheet.show("Scan Barcode Barang (Kasir)", false, onScanned, closeScanner, composer,
                         3126, 0);
             }
             composer.q(false);
