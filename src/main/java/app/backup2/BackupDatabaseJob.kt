@@ -12,8 +12,8 @@ class BackupDatabaseJob(
     private val backupUri: Uri
 ) {
 
-    suspend fun invoke() {
-        val result = BackupHelper.restoreBackup(
+    suspend operator fun invoke() {
+        val result = BackupHelper.exportDatabase(
             this.viewModel.appContext,
             this.viewModel.database,
             this.backupUri
