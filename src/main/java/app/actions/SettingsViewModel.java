@@ -65,7 +65,7 @@ public final class SettingsViewModel extends ViewModel {
         // changing them changes uiState.
         this.printerList = app.shift.report.N_2.b(EmptyList.INSTANCE);
         this.selectedPrinter = app.shift.report.N_2.b(null);
-        IndexedFlowWrapper storeProfileFlow = authRepository.observeStoreProfile2();
+        kotlinx.coroutines.flow.Flow storeProfileFlow = authRepository.observeStoreProfile();
         kotlinx.coroutines.flow.Flow activeUsers = authRepository.db.userDao().observeActiveUsers();
         IndexedFlowWrapper usersFlow = new IndexedFlowWrapper(activeUsers, authRepository, 0);
         kotlinx.coroutines.flow.Flow licenseState = licenseRepo.db.licenseDao().observeLicenseState();

@@ -16,7 +16,6 @@ import app.handover.CashierRepository;
 import app.handover.UserSessionHolder;
 import app.handover.InventoryRepository;
 import app.handover.LicenseStateFlow;
-import app.handover.StoreProfileFlow;
 import app.handover.PosRepository;
 import app.handover.LicenseRepository;
 
@@ -57,7 +56,7 @@ public final class PosDashboardViewModel extends ViewModel {
         // The shift flow is derived from each session value through a SessionShiftTransform backed
         // by posRepo.
         g5.n_2 shiftFlow = N_2.q(sessionFlow, shiftTransform);
-        StoreProfileFlow storeFlow = authRepo.observeStoreProfile2();
+        kotlinx.coroutines.flow.Flow storeFlow = authRepo.observeStoreProfile();
         kotlinx.coroutines.flow.Flow licenseFlow = licenseRepo.database.licenseStateDao().observeLicenseState();
         // Merges the session, store profile, license state, current shift and pending sync count
         // through Transform(0, null).

@@ -44,7 +44,7 @@ public final class LoginViewModel extends ViewModel {
         this.stepFlow = app.shift.report.N_2.b(CatalogProductItem.INSTANCE);
         this.stepState = new app.shift.report.I_2(this.stepFlow);
         this.mutableState = app.shift.report.N_2.b(new LoginControlState());
-        IndexedFlowWrapper store = this.authRepo.observeStoreProfile2();
+        kotlinx.coroutines.flow.Flow store = this.authRepo.observeStoreProfile();
         kotlinx.coroutines.flow.Flow licenseFlow = this.licenseRepo.database.licenseDao().observeLicenseState();
         RetryFlow licenseState = new RetryFlow(licenseFlow, 0, this.licenseRepo);
         kotlinx.coroutines.flow.Flow usersFlow = this.authRepo.database.userDao().observeLoginableUsers();

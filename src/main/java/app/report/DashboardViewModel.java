@@ -131,7 +131,7 @@ public final class DashboardViewModel extends ViewModel {
         // The profile stored in the database via authRepo and the profile held in tokoPrefs form a
         // two-source E_2, not an N_2.h block.
         app.shift.report.E_2 profileFlow = new app.shift.report.E_2(
-                authRepo.observeStoreProfile2(),
+                authRepo.observeStoreProfile(),
                 tokoPrefs.profileFlow,
                 new MultiModeSuspendLambda(3, null, 3)
         );

@@ -67,7 +67,7 @@ public final class InventoryViewModel extends androidx.lifecycle.ViewModel {
         // Each N_2.h call takes exactly five sources and a combining lambda. The catalog and
         // filter inputs are therefore grouped into two streams first, so the final merge also
         // takes five.
-        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.h(catalogFlow, filterFlow, authRepo.observeStoreProfile2(), printSettingsFlow, this.selectedBatch, new BuildStateLambda(3, null)), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new CategoryUiState(null, null, null, null, null, 16383));
+        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.h(catalogFlow, filterFlow, authRepo.observeStoreProfile(), printSettingsFlow, this.selectedBatch, new BuildStateLambda(3, null)), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new CategoryUiState(null, null, null, null, null, 16383));
     }
 
     public final void setSearchQuery(String q) {

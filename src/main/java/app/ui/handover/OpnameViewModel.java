@@ -61,7 +61,7 @@ public final class OpnameViewModel extends ViewModel {
         this.categoryFilter = app.shift.report.N_2.b(stockFilter);
         this.isLoading = app.shift.report.N_2.b(Boolean.FALSE);
         this.messageState = app.shift.report.N_2.b(null);
-        IndexedFlowWrapper storeProfileFlow = authRepo.observeStoreProfile2();
+        kotlinx.coroutines.flow.Flow storeProfileFlow = authRepo.observeStoreProfile();
         kotlinx.coroutines.flow.Flow activeProducts = inventoryRepo.observeActiveProducts();
         NoStockTrackingFilter trackingFilter = new NoStockTrackingFilter(4, null);
         kotlinx.coroutines.flow.Flow[] flows = {sessionManager.sessionFlow, storeProfileFlow, activeProducts};
