@@ -19,7 +19,7 @@ import app.backup.VoiceAnnouncer;
 import app.branch2.MultiBranchViewModel;
 import cashier.CashierViewModel;
 import app.ui.screen.ConsignmentViewModel;
-import database.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 import app.emailreport.DailyReportMailer;
 import app.emailreport.EmailReportSettings;
 import app.home.PosDashboardViewModel;
@@ -39,7 +39,7 @@ import app.ui.handover.InventoryViewModel;
 import app.ui.handover.OpnameViewModel;
 import app.ui.handover.StockDashboardViewModel;
 import app.ui.handover.ClosingViewModel;
-import storage.DatabaseBuilders;
+import androidx.room.Room;
 import app.handover.CashierRepository;
 import app.handover.CatalogWriter;
 import app.handover.InventoryRepository;
@@ -110,7 +110,7 @@ public final class SwitchingProvider implements Provider {
             Preconditions.checkNotNull(context);
             // Migrations are registered, and both flags set, before build(), so build() sees the
             // full configuration.
-            DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(context, SembakoDatabase.class, "seinkas_db.sqlite");
+            RoomDatabase.Builder builder = Room.databaseBuilder(context, SembakoDatabase.class, "seinkas_db.sqlite");
             builder.addMigrations(DatabaseMigrations.MIGRATIONS);
             // fall back to a destructive migration when no path is known
             builder.requireMigration = false;
