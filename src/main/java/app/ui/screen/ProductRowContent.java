@@ -95,7 +95,7 @@ public final class ProductRowContent extends Lambda implements Function4 {
 
                     final ComposableLambda composableLambda = ComposableLambdaKt.b(
                             311970235,
-                            new TripCardContent(trip, diff, state),
+                            new TripCardContent(trip, diff, (s0.U_2) state),
                             $composer2
                     );
                     Composer composer = $composer2;
