@@ -43,7 +43,7 @@ public final class ParamRecomposeLambda implements Function2 {
         ((Integer) changedBit).getClass();
 
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraParam | 1);
-        SalesScreens.RoleTab(this.selected, this.idx, this.action, this.modifier, this.flags, strongRef, changedFlags);
+        SalesScreens.RoleTab(this.selected, this.idx, this.action, (functions.Action) this.modifier, this.flags, strongRef, changedFlags);
         return Unit.INSTANCE;
     }
 }
