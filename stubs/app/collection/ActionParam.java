@@ -3,7 +3,7 @@
  */
 package app.collection;
 
-public class ActionParam<K, V> extends app.model.ActionParam<K, V> {
+public class ActionParam<K, V> extends R.I_2<K, V> {
     public ActionParam() {
     }
 

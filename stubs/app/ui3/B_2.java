@@ -13,7 +13,7 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static Cursor b(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
-        return DBUtil.query(db, query, maybeCopy);
+    public static Cursor b(k2.u_2 db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query((RoomDatabase) db, query, maybeCopy);
     }
 }

@@ -48,17 +48,17 @@ import com.torvezo.app.data.local.entity.TransactionPaymentEntity;
 
 import daohelpers.CustomerBalanceCallable;
 import daohelpers.CustomerQueryCallable;
-import daohelpers.EntityInsertAdapter;
-import daohelpers.EntityInsertCallable;
-import daohelpers.EntityStatementAdapter;
-import daohelpers.HandoverDeleteCallable;
+import app.data.query.UpsertEntityAdapter;
+import app.data.query.DatabaseWriteCallable;
+import app.data.query.WriteStatement;
+import app.data.query.HandoverUpdateCallable;
 import app.data.query.HandoverQueryCallable;
-import daohelpers.ListInsertCallable;
+import app.data.query.ItemListInsertTask;
 import daohelpers.LoyaltyPointsCallable;
-import daohelpers.MarkVoidedCallable;
-import daohelpers.RelationBatchLoader;
-import daohelpers.SessionWithItemsBlock;
-import daohelpers.TransactionQueryCallable;
+import app.data.query.StatementUpdateTask;
+import app.data.query.ActionConsumer;
+import app.data.query.HandoverComposeLambda;
+import app.data.query.TransactionQuery;
 
 import java.io.EOFException;
 import java.text.Bidi;
@@ -95,9 +95,9 @@ import app.ui3.D_2;
 
 import okhttp3.Request;
 
-import roomhelpers.InsertionAdapter;
+import app.work.CanvasTripInsertAdapter;
 import roomhelpers.StatementAdapter;
-import roomhelpers.UpsertCallable;
+import app.work.DaoCallable;
 
 import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
@@ -151,7 +151,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
         // UpsertCallable serves customers, sessions and items alike. Only the int given with the
         // entity tells the variants apart (7 here, 12, 13 and 14 below), so that int must stay
         // matched to the entity type.
-        return H7.b((SembakoDatabase_Impl) this.store, new UpsertCallable(this, 7, customer), continuation);
+        return H7.b((SembakoDatabase_Impl) this.store, new DaoCallable(this, 7, customer), continuation);
     }
 
     @Override
@@ -212,19 +212,19 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
 
     @Override
     public Object upsertSession(StoreHandoverSessionEntity session, kotlin.coroutines.Continuation continuation) {
-        return H7.b((SembakoDatabase_Impl) this.store, new UpsertCallable(this, 12, session), continuation);
+        return H7.b((SembakoDatabase_Impl) this.store, new DaoCallable(this, 12, session), continuation);
     }
 
     @Override
     public Object upsertItem(StoreHandoverItemEntity item, kotlin.coroutines.Continuation continuation) {
-        return H7.b((SembakoDatabase_Impl) this.store, new UpsertCallable(this, 14, item), continuation);
+        return H7.b((SembakoDatabase_Impl) this.store, new DaoCallable(this, 14, item), continuation);
     }
 
     @Override
     public Object upsertItems(List list, kotlin.coroutines.Continuation continuation) {
         // The list variant has its own selector 13 rather than calling upsertItem once per
         // element.
-        return H7.b((SembakoDatabase_Impl) this.store, new UpsertCallable(this, 13, list), continuation);
+        return H7.b((SembakoDatabase_Impl) this.store, new DaoCallable(this, 13, list), continuation);
     }
 
     @Override
@@ -268,7 +268,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
         query.B(shiftId, 2);
         // Unlike the id lookups, this query and the count queries pass a fresh CancellationSignal
         // instead of one from d1.C_2.e.
-        return H7.c((SembakoDatabase_Impl) this.store, false, new CancellationSignal(), new TransactionQueryCallable(this, query, 7), continuation);
+        return H7.c((SembakoDatabase_Impl) this.store, false, new CancellationSignal(), new TransactionQuery(this, query, 7), continuation);
     }
 
     @Override
@@ -282,43 +282,43 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     public Object deleteSession(String sessionId, kotlin.coroutines.Continuation continuation) {
         // deleteSession and deleteItemsForSession share HandoverDeleteCallable and are told apart
         // only by the final 1 and 0.
-        return H7.b((SembakoDatabase_Impl) this.store, new HandoverDeleteCallable(this, sessionId, 1), continuation);
+        return H7.b((SembakoDatabase_Impl) this.store, new HandoverUpdateCallable(this, sessionId, 1), continuation);
     }
 
     @Override
     public Object deleteItemsForSession(String sessionId, kotlin.coroutines.Continuation continuation) {
-        return H7.b((SembakoDatabase_Impl) this.store, new HandoverDeleteCallable(this, sessionId, 0), continuation);
+        return H7.b((SembakoDatabase_Impl) this.store, new HandoverUpdateCallable(this, sessionId, 0), continuation);
     }
 
     @Override
     public Object saveSessionWithItems(final StoreHandoverSessionEntity session, final List list, kotlin.coroutines.Continuation continuation) {
         // The session and its items go to L7.a as one SessionWithItemsBlock, rather than as
         // separate upsertSession and upsertItems calls.
-        return L7.a((SembakoDatabase_Impl) this.store, new SessionWithItemsBlock(this, session, list, 0), continuation);
+        return L7.a((SembakoDatabase_Impl) this.store, new HandoverComposeLambda(this, session, list, 0), continuation);
     }
 
     @Override
     public Object insertTransaction(TransactionEntity transaction, kotlin.coroutines.Continuation continuation) {
         // The transaction row, its items and its payments are written by three separate calls.
         // ListInsertCallable takes items with selector 0 and payments with selector 1.
-        return H7.b((SembakoDatabase_Impl) this.store, new EntityInsertCallable(this, 4, transaction), continuation);
+        return H7.b((SembakoDatabase_Impl) this.store, new DatabaseWriteCallable(this, 4, transaction), continuation);
     }
 
     @Override
     public Object insertItems(List list, kotlin.coroutines.Continuation continuation) {
-        return H7.b((SembakoDatabase_Impl) this.store, new ListInsertCallable(this, list, 0), continuation);
+        return H7.b((SembakoDatabase_Impl) this.store, new ItemListInsertTask(this, list, 0), continuation);
     }
 
     @Override
     public Object insertPayments(List list, kotlin.coroutines.Continuation continuation) {
-        return H7.b((SembakoDatabase_Impl) this.store, new ListInsertCallable(this, list, 1), continuation);
+        return H7.b((SembakoDatabase_Impl) this.store, new ItemListInsertTask(this, list, 1), continuation);
     }
 
     @Override
     public Object markVoided(String transactionId, String reason, String voidedBy, long voidedAt, kotlin.coroutines.Continuation continuation) {
         // The order into MarkVoidedCallable differs from the method's own order: reason, voidedBy
         // and voidedAt come before transactionId.
-        return H7.b((SembakoDatabase_Impl) this.store, new MarkVoidedCallable(this, reason, voidedBy, voidedAt, transactionId), continuation);
+        return H7.b((SembakoDatabase_Impl) this.store, new StatementUpdateTask(this, voidedBy, reason, voidedAt, transactionId), continuation);
     }
 
     @Override
@@ -327,7 +327,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
         // transaction_items and transaction_payments, although this SQL reads only transactions.
         // H7.a receives true, the same flag getTransactionWithDetails gives H7.c.
         final x_2 query = x_2.c("SELECT * FROM transactions ORDER BY created_at DESC LIMIT 100", 0);
-        return H7.a((SembakoDatabase_Impl) this.store, true, new String[]{"transaction_items", "transaction_payments", "transactions"}, new TransactionQueryCallable(this, query, 8));
+        return H7.a((SembakoDatabase_Impl) this.store, true, new String[]{"transaction_items", "transaction_payments", "transactions"}, new TransactionQuery(this, query, 8));
     }
 
     @Override
@@ -336,13 +336,13 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
         CancellationSignal signal = d1.C_2.e(query, 1, transactionId);
         // Reads at most one transaction by id. It passes the same true flag as
         // observeRecentTransactions, with callable selector 0.
-        return H7.c((SembakoDatabase_Impl) this.store, true, signal, new TransactionQueryCallable(this, query, 0), continuation);
+        return H7.c((SembakoDatabase_Impl) this.store, true, signal, new TransactionQuery(this, query, 0), continuation);
     }
 
     @Override
     public Object countAllTransactions(kotlin.coroutines.Continuation continuation) {
         final x_2 query = x_2.c("SELECT COUNT(*) FROM transactions", 0);
-        return H7.c((SembakoDatabase_Impl) this.store, false, new CancellationSignal(), new TransactionQueryCallable(this, query, 1), continuation);
+        return H7.c((SembakoDatabase_Impl) this.store, false, new CancellationSignal(), new TransactionQuery(this, query, 1), continuation);
     }
 
     @Override
@@ -351,7 +351,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
         final x_2 query = x_2.c("SELECT COUNT(*) FROM transactions WHERE created_at >= ?", 1);
         // r takes the long value for position 1, while string arguments elsewhere go through B.
         query.r(since, 1);
-        return H7.c((SembakoDatabase_Impl) this.store, false, new CancellationSignal(), new TransactionQueryCallable(this, query, 2), continuation);
+        return H7.c((SembakoDatabase_Impl) this.store, false, new CancellationSignal(), new TransactionQuery(this, query, 2), continuation);
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
         final x_2 query = x_2.c("SELECT COALESCE(SUM(grand_total), 0) FROM transactions WHERE status = 'COMPLETED' AND created_at >= ? AND created_at <= ?", 2);
         query.r(startTime, 1);
         query.r(endTime, 2);
-        return H7.a((SembakoDatabase_Impl) this.store, false, new String[]{"transactions"}, new TransactionQueryCallable(this, query, 3));
+        return H7.a((SembakoDatabase_Impl) this.store, false, new String[]{"transactions"}, new TransactionQuery(this, query, 3));
     }
 
     @Override
@@ -371,7 +371,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
         final x_2 query = x_2.c("SELECT COUNT(*) FROM transactions WHERE status = 'COMPLETED' AND created_at >= ? AND created_at <= ?", 2);
         query.r(startTime, 1);
         query.r(endTime, 2);
-        return H7.a((SembakoDatabase_Impl) this.store, false, new String[]{"transactions"}, new TransactionQueryCallable(this, query, 4));
+        return H7.a((SembakoDatabase_Impl) this.store, false, new String[]{"transactions"}, new TransactionQuery(this, query, 4));
     }
 
     @Override
@@ -384,7 +384,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
         query.r(startTime, 1);
         query.r(endTime, 2);
         // Both tables are named because the SQL joins items to their transactions.
-        return H7.a((SembakoDatabase_Impl) this.store, false, new String[]{"transaction_items", "transactions"}, new TransactionQueryCallable(this, query, 5));
+        return H7.a((SembakoDatabase_Impl) this.store, false, new String[]{"transaction_items", "transactions"}, new TransactionQuery(this, query, 5));
     }
 
     @Override
@@ -395,7 +395,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
         final x_2 query = x_2.c("\n        SELECT ti.product_id AS productId,\n               ti.product_name_snapshot AS productName,\n               SUM(ti.qty * ti.conversion_to_base_snapshot) AS totalQtyBase,\n               SUM(ti.line_total) AS totalRevenue\n        FROM transaction_items ti\n        INNER JOIN transactions t ON t.id = ti.transaction_id\n        WHERE t.status = 'COMPLETED' AND t.created_at >= ? AND t.created_at <= ?\n        GROUP BY ti.product_id, ti.product_name_snapshot\n        ORDER BY totalRevenue DESC\n        LIMIT 10\n    ", 2);
         query.r(startTime, 1);
         query.r(endTime, 2);
-        return H7.a((SembakoDatabase_Impl) this.store, false, new String[]{"transaction_items", "transactions"}, new TransactionQueryCallable(this, query, 6));
+        return H7.a((SembakoDatabase_Impl) this.store, false, new String[]{"transaction_items", "transactions"}, new TransactionQuery(this, query, 6));
     }
 
     /**
@@ -412,7 +412,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
         }
         // Too many keys for one statement: load in batches
         if (map.L > 999) {
-            C_2.a(map, new RelationBatchLoader(this, 0));
+            C_2.a(map, new ActionConsumer(this, 0));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -475,7 +475,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
         }
         // Too many keys for one statement: load in batches
         if (map.L > 999) {
-            C_2.a(map, new RelationBatchLoader(this, 1));
+            C_2.a(map, new ActionConsumer(this, 1));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -1263,21 +1263,21 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
         switch (kind) {
             case 4:
                 this.store = database;
-                this.values = new InsertionAdapter(database, 15);
-                this.lookup = new InsertionAdapter(database, 16);
+                this.values = new CanvasTripInsertAdapter(database, 15);
+                this.lookup = new CanvasTripInsertAdapter(database, 16);
                 this.pending = new StatementAdapter(database, 27);
                 this.current = new StatementAdapter(database, 28);
                 break;
             case 5:
                 this.store = database;
-                this.values = new EntityInsertAdapter(database, 3);
-                this.lookup = new EntityInsertAdapter(database, 4);
-                this.pending = new EntityInsertAdapter(database, 5);
-                this.current = new EntityStatementAdapter(database, 13);
+                this.values = new UpsertEntityAdapter(database, 3);
+                this.lookup = new UpsertEntityAdapter(database, 4);
+                this.pending = new UpsertEntityAdapter(database, 5);
+                this.current = new WriteStatement(database, 13);
                 break;
             default:
                 this.store = database;
-                this.values = new InsertionAdapter(database, 12);
+                this.values = new CanvasTripInsertAdapter(database, 12);
                 this.lookup = new StatementAdapter(database, 23);
                 this.pending = new StatementAdapter(database, 24);
                 this.current = new StatementAdapter(database, 25);

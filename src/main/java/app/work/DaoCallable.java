@@ -36,7 +36,9 @@ import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
 
 import app.camera.CameraDaoAdapter;
 
-import app.dao.EntityDao;
+import holders.CanvasTripDaoHolder;
+import daoadapters.DaoAdapter;
+import roomhelpers.StatementAdapter;
 
 import app.data.query.ProductDaoImpl;
 import app.data.query.WriteStatement;
@@ -197,7 +199,7 @@ public final class DaoCallable implements Callable {
       case 3: {
          // EntityDao keeps the database in database and the adapter in insertAdapter. The
          // transaction pattern is the same as kind 2, here for a category.
-         EntityDao dao = (EntityDao) target;
+         CanvasTripDaoHolder dao = (CanvasTripDaoHolder) target;
          LocalDatabase database = (SembakoDatabase_Impl) dao.database;
          database.beginTransaction();
          try {
@@ -211,11 +213,11 @@ public final class DaoCallable implements Callable {
       case 4: {
          // The same single-insert transaction, here for a custom payment method on a
          // FocusTransactions target.
-         FocusTransactions dao = (FocusTransactions) target;
-         LocalDatabase database = (SembakoDatabase_Impl) dao.database;
+         DaoAdapter dao = (DaoAdapter) target;
+         LocalDatabase database = (SembakoDatabase_Impl) dao.roomDatabase;
          database.beginTransaction();
          try {
-            ((CanvasTripInsertAdapter) dao.insertAdapter).insert((CustomPaymentMethodEntity) argument);
+            ((CanvasTripInsertAdapter) dao.upsertAdapter).insert((CustomPaymentMethodEntity) argument);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -223,12 +225,12 @@ public final class DaoCallable implements Callable {
          return unit;
       }
       case 5: {
-         FocusTransactions dao = (FocusTransactions) target;
+         DaoAdapter dao = (DaoAdapter) target;
          // Delete-by-id pattern. A statement is borrowed from the pool and the id is bound as its
          // parameter 1. The delete runs in its own transaction, and the statement goes back to the
          // pool in the outer finally even when the delete fails.
-         SqlStatementPool statements = (FocusEventNode) dao.deleteStatement;
-         LocalDatabase database = (SembakoDatabase_Impl) dao.database;
+         SqlStatementPool statements = (StatementAdapter) dao.deleteStatementPool;
+         LocalDatabase database = (SembakoDatabase_Impl) dao.roomDatabase;
          SqlStatement statement = statements.acquire();
          // bindString here takes the value first and the parameter index second.
          statement.bindString((String) argument, 1);
@@ -250,7 +252,7 @@ public final class DaoCallable implements Callable {
       case 6: {
          // Maps every row of the query to a CustomPaymentMethodEntity. An empty result gives an
          // empty list, never null.
-         Cursor cursor = DbQueryUtil.query((SembakoDatabase_Impl) ((FocusTransactions) target).database, (RoomSqlQuery) argument, false);
+         Cursor cursor = DbQueryUtil.query((SembakoDatabase_Impl) ((DaoAdapter) target).roomDatabase, (RoomSqlQuery) argument, false);
          ArrayList list;
          try {
             // Column indices are looked up by name once, before the loop. A missing column throws
@@ -290,10 +292,10 @@ public final class DaoCallable implements Callable {
       }
       case 7: {
          SembakoDaoImpl dao = (SembakoDaoImpl) target;
-         LocalDatabase database = (SembakoDatabase_Impl) dao.database;
+         LocalDatabase database = (SembakoDatabase_Impl) dao.store;
          database.beginTransaction();
          try {
-            ((CanvasTripInsertAdapter) dao.insertAdapter).insert((CustomerEntity) argument);
+            ((CanvasTripInsertAdapter) dao.values).insert((CustomerEntity) argument);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -346,7 +348,7 @@ public final class DaoCallable implements Callable {
          return list;
       }
       case 10: {
-         EntityDao dao = (EntityDao) target;
+         CanvasTripDaoHolder dao = (CanvasTripDaoHolder) target;
          LocalDatabase database = (SembakoDatabase_Impl) dao.database;
          database.beginTransaction();
          try {
@@ -358,10 +360,10 @@ public final class DaoCallable implements Callable {
          return unit;
       }
       case 11: {
-         EntityDao dao = (EntityDao) target;
+         CanvasTripDaoHolder dao = (CanvasTripDaoHolder) target;
          // Delete by id on an EntityDao target, in the same borrow, bind, transact and release
          // order as kind 5.
-         SqlStatementPool statements = (FocusEventNode) dao.deleteStatement;
+         SqlStatementPool statements = (StatementAdapter) dao.deleteAdapter;
          LocalDatabase database = (SembakoDatabase_Impl) dao.database;
          SqlStatement statement = statements.acquire();
          statement.bindString((String) argument, 1);
@@ -380,10 +382,10 @@ public final class DaoCallable implements Callable {
       }
       case 12: {
          SembakoDaoImpl dao = (SembakoDaoImpl) target;
-         LocalDatabase database = (SembakoDatabase_Impl) dao.database;
+         LocalDatabase database = (SembakoDatabase_Impl) dao.store;
          database.beginTransaction();
          try {
-            ((CanvasTripInsertAdapter) dao.insertAdapter).insert((StoreHandoverSessionEntity) argument);
+            ((CanvasTripInsertAdapter) dao.values).insert((StoreHandoverSessionEntity) argument);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -394,10 +396,10 @@ public final class DaoCallable implements Callable {
          // Kinds 12 to 14 share one DAO. The session insert uses insertAdapter, while the item
          // inserts use itemInsertAdapter.
          SembakoDaoImpl dao = (SembakoDaoImpl) target;
-         LocalDatabase database = (SembakoDatabase_Impl) dao.database;
+         LocalDatabase database = (SembakoDatabase_Impl) dao.store;
          database.beginTransaction();
          try {
-            ((CanvasTripInsertAdapter) dao.itemInsertAdapter).insertAll((List) argument);
+            ((CanvasTripInsertAdapter) dao.lookup).insertAll((List) argument);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -406,10 +408,10 @@ public final class DaoCallable implements Callable {
       }
       case 14: {
          SembakoDaoImpl dao = (SembakoDaoImpl) target;
-         LocalDatabase database = (SembakoDatabase_Impl) dao.database;
+         LocalDatabase database = (SembakoDatabase_Impl) dao.store;
          database.beginTransaction();
          try {
-            ((CanvasTripInsertAdapter) dao.itemInsertAdapter).insert((StoreHandoverItemEntity) argument);
+            ((CanvasTripInsertAdapter) dao.lookup).insert((StoreHandoverItemEntity) argument);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -441,7 +443,7 @@ public final class DaoCallable implements Callable {
          return unit;
       }
       case 17: {
-         EntityDao dao = (EntityDao) target;
+         CanvasTripDaoHolder dao = (CanvasTripDaoHolder) target;
          LocalDatabase database = (SembakoDatabase_Impl) dao.database;
          database.beginTransaction();
          try {
@@ -453,7 +455,7 @@ public final class DaoCallable implements Callable {
          return unit;
       }
       case 18: {
-         EntityDao dao = (EntityDao) target;
+         CanvasTripDaoHolder dao = (CanvasTripDaoHolder) target;
          LocalDatabase database = (SembakoDatabase_Impl) dao.database;
          database.beginTransaction();
          try {
@@ -465,9 +467,9 @@ public final class DaoCallable implements Callable {
          return unit;
       }
       case 19: {
-         EntityDao dao = (EntityDao) target;
+         CanvasTripDaoHolder dao = (CanvasTripDaoHolder) target;
          // The same delete scheme, but this DAO's delete statement pool is a WriteStatement.
-         SqlStatementPool statements = (WriteStatement) dao.deleteStatement;
+         SqlStatementPool statements = (WriteStatement) dao.deleteAdapter;
          LocalDatabase database = (SembakoDatabase_Impl) dao.database;
          SqlStatement statement = statements.acquire();
          statement.bindString((String) argument, 1);
@@ -487,7 +489,7 @@ public final class DaoCallable implements Callable {
       case 20: {
          // Reads price notes with ten required columns. Buy and sell price are read as long
          // values, and note alone may be null.
-         Cursor cursor = DbQueryUtil.query((SembakoDatabase_Impl) ((EntityDao) target).database, (RoomSqlQuery) argument, false);
+         Cursor cursor = DbQueryUtil.query((SembakoDatabase_Impl) ((CanvasTripDaoHolder) target).database, (RoomSqlQuery) argument, false);
          ArrayList list;
          try {
             int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
@@ -520,7 +522,7 @@ public final class DaoCallable implements Callable {
          return list;
       }
       case 21: {
-         EntityDao dao = (EntityDao) target;
+         CanvasTripDaoHolder dao = (CanvasTripDaoHolder) target;
          LocalDatabase database = (SembakoDatabase_Impl) dao.database;
          database.beginTransaction();
          try {
@@ -532,8 +534,8 @@ public final class DaoCallable implements Callable {
          return unit;
       }
       case 22: {
-         EntityDao dao = (EntityDao) target;
-         SqlStatementPool statements = (WriteStatement) dao.deleteStatement;
+         CanvasTripDaoHolder dao = (CanvasTripDaoHolder) target;
+         SqlStatementPool statements = (WriteStatement) dao.deleteAdapter;
          LocalDatabase database = (SembakoDatabase_Impl) dao.database;
          SqlStatement statement = statements.acquire();
          statement.bindString((String) argument, 1);
@@ -554,10 +556,10 @@ public final class DaoCallable implements Callable {
          ProductDaoImpl productDao = (ProductDaoImpl) target;
          // ProductDaoImpl exposes its database and unit insert adapter already typed, so this
          // branch needs no casts. The transaction pattern is unchanged.
-         LocalDatabase database = productDao.database;
+         LocalDatabase database = productDao.__db;
          database.beginTransaction();
          try {
-            productDao.unitInsertAdapter.insert((ProductUnitEntity) argument);
+            productDao.__insertAdapterOfProductUnitEntity.insert((ProductUnitEntity) argument);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -567,8 +569,8 @@ public final class DaoCallable implements Callable {
       case 24: {
          ProductDaoImpl productDao = (ProductDaoImpl) target;
          // Deletes a product unit by id through the product DAO's own statement pool.
-         SqlStatementPool statements = productDao.deleteUnitStatement;
-         LocalDatabase database = productDao.database;
+         SqlStatementPool statements = productDao.__preparedStmtOfDeleteTiersForUnit;
+         LocalDatabase database = productDao.__db;
          SqlStatement statement = statements.acquire();
          statement.bindString((String) argument, 1);
          try {
@@ -585,11 +587,11 @@ public final class DaoCallable implements Callable {
          return unit;
       }
       case 25: {
-         FocusTransactions dao = (FocusTransactions) target;
-         LocalDatabase database = (SembakoDatabase_Impl) dao.database;
+         DaoAdapter dao = (DaoAdapter) target;
+         LocalDatabase database = (SembakoDatabase_Impl) dao.roomDatabase;
          database.beginTransaction();
          try {
-            ((CanvasTripInsertAdapter) dao.insertAdapter).insert((PromoRuleEntity) argument);
+            ((CanvasTripInsertAdapter) dao.upsertAdapter).insert((PromoRuleEntity) argument);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -597,9 +599,9 @@ public final class DaoCallable implements Callable {
          return unit;
       }
       case 26: {
-         FocusTransactions dao = (FocusTransactions) target;
-         SqlStatementPool statements = (WriteStatement) dao.deleteStatement;
-         LocalDatabase database = (SembakoDatabase_Impl) dao.database;
+         DaoAdapter dao = (DaoAdapter) target;
+         SqlStatementPool statements = (WriteStatement) dao.deleteStatementPool;
+         LocalDatabase database = (SembakoDatabase_Impl) dao.roomDatabase;
          SqlStatement statement = statements.acquire();
          statement.bindString((String) argument, 1);
          try {
@@ -618,7 +620,7 @@ public final class DaoCallable implements Callable {
       case 27: {
          // Reads promo rules with ten required columns. is_active follows the same non-zero rule
          // as kind 6.
-         Cursor cursor = DbQueryUtil.query((SembakoDatabase_Impl) ((FocusTransactions) target).database, (RoomSqlQuery) argument, false);
+         Cursor cursor = DbQueryUtil.query((SembakoDatabase_Impl) ((DaoAdapter) target).roomDatabase, (RoomSqlQuery) argument, false);
          ArrayList list;
          try {
             int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");

@@ -8,7 +8,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.data.trip.CanvasTripDaoHolder;
+import holders.CanvasTripDaoHolder;
 
 import com.torvezo.app.data.local.SembakoDatabase_Impl;
 import com.torvezo.app.data.local.entity.CanvasTripEntity;

@@ -5,7 +5,7 @@
  */
 package app.data.query;
 
-import app.data.trip.CanvasTripDaoHolder;
+import holders.CanvasTripDaoHolder;
 import app.work.CanvasTripDeleteAdapter;
 import app.work.CanvasTripInsertAdapter;
 

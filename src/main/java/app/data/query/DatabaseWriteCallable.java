@@ -12,7 +12,7 @@ import com.torvezo.app.data.local.SembakoDatabase_Impl;
 
 import app.camera.CameraDaoAdapter;
 import I.SembakoDaoImpl;
-import app.work.WorkRepository;
+import daoadapters.DaoAdapter;
 
 import java.util.concurrent.Callable;
 
@@ -54,8 +54,8 @@ public final class DatabaseWriteCallable<T> implements Callable<Object> {
             }
             case 1: {
                 Object res;
-                WorkRepository dao = (WorkRepository) this.owner;
-                // Kinds 1 and 2 run the same code against the same WorkRepository fields, so they
+                DaoAdapter dao = (DaoAdapter) this.owner;
+                // Kinds 1 and 2 run the same code against the same DaoAdapter fields, so they
                 // behave identically.
                 k2.u_2 roomDatabase = (SembakoDatabase_Impl) dao.roomDatabase;
                 roomDatabase.c();
@@ -70,7 +70,7 @@ public final class DatabaseWriteCallable<T> implements Callable<Object> {
             }
             case 2: {
                 Object res;
-                WorkRepository dao = (WorkRepository) this.owner;
+                DaoAdapter dao = (DaoAdapter) this.owner;
                 k2.u_2 roomDatabase = (SembakoDatabase_Impl) dao.roomDatabase;
                 roomDatabase.c();
                 try {
@@ -84,7 +84,7 @@ public final class DatabaseWriteCallable<T> implements Callable<Object> {
             }
             case 3: {
                 Object res;
-                WorkRepository dao = (WorkRepository) this.owner;
+                DaoAdapter dao = (DaoAdapter) this.owner;
                 // The statement is acquired before c() is called. The outer finally hands it back
                 // to the pool even if binding or execution throws.
                 p2.i_2 acquire = ((k2.B_2) dao.deleteStatementPool).a();

@@ -5,9 +5,9 @@
  */
 package app.data.query;
 
-import app.events.ClickHandler;
-import app.model.ActionParam;
-import app.util.Unit;
+import functions.ClickHandler;
+import app.collection.ActionParam;
+import kotlin.Unit;
 
 public final class EntityActionAdapter implements ClickHandler {
   // Selects which loader of the DAO is called.
@@ -26,13 +26,13 @@ public final class EntityActionAdapter implements ClickHandler {
     ProductDaoImpl dao = this.handler;
     switch (i) {
       case 0:
-        dao.loadBatches(param);
+        dao.__fetchRelationshipProductBatches(param);
         break;
       case 1:
-        dao.loadUnits(param);
+        dao.__fetchRelationshipProductUnitsWithTiers(param);
         break;
       default:
-        dao.loadTiers(param);
+        dao.__fetchRelationshipPriceTiers(param);
         break;
     }
     return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class LossReportQuery implements Callable {
    public final Object call() {
       switch (this.kind) {
          case 0: {
-            Cursor cursor = app.ui3.B_2.b((SembakoDatabase_Impl)this.dao.database, this.sqlQuery, false);
+            Cursor cursor = app.ui3.B_2.b((SembakoDatabase_Impl)this.dao.value, this.sqlQuery, false);
 
             ArrayList result;
             try {
@@ -59,7 +59,7 @@ public final class LossReportQuery implements Callable {
             return result;
          }
          default: {
-            Cursor cursor = app.ui3.B_2.b((SembakoDatabase_Impl)this.dao.database, this.sqlQuery, false);
+            Cursor cursor = app.ui3.B_2.b((SembakoDatabase_Impl)this.dao.value, this.sqlQuery, false);
 
             ArrayList result;
             try {

@@ -10,7 +10,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.data.CanvasTripDaoHolder;
+import holders.CanvasTripDaoHolder;
 import app.room.RoomSqlQuery;
 import app.ui3.CursorUtil;
 import app.ui3.DbQueryUtil;

@@ -279,7 +279,7 @@ public final class ProductDaoImpl implements ProductDao {
 
       // Large key sets are fetched in chunks to stay below the SQLite variable limit
       if (_map.size() > 999) {
-         ProductSyncTask _tmpMap = new ProductSyncTask(this, 1);
+         EntityActionAdapter _tmpMap = new EntityActionAdapter(this, 1);
          ChunkUtil.runChunked(_map, _tmpMap);
          return;
       }
@@ -384,7 +384,7 @@ public final class ProductDaoImpl implements ProductDao {
 
       // Large key sets are fetched in chunks to stay below the SQLite variable limit
       if (_map.size() > 999) {
-         ProductSyncTask _tmpMap = new ProductSyncTask(this, 0);
+         EntityActionAdapter _tmpMap = new EntityActionAdapter(this, 0);
          ChunkUtil.runChunked(_map, _tmpMap);
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -460,7 +460,7 @@ public final class ProductDaoImpl implements ProductDao {
 
       // Large key sets are fetched in chunks to stay below the SQLite variable limit
       if (_map.size() > 999) {
-         ProductSyncTask _tmpMap = new ProductSyncTask(this, 2);
+         EntityActionAdapter _tmpMap = new EntityActionAdapter(this, 2);
          ChunkUtil.runChunked(_map, _tmpMap);
       } else {
          StringBuilder _stringBuilder = new StringBuilder();

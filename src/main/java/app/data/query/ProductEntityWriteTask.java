@@ -5,7 +5,7 @@
 package app.data.query;
 
 import app.room.RoomDatabase;
-import app.util.Unit;
+import kotlin.Unit;
 import com.torvezo.app.data.local.entity.ProductEntity;
 
 import java.util.concurrent.Callable;
@@ -31,10 +31,10 @@ public final class ProductEntityWriteTask implements Callable<Object> {
     ProductDaoImpl product2 = database;
     switch (variant) {
       case 0:
-        RoomDatabase productDao = product2.db;
+        RoomDatabase productDao = product2.__db;
         productDao.beginTransaction();
         try {
-          product2.productInsertAdapter.insert(product);
+          product2.__insertAdapterOfProductEntity.insert(product);
           // The transaction is marked successful only after the write returns. If insert throws,
           // this step is skipped, endTransaction in the finally ends the transaction unmarked, and
           // the exception passes to the caller.
@@ -44,12 +44,12 @@ public final class ProductEntityWriteTask implements Callable<Object> {
           productDao.endTransaction();
         }
       default:
-        RoomDatabase productDao2 = product2.db;
+        RoomDatabase productDao2 = product2.__db;
         productDao2.beginTransaction();
         try {
           // Uses the same transaction pattern as the insert branch, with the delete adapter
           // instead.
-          product2.productDeleteAdapter.delete(product);
+          product2.__deleteAdapterOfProductEntity.delete(product);
           productDao2.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

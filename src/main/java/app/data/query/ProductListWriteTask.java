@@ -6,7 +6,7 @@
 package app.data.query;
 
 import app.room.RoomDatabase;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -34,20 +34,20 @@ public final class ProductListWriteTask implements Callable<Object> {
     ProductDaoImpl product = database;
     switch (variant) {
       case 0:
-        RoomDatabase productDao = product.db;
+        RoomDatabase productDao = product.__db;
         productDao.beginTransaction();
         try {
-          product.unitInsertAdapter.insert(list);
+          product.__insertAdapterOfProductUnitEntity.insert(list);
           productDao.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
           productDao.endTransaction();
         }
       default:
-        RoomDatabase productDao2 = product.db;
+        RoomDatabase productDao2 = product.__db;
         productDao2.beginTransaction();
         try {
-          product.tierInsertAdapter.insert(list);
+          product.__insertAdapterOfPriceTierEntity.insert(list);
           productDao2.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

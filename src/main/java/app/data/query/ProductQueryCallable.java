@@ -87,7 +87,7 @@ public final class ProductQueryCallable implements Callable {
    */
   private final Object queryProductItems() {
     final ProductDaoImpl productDaoImpl = this.productDao;
-    k2.u_2 db = productDaoImpl.db;
+    k2.u_2 db = productDaoImpl.__db;
     // Paired with db.k() in the outer finally, so db.k() runs even if the query or the mapping
     // throws. db.q() sits between them and is reached only when every row has been mapped.
     db.c();
@@ -140,11 +140,11 @@ public final class ProductQueryCallable implements Callable {
         roomCursor.moveToPosition(-1);
         // Must run after the first pass has created every key and before the second pass reads the
         // lists back. The items take whatever lists the maps hold at that point.
-        productDaoImpl.loadUnits(unitMap);
-        productDaoImpl.loadBatches(batchMap);
+        productDaoImpl.__fetchRelationshipProductUnitsWithTiers(unitMap);
+        productDaoImpl.__fetchRelationshipProductBatches(batchMap);
         // Sized from getCount so the list need not grow. With zero rows it stays empty, so an
         // empty list, not null, is returned.
-        ArrayList<CatalogProductItem> localItems = new ArrayList<CatalogProductItem>(roomCursor.getCount());
+        ArrayList<ProductWithUnitsAndBatches> localItems = new ArrayList<ProductWithUnitsAndBatches>(roomCursor.getCount());
         while (roomCursor.moveToNext()) {
           String id = roomCursor.getString(idIndex);
           // Only category_id, sku, image_path and deleted_at are checked for SQL NULL. The other
@@ -175,7 +175,7 @@ public final class ProductQueryCallable implements Callable {
           // the DAO calls.
           ArrayList units = (ArrayList) unitMap.get(roomCursor.getString(idIndex));
           ArrayList batches = (ArrayList) batchMap.get(roomCursor.getString(idIndex));
-          localItems.add(new CatalogProductItem(entity, units, batches));
+          localItems.add(new ProductWithUnitsAndBatches(entity, units, batches));
         }
         // Reached only after the loop completes. An exception while mapping skips this call and
         // goes straight to the finally blocks.
@@ -198,7 +198,7 @@ public final class ProductQueryCallable implements Callable {
   private final Object queryProductItem() {
     k2.x_2 statement = this.statement;
     ProductDaoImpl productDaoImpl = this.productDao;
-    k2.u_2 db = productDaoImpl.db;
+    k2.u_2 db = productDaoImpl.__db;
     db.c();
     try {
       Cursor cursor = app.ui3.B_2.b(db, statement, true);
@@ -237,8 +237,8 @@ public final class ProductQueryCallable implements Callable {
         // The second read uses moveToFirst, which moves to row 0 from any position, so the row
         // chosen does not depend on this rewind.
         cursor.moveToPosition(-1);
-        productDaoImpl.loadUnits(unitsMap);
-        productDaoImpl.loadBatches(batchesMap);
+        productDaoImpl.__fetchRelationshipProductUnitsWithTiers(unitsMap);
+        productDaoImpl.__fetchRelationshipProductBatches(batchesMap);
         // Stays null when moveToFirst fails because the query matched no row. db.q() is still
         // called in that case.
         Object result = null;
@@ -265,7 +265,7 @@ public final class ProductQueryCallable implements Callable {
           ProductEntity product = new ProductEntity(id, catId, sku, name, baseUnit, stockQty, minStock, cost, weighable, favorite, expiry, flexPrice, noStock, imagePath, active, created, updated, deleted, sync);
           ArrayList units = (ArrayList) unitsMap.get(cursor.getString(idIndex));
           ArrayList batches = (ArrayList) batchesMap.get(cursor.getString(idIndex));
-          result = new CatalogProductItem(product, units, batches);
+          result = new ProductWithUnitsAndBatches(product, units, batches);
         }
         db.q();
         return result;
@@ -285,7 +285,7 @@ public final class ProductQueryCallable implements Callable {
    * bracket. Returns null when no row matches.
    */
   private final Object queryProduct() {
-    SembakoDatabase_Impl db = this.productDao.db;
+    SembakoDatabase_Impl db = this.productDao.__db;
     k2.x_2 statement = this.statement;
     Cursor cursor = app.ui3.B_2.b(db, statement, false);
     try {
@@ -343,7 +343,7 @@ public final class ProductQueryCallable implements Callable {
    * the statement, so for kind 3 that call happens only in finalize.
    */
   private final Object queryProducts() {
-    Cursor cursor = app.ui3.B_2.b(this.productDao.db, this.statement, false);
+    Cursor cursor = app.ui3.B_2.b(this.productDao.__db, this.statement, false);
     try {
       int idIndex = app.ui3.A_2.b(cursor, "id");
       int catIdIndex = app.ui3.A_2.b(cursor, "category_id");
@@ -400,7 +400,7 @@ public final class ProductQueryCallable implements Callable {
    * and calls h() in finally.
    */
   private final Object queryProductUnit() {
-    SembakoDatabase_Impl db = this.productDao.db;
+    SembakoDatabase_Impl db = this.productDao.__db;
     k2.x_2 statement = this.statement;
     Cursor cursor = app.ui3.B_2.b(db, statement, false);
     try {
@@ -445,7 +445,7 @@ public final class ProductQueryCallable implements Callable {
    * in the statement they are given.
    */
   private final Object querySingleProductUnit() {
-    SembakoDatabase_Impl db = this.productDao.db;
+    SembakoDatabase_Impl db = this.productDao.__db;
     k2.x_2 statement = this.statement;
     Cursor cursor = app.ui3.B_2.b(db, statement, false);
     try {
@@ -486,7 +486,7 @@ public final class ProductQueryCallable implements Callable {
    * the statement in finally.
    */
   private final Object queryProductUnits() {
-    SembakoDatabase_Impl db = this.productDao.db;
+    SembakoDatabase_Impl db = this.productDao.__db;
     k2.x_2 statement = this.statement;
     Cursor cursor = app.ui3.B_2.b(db, statement, false);
     try {
@@ -530,7 +530,7 @@ public final class ProductQueryCallable implements Callable {
    * a double and tier_price as a long.
    */
   private final Object queryPriceTiers() {
-    SembakoDatabase_Impl db = this.productDao.db;
+    SembakoDatabase_Impl db = this.productDao.__db;
     k2.x_2 statement = this.statement;
     Cursor cursor = app.ui3.B_2.b(db, statement, false);
     try {

@@ -10,7 +10,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.camera.CameraDaoAdapter;
-import app.room.RoomSqlQuery;
+import sql.RoomSqlQuery;
 import app.ui3.CursorUtil;
 import app.ui3.DbQueryUtil;
 

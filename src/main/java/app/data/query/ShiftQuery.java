@@ -56,7 +56,7 @@ public final class ShiftQuery implements Callable {
             default: {
                 k2.x_2 query = this.statement;
                 // The false argument is passed unchanged in every variant of both query classes.
-                Cursor cursor = app.ui3.B_2.b((SembakoDatabase_Impl) this.dao.database, query, false);
+                Cursor cursor = app.ui3.B_2.b((SembakoDatabase_Impl) this.dao.primary, query, false);
                 try {
                     // Positions are looked up once per call, before any row is read, and then
                     // reused for each field.
@@ -120,7 +120,7 @@ public final class ShiftQuery implements Callable {
             // finally block.
             case 1: {
                 k2.x_2 query = this.statement;
-                Cursor cursor = app.ui3.B_2.b((SembakoDatabase_Impl) this.dao.database, query, false);
+                Cursor cursor = app.ui3.B_2.b((SembakoDatabase_Impl) this.dao.primary, query, false);
                 try {
                     int idIndex = app.ui3.A_2.b(cursor, "id");
                     int userIdIndex = app.ui3.A_2.b(cursor, "user_id");
@@ -163,7 +163,7 @@ public final class ShiftQuery implements Callable {
             }
             // The only list variant; it reads every row instead of just the first.
             case 2: {
-                Cursor cursor = app.ui3.B_2.b((SembakoDatabase_Impl) this.dao.database, this.statement, false);
+                Cursor cursor = app.ui3.B_2.b((SembakoDatabase_Impl) this.dao.primary, this.statement, false);
                 try {
                     int idIndex = app.ui3.A_2.b(cursor, "id");
                     int userIdIndex = app.ui3.A_2.b(cursor, "user_id");
@@ -211,7 +211,7 @@ public final class ShiftQuery implements Callable {
             // Reads a single row like variant 1, but its finally block does not call h(), so the
             // statement is reused by later calls until finalize.
             case 0: {
-                Cursor cursor = app.ui3.B_2.b((SembakoDatabase_Impl) this.dao.database, this.statement, false);
+                Cursor cursor = app.ui3.B_2.b((SembakoDatabase_Impl) this.dao.primary, this.statement, false);
                 try {
                     int idIndex = app.ui3.A_2.b(cursor, "id");
                     int userIdIndex = app.ui3.A_2.b(cursor, "user_id");

@@ -35,7 +35,7 @@ public final class StatementUpdateTask implements Callable {
       // The local value holds the owner and shadows the String field, which is why the second
       // argument is bound from this.value.
       final SembakoDaoImpl value = this.owner;
-      final k2.B_2 _stmtPool = (UpdateStatement) value.current;
+      final k2.B_2 _stmtPool = (WriteStatement) value.current;
       final k2.u_2 _db = (SembakoDatabase_Impl) value.store;
       final p2.i_2 _stmt = _stmtPool.a();
       // Arguments are bound by 1-based position: 1 key, 2 value, 3 timestamp through r, and 4

@@ -60,7 +60,7 @@ public final class StockMovementQuery implements Callable {
         switch (this.caseIndex) {
             default:
                 // Any caseIndex other than 0 takes this branch; its body is the same as case 0's.
-                cursor = app.ui3.B_2.b((SembakoDatabase_Impl) daoAdapter.database, this.statement, false);
+                cursor = app.ui3.B_2.b((SembakoDatabase_Impl) daoAdapter.handle, this.statement, false);
                 try {
                     int idIndex = app.ui3.A_2.b(cursor, "id");
                     int productIdIndex = app.ui3.A_2.b(cursor, "product_id");
@@ -109,7 +109,7 @@ public final class StockMovementQuery implements Callable {
             case 0:
                 // Same reads and mapping as the default branch, so changing one branch without the
                 // other would make results depend on caseIndex.
-                cursor = app.ui3.B_2.b((SembakoDatabase_Impl) daoAdapter.database, this.statement, false);
+                cursor = app.ui3.B_2.b((SembakoDatabase_Impl) daoAdapter.handle, this.statement, false);
                 try {
                     int idIndex = app.ui3.A_2.b(cursor, "id");
                     int productIdIndex = app.ui3.A_2.b(cursor, "product_id");

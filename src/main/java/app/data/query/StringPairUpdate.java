@@ -1,5 +1,5 @@
 /*
- * Executes one two-argument statement from the WorkRepository's updateStatementPool. status is
+ * Executes one two-argument statement from the DaoAdapter's updateStatementPool. status is
  * bound at index 1 and id at index 2, then the statement runs between c() and q(), with k() in a
  * finally. The statement goes back to the pool in an outer finally, and D4.B_2.a is returned on
  * success.
@@ -8,16 +8,16 @@ package app.data.query;
 
 import com.torvezo.app.data.local.SembakoDatabase_Impl;
 
-import app.work.WorkRepository;
+import daoadapters.DaoAdapter;
 
 import java.util.concurrent.Callable;
 
 public final class StringPairUpdate implements Callable<Object> {
-    public final WorkRepository database;
+    public final DaoAdapter database;
     public final String status;
     public final String id;
 
-    public StringPairUpdate(WorkRepository database, String status, String id) {
+    public StringPairUpdate(DaoAdapter database, String status, String id) {
         this.database = database;
         this.status = status;
         this.id = id;

@@ -12,7 +12,7 @@ import android.database.Cursor;
 import com.torvezo.app.data.local.SembakoDatabase_Impl;
 import com.torvezo.app.data.local.entity.SupplierEntity;
 
-import app.work.WorkRepository;
+import daoadapters.DaoAdapter;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -23,10 +23,10 @@ public final class SupplierQuery<T> implements Callable<T> {
     /**
      * Its roomDatabase field is cast to SembakoDatabase_Impl for every read.
      */
-    public final WorkRepository database;
+    public final DaoAdapter database;
     public final k2.x_2 query;
 
-    public SupplierQuery(WorkRepository database, k2.x_2 query, int kind) {
+    public SupplierQuery(DaoAdapter database, k2.x_2 query, int kind) {
         this.kind = kind;
         this.database = database;
         this.query = query;

@@ -12,7 +12,7 @@ import android.database.Cursor;
 import com.torvezo.app.data.local.SembakoDatabase_Impl;
 import com.torvezo.app.data.local.entity.SyncQueueEntity;
 
-import app.work.WorkRepository;
+import daoadapters.DaoAdapter;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -20,13 +20,13 @@ import java.util.concurrent.Callable;
 public final class SyncQueueQuery<T> implements Callable<T> {
     // 0: queue entries, otherwise a single int value.
     public final int kind;
-    public final WorkRepository database;
+    public final DaoAdapter database;
     /**
      * For kind 0 it is used for one call() only, because h() follows the first read.
      */
     public final k2.x_2 query;
 
-    public SyncQueueQuery(WorkRepository database, k2.x_2 query, int kind) {
+    public SyncQueueQuery(DaoAdapter database, k2.x_2 query, int kind) {
         this.kind = kind;
         this.database = database;
         this.query = query;

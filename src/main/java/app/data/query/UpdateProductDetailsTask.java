@@ -7,7 +7,7 @@ package app.data.query;
 import app.room.RoomDatabase;
 import app.room.SqlStatementPool;
 import app.sqlite.SqlStatement;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -35,8 +35,8 @@ public final class UpdateProductDetailsTask implements Callable<Object> {
   @Override
   public final Object call() {
     ProductDaoImpl dao = database;
-    SqlStatementPool statementPool = dao.softDeleteProductStatement;
-    RoomDatabase db = dao.db;
+    SqlStatementPool statementPool = dao.__preparedStmtOfUpdateStockAndCost;
+    RoomDatabase db = dao.__db;
     SqlStatement sqlStatement = statementPool.acquire();
     // Placeholders are filled by position: price first, then quantity, then threshold, and name
     // last. Reordering these binds changes which parameter receives which value.

@@ -7,7 +7,7 @@ package app.data.query;
 import app.room.RoomDatabase;
 import app.room.SqlStatementPool;
 import app.sqlite.SqlStatement;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -32,8 +32,8 @@ public final class UpdateProductNameTask implements Callable<Object> {
   @Override
   public final Object call() {
     ProductDaoImpl dao = database;
-    SqlStatementPool statementPool = dao.deleteTiersStatement;
-    RoomDatabase db = dao.db;
+    SqlStatementPool statementPool = dao.__preparedStmtOfUpdateStock;
+    RoomDatabase db = dao.__db;
     SqlStatement sqlStatement = statementPool.acquire();
     // Binding takes the value first and the 1-based parameter position second: price fills the
     // first placeholder, count the second and name the third.

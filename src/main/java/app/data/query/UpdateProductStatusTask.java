@@ -9,7 +9,7 @@ package app.data.query;
 import app.room.RoomDatabase;
 import app.room.SqlStatementPool;
 import app.sqlite.SqlStatement;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -37,8 +37,8 @@ public final class UpdateProductStatusTask implements Callable<Object> {
     ProductDaoImpl dao = database;
     switch (variant) {
       case 0:
-        SqlStatementPool statementPool = dao.softDeleteUnitStatement;
-        RoomDatabase db = dao.db;
+        SqlStatementPool statementPool = dao.__preparedStmtOfSoftDeleteProduct;
+        RoomDatabase db = dao.__db;
         SqlStatement sqlStatement = statementPool.acquire();
         long j = timestamp;
         // The one timestamp fills both the first and second placeholders, so they always receive
@@ -61,8 +61,8 @@ public final class UpdateProductStatusTask implements Callable<Object> {
       default:
         // Uses the same binding layout as variant 0 against the other pooled statement, and
         // releases it to its own pool in the finally below.
-        SqlStatementPool statementPool2 = dao.updateStockStatement;
-        RoomDatabase db2 = dao.db;
+        SqlStatementPool statementPool2 = dao.__preparedStmtOfSoftDeleteUnit;
+        RoomDatabase db2 = dao.__db;
         SqlStatement sqlStatement2 = statementPool2.acquire();
         long j2 = timestamp;
         sqlStatement2.bindLong(j2, 1);

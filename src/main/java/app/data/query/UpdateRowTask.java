@@ -6,8 +6,8 @@
  */
 package app.data.query;
 
-import canvas.CanvasTripDaoHolder;
-import work.CanvasTripUpdateStatement;
+import holders.CanvasTripDaoHolder;
+import roomhelpers.StatementAdapter;
 
 import com.torvezo.app.data.local.SembakoDatabase_Impl;
 
@@ -29,7 +29,7 @@ public final class UpdateRowTask implements Callable {
       @Override
       public final Object call() {
             CanvasTripDaoHolder holder = this.holder;
-            k2.B_2 statementPool = (CanvasTripUpdateStatement)holder.deleteAdapter;
+            k2.B_2 statementPool = (StatementAdapter)holder.deleteAdapter;
             k2.u_2 database = (SembakoDatabase_Impl)holder.database;
             p2.i_2 statement = statementPool.a();
             // key, updatedAt and value are given positions 1, 2 and 3 in that order. That order
