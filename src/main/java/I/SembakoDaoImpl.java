@@ -57,7 +57,7 @@ import app.data.query.ItemListInsertTask;
 import daohelpers.LoyaltyPointsCallable;
 import app.data.query.StatementUpdateTask;
 import app.data.query.ActionConsumer;
-import app.data.query.HandoverComposeLambda;
+import daohelpers.SessionWithItemsBlock;
 import app.data.query.TransactionQuery;
 
 import java.io.EOFException;
@@ -294,7 +294,7 @@ public final class SembakoDaoImpl implements CustomerDao, HandoverDao, Transacti
     public Object saveSessionWithItems(final StoreHandoverSessionEntity session, final List list, kotlin.coroutines.Continuation continuation) {
         // The session and its items go to L7.a as one SessionWithItemsBlock, rather than as
         // separate upsertSession and upsertItems calls.
-        return L7.a((SembakoDatabase_Impl) this.store, new HandoverComposeLambda(this, session, list, 0), continuation);
+        return L7.a((SembakoDatabase_Impl) this.store, new SessionWithItemsBlock(this, session, list, 0), continuation);
     }
 
     @Override
