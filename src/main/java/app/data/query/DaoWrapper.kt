@@ -229,7 +229,7 @@ class DaoWrapper(val kind: Int) : ShiftDao, UserDao, FutureCallback<Any?> {
      */
     override suspend fun update(user: UserEntity) {
         val callable = UserWriteCallable(this, user, 1)
-        RoomCoroutines.executeWrite(primary as SembakoDatabase_Impl, callable)
+        RoomCoroutines.executeWrite<Unit>(primary as SembakoDatabase_Impl, callable)
     }
 
     /**
@@ -308,7 +308,7 @@ class DaoWrapper(val kind: Int) : ShiftDao, UserDao, FutureCallback<Any?> {
      */
     override suspend fun update(shift: ShiftEntity) {
         val callable = ShiftWriteCallable(this, shift, 1)
-        RoomCoroutines.executeWrite(primary as SembakoDatabase_Impl, callable)
+        RoomCoroutines.executeWrite<Unit>(primary as SembakoDatabase_Impl, callable)
     }
 
     /**
@@ -316,7 +316,7 @@ class DaoWrapper(val kind: Int) : ShiftDao, UserDao, FutureCallback<Any?> {
      */
     override suspend fun upsert(shift: ShiftEntity) {
         val callable = ShiftWriteCallable(this, shift, 0)
-        RoomCoroutines.executeWrite(primary as SembakoDatabase_Impl, callable)
+        RoomCoroutines.executeWrite<Unit>(primary as SembakoDatabase_Impl, callable)
     }
 
     /**
