@@ -7,14 +7,18 @@
  */
 package app.handover
 
-import app.home.ObjectArrayFactory
-import app.flow.RefTrackingCollector
-import app.license.sync.LicenseSyncTask
+import com.torvezo.app.data.local.entity.LicenseStateEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.retryWhen
 
 /** A [Flow] whose collection behaviour is selected by [kind]. */
-class CategoryUiState(
+class RetryFlow(
     private val source: Any?,
     private val kind: Int,
     private val extra: Any?
@@ -28,65 +32,41 @@ class CategoryUiState(
         transform: Function2<Any?, Any?, Any?>
     ) : this(source, 3, transform)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
-                @Suppress("UNCHECKED_CAST")
-                (source as Flow<Pair<String?, Int?>>).collect(
-                    LicenseSyncTask(collector, 1, extra as LicenseRepository)
-                )
+                // The stored licence row becomes the licence status, counted against today's
+                // transactions; no row gives null.
+                val repository = extra as LicenseRepository
+                collector.emitAll((source as Flow<LicenseStateEntity?>).map { state ->
+                    state?.let { repository.buildLicenseStatus(it, repository.database.transactionDao().countAllTransactions(), System.currentTimeMillis()) }
+                })
             }
             1 -> {
                 // Re-collects the upstream for as long as the predicate accepts the failure.
-                @Suppress("UNCHECKED_CAST")
-                val upstream = source as Flow<Any?>
-                @Suppress("UNCHECKED_CAST")
                 val predicate = extra as suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean
-                // attempt starts at 0 for the first failure and rises by one per accepted retry,
-                // so the predicate sees 0, 1, 2 and so on. A null result from the helper means the
-                // upstream completed, so collection ends normally.
-                var attempt = 0L
-                while (true) {
-                    val cause = app.shift.report.N_2.f(upstream, collector) ?: return
-                    if (!predicate(collector, cause, attempt)) {
-                        throw cause
-                    }
-                    attempt++
-                }
+                collector.emitAll((source as Flow<Any?>).retryWhen(predicate))
             }
             2 -> {
-                val previous = R4.q_2()
-                @Suppress("UNCHECKED_CAST")
-                val stockToSearch = source as Flow<Any?>
-                stockToSearch.collect(RefTrackingCollector(previous, collector, extra as app.shift.report.U_2, 2))
+                // Passes a value on only when it differs from the previous one by extra's test.
+                val equivalent = extra as (Any?, Any?) -> Boolean
+                collector.emitAll((source as Flow<Any?>).distinctUntilChanged(equivalent))
             }
             3 -> {
-                @Suppress("UNCHECKED_CAST")
-                (source as Flow<Any?>).collect(
-                    LicenseSyncTask(collector, extra as Function2<Any?, Any?, Any?>)
-                )
+                // Runs the action for each value, then passes the value on.
+                val action = extra as suspend (Any?) -> Unit
+                collector.emitAll((source as Flow<Any?>).onEach { action(it) })
             }
             4 -> {
-                @Suppress("UNCHECKED_CAST")
-                val sources = source as Array<Flow<Any?>>
-                g5.c_2.a(
-                    app.shift.report.F_2.J,
-                    f5.r_2(null, extra as Function<*>, 1),
-                    collector,
-                    sources
-                )
+                // Combines the flows; extra makes one value of the first three latest values.
+                val transform = extra as suspend (Any?, Any?, Any?) -> Any?
+                collector.emitAll(combine(*(source as Array<Flow<Any?>>)) { values -> transform(values[0], values[1], values[2]) })
             }
             else -> {
-                // Every kind outside 0 to 4 lands here, using the same helper as kind 4 but with
-                // an ObjectArrayFactory over the sources and mode 3.
-                @Suppress("UNCHECKED_CAST")
-                val sources = source as Array<Flow<Any?>>
-                g5.c_2.a(
-                    ObjectArrayFactory(sources, 1),
-                    f5.r_2(null, extra as Function<*>, 3),
-                    collector,
-                    sources
-                )
+                // Combines the flows; extra makes one value of all the latest values.
+                val transform = extra as suspend (Array<Any?>) -> Any?
+                collector.emitAll(combine(*(source as Array<Flow<Any?>>)) { values -> transform(values) })
             }
         }
     }

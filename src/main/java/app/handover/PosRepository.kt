@@ -37,7 +37,7 @@ import java.util.UUID
  * - Update printer settings of the store profile.
  */
 class PosRepository(
-    private val database: SembakoDatabase,
+    @JvmField val database: SembakoDatabase,
     private val sessionManager: UserSessionHolder
 ) {
     /**
