@@ -192,7 +192,7 @@ public final class IdSelectorFunction implements Q4.d_2 {
                 R4.j_2.f(opnameItemState, "it");
                 // Goes through item and then movement, one level deeper than variant 25, to return
                 // the movement's id.
-                return opnameItemState.item.movement.getId();
+                return opnameItemState.item.product.getId();
             case 27:
                 StoreHandoverItemEntity storeHandoverItemEntity = (StoreHandoverItemEntity) obj;
                 R4.j_2.f(storeHandoverItemEntity, "it");
