@@ -9,7 +9,6 @@ package app.license;
 import android.content.Context;
 import android.provider.Settings;
 
-import app.dialog.IdSelectorFunction;
 
 import java.security.MessageDigest;
 
@@ -42,7 +41,7 @@ public final class LicenseKeyGenerator {
             Intrinsics.checkNotNull(digest);
             // Only the first eight characters of the joined digest are kept; if the joined text
             // began with ABCDEFGH, the code would be SN-ABCD-EFGH.
-            String hex = StringsKt.take(ArraysKt.joinToString(digest, "", "", "", -1, "...", new IdSelectorFunction(3)), 8);
+            String hex = StringsKt.take(ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1<Byte, CharSequence>) b -> String.format("%02X", b)), 8);
             String substring = hex.substring(0, 4);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             String substring2 = hex.substring(4, 8);

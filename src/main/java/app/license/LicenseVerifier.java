@@ -13,7 +13,6 @@ import codec.Base64Codec;
 
 import com.torvezo.app.core.security.LicensePayload;
 
-import app.dialog.IdSelectorFunction;
 
 import format.StringFormat;
 
@@ -40,7 +39,7 @@ public final class LicenseVerifier {
         // The key is decoded on every verification, and if that decoding fails every token is
         // rejected.
         this.publicKeyBase64 = "bdwsfhEs98E/yzyBMe7oufzbkKcobuzCrwR/9Sbm6Ro=";
-        this.json = JsonFactory.create(new IdSelectorFunction(4));
+        this.json = JsonFactory.create(builder -> { builder.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
     }
 
     // The token is "<base64 payload>.<base64 Ed25519 signature>".
