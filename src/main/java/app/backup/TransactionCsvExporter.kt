@@ -29,7 +29,7 @@ internal suspend fun SembakoDatabase.exportTransactionCsv(
         builder.append(
             listOf(
                 BackupHelper.quoteCsvField(tx.invoiceNumber),
-                BackupHelper.quoteCsvField(tx.createdAt.formatDateTime()),
+                BackupHelper.quoteCsvField(DateFormats.formatDateTime(tx.createdAt)),
                 tx.status,
                 tx.subtotal.toString(),
                 tx.discountAmount.toString(),

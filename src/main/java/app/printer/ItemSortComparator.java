@@ -28,7 +28,7 @@ public final class ItemSortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return n3.r0_2.a(((PairedPrinterDevice) obj).name, ((PairedPrinterDevice) obj2).name);
+                return app.sales.compose.r0_2.a(((PairedPrinterDevice) obj).name, ((PairedPrinterDevice) obj2).name);
             case 1:
                 StoreHandoverItemEntity storeHandoverItemEntity = (StoreHandoverItemEntity) obj;
                 Double closingQty = storeHandoverItemEntity.getClosingQty();
@@ -41,7 +41,7 @@ public final class ItemSortComparator implements Comparator {
                 StoreHandoverItemEntity storeHandoverItemEntity2 = (StoreHandoverItemEntity) obj2;
                 Double closingQty2 = storeHandoverItemEntity2.getClosingQty();
                 double difference2 = (closingQty2 != null ? closingQty2.doubleValue() : storeHandoverItemEntity2.getOpeningQty()) - storeHandoverItemEntity2.getOpeningQty();
-                return n3.r0_2.a(rank, storeHandoverItemEntity2.isNewItemAtClosing() ? 1 : difference2 < 0.0d ? 0 : difference2 > 0.0d ? 2 : 3);
+                return app.sales.compose.r0_2.a(rank, storeHandoverItemEntity2.isNewItemAtClosing() ? 1 : difference2 < 0.0d ? 0 : difference2 > 0.0d ? 2 : 3);
             case 2:
                 // Names are lowercased with Locale.ROOT, so case does not affect order and the
                 // result does not change with the device language.
@@ -49,28 +49,28 @@ public final class ItemSortComparator implements Comparator {
                 R4.j_2.e(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((StoreHandoverItemEntity) obj2).getProductName().toLowerCase(Locale.ROOT);
                 R4.j_2.e(lowerCase2, "toLowerCase(...)");
-                return n3.r0_2.a(lowerCase, lowerCase2);
+                return app.sales.compose.r0_2.a(lowerCase, lowerCase2);
             case 3:
                 // The arguments are swapped relative to the other cases, which reverses the order
                 // on todaySales.
-                return n3.r0_2.a(((BranchSnapshotDto) obj2).todaySales, ((BranchSnapshotDto) obj).todaySales);
+                return app.sales.compose.r0_2.a(((BranchSnapshotDto) obj2).todaySales, ((BranchSnapshotDto) obj).todaySales);
             case 4:
                 String lowerCase3 = ((ProductWithUnitsAndBatches) obj).product.getName().toLowerCase(Locale.ROOT);
                 R4.j_2.e(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((ProductWithUnitsAndBatches) obj2).product.getName().toLowerCase(Locale.ROOT);
                 R4.j_2.e(lowerCase4, "toLowerCase(...)");
-                return n3.r0_2.a(lowerCase3, lowerCase4);
+                return app.sales.compose.r0_2.a(lowerCase3, lowerCase4);
             case 5:
                 // Groups are negative difference 0, positive 1 and zero 2; e.g. -2.5 gives 0 and 4
                 // gives 1.
                 int group = ((OpnameReportRow) obj).getDifference() < 0.0d ? 0 : ((OpnameReportRow) obj).getDifference() > 0.0d ? 1 : 2;
-                return n3.r0_2.a(Integer.valueOf(group), ((OpnameReportRow) obj2).getDifference() < 0.0d ? 0 : ((OpnameReportRow) obj2).getDifference() > 0.0d ? 1 : 2);
+                return app.sales.compose.r0_2.a(Integer.valueOf(group), ((OpnameReportRow) obj2).getDifference() < 0.0d ? 0 : ((OpnameReportRow) obj2).getDifference() > 0.0d ? 1 : 2);
             default:
                 String lowerCase5 = ((OpnameReportRow) obj).productName.toLowerCase(Locale.ROOT);
                 R4.j_2.e(lowerCase5, "toLowerCase(...)");
                 String lowerCase6 = ((OpnameReportRow) obj2).productName.toLowerCase(Locale.ROOT);
                 R4.j_2.e(lowerCase6, "toLowerCase(...)");
-                return n3.r0_2.a(lowerCase5, lowerCase6);
+                return app.sales.compose.r0_2.a(lowerCase5, lowerCase6);
         }
     }
 }

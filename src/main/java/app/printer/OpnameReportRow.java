@@ -40,7 +40,7 @@ public final class OpnameReportRow {
      * physicalQty 8.5 give -1.5.
      */
     public final double getDifference() {
-        return CurrencyFormat.roundDecimal(physicalQty - systemQty);
+        return CurrencyFormat.roundToThree(physicalQty - systemQty);
     }
 
     /**

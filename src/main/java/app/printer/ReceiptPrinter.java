@@ -25,7 +25,6 @@ import app.data.query.TransactionWithDetails;
 import app.model.PaymentMethod;
 import app.model.StoreProfile;
 
-import app.payment.PaymentMethodResolver;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -229,7 +228,7 @@ public abstract class ReceiptPrinter {
             // Each payment gets its own row, so a split payment prints several Bayar lines. The
             // stored method value goes through PaymentMethodResolver to get its display label.
             for (TransactionPaymentEntity p : tx.payments) {
-                PaymentMethod method = PaymentMethodResolver.resolve(p.getMethod());
+                PaymentMethod method = PaymentMethod.RESOLVER.resolve(p.getMethod());
                 String label = "Bayar (" + method.label + ")";
                 writeLine(output, formatRow(width, label, CurrencyFormat.formatCurrency(p.getAmount(), true)));
             }

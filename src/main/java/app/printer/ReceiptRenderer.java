@@ -175,7 +175,7 @@ public final class ReceiptRenderer {
         List<String> footerLines = new ArrayList<>();
         // The footer is split on newlines first and each piece is then wrapped on its own.
         // Explicit line breaks are kept, and long pieces still fit within contentWidth.
-        for (String part : Z4.j_2.M(footerRaw, new String[]{"\n"}))
+        for (String part : (List<String>) Z4.j_2.M(footerRaw, new String[]{"\n"}))
             footerLines.addAll(wrapText(part, textPaint, contentWidth));
 
         // --- Hitung tinggi halaman secara dinamis ---

@@ -50,7 +50,6 @@ import app.data.query.ProductWithUnitsAndBatches;
 import app.model.StoreProfile;
 import app.sales.compose.Closeables;
 import app.sales.compose.DoubleMath;
-import app.sort.ThenComparator;
 import app.text.StringFormat;
 
 import java.io.File;
@@ -673,7 +672,7 @@ public abstract class ReportPdfBuilder {
         int pageHeight = paperSize.heightPoints;
         float marginX = 28.0F;
         float contentWidth = pageWidth - 2F * marginX;
-        List<OpnameReportRow> sortedRecords = m_2.K(records, new ThenComparator(2, new ItemSortComparator(5)));
+        List<OpnameReportRow> sortedRecords = m_2.K(records, new ItemSortComparator(5).thenComparing(new ItemSortComparator(6)));
         ArrayList<OpnameReportRow> minusItems
                 = new ArrayList<OpnameReportRow>();
 
