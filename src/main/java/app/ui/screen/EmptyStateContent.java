@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import app.dialog.SembakoColors;
 import p0.K0_2;
 import p0.Y2_2;
-import app.ui.theme.AppSpacing;
+import E0.n_2;
 import app.ui3.AddIcon;
 import app.ui3.CategoryIcon;
 import app.ui3.ClearIcons;
@@ -144,7 +144,7 @@ public final Object invoke(Object composerValue, Object changed) {
          // textPrimary colour. The flag values 438 and 131064 differ from the plain-label calls' 6
          // and 131070, matching the extra arguments given. Indices 3, 8, 20, 23 and 24 use this
          // exact argument list.
-         Y2_2.b("Belum ada Pre-Order pelanggan. Catat pesanan karungan, paket sembako, atau barang titip pesan di sini.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada Pre-Order pelanggan. Catat pesanan karungan, paket sembako, atau barang titip pesan di sini.", androidx.compose.foundation.layout.a_2.j(n_2.a, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Y2_2.b("Belum ada data supplier. Tambahkan agen beras, distributor minyak, atau grosir utama Anda.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada data supplier. Tambahkan agen beras, distributor minyak, atau grosir utama Anda.", androidx.compose.foundation.layout.a_2.j(n_2.a, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Y2_2.b("Belum ada riwayat nota pembelian. Catat kulakan untuk otomatis menambah stok, menghitung HPP, dan menyimpan catatan harga supplier.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada riwayat nota pembelian. Catat kulakan untuk otomatis menambah stok, menghitung HPP, dan menyimpan catatan harga supplier.", androidx.compose.foundation.layout.a_2.j(n_2.a, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // This is the only icon-only call. The text is null, a modifier comes from
          // c_2.l(AppSpacing.base, 18), and the colour slot is 0L, with flags 432 and 8.
-         K0_2.a(CategoryIcon.getIcon(), null, androidx.compose.foundation.layout.c_2.l(AppSpacing.base, 18), 0L, composer, 432, 8);
+         K0_2.a(CategoryIcon.getIcon(), null, androidx.compose.foundation.layout.c_2.l(n_2.a, 18), 0L, composer, 432, 8);
       }
 
       return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // The edit button passes its icon, the text "Ubah", a c_2.l(AppSpacing.base, 19) modifier
          // and the surface colour, with flags 3504 and 0.
-         K0_2.a(EditIcon.getIcon(), "Ubah", androidx.compose.foundation.layout.c_2.l(AppSpacing.base, 19), SembakoColors.surface, composer, 3504, 0);
+         K0_2.a(EditIcon.getIcon(), "Ubah", androidx.compose.foundation.layout.c_2.l(n_2.a, 19), SembakoColors.surface, composer, 3504, 0);
       }
 
       return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // This mirrors the edit button's modifier and flags, but uses the clear icon, the text
          // "Hapus" and the accent colour, so edit and delete rows line up.
-         K0_2.a(ClearIcons.getIcon(), "Hapus", androidx.compose.foundation.layout.c_2.l(AppSpacing.base, 19), SembakoColors.accent, composer, 3504, 0);
+         K0_2.a(ClearIcons.getIcon(), "Hapus", androidx.compose.foundation.layout.c_2.l(n_2.a, 19), SembakoColors.accent, composer, 3504, 0);
       }
 
       return Unit.INSTANCE;
@@ -348,7 +348,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Y2_2.b("Belum ada catatan harga. Catat fluktuasi harga beras, telur, minyak, dan perbandingan harga antar agen di sini.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada catatan harga. Catat fluktuasi harga beras, telur, minyak, dan perbandingan harga antar agen di sini.", androidx.compose.foundation.layout.a_2.j(n_2.a, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       return Unit.INSTANCE;
@@ -380,7 +380,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Y2_2.b("Belum ada barang konsinyasi (titip jual). Catat kue, kerupuk, atau barang titipan supplier dan hitung setoran otomatis.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada barang konsinyasi (titip jual). Catat kue, kerupuk, atau barang titipan supplier dan hitung setoran otomatis.", androidx.compose.foundation.layout.a_2.j(n_2.a, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       return Unit.INSTANCE;
@@ -390,7 +390,7 @@ public final Object invoke(Object composerValue, Object changed) {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Y2_2.b("Belum ada catatan pengeluaran operasional (listrik, sewa, gaji, bensin, plastik, dll).", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada catatan pengeluaran operasional (listrik, sewa, gaji, bensin, plastik, dll).", androidx.compose.foundation.layout.a_2.j(n_2.a, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       return Unit.INSTANCE;
@@ -428,7 +428,7 @@ public final Object invoke(Object composerValue, Object changed) {
       } else {
          // The canvas-trip message uses the same modifier, colour and flag arguments as the other
          // empty-list messages.
-         Y2_2.b("Belum ada trip kanvas / sales keliling. Catat muatan berangkat dan rekonsiliasi uang setoran + sisa barang saat pulang.", androidx.compose.foundation.layout.a_2.j(AppSpacing.base, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+         Y2_2.b("Belum ada trip kanvas / sales keliling. Catat muatan berangkat dan rekonsiliasi uang setoran + sisa barang saat pulang.", androidx.compose.foundation.layout.a_2.j(n_2.a, 16), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
       }
 
       // Unit.INSTANCE is returned on both the skip path and the render path, so callers always

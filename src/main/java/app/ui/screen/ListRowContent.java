@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.theme.AppSpacing;
+import E0.n_2;
 import app.util.NumberRounding;
 import app.backup.CurrencyFormat;
 import app.dialog.AppColors;
@@ -99,7 +99,7 @@ public final class ListRowContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Shared starting modifier for every row's surface, taken once per call before the branch
         // is chosen.
-        AppSpacing appSpacing = AppSpacing.modifier;
+        n_2 appSpacing = n_2.a;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         // Each branch casts the four arguments itself because the element type differs per
