@@ -14,4 +14,8 @@ public final class PrintIcon {
         }
         return a;
     }
+
+    public static R0.f_2 getPrintIcon() {
+        return getIcon();
+    }
 }

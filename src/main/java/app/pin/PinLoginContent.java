@@ -21,7 +21,7 @@ import app.sales.compose.w0_2;
 import app.model.UserAccount;
 
 import app.ui3.l4_2;
-import app.ui3.y3_2;
+import app.ui3.LockIcon;
 
 import p0.K0_2;
 import p0.Y2_2;
@@ -157,7 +157,7 @@ public final class PinLoginContent implements Q4.f_2 {
                     l4_2.a = icon;
                 }
             } else {
-                icon = y3_2.a();
+                icon = LockIcon.getLockIcon();
             }
             E0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, baseSize);
             long accent = accentColor;

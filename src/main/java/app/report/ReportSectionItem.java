@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.ui3.K2_2;
 import app.ui3.L2_2;
-import app.ui3.y3_2;
+import app.ui3.LockIcon;
 
 import payment.qris.PaymentConfig;
 import payment.qris.PaymentType;
@@ -346,9 +346,9 @@ public final class ReportSectionItem implements Q4.g_2 {
                     composer.P();
                     return unit;
                 }
-                // The icon comes from y3_2.a() on each pass; the full-width button is wired to
+                // The icon comes from LockIcon.getLockIcon() on each pass; the full-width button is wired to
                 // ResetStateAction kind 27.
-                R0.f_2 icon = y3_2.a();
+                R0.f_2 icon = LockIcon.getLockIcon();
                 E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                 composer.U(1591353848);
                 Object objL4 = composer.L();

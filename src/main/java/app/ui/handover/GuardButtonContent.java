@@ -26,7 +26,7 @@ import app.sales.compose.P5;
 import app.ui3.G3_2;
 import app.ui3.H2_2;
 import app.ui3.g4_2;
-import app.ui3.y3_2;
+import app.ui3.LockIcon;
 
 import p0.K0_2;
 import p0.Y2_2;
@@ -257,7 +257,7 @@ public final class GuardButtonContent implements g_2 {
             case 14:
                 j_2.f(scope, "$this$Button");
                 if ((intValue & 0x11) != 16 || !composer.C()) {
-                    f_2 lockIcon = y3_2.a();
+                    f_2 lockIcon = LockIcon.getLockIcon();
                     n_2 appSpacing5 = n_2.a;
                     K0_2.a(lockIcon, null, c_2.l(appSpacing5, 18), 0L, composer, 432, 8);
                     e_2.b(c_2.p(appSpacing5, 6), composer);
@@ -318,7 +318,7 @@ public final class GuardButtonContent implements g_2 {
             case 21:
                 j_2.f(scope, "$this$Button");
                 if ((intValue & 0x11) != 16 || !composer.C()) {
-                    f_2 lockIcon2 = y3_2.a();
+                    f_2 lockIcon2 = LockIcon.getLockIcon();
                     n_2 appSpacing7 = n_2.a;
                     K0_2.a(lockIcon2, null, c_2.l(appSpacing7, 18), 0L, composer, 432, 8);
                     e_2.b(c_2.p(appSpacing7, 6), composer);

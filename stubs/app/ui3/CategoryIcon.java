@@ -1,0 +1,24 @@
+// Stands in for a material icon (an Icons.* getter of material-icons, moved here by R8): icons are not drawn,
+// so the getter hands out a placeholder vector named "Category", cached in a as the library caches its icon.
+package app.ui3;
+
+public final class CategoryIcon {
+    public static R0.f_2 a;
+
+    private CategoryIcon() {
+    }
+
+    public static R0.f_2 getCategory() {
+        if (a == null) {
+            a = new R0.f_2("Category", java.util.Collections.emptyList());
+        }
+        return a;
+    }
+
+    public static R0.f_2 getIcon() {
+        if (a == null) {
+            a = new R0.f_2("Category", java.util.Collections.emptyList());
+        }
+        return a;
+    }
+}
