@@ -12,7 +12,7 @@ package app.camera;
 import functions.ClickHandler;
 
 import graphics.Canvas;
-import L0.u_2;
+import graphics.ColorUtilsKt;
 import graphics.Paint;
 import graphics.PaintFactory;
 
@@ -40,8 +40,8 @@ public final class LayoutModifierCoordinator extends LayoutCoordinator {
         // Color, stroke width 1 and style are all set before the paint is published to the static
         // field.
         Paint paint = PaintFactory.createPaint();
-        int blendMode = u_2.defaultBlendMode;
-        paint.setColor(u_2.boundsColor);
+        int blendMode = ColorUtilsKt.defaultBlendMode;
+        paint.setColor(ColorUtilsKt.boundsColor);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);
         layoutBoundsPaint = paint;

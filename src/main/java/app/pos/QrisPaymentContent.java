@@ -150,7 +150,7 @@ public final class QrisPaymentContent implements Function2 {
                 } else if (((Bitmap) this.qrBitmap.getValue()) != null) {
                     composer.startReplaceableGroup(1157701985);
                     U_2 bitmap = qrBitmap;
-                    D2_2.a(null, g0.e_2.a(14), u_2.ACCENT, 0L, 0.0f, 0.0f, p5_2.a(1.5f, SembakoColors.textSecondary), ComposableLambdaKt.rememberComposableLambda(-1521552115, new MainScreenContent(bitmap, 28), composer), composer, 14156160, 57);
+                    D2_2.a(null, g0.e_2.a(14), graphics.ColorUtilsKt.ACCENT, 0L, 0.0f, 0.0f, p5_2.a(1.5f, SembakoColors.textSecondary), ComposableLambdaKt.rememberComposableLambda(-1521552115, new MainScreenContent(bitmap, 28), composer), composer, 14156160, 57);
                     if (!((Boolean) this.isPaid.getValue()).booleanValue()) {
                         // While unpaid, only gateway payments get state-dependent text: in sandbox
                         // it points to the simulation button, otherwise it tells the cashier the
