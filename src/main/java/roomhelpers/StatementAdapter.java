@@ -29,8 +29,6 @@ public final class StatementAdapter extends k2.B_2 {
          case 18:
             // deleted_at, updated_at, id
             return "UPDATE categories SET deleted_at = ?, updated_at = ?, sync_status = 'PENDING' WHERE id = ?";
-         case 19:
-            return "DELETE FROM product_bundles WHERE id = ?";
          case 23:
             // current_debt, updated_at, id
             return "UPDATE customers SET current_debt = ?, updated_at = ?, sync_status = 'PENDING' WHERE id = ?";
