@@ -40,12 +40,12 @@ public final class OpnameViewModel extends ViewModel {
     public final app.shift.report.I_2 uiState;
 
     public OpnameViewModel(Context context, InventoryRepository inventoryRepo, PosRepository authRepo, StorePreferences tokoPrefs, UserSessionHolder sessionManager) {
+        super();
         R4.j_2.f(context, "context");
         R4.j_2.f(inventoryRepo, "inventoryRepo");
         R4.j_2.f(authRepo, "authRepo");
         R4.j_2.f(tokoPrefs, "tokoPrefs");
         R4.j_2.f(sessionManager, "sessionManager");
-        super();
         this.appContext = context;
         this.inventoryRepo = inventoryRepo;
         this.tokoPrefs = tokoPrefs;
@@ -61,7 +61,7 @@ public final class OpnameViewModel extends ViewModel {
         this.categoryFilter = app.shift.report.N_2.b(stockFilter);
         this.isLoading = app.shift.report.N_2.b(Boolean.FALSE);
         this.messageState = app.shift.report.N_2.b(null);
-        IndexedFlowWrapper storeProfileFlow = authRepo.observeStoreProfile2();
+        kotlinx.coroutines.flow.Flow storeProfileFlow = authRepo.observeStoreProfile();
         kotlinx.coroutines.flow.Flow activeProducts = inventoryRepo.observeActiveProducts();
         NoStockTrackingFilter trackingFilter = new NoStockTrackingFilter(4, null);
         kotlinx.coroutines.flow.Flow[] flows = {sessionManager.sessionFlow, storeProfileFlow, activeProducts};
