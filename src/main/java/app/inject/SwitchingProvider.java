@@ -267,7 +267,7 @@ public final class SwitchingProvider implements Provider {
           }
 
           case 11:
-            return new ShiftViewModel((CashierRepository) component.cashierRepositoryProvider.get(), (UserSessionHolder) component.userSessionHolderProvider.get());
+            return new ShiftViewModel((CashierRepository) component.cashierRepositoryProvider.get(), (PosRepository) component.posRepositoryProvider.get(), (UserSessionHolder) component.userSessionHolderProvider.get());
 
           case 12:
             // Its only dependency is the database, so building it triggers none of the repository

@@ -21,7 +21,9 @@ public final class RoleScreens {
         composer.startRestartGroup(-1540113920);
         U_2 step = s0.d_2.u(viewModel.stepState, composer);
         // Keyed on the step, so each new step is looked at once
-        s0.d_2.e(new StateNavigationCoroutine(onNeedsSetup, onRegistered, step, null), step.getValue(), composer);
+        Q4.a_2 toSetup = onNeedsSetup::invoke;
+        Q4.a_2 toLogin = onRegistered::invoke;
+        s0.d_2.e(new StateNavigationCoroutine(toSetup, toLogin, step, null), step.getValue(), composer);
         Y2_2.b("SeinKas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         Y2_2.b("Sistem Kasir Sembako", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         s0.j0_2 scope = composer.u();
