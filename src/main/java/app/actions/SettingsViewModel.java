@@ -68,7 +68,7 @@ public final class SettingsViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow storeProfileFlow = authRepository.observeStoreProfile();
         kotlinx.coroutines.flow.Flow activeUsers = authRepository.db.userDao().observeActiveUsers();
         IndexedFlowWrapper usersFlow = new IndexedFlowWrapper(activeUsers, authRepository, 0);
-        kotlinx.coroutines.flow.Flow licenseState = licenseRepo.db.licenseDao().observeLicenseState();
+        kotlinx.coroutines.flow.Flow licenseState = licenseRepo.database.licenseStateDao().observeLicenseState();
         RetryFlow lockStatus = new RetryFlow(licenseState, 0, licenseRepo);
         kotlinx.coroutines.flow.Flow pendingSyncCount = db.syncDao().observePendingCount();
         ShiftLoadLambda shiftLoad = new ShiftLoadLambda(2, null);

@@ -45,7 +45,7 @@ public final class LoginViewModel extends ViewModel {
         this.stepState = new app.shift.report.I_2(this.stepFlow);
         this.mutableState = app.shift.report.N_2.b(new LoginControlState());
         kotlinx.coroutines.flow.Flow store = this.authRepo.observeStoreProfile();
-        kotlinx.coroutines.flow.Flow licenseFlow = this.licenseRepo.database.licenseDao().observeLicenseState();
+        kotlinx.coroutines.flow.Flow licenseFlow = this.licenseRepo.database.licenseStateDao().observeLicenseState();
         RetryFlow licenseState = new RetryFlow(licenseFlow, 0, this.licenseRepo);
         kotlinx.coroutines.flow.Flow usersFlow = this.authRepo.database.userDao().observeLoginableUsers();
         IndexedFlowWrapper usersActive = new IndexedFlowWrapper(usersFlow, this.authRepo, 1);
