@@ -5,6 +5,7 @@
  *
  * Commands: screen | tap <text> | type <label> <text> | toggle <label> | back | scan <code> |
  * wait <seconds> | quit. A label of several words is written in quotes: type "Nama Toko" Toko Maju.
+ * An SMTP server runs on this machine for the daily e-mail report; its address is printed at the start.
  */
 package com.torvezo.app;
 
@@ -19,6 +20,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.ui.test.ComposeDriver;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.subethamail.smtp.server.SMTPServer;
+import org.subethamail.wiser.Wiser;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartConsole {
@@ -64,6 +68,9 @@ public class StartConsole {
         // MainActivity is looked up by name, so the console compiles before the start chain is in
         // the build; main() says what is missing.
         Class<? extends Activity> activityClass = Class.forName("com.torvezo.app.MainActivity").asSubclass(Activity.class);
+        Wiser mailServer = Wiser.create(SMTPServer.port(0).bindAddress(InetAddress.getLoopbackAddress()));
+        mailServer.start();
+        System.out.println("SMTP server for the e-mail report: 127.0.0.1 port " + mailServer.getServer().getPortAllocated());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass);
         activity = controller.get();
         driver = new ComposeDriver(activity, ShadowLooper::idleMainLooper);
@@ -92,6 +99,8 @@ public class StartConsole {
             print();
         }
         controller.pause().stop().destroy();
+        System.out.println("E-mails received by the SMTP server: " + mailServer.getMessages().size());
+        mailServer.stop();
     }
 
     private void execute(String command, List<String> words) {
