@@ -16,7 +16,9 @@ import com.torvezo.app.data.local.entity.TransactionEntity
 import com.torvezo.app.data.local.entity.TransactionItemEntity
 import com.torvezo.app.data.local.entity.TransactionPaymentEntity
 import com.torvezo.app.data.local.entity.UserEntity
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
@@ -152,6 +154,31 @@ class SembakoDatabaseTest {
         customers.upsert(CustomerEntity(id = "k1", name = "Bu Ani", createdAt = 1, updatedAt = 1))
         customers.updateDebt("k1", 25_000, 2)
         assertEquals(25_000L, customers.observeTotalDebt().first())
+    }
+
+    @Test
+    fun aWriteOutsideARunningTransactionIsNotRolledBackWithIt() = runBlocking {
+        val customers = db.customerDao()
+        val gate = CompletableDeferred<Unit>()
+        val inside = CompletableDeferred<Unit>()
+        val failed = async(Dispatchers.IO) {
+            runCatching {
+                db.withTransaction {
+                    customers.upsert(CustomerEntity(id = "k1", name = "Bu Ani", createdAt = 1, updatedAt = 1))
+                    inside.complete(Unit)
+                    gate.await()
+                    error("stop")
+                }
+            }
+        }
+        inside.await()
+        val other = async(Dispatchers.IO) { customers.upsert(CustomerEntity(id = "k2", name = "Pak Budi", createdAt = 1, updatedAt = 1)) }
+        delay(200)
+        gate.complete(Unit)
+        failed.await()
+        other.await()
+        assertNull(customers.getById("k1"))
+        assertEquals("Pak Budi", customers.getById("k2")!!.name)
     }
 
     @Test
