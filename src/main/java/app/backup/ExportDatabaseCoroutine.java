@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import J4.SuspendLambda;
 import Q4.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.sales.compose.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 import app.sales.compose.CloseableKt;
 
 import android.content.Context;
@@ -62,7 +62,7 @@ public final class ExportDatabaseCoroutine extends SuspendLambda implements Func
         Uri uri = this.$uri;
         try {
             // Flush the WAL into the main database file before copying it
-            sembakoDatabase.h().D().p("PRAGMA wal_checkpoint(FULL)").close();
+            sembakoDatabase.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)").close();
             File databasePath = context.getDatabasePath("torvezo_db.sqlite");
             // A missing file ends here with an IllegalStateException, which the outer catch turns
             // into the returned Result.
@@ -84,7 +84,7 @@ public final class ExportDatabaseCoroutine extends SuspendLambda implements Func
                 try {
                     // The copy uses an 8192-byte buffer, and the Long from ByteStreamsKt.a becomes
                     // the success value.
-                    lValueOf = Long.valueOf(ByteStreamsKt.a(fileInputStream, outputStreamOpenOutputStream, 8192));
+                    lValueOf = Long.valueOf(ByteStreamsKt.copyTo(fileInputStream, outputStreamOpenOutputStream, 8192));
                 } catch (Throwable th) {
                     CloseableKt.d(fileInputStream, th);
                     throw th;

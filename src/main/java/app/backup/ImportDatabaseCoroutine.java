@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import J4.SuspendLambda;
 import Q4.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.sales.compose.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 import app.sales.compose.CloseableKt;
 
 import android.content.Context;
@@ -91,7 +91,7 @@ public final class ImportDatabaseCoroutine extends SuspendLambda implements Func
                     // The copy uses an 8192-byte buffer, and the Long from ByteStreamsKt.a is the
                     // success value. The output file is handed to CloseableKt.d before the input
                     // stream.
-                    lValueOf = Long.valueOf(ByteStreamsKt.a(inputStreamOpenInputStream, fileOutputStream, 8192));
+                    lValueOf = Long.valueOf(ByteStreamsKt.copyTo(inputStreamOpenInputStream, fileOutputStream, 8192));
                 } catch (Throwable th) {
                     CloseableKt.d(fileOutputStream, th);
                     throw th;
