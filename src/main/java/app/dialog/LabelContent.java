@@ -14,13 +14,13 @@ import androidx.compose.foundation.layout.c_2;
 import d1.i_2;
 import d1.n_2;
 import d1.h; import d1.i_2;
-import app.graphics.ColorUtilsKt;
+import L0.u_2;
 import L0.M_2;
 import a0.m_2;
 import app.layout.BoxKt;
 import app.layout.ColumnKt;
 import a0.y_2;
-import app.layout.FillWidthModifier;
+import a0.b0_2;
 import app.layout.PosBoxHelper;
 import a0.a0_2;
 import b1.F_2;
@@ -203,7 +203,7 @@ public final class LabelContent implements Function2 {
                     }
                     h setModifier = i_2.c;
                     s0.d_2.T(setModifier, materializedModifier, composer);
-                    q_2 columnModifier = FillWidthModifier.of(1.0f);
+                    q_2 columnModifier = b0_2.b(1.0f);
                     // The inner column is laid out with TOP arrangement and START alignment. Its
                     // key hash, density and materialized modifier are read while the row node is
                     // already open.
@@ -239,7 +239,7 @@ public final class LabelContent implements Function2 {
                     composer.endNode(true);
                     // Action button with a fixed caption and the ACCENT and WHITE colors, emitted
                     // inside the still-open row.
-                    ActionButtonKt.actionButton("Update \u2192", SembakoColors.ACCENT, ColorUtilsKt.WHITE, null, composer, 438);
+                    ActionButtonKt.actionButton("Update \u2192", SembakoColors.ACCENT, u_2.c, null, composer, 438);
                     // Closes the row; the two endNode calls match the two startReusableNode calls
                     // in this branch.
                     composer.endNode(true);

@@ -23,11 +23,11 @@ import app.compose.KeyHashUpdater;
 import app.dialog.SembakoColors;
 import r1.z_2;
 import app.graphics.IconTints;
-import app.layout.BoxAlignments;
+import E0.b_2;
 import E0.a_2;
 import p0.K0_2;
 import p0.Y2_2;
-import app.material.LocalAppTypography;
+import p0.g3;
 import app.ui3.BackIcons;
 import app.ui3.CategoryIcon;
 import app.ui3.ClearIcons;
@@ -140,7 +140,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     // Only this text gets a padding of 14, the textPrimary colour and the caption
                     // style read through composer.consume from LocalAppTypography.Current. The
                     // other labels leave those arguments null or zero.
-                    Y2_2.b("Belum ada riwayat cek-cekan yang selesai. Ketuk \"Mulai Serah Terima Awal Baru\" di atas untuk mengunci modal awal penjaga toko.", androidx.compose.foundation.layout.a_2.j(n_2.a, 14), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(LocalAppTypography.Current).caption, composer, 438, 0, 65528);
+                    Y2_2.b("Belum ada riwayat cek-cekan yang selesai. Ketuk \"Mulai Serah Terima Awal Baru\" di atas untuk mengunci modal awal penjaga toko.", androidx.compose.foundation.layout.a_2.j(n_2.a, 14), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(g3.a).caption, composer, 438, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -263,7 +263,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     composer14.skipToGroupEnd();
                 } else {
                     // Inlined box layout node wrapping the scan icon
-                    E0.i_2 alignment = BoxAlignments.IconAlignment;
+                    E0.i_2 alignment = b_2.N;
                     // The bare Modifier.Companion means the box adds no size or padding of its
                     // own. It is still materialized against composer14 before being set on the
                     // node.
@@ -401,7 +401,7 @@ public final class ShiftHandoverSlots implements Function2 {
                     composer25.skipToGroupEnd();
                 } else {
                     // Inlined box layout node wrapping the scan icon
-                    E0.i_2 alignment = BoxAlignments.IconAlignment;
+                    E0.i_2 alignment = b_2.N;
                     // Same box-node sequence as kind 13, step for step. A change to one of the two
                     // branches has to be mirrored in the other.
                     n_2 modifier = n_2.a;

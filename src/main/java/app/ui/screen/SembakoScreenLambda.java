@@ -75,7 +75,7 @@ import functions.Action;
 import functions.ClickHandler;
 import functions.ComposeFunction3;
 import functions.Function4;
-import graphics.ColorUtilsKt;
+import L0.M_2; import L0.u_2;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -90,12 +90,12 @@ import layout.ScopeReceiver;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import p0.T0_2;
 import p0.Y2_2;
-import material.AppTypography;
-import material.DropdownItems;
-import material.LocalAppTypography;
+import p0.f3_2;
+import p0.m_2;
+import p0.g3;
 import p0.W_2;
 import p0.D2_2;
-import modifier.Alignments;
+import E0.b_2;
 
 import E0.q_2;
 
@@ -237,7 +237,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                         }
                         Action action1 = (Action) objL1;
                         composer2.end(false);
-                        DropdownItems.item(composableLambda, action1, null, null, null, false, null, null, null, composer2, 6);
+                        m_2.DropdownMenuItem(composableLambda, action1, null, null, null, false, null, null, null, composer2, 6);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -252,10 +252,10 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // A header surface is drawn first at full width: 14-rounded corners, a header
                     // tint at 55% alpha and a 1-wide accent border at 25% alpha.
                     d_2 roundedCornerShape2 = e_2.a(14.0f);
-                    long jB = ColorUtilsKt.withAlpha(0.55f, SembakoColors.headerTint);
+                    long jB = u_2.b(0.55f, SembakoColors.headerTint);
                     float f2 = 1.0f;
                     float f3 = 1;
-                    w_2 strokeA = p5_2.a(f3, ColorUtilsKt.withAlpha(0.25f, SembakoColors.accent));
+                    w_2 strokeA = p5_2.a(f3, u_2.b(0.25f, SembakoColors.accent));
                     E0.n_2 appSpacing = E0.n_2.a;
                     D2_2.a(c_2.d(appSpacing, 1.0f), roundedCornerShape2, jB, 0L, 0.0f, 0.0f, strokeA, ComposableLambdas.headerContent, composer3, 14156166, 56);
                     List list = (List) obj6;
@@ -313,16 +313,16 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                             // "KADALUARSA" badge. Days 1 to 30 gives a warning badge with the
                             // count, for example "12 hari lagi". Above 30, an ok badge gets
                             // days/30 with " bln lagi", so 75 days passes 2.
-                            Triple summaryCard = numValueOf == null ? new Triple(new ColorUtilsKt(SembakoColors.neutralBackground), new ColorUtilsKt(SembakoColors.mutedText), "Non-Exp") : numValueOf.intValue() <= 0 ? new Triple(new ColorUtilsKt(SembakoColors.dangerBackground), new ColorUtilsKt(SembakoColors.dangerText), "KADALUARSA") : numValueOf.intValue() <= 30 ? new Triple(new ColorUtilsKt(SembakoColors.warningBackground), new ColorUtilsKt(SembakoColors.warningText), numValueOf + " hari lagi") : new Triple(new ColorUtilsKt(SembakoColors.okBackground), new ColorUtilsKt(SembakoColors.okText), JsonBuilder.format(" bln lagi", numValueOf.intValue() / 30));
-                            long j2 = ((ColorUtilsKt) summaryCard.first).value;
-                            long j3 = ((ColorUtilsKt) summaryCard.second).value;
+                            Triple summaryCard = numValueOf == null ? new Triple(new u_2(SembakoColors.neutralBackground), new u_2(SembakoColors.mutedText), "Non-Exp") : numValueOf.intValue() <= 0 ? new Triple(new u_2(SembakoColors.dangerBackground), new u_2(SembakoColors.dangerText), "KADALUARSA") : numValueOf.intValue() <= 30 ? new Triple(new u_2(SembakoColors.warningBackground), new u_2(SembakoColors.warningText), numValueOf + " hari lagi") : new Triple(new u_2(SembakoColors.okBackground), new u_2(SembakoColors.okText), JsonBuilder.format(" bln lagi", numValueOf.intValue() / 30));
+                            long j2 = ((u_2) summaryCard.first).value;
+                            long j3 = ((u_2) summaryCard.second).value;
                             String str = (String) summaryCard.third;
                             d_2 roundedCornerShape3 = e_2.a(14.0f);
                             long j4 = SembakoColors.cardBackground;
                             // Only the first batch in list order gets a 1.5-wide border in accent
                             // at 50% alpha. Every other batch gets a 1-wide outline border.
                             float f4 = i3 == 0 ? 1.5f : f2;
-                            w_2 strokeB = p5_2.a(f4, i3 == 0 ? ColorUtilsKt.withAlpha(0.5f, SembakoColors.accent) : SembakoColors.outline);
+                            w_2 strokeB = p5_2.a(f4, i3 == 0 ? u_2.b(0.5f, SembakoColors.accent) : SembakoColors.outline);
                             E0.n_2 appSpacing2 = E0.n_2.a;
                             q_2 modifierD = c_2.d(appSpacing2, f2);
                             ProductWithUnitsAndBatches productWithUnitsAndBatches = (ProductWithUnitsAndBatches) obj5;
@@ -550,7 +550,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // list is read again from the state in the other branch.
                     if (((PosUiState) posStateHolder.getValue()).heldCarts.isEmpty()) {
                         composer12.startReplaceGroup(-1927239125);
-                        Y2_2.b("Tidak ada antrian tertahan.", null, SembakoColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer12.consume(LocalAppTypography.LOCAL)).bodySmall, composer12, 390, 0, 65530);
+                        Y2_2.b("Tidak ada antrian tertahan.", null, SembakoColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer12.consume(g3.a)).l, composer12, 390, 0, 65530);
                         composer12.end(false);
                     } else {
                         composer12.startReplaceGroup(-1927017816);
@@ -638,11 +638,11 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // The name field shows the current value of the third captured state and
                     // writes edits back through the callback.
                     LabeledTextField.render("Nama Pengguna *", str2, clickHandler4, "Contoh: Mbak Dewi (Kasir Pagi)", null, 0, false, null, null, composer13, 3462, 496);
-                    Y2_2.b("Pilih Peran (Hak Akses):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((AppTypography) composer13.consume(LocalAppTypography.LOCAL)).labelLarge, 0L, 0L, z_2.P, null, null, 0L, 0, 0L, null, null, 16777211), composer13, 6, 0, 65534);
+                    Y2_2.b("Pilih Peran (Hak Akses):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer13.consume(g3.a)).m, 0L, 0L, z_2.P, null, null, 0L, 0, 0L, null, null, 16777211), composer13, 6, 0, 65534);
                     E0.h alignmentHolder4 = b_2.S;
                     // The role options are laid out in a layout node emitted inline, with 8
                     // spacing and the row alignment.
-                    F_2 boxMeasurePolicyA = a0.q_2.e(new j_2(8), Alignments.ROW_ALIGNMENT, composer13, 6);
+                    F_2 boxMeasurePolicyA = a0.Z_2.a(new j_2(8), b_2.T, composer13, 6);
                     // The key hash and composition locals are read before the node starts, so they
                     // describe the position where the node is inserted.
                     int i6 = composer13.compoundKeyHash;
