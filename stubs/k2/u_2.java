@@ -1,6 +1,6 @@
 /*
  * Stand-in for k2.u_2, the obfuscated name of androidx.room.RoomDatabase: the renamed transaction
- * members map onto the real ones, which androidx.room.RoomDatabase implements.
+ * and open-helper members map onto the real ones, which androidx.room.RoomDatabase implements.
  */
 package k2;
 
@@ -12,6 +12,8 @@ public interface u_2 {
     void endTransaction();
 
     void close();
+
+    androidx.sqlite.db.SupportSQLiteOpenHelper getOpenHelper();
 
     default void c() {
         beginTransaction();
@@ -27,5 +29,9 @@ public interface u_2 {
 
     default void d() {
         close();
+    }
+
+    default androidx.sqlite.db.SupportSQLiteOpenHelper h() {
+        return getOpenHelper();
     }
 }

@@ -17,6 +17,11 @@ public interface SupportSQLiteOpenHelper extends Closeable {
 
     SupportSQLiteDatabase getReadableDatabase();
 
+    /** getWritableDatabase under the obfuscated name the decompiled code calls. */
+    default p2.b_2 D() {
+        return (p2.b_2) getWritableDatabase();
+    }
+
     @Override
     void close();
 

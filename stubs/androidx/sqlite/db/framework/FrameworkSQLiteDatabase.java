@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase: hands every call to an
- * android.database.sqlite.SQLiteDatabase, binding query arguments with their types.
+ * android.database.sqlite.SQLiteDatabase, binding query arguments with their types. It also carries
+ * the obfuscated name p2.b_2 that the decompiled code uses.
  */
 package androidx.sqlite.db.framework;
 
@@ -13,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
+public class FrameworkSQLiteDatabase implements p2.b_2 {
     private static final String[] NO_ARGS = new String[0];
     final SQLiteDatabase delegate;
 
