@@ -18,7 +18,7 @@ import java.security.SecureRandom
 class OfflineLicenseKeyTest {
     private val verifier = LicenseVerifier()
 
-    private fun b64(bytes: ByteArray) = Base64.encodeToString(bytes, Base64.NO_WRAP)
+    private fun b64(bytes: ByteArray) = Base64.encodeToString(bytes, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
 
     @Test
     fun aKeySignedByAnyOtherKeyIsRefused() {
