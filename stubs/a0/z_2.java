@@ -3,7 +3,7 @@ package a0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class z_2 {
+public final class z_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final z_2 a = new z_2();
 
     private z_2() {

@@ -14,7 +14,7 @@ import Q4.Function3;
 import R0.H_2;
 import R0.f_2;
 import R4.Intrinsics;
-import a0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.camera.C_2;
 import app.ui3.G3_2;
 import app.ui3.S3_2;

@@ -86,7 +86,7 @@ import b1.F_2;
 import a0.j_2;
 
 import a0.V_2;
-import layout.ScopeReceiver;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import p0.T0_2;
 import p0.Y2_2;
@@ -210,7 +210,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 1:
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                ColumnScope scopeReceiver = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iZ2 = ((Number) obj3).intValue();
                 // Runs inside a dropdown scope. The check only guards the receiver, and the body
@@ -244,7 +244,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 2:
-                ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
+                ColumnScope scopeReceiver2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iZ3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scopeReceiver2, "$this$SembakoFormSheet");
@@ -540,7 +540,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 11:
-                ScopeReceiver scopeReceiver3 = (ScopeReceiver) obj;
+                ColumnScope scopeReceiver3 = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int iZ12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scopeReceiver3, "$this$SembakoFormSheet");
@@ -618,7 +618,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 12:
-                ScopeReceiver scopeReceiver4 = (ScopeReceiver) obj;
+                ColumnScope scopeReceiver4 = (ColumnScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int iZ13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scopeReceiver4, "$this$SembakoFormSheet");

@@ -53,7 +53,7 @@ import E0.h;
 import E0.b_2; import a0.m_2;
 import a0.j_2;
 import layout.FillWidthModifier;
-import layout.FormSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingInsets;
 import a0.V_2;
 import a0.e_2;
@@ -443,7 +443,7 @@ public final class SettingsListContent implements ComposeFunction3 {
             // Category-name field inside a form sheet. It reads the current text from `state` and
             // passes a remembered setter for edits.
             case 0: {
-                FormSheetScope $this$SembakoFormSheet = (FormSheetScope) first;
+                ColumnScope $this$SembakoFormSheet = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changedInt = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter($this$SembakoFormSheet, "$this$SembakoFormSheet");
