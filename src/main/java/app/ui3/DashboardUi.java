@@ -44,7 +44,7 @@ import L0.u_2;
 import L0.M_2;
 
 import grid.AdaptiveCells;
-import helpers.ComposeFunction3;
+
 import app.home.CardContentLambda;
 import app.home.HomeDashboardUiState;
 import app.home.MenuItem;
@@ -83,7 +83,7 @@ import app.model.StoreProfile;
 import app.model.UserRole;
 import app.model.UserSession;
 import d1.i_2;
-import node.GroupHelpers;
+
 import d1.n_2;
 import d1.h; import d1.i_2;
 import owner.LocalViewModelStoreOwner;
@@ -231,7 +231,7 @@ public abstract class DashboardUi {
             SnapshotMutableLongStateImpl nowTick = (SnapshotMutableLongStateImpl) it3;
             // The value returned here is treated as the next group's remembered slot: EMPTY on
             // first composition, the stored object afterwards.
-            Object it4 = GroupHelpers.endAndRemember($composer, false, -433270119);
+            Object it4 = app.camera.C_2.f($composer, false, -433270119);
             // With the equality policy, writing the same Boolean again does not count as a change
             // and triggers no recomposition.
             s0.O_2 policy = s0.O_2.O;
@@ -242,7 +242,7 @@ public abstract class DashboardUi {
             // Starts false. It is handed to the revenue card lambda and the grid content rather
             // than read in this function.
             U_2 showSavingsSheet = (U_2) it4;
-            Object it5 = GroupHelpers.endAndRemember($composer, false, -433268103);
+            Object it5 = app.camera.C_2.f($composer, false, -433268103);
             if (it5 == empty) {
                 it5 = s0.d_2.L(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(it5);
@@ -319,7 +319,7 @@ public abstract class DashboardUi {
             // The key hash is written only on insertion or when the remembered value differs from
             // it, which avoids redundant node updates.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rootKeyHash)) {
-                ComposeFunction3.setCompositeKeyHash(rootKeyHash, $composer, rootKeyHash, setKeyHash);
+                A.f_2.r(rootKeyHash, $composer, rootKeyHash, setKeyHash);
             }
             h setModifier = i_2.c;
             s0.d_2.T(setModifier, rootMaterialized, $composer);
@@ -357,7 +357,7 @@ public abstract class DashboardUi {
             s0.d_2.T(setMeasurePolicy, headerBoxPolicy, $composer);
             s0.d_2.T(setLocals, headerLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
-                ComposeFunction3.setCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
+                A.f_2.r(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
             s0.d_2.T(setModifier, headerMaterialized, $composer);
 
@@ -399,7 +399,7 @@ public abstract class DashboardUi {
             s0.d_2.T(setMeasurePolicy, headerRowPolicy, $composer);
             s0.d_2.T(setLocals, headerRowLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerRowKeyHash)) {
-                ComposeFunction3.setCompositeKeyHash(headerRowKeyHash, $composer, headerRowKeyHash, setKeyHash);
+                A.f_2.r(headerRowKeyHash, $composer, headerRowKeyHash, setKeyHash);
             }
             s0.d_2.T(setModifier, headerRowMaterialized, $composer);
 
@@ -420,7 +420,7 @@ public abstract class DashboardUi {
             s0.d_2.T(setMeasurePolicy, brandRowPolicy, $composer);
             s0.d_2.T(setLocals, brandLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), brandKeyHash)) {
-                ComposeFunction3.setCompositeKeyHash(brandKeyHash, $composer, brandKeyHash, setKeyHash);
+                A.f_2.r(brandKeyHash, $composer, brandKeyHash, setKeyHash);
             }
             s0.d_2.T(setModifier, brandMaterialized, $composer);
 
@@ -445,7 +445,7 @@ public abstract class DashboardUi {
             s0.d_2.T(setMeasurePolicy, titlePolicy, $composer);
             s0.d_2.T(setLocals, titleLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
-                ComposeFunction3.setCompositeKeyHash(titleKeyHash, $composer, titleKeyHash, setKeyHash);
+                A.f_2.r(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             s0.d_2.T(setModifier, titleMaterialized, $composer);
 
@@ -476,7 +476,7 @@ public abstract class DashboardUi {
             s0.d_2.T(setMeasurePolicy, badgeRowPolicy, $composer);
             s0.d_2.T(setLocals, badgeLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), badgeKeyHash)) {
-                ComposeFunction3.setCompositeKeyHash(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
+                A.f_2.r(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
             }
             s0.d_2.T(setModifier, badgeMaterialized, $composer);
 
@@ -522,7 +522,7 @@ public abstract class DashboardUi {
             s0.d_2.T(setMeasurePolicy, clockRowPolicy, $composer);
             s0.d_2.T(setLocals, clockRowLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), clockRowKeyHash)) {
-                ComposeFunction3.setCompositeKeyHash(clockRowKeyHash, $composer, clockRowKeyHash, setKeyHash);
+                A.f_2.r(clockRowKeyHash, $composer, clockRowKeyHash, setKeyHash);
             }
             s0.d_2.T(setModifier, clockRowMaterialized, $composer);
 
@@ -541,7 +541,7 @@ public abstract class DashboardUi {
             s0.d_2.T(setMeasurePolicy, clockColumnPolicy, $composer);
             s0.d_2.T(setLocals, clockColumnLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), clockColumnKeyHash)) {
-                ComposeFunction3.setCompositeKeyHash(clockColumnKeyHash, $composer, clockColumnKeyHash, setKeyHash);
+                A.f_2.r(clockColumnKeyHash, $composer, clockColumnKeyHash, setKeyHash);
             }
             s0.d_2.T(setModifier, clockColumnMaterialized, $composer);
 
@@ -611,7 +611,7 @@ public abstract class DashboardUi {
             s0.d_2.T(setMeasurePolicy, cardBoxPolicy, $composer);
             s0.d_2.T(setLocals, cardBoxLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cardBoxKeyHash)) {
-                ComposeFunction3.setCompositeKeyHash(cardBoxKeyHash, $composer, cardBoxKeyHash, setKeyHash);
+                A.f_2.r(cardBoxKeyHash, $composer, cardBoxKeyHash, setKeyHash);
             }
             s0.d_2.T(setModifier, cardBoxMaterialized, $composer);
 
@@ -657,7 +657,7 @@ public abstract class DashboardUi {
             s0.d_2.T(setMeasurePolicy, gridBoxPolicy, $composer);
             s0.d_2.T(setLocals, gridBoxLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), gridBoxKeyHash)) {
-                ComposeFunction3.setCompositeKeyHash(gridBoxKeyHash, $composer, gridBoxKeyHash, setKeyHash);
+                A.f_2.r(gridBoxKeyHash, $composer, gridBoxKeyHash, setKeyHash);
             }
             s0.d_2.T(setModifier, gridBoxMaterialized, $composer);
 
