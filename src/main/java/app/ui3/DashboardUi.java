@@ -43,7 +43,7 @@ import functions.Function2;
 import L0.u_2;
 import L0.M_2;
 
-import grid.AdaptiveCells;
+import c0.a_2;
 
 import app.home.CardContentLambda;
 import app.home.HomeDashboardUiState;
@@ -111,7 +111,7 @@ import E0.q_2;
 
 import E0.a_2;
 
-import vector.VectorImage;
+import R0.f_2;
 
 /**
  * Abstract and holding only static functions, so it acts as a namespace and is never instantiated.
@@ -663,7 +663,7 @@ public abstract class DashboardUi {
 
             // The grid's column count adapts to dims.menuCellMinWidth. Rows and columns share the
             // same dims.menuSpacing gap.
-            AdaptiveCells cells = new AdaptiveCells(dims.menuCellMinWidth);
+            c0.a_2 cells = new c0.a_2(dims.menuCellMinWidth);
             V_2 gridPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, noOffset,
                     horizontalPadding, 14);
             float spacing = dims.menuSpacing;
@@ -751,7 +751,7 @@ public abstract class DashboardUi {
                 U_2 customPercentText = (U_2) percentValue;
                 $composer.endReplaceGroup();
 
-                VectorImage imageVector = SavingsIcon.get();
+                R0.f_2 imageVector = SavingsIcon.get();
                 // The title changes depending on whether a savings entry for today already exists.
                 String title = ((HomeDashboardUiState) uiState.getValue()).hasTodaySavings()
                         ? "Perbarui Setoran Hari Ini"
