@@ -1,6 +1,7 @@
 // Stands in for the ComposeUiNode setters (ComposeUiNode.(T) -> Unit, applied by Updater.set) under their
-// obfuscated type name. The measure policy names the layout; the modifier is kept and its click element, if
-// any, becomes the node's click handler. Locals and the key hash are kept as they come.
+// obfuscated type name, a raw Function2 as the callers hold it under several value types. The measure policy
+// names the layout; the modifier is kept and its click element, if any, becomes the node's click handler.
+// Locals and the key hash are kept as they come.
 package d1;
 
 import androidx.compose.foundation.ClickableElement;
@@ -8,7 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h implements Function2<Object, Object, Unit> {
+@SuppressWarnings("rawtypes")
+public final class h implements Function2 {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;
@@ -21,7 +23,7 @@ public final class h implements Function2<Object, Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         LayoutNode node = (LayoutNode) target;
         switch (property) {
             case MEASURE_POLICY:

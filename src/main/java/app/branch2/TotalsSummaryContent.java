@@ -26,13 +26,13 @@ import java.text.DecimalFormat;
 import java.util.List;
 import keys.CompositeKeys;
 import a0.m_2;
-import layouts.ColumnPolicy;
+import a0.y_2;
 import a0.w_2;
-import layouts.RowPolicy;
+import a0.a0_2;
 import a0.Z_2;
 
 import a0.j_2;
-import layouts.StartArrangement;
+import a0.d_2;
 import a0.f_2;
 import p0.T0_2;
 import p0.Y2_2;
@@ -85,12 +85,12 @@ public final class TotalsSummaryContent implements Function2 {
             // Outer card column
             E0.n_2 modifier = E0.n_2.a;
             q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 14);
-            StartArrangement startArrangement = m_2.a;
+            d_2 startArrangement = m_2.a;
             // Items in the outer column sit 8 units apart, and the 14 goes into the padding
             // modifier wrapped around the column.
             j_2 spacing = new j_2(8);
             g_2 start = b_2.V;
-            ColumnPolicy column = w_2.a(spacing, start, composer, 6);
+            y_2 column = w_2.a(spacing, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             q_2 columnModifier = a_2.d(padded, composer);
@@ -121,7 +121,7 @@ public final class TotalsSummaryContent implements Function2 {
             a0.g_2 spaceBetween = m_2.g;
             // SPACE_BETWEEN pushes the title to the start and the badge to the end of the
             // full-width row, with both centered vertically.
-            RowPolicy header = Z_2.a(spaceBetween, b_2.T, composer, 54);
+            a0_2 header = Z_2.a(spaceBetween, b_2.T, composer, 54);
             int headerHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentLocalMap();
             q_2 headerModifier = a_2.d(headerWidth, composer);
@@ -175,7 +175,7 @@ public final class TotalsSummaryContent implements Function2 {
             q_2 statsWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // TOP aligns both stat columns to the top of the row, and SPACE_BETWEEN places them at
             // opposite edges.
-            RowPolicy stats = Z_2.a(spaceBetween, b_2.S, composer, 6);
+            a0_2 stats = Z_2.a(spaceBetween, b_2.S, composer, 6);
             int statsHash = composer.compoundKeyHash;
             CompositionLocalMap statsLocals = composer.currentLocalMap();
             q_2 statsModifier = a_2.d(statsWidth, composer);
@@ -195,7 +195,7 @@ public final class TotalsSummaryContent implements Function2 {
             f_2 top = m_2.c;
             // The stock column is start-aligned and uses the bare modifier, so it takes only the
             // width its two texts need.
-            ColumnPolicy stockColumn = w_2.a(top, start, composer, 0);
+            y_2 stockColumn = w_2.a(top, start, composer, 0);
             int stockHash = composer.compoundKeyHash;
             CompositionLocalMap stockLocals = composer.currentLocalMap();
             q_2 stockModifier = a_2.d(modifier, composer);
@@ -220,7 +220,7 @@ public final class TotalsSummaryContent implements Function2 {
 
             // END alignment aligns the brivoza caption and amount against the end edge of their
             // column.
-            ColumnPolicy brivozaColumn = w_2.a(top, b_2.X, composer, 48);
+            y_2 brivozaColumn = w_2.a(top, b_2.X, composer, 48);
             int brivozaHash = composer.compoundKeyHash;
             CompositionLocalMap brivozaLocals = composer.currentLocalMap();
             q_2 brivozaModifier = a_2.d(modifier, composer);

@@ -106,7 +106,7 @@ public final class CartSectionContent implements Function2 {
                 // The badge is a box node padded by 8 and 6 whose children, the icon and the
                 // count, are centred.
                 q_2 padding = androidx.compose.foundation.layout.a_2.k(appSpacing, 8, 6);
-                g_2 horizontalAlignment = b_2.N;
+                g_2 horizontalAlignment = b_2.W;
                 E0.h alignmentHolder = b_2.S;
                 F_2 measurePolicy = ComposerKt.boxMeasurePolicy(2, horizontalAlignment, composer, 54);
                 int compositeKeyHash = composer.compositeKeyHash;
@@ -297,7 +297,7 @@ public final class CartSectionContent implements Function2 {
                 // centred.
                 q_2 padding = androidx.compose.foundation.layout.a_2.j(appSpacing, 20);
                 E0.h alignmentHolder = b_2.S;
-                y_2 measurePolicy = w_2.a(new j_2(10), b_2.T, composer, 54);
+                y_2 measurePolicy = w_2.a(new j_2(10), b_2.W, composer, 54);
                 int compositeKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap density = composer.getDensity();
                 q_2 materialize = a_2.d(padding, composer);

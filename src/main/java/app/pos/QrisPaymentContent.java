@@ -106,7 +106,7 @@ public final class QrisPaymentContent implements Function2 {
             float dpSpacing = 10;
             // Children are stacked with 10 dp gaps and centred; the same 10 is reused as the
             // corner radius of the full-width surfaces and the button.
-            y_2 measurePolicy = w_2.a(new j_2(dpSpacing), b_2.T, composer, 54);
+            y_2 measurePolicy = w_2.a(new j_2(dpSpacing), b_2.W, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap density = composer.getDensity();
             q_2 materialize = a_2.d(size, composer);

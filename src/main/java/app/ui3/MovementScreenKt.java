@@ -37,7 +37,7 @@ import app.lang.Intrinsics;
 import a0.m_2;
 import app.layout.ColumnMeasure;
 import app.layout.ColumnPolicies;
-import app.layout.Padding;
+import a0.V_2;
 import app.layout.RowMeasure;
 import app.layout.RowPolicies;
 import a0.j_2;
@@ -374,7 +374,7 @@ public abstract class MovementScreenKt {
             // the full-size column for the list.
             composer.end(true);
             composer.end(true);
-            Padding contentPadding = androidx.compose.foundation.layout.a_2.c(edge, edge, 24, 2);
+            V_2 contentPadding = androidx.compose.foundation.layout.a_2.c(edge, edge, 24, 2);
             j_2 spacing = IdGenerator.spacedBy(gap, composer, 730502533);
             // changedInstance compares by identity. Because every filter rerun produces a new
             // ArrayList, the content block is rebuilt exactly when the filter reran.

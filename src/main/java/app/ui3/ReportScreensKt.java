@@ -35,14 +35,14 @@ import app.backup2.PaddedContentLambda;
 import app.backup2.PaymentScreenContent;
 import app.backup2.SessionRefreshJob;
 import app.camera.IdGenerator;
-import app.camera.KeyHashUpdater;
-import app.camera.NodeConstructor;
+import d1.h;
+import d1.n_2;
 import d1.h; import d1.i_2;
 import app.collections.ProductRepositoryLambda;
 import a0.m_2;
 import a0.w_2;
 import a0.y_2;
-import app.compose.layout.DpSpacing;
+import a0.j_2;
 import a0.V_2;
 
 import p0.T0_2;
@@ -376,7 +376,7 @@ public abstract class ReportScreensKt {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             q_2 modifier = a_2.d(fillMaxSize, $composer);
-            NodeConstructor constructor = i_2.b;
+            n_2 constructor = i_2.b;
             // Inlined Column layout node
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -388,7 +388,7 @@ public abstract class ReportScreensKt {
             // emitted, otherwise they would target a different node.
             s0.d_2.T(i_2.e, measurePolicy, $composer);
             s0.d_2.T(i_2.d, localMap, $composer);
-            KeyHashUpdater setKeyHash = i_2.f;
+            d1.h setKeyHash = i_2.f;
             // The key hash is written only when inserting or when the remembered hash differs, so
             // an unchanged hash costs no write on recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
@@ -413,7 +413,7 @@ public abstract class ReportScreensKt {
             V_2 contentPadding = new V_2(horizontalPadding, 12, horizontalPadding, 88);
             // Besides building the spacing, the helper opens the group that holds the remembered
             // list builder; that group is closed once the builder has been read.
-            DpSpacing spacing = IdGenerator.spacedByAndStartGroup(10, $composer, -977866213);
+            j_2 spacing = IdGenerator.spacedByAndStartGroup(10, $composer, -977866213);
             boolean stateChanged = $composer.changed(uiState);
             Object contentValue = $composer.rememberedValue();
             // The builder is rebuilt only when the uiState holder changes. It captures selectedTab

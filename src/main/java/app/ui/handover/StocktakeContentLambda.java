@@ -43,7 +43,7 @@ import a0.d_2;
 
 import a0.Z_2;
 import a0.e_2;
-import measure.PosIconPainter;
+import b1.F_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -316,7 +316,7 @@ public final class StocktakeContentLambda implements Function2 {
                             q_2 trackModifier = androidx.compose.foundation.a_2.b(barClipped, trackColor, backgroundShape);
                             // Top-start alignment anchors the fill box at the track's leading
                             // edge, so a shorter fraction grows from the left.
-                            PosIconPainter boxPolicy = a0.q_2.e(b_2.J, false);
+                            F_2 boxPolicy = a0.q_2.e(b_2.J, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxDensity = composer.getDensity();
                             // The track is a separate box node, opened here and closed by the

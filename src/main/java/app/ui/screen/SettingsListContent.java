@@ -54,7 +54,7 @@ import E0.b_2; import a0.m_2;
 import a0.j_2;
 import layout.FillWidthModifier;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.PaddingInsets;
+import a0.U_2;
 import a0.V_2;
 import a0.e_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -488,7 +488,7 @@ public final class SettingsListContent implements ComposeFunction3 {
             // List content laid out inside a scaffold-style padding. Unlike the item branches, its
             // receiver is PaddingInsets and it computes its own change bits for that receiver.
             case 1: {
-                PaddingInsets padding = (PaddingInsets) first;
+                a0.U_2 padding = (a0.U_2) first;
                 Composer composer = (Composer) second;
                 int changedInt = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
