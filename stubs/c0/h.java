@@ -3,7 +3,7 @@
 package c0;
 
 public final class h {
-    public static final Object L = new Object();
+    public static final h L = new h();
 
     private h() {
     }

@@ -8,7 +8,7 @@
  */
 package app.ui.screen;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import a0.U_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import E0.n_2; import E0.q_2;
@@ -47,7 +47,7 @@ public final class CategoryListPane implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+        U_2 paddingValues = (U_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null padding argument throws here, before any composition work.
