@@ -89,7 +89,7 @@ class DailyReportMailer(
         // expiry 30.9 days away gives 30 and is kept, while 31.2 days gives 31 and is dropped.
         // Already expired batches give zero or negative values and are kept, and batches with no
         // expiry date are dropped.
-        val expiringSoonBatches = inventoryRepo.database.batchDao().observeExpiringBatches().first()
+        val expiringSoonBatches = inventoryRepo.database.productBatchDao().observeExpiringBatches().first()
             .filter { b -> 
                 val daysLeft = b.expiryDate?.let { ((it - System.currentTimeMillis()) / 86400000L) } ?: return@filter false
                 daysLeft <= 30

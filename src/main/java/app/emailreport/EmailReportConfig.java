@@ -114,7 +114,7 @@ public final class EmailReportConfig {
     }
 
     // Splits the recipient list and keeps the trimmed entries that look like e-mail addresses.
-    public final ArrayList getValidRecipients() {
+    public final ArrayList<String> getValidRecipients() {
         // The separator strings passed along are comma, semicolon and newline.
         Iterable parts = Z4.j_2.M(this.recipients, new String[]{",", ";", "\n"});
         ArrayList trimmed = new ArrayList(o_2.p(parts, 10));
