@@ -70,7 +70,7 @@ public final class KasGoProViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow flowCombine = app.shift.report.N_2.g(app.shift.report.N_2.h(userSessionHolder.sessionFlow, flowObserveActiveProducts, flowObserveCustomers, repoDatabase.productBundleDao().observeBundles(), repoDatabase.promoRuleDao().observePromos(), new LoadDataContinuation(1, null)), app.shift.report.N_2.h(repoDatabase.customerDepositDao().observeRecentDeposits(), repoDatabase.customerDao().observeTotalDepositBalance(), repoDatabase.customPaymentMethodDao().observeMethods(), repoDatabase.lossAuditDao().observeLossProducts(), repoDatabase.lossAuditDao().observeLossTransactions(), new CustomerSummaryLambda(1, null)), localWifiSyncManager.getState(), this.messageState, new SuspendBuilderLambda(5, null, 2));
         // Until the combined flow first emits, subscribers see a snapshot with no session, E4.v.J
         // for every list, a balance of 0, a default LocalWifiSyncState and no message.
-        app.shift.report.I_2 stateFlow = app.shift.report.N_2.p(flowCombine, androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new KasGoProUiState(null, E4.v.J, E4.v.J, E4.v.J, E4.v.J, E4.v.J, 0L, E4.v.J, E4.v.J, E4.v.J, new LocalWifiSyncState(false, null, 0, 0, null, 31, null), null));
+        app.shift.report.I_2 stateFlow = app.shift.report.N_2.p(flowCombine, androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new KasGoProUiState(null, E4.v.J, E4.v.J, E4.v.J, E4.v.J, E4.v.J, 0L, E4.v.J, E4.v.J, E4.v.J, new LocalWifiSyncState(), null));
         this.uiState = stateFlow;
     }
 }
