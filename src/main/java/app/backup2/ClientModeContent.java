@@ -1,5 +1,5 @@
 /*
- * Draws two parts of the client-mode UI from one MainViewModel and one state. Mode 0 draws the
+ * Draws two parts of the client-mode UI from one KasGoProViewModel and one state. Mode 0 draws the
  * confirm button of a clear-data dialog. Any other mode draws a padded column with a heading, an
  * address text field bound to the state, and a connect button. Both buttons click through
  * ServerConnectAction, mode 0 to clear and mode 1 to connect. The text field writes back through
@@ -22,14 +22,14 @@ import s0.f0_2;
 
 public final class ClientModeContent implements Q4.f_2 {
     public final int mode;
-    public final MainViewModel viewModel;
+    public final KasGoProViewModel viewModel;
     /**
      * Its value type must match the mode: a Boolean in mode 0 and a String otherwise, because the
      * click and field code cast it.
      */
     public final s0.U_2 ipPortState;
 
-    public ClientModeContent(MainViewModel viewModel, s0.U_2 ipPortState, int mode) {
+    public ClientModeContent(KasGoProViewModel viewModel, s0.U_2 ipPortState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.ipPortState = ipPortState;
@@ -39,7 +39,7 @@ public final class ClientModeContent implements Q4.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = D4.B_2.a;
-        MainViewModel viewModel = this.viewModel;
+        KasGoProViewModel viewModel = this.viewModel;
         s0.O_2 empty = s0.l_2.a;
         s0.U_2 state = this.ipPortState;
         switch (this.mode) {

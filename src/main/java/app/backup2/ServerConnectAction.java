@@ -7,13 +7,13 @@
 package app.backup2;
 
 public final class ServerConnectAction implements Q4.a_2 {
-    public ServerConnectAction(MainViewModel viewModel, s0.U_2 ipPortState, int mode) {
+    public ServerConnectAction(KasGoProViewModel viewModel, s0.U_2 ipPortState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.ipPortState = ipPortState;
     }
     public final int mode;
-    public final MainViewModel viewModel;
+    public final KasGoProViewModel viewModel;
     public final s0.U_2 ipPortState;
 
     @Override
@@ -21,7 +21,7 @@ public final class ServerConnectAction implements Q4.a_2 {
         switch (this.mode) {
             case 0:
                 // clears the data, then closes the confirmation dialog
-                MainViewModel vm = this.viewModel;
+                KasGoProViewModel vm = this.viewModel;
                 c5.x_2.u(androidx.lifecycle.W_2.i(vm), null, null, new ClearDataTask(vm, null), 3);
                 ipPortState.setValue(Boolean.FALSE);
                 return D4.B_2.a;
