@@ -12,7 +12,6 @@ import android.content.Context;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
 
-import app.handover.AuthStateFlow;
 import app.handover.CashierRepository;
 import app.handover.InventoryRepository;
 import app.handover.PosRepository;
@@ -23,6 +22,7 @@ import app.license.LicenseKeyGenerator;
 
 import app.branch.BranchIdentity;
 import app.branch.ReportMode;
+import app.branch.BranchSnapshotDto;
 
 import app.sales.compose.BranchSettingsSaver;
 
@@ -58,8 +58,8 @@ public final class MultiBranchViewModel extends ViewModel {
         // MultiBranchUiState given last to N_2.p below.
         final Y mutableState = N_2.b(new MultiBranchUiState(BranchSettingsSaver.load(context)));
         this.$uiState$delegate = mutableState;
-        AuthStateFlow sessionFlow = authRepo.observeSession();
-        Flow productFlow = inventoryRepo.observeProducts();
+        Flow sessionFlow = inventoryRepo.getSessionManager().sessionFlow;
+        Flow productFlow = inventoryRepo.observeActiveProducts();
         SembakoDatabase database = posRepo.database;
         Flow transactionFlow = database.transactionDao().observeRecentTransactions();
         Flow debtFlow = database.customerDao().observeTotalDebt();
@@ -152,18 +152,37 @@ public final class MultiBranchViewModel extends ViewModel {
                 "Identitas cabang disimpan.", null, 127)));
     }
 
-    /** Sends this branch's snapshot to the boss's server now. */
+    /** Sends this branch's snapshot to the boss's server now; without a snapshot yet, nothing. */
     public final void pushLocalBranchNow() {
-        new DashboardAction(0, this, MultiBranchViewModel.class, "pushLocalBranchNow", "pushLocalBranchNow()V", 0, 0).invoke();
+        MultiBranchUiState value = (MultiBranchUiState) uiState.getValue();
+        BranchSnapshotDto snapshot = value.localSnapshot;
+        if (snapshot != null) {
+            BranchSettingsSaver.save(context, value.config);
+            c5.x_2.u(W_2.i(this), null, null, new SelectedBranchRefresh(this, value.config, snapshot, null), 3);
+        }
     }
 
     /** Loads every branch of the group for the boss's phone. */
     public final void fetchAllBranchesForBoss() {
-        new DashboardAction(0, this, MultiBranchViewModel.class, "fetchAllBranchesForBoss", "fetchAllBranchesForBoss()V", 0, 1).invoke();
+        BranchIdentity identity = ((MultiBranchUiState) uiState.getValue()).config;
+        BranchSettingsSaver.save(context, identity);
+        c5.x_2.u(W_2.i(this), null, null, new BranchesRefresh(this, identity, null), 3);
     }
 
-    /** Shows three sample branches until real ones arrive. */
+    /** Shows three sample branches, stamped 3, 1 and 7 minutes ago, until real ones arrive. */
     public final void loadDemoPreviewBranches() {
-        new DashboardAction(0, this, MultiBranchViewModel.class, "loadDemoPreviewBranches", "loadDemoPreviewBranches()V", 0, 2).invoke();
+        long now = System.currentTimeMillis();
+        java.util.List demoBranches = java.util.Arrays.asList(
+                new BranchSnapshotDto("DEMO-01", "Cabang 01 - Bekasi Timur", "Bekasi", 6450000L, 920000L, 148,
+                        172000000L, 94500000L, 2, 1250000L, "Kasir Satu", 90000000L, now - 180000L),
+                new BranchSnapshotDto("DEMO-02", "Cabang 02 - Tambun Selatan", "Bekasi", 8120000L, 1180000L, 194,
+                        215000000L, 112000000L, 0, 450000L, "Kasir Dua", 110000000L, now - 60000L),
+                new BranchSnapshotDto("DEMO-03", "Cabang 03 - Depok Margonda", "Depok", 4890000L, 685000L, 112,
+                        138000000L, 81200000L, 9, 2400000L, "Kasir Tiga", 85000000L, now - 420000L));
+        MultiBranchUiState state;
+        do {
+            state = (MultiBranchUiState) $uiState$delegate.getValue();
+        } while (!$uiState$delegate.i(state, MultiBranchUiState.copy(state, null, null, demoBranches, "SEMUA", null, true, false,
+                "Menampilkan contoh simulasi 3 cabang (data asli cabang akan tampil setelah server aktif).", null, 83)));
     }
 }
