@@ -58,7 +58,7 @@ public final class MultiBranchViewModel extends ViewModel {
         // MultiBranchUiState given last to N_2.p below.
         final Y mutableState = N_2.b(new MultiBranchUiState(BranchSettingsSaver.load(context)));
         this.$uiState$delegate = mutableState;
-        Flow sessionFlow = inventoryRepo.getSessionManager().sessionFlow;
+        Flow sessionFlow = authRepo.observeStoreProfile();
         Flow productFlow = inventoryRepo.observeActiveProducts();
         SembakoDatabase database = posRepo.database;
         Flow transactionFlow = database.transactionDao().observeRecentTransactions();
