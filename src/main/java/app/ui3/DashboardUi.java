@@ -23,7 +23,7 @@ import collections.ListUtils;
 import components.AppLogo;
 import app.sales.compose.p5_2;
 import app.ui3.BrandLogos;
-import components.ClickModifier;
+import app.sales.compose.R5;
 import components.EmSpacing;
 import app.sales.compose.k6;
 import app.sales.compose.y6;
@@ -842,7 +842,7 @@ public abstract class DashboardUi {
 
             // The clickable modifier wraps the full-width modifier, so the whole card surface
             // responds to taps.
-            q_2 modifierClickable = ClickModifier.clickable(
+            q_2 modifierClickable = R5.c(
                     androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0F), 0.0F, onClick, 3);
 
             // The surface uses radius 18 and the card background with a 1-wide cardBorder stroke;
@@ -916,7 +916,7 @@ public abstract class DashboardUi {
 
             // The clickable modifier is layered on the caller's modifier, so the caller controls
             // the row's size and placement.
-            q_2 modifierClickable = ClickModifier.clickable(modifier, 0.0F, onClick, 3);
+            q_2 modifierClickable = R5.c(modifier, 0.0F, onClick, 3);
             // ($dirty >> 3) & 896 forwards containerColor's slot into the surface's colour slot.
             // Example: changed sets 2048, 2048 >> 3 = 256, and 256 & 896 = 256, which marks the
             // surface colour as changed.
