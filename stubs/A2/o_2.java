@@ -32,6 +32,11 @@ public final class o_2 {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    /** horizontalLineTo */
+    public o_2 j(float x) {
+        return add("H", x);
+    }
+
     /** horizontalLineToRelative */
     public o_2 k(float dx) {
         return add("h", dx);
@@ -85,7 +90,7 @@ public final class o_2 {
     }
 
     public o_2 horizontalLineTo(float x) {
-        return add("H", x);
+        return j(x);
     }
 
     public o_2 horizontalLineToRelative(float dx) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import androidx.compose.foundation.layout.c_2;
-import common.ComposerKt;
+
 import app.backup.CurrencyFormat;
 import r1.z_2;
 import formatting.StringFormat;
@@ -108,7 +108,7 @@ public final class CartSectionContent implements Function2 {
                 q_2 padding = androidx.compose.foundation.layout.a_2.k(appSpacing, 8, 6);
                 g_2 horizontalAlignment = b_2.W;
                 E0.h alignmentHolder = b_2.S;
-                F_2 measurePolicy = ComposerKt.boxMeasurePolicy(2, horizontalAlignment, composer, 54);
+                F_2 measurePolicy = w_2.a(new j_2(2), horizontalAlignment, composer, 54);
                 int compositeKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap density = composer.getDensity();
                 q_2 materialize = a_2.d(padding, composer);
@@ -127,7 +127,7 @@ public final class CartSectionContent implements Function2 {
                 s0.d_2.T(i_2.d, density, composer);
                 h setCompositeKeyHash = i_2.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    A.f_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 s0.d_2.T(i_2.c, materialize, composer);
                 f_2 icon = HeldCartsIcon.build();
@@ -138,7 +138,7 @@ public final class CartSectionContent implements Function2 {
                 // The count is the number of held carts as plain digits, so with none held it
                 // shows 0; the body style is overridden with the tint and the regular font family.
                 Y2_2.b(String.valueOf(posUiState.heldCarts.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ui.text.span.H_2.of(((f3_2) composer.consume(g3.a)).j, tint, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777210),
+                        ui.text.span.H_2.a(((f3_2) composer.consume(g3.a)).j, tint, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777210),
                         composer, 0, 0, 65534);
                 // Closes the box node, so the icon and the text stay its only children.
                 composer.endGroup(true);
@@ -313,7 +313,7 @@ public final class CartSectionContent implements Function2 {
                 s0.d_2.T(i_2.d, density, composer);
                 h setHash = i_2.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    A.f_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 s0.d_2.T(i_2.c, materialize, composer);
                 f_2 icon = EmptyProductsIcon.build();
@@ -328,7 +328,7 @@ public final class CartSectionContent implements Function2 {
                         : "Belum ada barang di kategori ini";
                 // The title style overrides the font family with the regular one.
                 Y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ui.text.span.H_2.of(((f3_2) composer.consume(g3.a)).g, 0L, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777211),
+                        ui.text.span.H_2.a(((f3_2) composer.consume(g3.a)).g, 0L, 0L, z_2.N, null, null, 0L, 0, 0L, null, null, 16777211),
                         composer, 0, 0, 65534);
                 // A fixed caption pointing the user to the Products menu to add items.
                 Y2_2.b("Tambahkan produk baru melalui menu Produk.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).l, composer, 390, 0, 65530);
