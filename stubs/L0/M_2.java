@@ -24,6 +24,16 @@ public final class M_2 {
         return color == other;
     }
 
+    /** Color.Black, through its getter. */
+    public static long v() {
+        return u_2.b;
+    }
+
+    /** Color.White, through its getter. */
+    public static long x() {
+        return u_2.c;
+    }
+
     /** Color.Transparent, through its getter. */
     public static long w() {
         return 0L;
