@@ -25,7 +25,7 @@ class BackupRoundTripTest {
         val context = RuntimeEnvironment.getApplication()
         val component = AppComponent(ContextModule(context))
         val database = component.sembakoDatabaseProvider.get() as SembakoDatabase
-        database.storeProfileDao().observeStoreProfile()
+        database.openHelper.writableDatabase
         val prefs = component.storePreferencesProvider.get() as StorePreferences
         prefs.update { it.copy(savingsPercent = 25) }
         val logo = File(context.filesDir, "store_logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
