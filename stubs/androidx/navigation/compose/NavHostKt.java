@@ -1,11 +1,12 @@
 // Stands in for androidx.navigation.compose.NavHostKt: NavHost builds its graph, starts the back stack at the
 // start destination and composes the top entry's content, with the entry as LocalViewModelStoreOwner. While
-// there is an entry to go back to, the host's node takes the back press and pops (transitions are not run).
+// there is an entry to go back to, its BackHandler (composed before the content, so the content's own handlers
+// come first) pops it (transitions are not run).
 package androidx.navigation.compose;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeEmitter;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -28,13 +29,11 @@ public final class NavHostKt {
             navController.navigate(startDestination);
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-        LayoutNode node = NodeEmitter.begin(composer, 0x4e617648, "NavHost", modifier);
-        if (navController.getBackStack().size() > 1) {
-            node.onBack = () -> {
-                navController.popBackStack();
-                return Unit.INSTANCE;
-            };
-        }
+        NodeEmitter.begin(composer, 0x4e617648, "NavHost", modifier);
+        BackHandlerKt.BackHandler(navController.getBackStack().size() > 1, () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         Function4<Object, Object, Object, Object, Object> content = graph.getContent(entry.getRoute());
         composer.startMovableGroup(0x456e7472, entry.getId());
         composer.startProviders(new ProvidedValue[] {f2.b_2.b.a(entry)});
