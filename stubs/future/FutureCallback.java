@@ -3,8 +3,8 @@
  */
 package future;
 
-public interface FutureCallback {
-    void onSuccess(Object result);
+public interface FutureCallback<V> {
+    void onSuccess(V result);
 
     void onFailure(Throwable error);
 }

@@ -11,7 +11,7 @@ import app.request.QuerySpec;
 public final class TaskRunner {
     /** Stands in for ML Kit's detector: what it finds in one input. */
     public interface Detector {
-        List query(QuerySpec input) throws Exception;
+        List query(QuerySpec input) throws app.error.StorageException;
     }
 
     public final Detector dao;

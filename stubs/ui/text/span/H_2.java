@@ -13,6 +13,9 @@ public final class H_2 {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    /** The span and paragraph parts (TextStyle(spanStyle, paragraphStyle)); only that constructor sets them. */
+    public A_2 a;
+    public r_2 b;
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight). */
     public H_2(long color, long fontSize, r1.z_2 fontWeight, Object fontFamily, String fontFeatureSettings,
@@ -24,6 +27,12 @@ public final class H_2 {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+    }
+
+    public H_2(A_2 spanStyle, r_2 paragraphStyle) {
+        this(0L, 0L, null, null, null, 0L, 0, 0L, 0);
+        this.a = spanStyle;
+        this.b = paragraphStyle;
     }
 
     /** TextStyle.copy$default: the arguments that are unset (0 or null) keep the base's values. */

@@ -68,7 +68,7 @@ import app.work.CanvasTripInsertAdapter;
 import app.work.DaoCallable;
 import app.store.NodeList;
 import app.ui3.TextRangeUtils;
-import ui.text.span.AnnotatedString;
+
 import ui.text.span.TextRange;
 import node.NodeElement;
 import collection.ListUtils;
@@ -642,7 +642,7 @@ public class CameraDaoAdapter implements CashDrawerLogDao, CustomerDepositDao, B
          throw new RuntimeException(message, e);
       }
       EditingBuffer buffer = (EditingBuffer)this.extra;
-      AnnotatedString text = new AnnotatedString(buffer.a.toString(), null, 6);
+      m1.f_2 text = new m1.f_2(buffer.a.toString(), null, 6);
       EditingBuffer updatedBuffer = (EditingBuffer)this.extra;
       long bufferRange = TextRangeUtils.pack(updatedBuffer.b, updatedBuffer.c);
       TextRange bufferSelection = new TextRange(bufferRange);

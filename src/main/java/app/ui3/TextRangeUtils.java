@@ -9,7 +9,7 @@ import app.ui.text.span.TextRangeConstants;
 
 public abstract class TextRangeUtils {
     // Packs start into the high 32 bits and end into the low 32 bits.
-    public static final long packRange(int start, int end) {
+    public static final long pack(int start, int end) {
         if (start < 0) {
             throw new IllegalArgumentException("start cannot be negative. [start: " + start + ", end: " + end + "]".toString());
         }
@@ -30,6 +30,6 @@ public abstract class TextRangeUtils {
         // Changed halves go back through packRange, so they are checked again for negative values.
         return (clampedStart == start && clampedEnd == end)
                 ? value
-                : packRange(clampedStart, clampedEnd);
+                : pack(clampedStart, clampedEnd);
     }
 }

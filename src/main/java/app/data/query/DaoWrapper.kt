@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import app.runtime.ThreadMap
 import app.runtime.ThreadMaps
-import app.futures.FutureCallback
+import future.FutureCallback
 import app.futures.SurfaceSignal
 import app.futures.ViewAccessor
 import app.concurrent.Completer
@@ -62,8 +62,8 @@ import app.scheduler.TimeoutTask
 import app.scheduler.SchedulerHolder
 import app.collections2.HashArrayMap
 import app.collection.ArrayDefaults
-import app.cache.CacheEntry
-import app.cache.CacheKey
+import r1.i_2 as CacheEntry
+import r1.j_2 as CacheKey
 import app.cache.CacheLoader
 import app.cache.CacheSource
 import app.cache.ValueHolder

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's TextMotion under its obfuscated name: a paragraph-style value that
+ * ui.text.span.r_2 carries and merges; text is not laid out here.
+ */
+package x1;
+
+public final class p_2 {
+}
