@@ -1,16 +1,18 @@
 /*
  * Stand-in for CameraX's CameraXExecutors.directExecutor, which R8 merged into
- * app.executor.NumberRounding: runs each task at once on the calling thread.
+ * app.executor.NumberRounding: hands on to the CameraXExecutors stand-in.
  */
 package app.executor;
 
 import java.util.concurrent.Executor;
+
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 public final class NumberRounding {
     private NumberRounding() {
     }
 
     public static Executor executor() {
-        return Runnable::run;
+        return CameraXExecutors.directExecutor();
     }
 }

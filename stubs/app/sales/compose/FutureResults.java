@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.core.util.Preconditions.checkState as CameraX calls it under an obfuscated
- * name: the message first, then the condition.
+ * Stand-in for androidx.core.util.Preconditions.checkState under another obfuscated name (the message
+ * first, then the condition); hands on to app.sales.compose.P4_2, the Preconditions stand-in.
  */
 package app.sales.compose;
 
@@ -9,8 +9,6 @@ public final class FutureResults {
     }
 
     public static void checkState(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        P4_2.e(message, condition);
     }
 }
