@@ -41,7 +41,7 @@ public final class RekapShareAction implements Action {
         StringBuilder sb = new StringBuilder();
         List list = this.branches;
         int size = list.size();
-        String name = this.store.name;
+        String name = this.store.branchName;
         // A blank store name falls back to "BOS" in the header; with two branches and a blank
         // name, the header shows 2 and BOS inside the asterisks.
         sb.append("*REKAP GABUNGAN " + size + " TOKO (" + (StringUtils.isBlank(name) ? "BOS" : name) + ")*");
