@@ -44,4 +44,21 @@ public abstract class SembakoTypography {
         bodyStyle = new ui.text.span.H_2(0L, i5.c(14.5d), r1.z_2.Q, family, "tnum", 0L, 0, i5.d(19), 16646041);
         captionStyle = new ui.text.span.H_2(0L, i5.d(12), r1.z_2.P, family, "tnum", 0L, 0, i5.d(16), 16646041);
     }
+
+    // Names the screens read under SembakoTypography/AppTextStyles/ThemeTextStyles, joined onto these styles.
+    public static final ui.text.span.H_2 moneyLarge = titleStyle;
+    public static final ui.text.span.H_2 amountLarge = titleStyle;
+    public static final ui.text.span.H_2 headline = titleStyle;
+    public static final ui.text.span.H_2 totalAmountStyle = titleStyle;
+    public static final ui.text.span.H_2 amountStyle = bodyStyle;
+    public static final ui.text.span.H_2 amountMedium = bodyStyle;
+    public static final ui.text.span.H_2 moneyMedium = bodyStyle;
+    public static final ui.text.span.H_2 highlightStyle = bodyStyle;
+    public static final ui.text.span.H_2 priceStyle = bodyStyle;
+    public static final ui.text.span.H_2 body = bodyStyle;
+    public static final ui.text.span.H_2 bodyEmphasis = bodyStyle;
+    public static final ui.text.span.H_2 amount = bodyStyle;
+    public static final ui.text.span.H_2 moneySmall = captionStyle;
+    public static final ui.text.span.H_2 amountSmall = captionStyle;
+    public static final ui.text.span.H_2 labelStyle = captionStyle;
 }

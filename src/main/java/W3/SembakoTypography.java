@@ -1,0 +1,8 @@
+/*
+ * The app's text styles under the name W3.SembakoTypography that some screens import: every member is the one
+ * of app.dialog.SembakoTypography, which this class extends.
+ */
+package W3;
+
+public abstract class SembakoTypography extends app.dialog.SembakoTypography {
+}
