@@ -197,7 +197,7 @@ public final class SuspendBuilderLambda extends SuspendLambda implements Q4.i_2<
                 String message = local.message;
                 String query = local.query;
                 CategoryViewState categoryState = local.categoryState;
-                return new StockOpnameUiState(kSession, store, filter, rows, query, categoryState, isProcessing, message);
+                return new StockOpnameUiState(kSession, store, categoryState, rows, query, filter, isProcessing, message);
             case 2:
                 ResultKt.throwOnFailure(obj);
                 KasGoProPartA coreData = (KasGoProPartA) this.L$0;
