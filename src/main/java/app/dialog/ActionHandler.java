@@ -29,7 +29,7 @@ import app.backup.CurrencyFormat;
 import app.backup.SavingsDepositRecord;
 import app.backup.StorePreferences;
 
-import app.model.AppSettings;
+import app.model.CostingMethod;
 import app.model.CartItem;
 import app.model.StoreProfile;
 import app.model.UserAccount;
@@ -116,7 +116,7 @@ public final class ActionHandler implements Q4.a_2 {
             // Kinds 1, 2, 9, 23 and 25 store the receiver object itself into the state held by the
             // argument.
             case 1:
-                ((U_2) arg).setValue((AppSettings) target);
+                ((U_2) arg).setValue((CostingMethod) target);
                 return unit;
             case 2:
                 ((U_2) arg).setValue((ProductWithUnitsAndBatches) target);

@@ -34,7 +34,7 @@ import app.data.query.LossProductRow;
 import app.data.query.LossTransactionItemRow;
 import app.data.query.ProductUnitWithTiers;
 import app.home.MenuItem;
-import app.model.AppSettings;
+import app.model.CostingMethod;
 import app.model.CartItem;
 import app.model.LicenseStatus;
 import app.model.LicenseType;
@@ -785,11 +785,11 @@ public final class ReportScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        AppSettings weightedAverage = AppSettings.WEIGHTED_AVG;
+                        CostingMethod weightedAverage = CostingMethod.WEIGHTED_AVG;
                         // This is a reference comparison against AppSettings.WEIGHTED_AVG. That
                         // constant shows "Rata-Rata Tertimbang", and every other value, null
                         // included, shows "Harga Beli Terakhir".
-                        Y2_2.b((AppSettings) target == weightedAverage ? "Rata-Rata Tertimbang" : "Harga Beli Terakhir",
+                        Y2_2.b((CostingMethod) target == weightedAverage ? "Rata-Rata Tertimbang" : "Harga Beli Terakhir",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }

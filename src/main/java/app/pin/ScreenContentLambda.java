@@ -42,7 +42,7 @@ import app.ui.handover.TextRow;
 import app.ui.handover.ValueSetter;
 import app.inject.ReportScreenContent;
 import app.ui3.ProductScreens;
-import app.model.AppSettings;
+import app.model.CostingMethod;
 import app.dialog.ActionHandler;
 import app.dialog.ArcOrRowBlock;
 import app.dialog.LabelContent;
@@ -755,9 +755,9 @@ public final class ScreenContentLambda implements Q4.f_2 {
                         // One radio per element of AppSettings.ENTRIES, in declaration order. An
                         // entry is selected only when it is the same instance as the stored value
                         // (==), so a null stored value selects none.
-                        for (AppSettings appSettings : (Iterable<AppSettings>) AppSettings.ENTRIES) {
+                        for (CostingMethod appSettings : (Iterable<CostingMethod>) CostingMethod.ENTRIES) {
                             M0_2 methodState = (U_2) firstObject;
-                            boolean selected = (AppSettings) methodState.getValue() == appSettings;
+                            boolean selected = (CostingMethod) methodState.getValue() == appSettings;
                             composer.U(2080240486);
                             boolean methodChanged = composer.g(appSettings);
                             Object onSelect = composer.L();

@@ -9,7 +9,7 @@ package app.pin;
 
 import androidx.lifecycle.W_2;
 
-import app.model.AppSettings;
+import app.model.CostingMethod;
 
 import s0.M0_2;
 import s0.U_2;
@@ -59,7 +59,7 @@ public final class StoreSetupSubmit implements Q4.a_2 {
             String phone = (String) phoneState.getValue();
             // Each field is read once here, so the job receives the values present at the moment
             // of the call.
-            AppSettings costingMethod = (AppSettings) costingState.getValue();
+            CostingMethod costingMethod = (CostingMethod) costingState.getValue();
             String ownerName = (String) ownerNameState.getValue();
             String ownerPin = (String) pin.getValue();
             // Unboxing throws a NullPointerException if isEnabled holds null.
