@@ -15,7 +15,7 @@ import com.torvezo.app.data.local.SembakoDatabase;
 import app.handover.CashierRepository;
 import app.handover.UserSessionHolder;
 import app.handover.InventoryRepository;
-import app.handover.LicenseStateFlow;
+import app.handover.RetryFlow;
 import app.handover.PosRepository;
 import app.handover.LicenseRepository;
 
@@ -60,7 +60,7 @@ public final class PosDashboardViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow licenseFlow = licenseRepo.database.licenseStateDao().observeLicenseState();
         // Merges the session, store profile, license state, current shift and pending sync count
         // through Transform(0, null).
-        D_2 notifFlow = N_2.h(sessionFlow, storeFlow, new LicenseStateFlow(licenseFlow, 0, licenseRepo), shiftFlow, db.syncQueueDao().observePendingCount(), new Transform(0, null));
+        D_2 notifFlow = N_2.h(sessionFlow, storeFlow, new RetryFlow(licenseFlow, 0, licenseRepo), shiftFlow, db.syncQueueDao().observePendingCount(), new Transform(0, null));
 
         kotlinx.coroutines.flow.Flow totalRevenueFlow = db.transactionDao().observeTotalSales(today, endToday);
         kotlinx.coroutines.flow.Flow completedCountFlow = db.transactionDao().observeCompletedCount(today, endToday);

@@ -1,0 +1,34 @@
+/*
+ * The dashboard's shift flag: for each session value it follows whether that user has an open
+ * shift (false while nobody is logged in).
+ */
+package app.flow
+
+import app.handover.CashierRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+
+class SessionShiftTransform(
+    completion: Continuation<*>?,
+    val posRepo: CashierRepository,
+    val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    /** Called as transformLatest's suspend (collector, value) block, the continuation last. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, session: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { follow(collector as FlowCollector<Any?>, session) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun follow(collector: FlowCollector<Any?>, session: Any?) {
+        val userId = (session as app.model.UserSession?)?.userId
+        if (userId == null) {
+            collector.emit(false)
+        } else {
+            collector.emitAll(posRepo.database.shiftDao().observeOpenShiftForUser(userId).map { it != null })
+        }
+    }
+}
