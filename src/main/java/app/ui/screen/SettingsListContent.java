@@ -53,8 +53,8 @@ import E0.h;
 import E0.b_2; import a0.m_2;
 import a0.j_2;
 import layout.FillWidthModifier;
-import layout.FormSheetScope;
-import layout.PaddingInsets;
+import androidx.compose.foundation.layout.ColumnScope;
+import a0.U_2;
 import a0.V_2;
 import a0.e_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -443,7 +443,7 @@ public final class SettingsListContent implements ComposeFunction3 {
             // Category-name field inside a form sheet. It reads the current text from `state` and
             // passes a remembered setter for edits.
             case 0: {
-                FormSheetScope $this$SembakoFormSheet = (FormSheetScope) first;
+                ColumnScope $this$SembakoFormSheet = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changedInt = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter($this$SembakoFormSheet, "$this$SembakoFormSheet");
@@ -488,7 +488,7 @@ public final class SettingsListContent implements ComposeFunction3 {
             // List content laid out inside a scaffold-style padding. Unlike the item branches, its
             // receiver is PaddingInsets and it computes its own change bits for that receiver.
             case 1: {
-                PaddingInsets padding = (PaddingInsets) first;
+                a0.U_2 padding = (a0.U_2) first;
                 Composer composer = (Composer) second;
                 int changedInt = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
