@@ -154,4 +154,28 @@ class RepositoryJobsTest {
         assertTrue(closedDialog)
         assertEquals(null, database.shiftDao().getOpenShiftForUser(owner.userId))
     }
+
+    @Test
+    fun anExpiredTrialStopsTheSale() = runBlocking {
+        registerOwner()
+        val now = System.currentTimeMillis()
+        licence.ensureLicenseState(now)
+        database.licenseStateDao().upsert(database.licenseStateDao().getLicenseState()!!.copy(trialStartedAt = now - 8 * 86_400_000L))
+        val refused = cashier.checkout(listOf(riceLine(1.0)), 0L, listOf(PaymentSplit(PaymentMethod.CASH, 15_000L)), null, null)
+        assertTrue(refused.exceptionOrNull()!!.message!!.startsWith("Masa uji coba 7 hari berakhir"))
+    }
+
+    @Test
+    fun aCashierNeedsTheOwnerPinBeyondTheCreditLimit() = runBlocking {
+        registerOwner()
+        val customer = cashier.saveCustomer("Pak Darto", null, null, 20_000L).getOrThrow()
+        pos.addUser("Andi", UserRole.CASHIER, "111111").getOrThrow()
+        val andi = database.userDao().observeActiveUsers().first().first { it.name == "Andi" }
+        pos.login(andi.id, "111111").getOrThrow()
+        val credit = listOf(PaymentSplit(PaymentMethod.BRIVOZA, 30_000L))
+        assertTrue(cashier.checkout(listOf(riceLine(2.0)), 0L, credit, customer.id, null).exceptionOrNull()!!.message!!.contains("Butuh otorisasi PIN Pemilik"))
+        cashier.checkout(listOf(riceLine(2.0)), 0L, credit, customer.id, "123456").getOrThrow()
+        assertEquals(30_000L, database.customerDao().getById(customer.id)!!.currentDebt)
+    }
 }
+
