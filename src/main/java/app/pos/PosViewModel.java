@@ -110,11 +110,11 @@ public final class PosViewModel extends androidx.lifecycle.ViewModel {
         app.shift.report.I_2 session = sessionManager.sessionFlow;
         g5.n_2 sessionFlow = app.shift.report.N_2.q(session, sessionMapper);
         // baseFlow groups session, store profile, the mapped session, products and customers.
-        app.shift.report.D_2 baseFlow = app.shift.report.N_2.h(session, authRepo.observeStoreProfile(), sessionFlow, inventoryRepo.observeProducts(), posRepo.database.customerDao().observeCustomers(), new BuildStateLambda(4, null));
+        app.shift.report.D_2 baseFlow = app.shift.report.N_2.h(session, authRepo.observeStoreProfile(), sessionFlow, inventoryRepo.observeActiveProducts(), posRepo.database.customerDao().observeCustomers(), new BuildStateLambda(4, null));
         // searchStateFlow groups the search text, processing flag, cart lines, discount and
         // pending tier, so a change to any of these rebuilds that part of the state.
         app.shift.report.D_2 searchStateFlow = app.shift.report.N_2.h(searchQuery, isProcessing, cartItems, discountAmount, pendingTier, new CartSuspendLambda(null));
-        app.shift.report.D_2 categoryFlow = app.shift.report.N_2.g(inventoryRepo.database.categoryDao().observeCategories(), kasGoProRepo.database.bundleDao().observeBundles(), selectedCustomer, isCartEnabled, new SuspendLambdaMapper(5, null));
+        app.shift.report.D_2 categoryFlow = app.shift.report.N_2.g(inventoryRepo.database.categoryDao().observeCategories(), kasGoProRepo.database.productBundleDao().observeBundles(), selectedCustomer, isCartEnabled, new SuspendLambdaMapper(5, null));
         app.shift.report.D_2 activeModalFlow = app.shift.report.N_2.g(pendingProduct, statusMessage, productPicker, tokoPrefs.settingsFlow, new SuspendBuilderLambda(5, null, 3));
         // The four grouped flows plus heldCarts are combined once more into uiState; the
         // PosUiState passed last is the value observers get before every upstream has emitted.
@@ -175,8 +175,8 @@ public final class PosViewModel extends androidx.lifecycle.ViewModel {
                 // The price comes from the unit's current sell price, not from the price stored on
                 // the line, so crossing a tier threshold with the larger quantity takes effect.
                 Pair price = InventoryRepository.resolveTierPrice(sellPrice, tiers, newQty);
-                long unitPrice = ((Number) price.first).longValue();
-                boolean tierApplied = (Boolean) price.second;
+                long unitPrice = ((Number) price.getFirst()).longValue();
+                boolean tierApplied = (Boolean) price.getSecond();
                 ArrayList mutableList = E4.m_2.P(items);
                 // Only the matched position is replaced; other lines keep their order.
                 mutableList.set(index, CartItem.copyWith(cartItem, newQty, unitPrice, tierApplied, 7551));
@@ -185,8 +185,8 @@ public final class PosViewModel extends androidx.lifecycle.ViewModel {
                 double newQty = CurrencyFormat.roundToThree(qty);
                 long sellPrice = unit.getSellPrice();
                 Pair price = InventoryRepository.resolveTierPrice(sellPrice, tiers, newQty);
-                long unitPrice = ((Number) price.first).longValue();
-                boolean tierApplied = (Boolean) price.second;
+                long unitPrice = ((Number) price.getFirst()).longValue();
+                boolean tierApplied = (Boolean) price.getSecond();
 
                 // A price override beats the tier price. The line's tier flag is then set false
                 // because its price no longer comes from a tier.
@@ -383,8 +383,8 @@ public final class PosViewModel extends androidx.lifecycle.ViewModel {
         StorePreferences prefs = tokoPrefs;
         if (size == 1) {
             Pair entry = (Pair) E4.m_2.x(results);
-            ProductWithUnitsAndBatches product = (ProductWithUnitsAndBatches) entry.first;
-            ProductUnitWithTiers unit = (ProductUnitWithTiers) entry.second;
+            ProductWithUnitsAndBatches product = (ProductWithUnitsAndBatches) entry.getFirst();
+            ProductUnitWithTiers unit = (ProductUnitWithTiers) entry.getSecond();
             addToCart$default(this, product, unit, 1.0d, 16);
             prefs.playFeedback();
             String msg = "+1 " + unit.unit.getUnitName() + " " + product.product.getName() + " masuk keranjang!";
@@ -519,8 +519,8 @@ public final class PosViewModel extends androidx.lifecycle.ViewModel {
                     // as addToCart does. A sell-price change after the line was added therefore
                     // does not reprice it here.
                     Pair resolved = InventoryRepository.resolveTierPrice(normalUnitPrice, tiers, qty);
-                    long unitPrice = ((Number) resolved.first).longValue();
-                    boolean tierApplied = (Boolean) resolved.second;
+                    long unitPrice = ((Number) resolved.getFirst()).longValue();
+                    boolean tierApplied = (Boolean) resolved.getSecond();
 
                     ArrayList mutList = E4.m_2.P(list);
                     // The tier lookup above used the unrounded qty; only the stored quantity is
