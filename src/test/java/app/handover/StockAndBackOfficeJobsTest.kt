@@ -5,6 +5,7 @@ import androidx.room.Room
 import app.model.CostingMethod
 import app.model.UserRole
 import com.torvezo.app.data.local.SembakoDatabase
+import com.torvezo.app.data.local.entity.CustomerEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -108,4 +109,30 @@ class StockAndBackOfficeJobsTest {
         assertTrue(backOffice.addExpense(10_000L, "LAINNYA", "Lain", null).exceptionOrNull() is SecurityException)
         assertTrue(backOffice.addCanvasTrip("Pak Udin", "Rute Timur", "Beras", "kg", 50.0, 13_000L).isSuccess)
     }
+
+    @Test
+    fun depositAndPointsMustSuffice() = runBlocking {
+        val customer = CustomerEntity(id = "c-1", name = "Bu Rina", createdAt = 0L, updatedAt = 0L)
+        database.customerDao().upsert(customer)
+        catalog.updateCustomerPoints(customer.id, "TOPUP", 50_000L, 0).getOrThrow()
+        assertTrue(catalog.updateCustomerPoints(customer.id, "USE", 60_000L, 0).isFailure)
+        catalog.updateCustomerPoints(customer.id, "USE", 20_000L, 0).getOrThrow()
+        catalog.updateCustomerPoints(customer.id, "POINT_ADD", 0L, 5).getOrThrow()
+        assertTrue(catalog.updateCustomerPoints(customer.id, "POINT_REDEEM", 0L, 6).isFailure)
+        val after = database.customerDao().getById(customer.id)!!
+        assertEquals(30_000L, after.depositBalance)
+        assertEquals(5, after.loyaltyPoints)
+    }
+
+    @Test
+    fun promosAndPaymentMethodsAreTheOwnersToCreate() = runBlocking {
+        catalog.createPromoRule("hemat10", "Hemat 10rb", "FIXED", 10_000L, 100_000L).getOrThrow()
+        catalog.createPaymentMethod("BCA Toko", "TRANSFER", "123-456").getOrThrow()
+        assertEquals("HEMAT10", database.promoRuleDao().observePromos().first().single().code)
+        pos.addUser("Kasir", UserRole.CASHIER, "222222").getOrThrow()
+        pos.login(database.userDao().observeActiveUsers().first().first { it.name == "Kasir" }.id, "222222").getOrThrow()
+        assertTrue(catalog.createPromoRule("X", "X", null, 1L, 0L).exceptionOrNull() is SecurityException)
+        assertTrue(catalog.createPaymentMethod("OVO", "EWALLET", null).exceptionOrNull() is SecurityException)
+    }
 }
+
