@@ -177,5 +177,17 @@ class RepositoryJobsTest {
         cashier.checkout(listOf(riceLine(2.0)), 0L, credit, customer.id, "123456").getOrThrow()
         assertEquals(30_000L, database.customerDao().getById(customer.id)!!.currentDebt)
     }
+
+    @Test
+    fun aVoidNeedsTheOwnersPinAndReturnsTheStock() = runBlocking {
+        registerOwner()
+        val sale = cashier.checkout(listOf(riceLine(2.0)), 0L, listOf(PaymentSplit(PaymentMethod.CASH, 30_000L)), null, null).getOrThrow()
+        pos.addUser("Andi", UserRole.CASHIER, "111111").getOrThrow()
+        pos.login(database.userDao().observeActiveUsers().first().first { it.name == "Andi" }.id, "111111").getOrThrow()
+        assertTrue(cashier.voidTransaction(sale.transaction.id, "999999", "Salah input").exceptionOrNull() is SecurityException)
+        cashier.voidTransaction(sale.transaction.id, "123456", "Salah input").getOrThrow()
+        assertEquals("VOIDED", database.transactionDao().getTransactionWithDetails(sale.transaction.id)!!.transaction.status)
+        assertEquals(75.0, database.productDao().getProductById(sale.items[0].productId)!!.stockBaseQty, 0.0001)
+    }
 }
 
