@@ -48,7 +48,7 @@ public final class PosUiState {
      */
     public final String selectedCategoryId;
     public final boolean isGridView;
-    public final List/*<CustomerEntity>*/ customers;
+    public final List<com.torvezo.app.data.local.entity.CustomerEntity> customers;
     /**
      * Kept as typed. getFilteredProducts only derives a lower-cased needle from it, so the stored
      * value keeps its original case and spacing.
@@ -59,7 +59,7 @@ public final class PosUiState {
      * One entry per cart line. The same productId may appear on several lines, and
      * sumQuantityByProduct adds those lines up.
      */
-    public final List/*<CartItem>*/ cart;
+    public final List<CartItem> cart;
     public final List/*<HeldCart>*/ heldCarts;
     /**
      * Whole-transaction discount. getAmountDue subtracts it from the sum of line totals, so it is

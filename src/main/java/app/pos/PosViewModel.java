@@ -69,7 +69,7 @@ public final class PosViewModel extends androidx.lifecycle.ViewModel {
      * Combined read-only state rebuilt from every input; the cart methods read its current
      * products list instead of querying the repository.
      */
-    public final app.shift.report.I_2 uiState;
+    public final app.shift.report.I_2<PosUiState> uiState;
 
     public PosViewModel(Context appContext, InventoryRepository inventoryRepo, CashierRepository posRepo, CatalogWriter kasGoProRepo, PosRepository authRepo, BluetoothPrinter printerManager, StorePreferences tokoPrefs, VoiceAnnouncer voiceAnnouncer, UserSessionHolder sessionManager) {
         super();
@@ -118,7 +118,7 @@ public final class PosViewModel extends androidx.lifecycle.ViewModel {
         app.shift.report.D_2 activeModalFlow = app.shift.report.N_2.g(pendingProduct, statusMessage, productPicker, tokoPrefs.settingsFlow, new SuspendBuilderLambda(5, null, 3));
         // The four grouped flows plus heldCarts are combined once more into uiState; the
         // PosUiState passed last is the value observers get before every upstream has emitted.
-        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.h(baseFlow, searchStateFlow, categoryFlow, heldCarts, activeModalFlow, new BuildStateLambda(5, null)), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new PosUiState(null, null, null, null, null, 1048575));
+        this.uiState = app.shift.report.N_2.p((kotlinx.coroutines.flow.Flow) app.shift.report.N_2.h(baseFlow, searchStateFlow, categoryFlow, heldCarts, activeModalFlow, new BuildStateLambda(5, null)), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new PosUiState(null, null, null, null, null, 1048575));
     }
 
     /**
