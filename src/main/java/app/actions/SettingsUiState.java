@@ -17,7 +17,7 @@ import app.model.UserSession;
 import app.util.DataClassSupport;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsUiState {
@@ -37,7 +37,7 @@ public final class SettingsUiState {
         // null, users an empty list and pendingSyncCount 0. Bit 16 is never read here, and
         // pairedPrinters, tokoSettings, userPermissions and message always get their defaults
         // whatever the mask.
-        this((mask & 1) != 0 ? null : userSession, (mask & 2) != 0 ? null : storeProfile, (mask & 4) != 0 ? EmptyList.INSTANCE : list, (mask & 8) != 0 ? null : licenseStatus, EmptyList.INSTANCE, (mask & 32) != 0 ? 0 : pendingSyncCount, new TokoSettings(), EmptyMap.INSTANCE, null);
+        this((mask & 1) != 0 ? null : userSession, (mask & 2) != 0 ? null : storeProfile, (mask & 4) != 0 ? EmptyList.INSTANCE : list, (mask & 8) != 0 ? null : licenseStatus, EmptyList.INSTANCE, (mask & 32) != 0 ? 0 : pendingSyncCount, new TokoSettings(), MapsKt.emptyMap(), null);
     }
 
     public final boolean equals(Object obj) {

@@ -66,11 +66,11 @@ public final class SettingsViewModel extends ViewModel {
         this.printerList = app.shift.report.N_2.b(EmptyList.INSTANCE);
         this.selectedPrinter = app.shift.report.N_2.b(null);
         kotlinx.coroutines.flow.Flow storeProfileFlow = authRepository.observeStoreProfile();
-        kotlinx.coroutines.flow.Flow activeUsers = authRepository.db.userDao().observeActiveUsers();
+        kotlinx.coroutines.flow.Flow activeUsers = authRepository.database.userDao().observeActiveUsers();
         IndexedFlowWrapper usersFlow = new IndexedFlowWrapper(activeUsers, authRepository, 0);
         kotlinx.coroutines.flow.Flow licenseState = licenseRepo.database.licenseStateDao().observeLicenseState();
         RetryFlow lockStatus = new RetryFlow(licenseState, 0, licenseRepo);
-        kotlinx.coroutines.flow.Flow pendingSyncCount = db.syncDao().observePendingCount();
+        kotlinx.coroutines.flow.Flow pendingSyncCount = db.syncQueueDao().observePendingCount();
         ShiftLoadLambda shiftLoad = new ShiftLoadLambda(2, null);
         // First combine step: the five session and repository flows are merged by ShiftLoadLambda,
         // with the license flow wrapped in RetryFlow and the users flow in IndexedFlowWrapper.

@@ -1,6 +1,6 @@
 /*
- * The dashboard's shift flag: for each session value it follows whether that user has an open
- * shift (false while nobody is logged in).
+ * The dashboard's shift: for each session value it follows that user's open shift (null while
+ * nobody is logged in or no shift is open).
  */
 package app.flow
 
@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.map
 
 class SessionShiftTransform(
     completion: Continuation<*>?,
@@ -26,9 +25,9 @@ class SessionShiftTransform(
     private suspend fun follow(collector: FlowCollector<Any?>, session: Any?) {
         val userId = (session as app.model.UserSession?)?.userId
         if (userId == null) {
-            collector.emit(false)
+            collector.emit(null)
         } else {
-            collector.emitAll(posRepo.database.shiftDao().observeOpenShiftForUser(userId).map { it != null })
+            collector.emitAll(posRepo.database.shiftDao().observeOpenShiftForUser(userId))
         }
     }
 }

@@ -12,7 +12,7 @@ import com.torvezo.app.data.local.entity.CustomerEntity;
 import java.util.Iterator;
 import java.util.List;
 
-import app.backup2.DashboardPartB;
+import app.backup2.KasGoProPartB;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -118,7 +118,7 @@ public final class CustomerSummaryLambda extends SuspendLambda implements Functi
          List secondList = this.second;
          List thirdList = this.third;
          List fourthList = this.fourth;
-         return new DashboardPartB(firstList, amount, secondList, thirdList, fourthList);
+         return new KasGoProPartB(firstList, amount, secondList, thirdList, fourthList);
       }
       }
    }

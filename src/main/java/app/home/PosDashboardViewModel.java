@@ -60,7 +60,7 @@ public final class PosDashboardViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow licenseFlow = licenseRepo.database.licenseStateDao().observeLicenseState();
         // Merges the session, store profile, license state, current shift and pending sync count
         // through Transform(0, null).
-        D_2 notifFlow = N_2.h(sessionFlow, storeFlow, new RetryFlow(licenseFlow, 0, licenseRepo), shiftFlow, db.syncQueueDao().observePendingCount(), new Transform(0, null));
+        D_2 notifFlow = N_2.h(sessionFlow, storeFlow, new RetryFlow(licenseFlow, 0, licenseRepo), shiftFlow, db.syncQueueDao().observePendingCount(), new ShiftLoadLambda(0, null));
 
         kotlinx.coroutines.flow.Flow totalRevenueFlow = db.transactionDao().observeTotalSales(today, endToday);
         kotlinx.coroutines.flow.Flow completedCountFlow = db.transactionDao().observeCompletedCount(today, endToday);
@@ -74,7 +74,7 @@ public final class PosDashboardViewModel extends ViewModel {
 
         // Groups loss products, expiring batches, total deposit balance, active products and
         // customers, reduced through TopSellerFlow(0, null).
-        D_2 kokasInventoryFlow = N_2.h(db.lossAuditDao().observeLossProducts(), inventoryDb.productBatchDao().observeExpiringBatches(), db.customerDao().observeTotalDepositBalance(), inventoryRepo.observeActiveProducts(), posRepo.database.customerDao().observeCustomers(), new TopSellerFlow(0, null));
+        D_2 kokasInventoryFlow = N_2.h(db.lossAuditDao().observeLossProducts(), inventoryDb.productBatchDao().observeExpiringBatches(), db.customerDao().observeTotalDepositBalance(), inventoryRepo.observeActiveProducts(), posRepo.database.customerDao().observeCustomers(), new CustomerSummaryLambda(0, null));
 
         // Mode 0 pairs each settings value with the license update info as a D4.k_2.
         MultiModeSuspendLambda settingsPair = new MultiModeSuspendLambda(3, null, 0);
