@@ -1,6 +1,6 @@
 /*
- * Outline of the hashCode steps R8 shared between data classes: fold a field into the running hash
- * and multiply by the factor.
+ * R8 outline class: the hash-folding snippets under the names these callers use; each hands on to
+ * A.f_2.
  */
 package common;
 
@@ -8,11 +8,11 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static int mixInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+    public static int mixInt(int value, int acc, int m) {
+        return A.f_2.c(value, acc, m);
     }
 
-    public static int mixLong(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+    public static int mixLong(int acc, int m, long value) {
+        return A.f_2.d(acc, m, value);
     }
 }
