@@ -1,5 +1,4 @@
 /*
-<<<<<<< HEAD
  * The inventory list's sort choices, in the order InventoryUiState.visibleProducts switches on:
  * stock priority (below minimum first), name, lowest stock, newest, highest stock.
  */
@@ -17,16 +16,6 @@ public enum SortOption {
     STOCK_HIGH("Stok Terbanyak");
 
     public static final List ENTRIES = ArraysKt.asList(values());
-=======
- * How the product list is ordered; the list starts with stock priority (empty and low stock first).
- */
-package app.ui.handover;
-
-public enum SortOption {
-    PRIORITY_STOCK("Prioritas Stok");
-
-    public static final kotlin.enums.EnumEntries<SortOption> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
->>>>>>> h/screens-a
 
     public final String label;
 
