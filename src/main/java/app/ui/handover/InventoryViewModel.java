@@ -58,16 +58,16 @@ public final class InventoryViewModel extends androidx.lifecycle.ViewModel {
         // same database as getActiveProducts.
         SembakoDatabase database = inventoryRepo.database;
         kotlinx.coroutines.flow.Flow categories = database.categoryDao().observeCategories();
-        kotlinx.coroutines.flow.Flow activeProducts = inventoryRepo.getActiveProducts();
+        kotlinx.coroutines.flow.Flow activeProducts = inventoryRepo.observeActiveProducts();
         kotlinx.coroutines.flow.Flow lowStockProducts = database.productDao().observeLowStockProducts();
-        kotlinx.coroutines.flow.Flow expiringBatches = database.batchDao().observeExpiringBatches();
+        kotlinx.coroutines.flow.Flow expiringBatches = database.productBatchDao().observeExpiringBatches();
         app.shift.report.D_2 catalogFlow = app.shift.report.N_2.h(sessionManager.sessionFlow, categories, activeProducts, lowStockProducts, expiringBatches, new CatalogCombineLambda(0, null));
         app.shift.report.D_2 filterFlow = app.shift.report.N_2.h(this.searchQuery, this.selectedCategory, this.statusFilter, this.sortOrder, this.pageIndex, new ShiftLoadLambda(1, null));
         app.shift.report.E_2 printSettingsFlow = new app.shift.report.E_2(tokoPrefs.autoPrintCheckerEnabled, tokoPrefs.autoCutEnabled, new MultiModeSuspendLambda(3, null, 1));
         // Each N_2.h call takes exactly five sources and a combining lambda. The catalog and
         // filter inputs are therefore grouped into two streams first, so the final merge also
         // takes five.
-        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.h(catalogFlow, filterFlow, authRepo.observeStoreProfile(), printSettingsFlow, this.selectedBatch, new BuildStateLambda(3, null)), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new CategoryUiState(null, null, null, null, null, 16383));
+        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.h(catalogFlow, filterFlow, authRepo.observeStoreProfile(), printSettingsFlow, this.selectedBatch, new BuildStateLambda(3, null)), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new InventoryUiState(null, null, null, null, null, 16383));
     }
 
     public final void setSearchQuery(String q) {

@@ -49,7 +49,7 @@ public final class OpnameViewModel extends ViewModel {
         this.appContext = context;
         this.inventoryRepo = inventoryRepo;
         this.tokoPrefs = tokoPrefs;
-        StockOpnameStatus statusCounting = StockOpnameStatus.COUNTING;
+        CategoryViewState statusCounting = CategoryViewState.COUNTING;
         // Each holder is created from its initial value, and reset writes the same values back,
         // except for messageState.
         this.stepState = app.shift.report.N_2.b(statusCounting);
@@ -57,7 +57,7 @@ public final class OpnameViewModel extends ViewModel {
         this.filterState = app.shift.report.N_2.b(emptyValue);
         this.sortState = app.shift.report.N_2.b(emptyValue);
         this.searchQuery = app.shift.report.N_2.b("");
-        StockFilter stockFilter = StockFilter.ALL;
+        StockCheckFilter stockFilter = StockCheckFilter.ALL;
         this.categoryFilter = app.shift.report.N_2.b(stockFilter);
         this.isLoading = app.shift.report.N_2.b(Boolean.FALSE);
         this.messageState = app.shift.report.N_2.b(null);
@@ -69,7 +69,7 @@ public final class OpnameViewModel extends ViewModel {
         // values are first grouped through N_2.h with SuspendActionLambda.
         app.shift.report.I_2 rawFlow = app.shift.report.N_2.p(app.shift.report.N_2.g(new RetryFlow(flows, 4, trackingFilter), this.filterState, this.sortState, app.shift.report.N_2.h(this.stepState, this.searchQuery, this.categoryFilter, this.isLoading, this.messageState, new SuspendActionLambda(null)),
                 new SuspendBuilderLambda(5, null, 1)), ViewModelKt.getViewModelScope(this), app.shift.report.Q_2.a(5000L, 2),
-                new CheckItemList(null, null, statusCounting, E4.v.J, "", stockFilter, false, null));
+                new StockOpnameUiState(null, null, statusCounting, E4.v.J, "", stockFilter, false, null));
         this.uiState = rawFlow;
     }
 
@@ -82,7 +82,7 @@ public final class OpnameViewModel extends ViewModel {
     }
 
     public final void reset() {
-        StockOpnameStatus statusCounting = StockOpnameStatus.COUNTING;
+        CategoryViewState statusCounting = CategoryViewState.COUNTING;
         app.shift.report.Y step = this.stepState;
         step.getClass();
         step.k(null, statusCounting);
@@ -93,7 +93,7 @@ public final class OpnameViewModel extends ViewModel {
         app.shift.report.Y sort = this.sortState;
         sort.getClass();
         sort.k(null, emptyValue);
-        StockFilter stockFilter = StockFilter.ALL;
+        StockCheckFilter stockFilter = StockCheckFilter.ALL;
         app.shift.report.Y category = this.categoryFilter;
         category.getClass();
         category.k(null, stockFilter);

@@ -38,7 +38,7 @@ public final class StockOpnamePdfTask extends J4.i_2 implements Q4.f_2<Object, O
      * Receives the object passed to create; only copies made there have it set.
      */
     public Object scope;
-    public final StockOpnameViewModel viewModel;
+    public final OpnameViewModel viewModel;
     public final boolean useStoredList;
 
     public final boolean bossVersion;
@@ -47,7 +47,7 @@ public final class StockOpnamePdfTask extends J4.i_2 implements Q4.f_2<Object, O
      */
     public final PaperSize owner;
 
-    public StockOpnamePdfTask(StockOpnameViewModel stockOpnameViewModel, boolean useStoredList, boolean bossVersion, PaperSize paperSize, kotlin.coroutines.Continuation continuation) {
+    public StockOpnamePdfTask(OpnameViewModel stockOpnameViewModel, boolean useStoredList, boolean bossVersion, PaperSize paperSize, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = stockOpnameViewModel;
         this.useStoredList = useStoredList;
@@ -78,7 +78,7 @@ public final class StockOpnamePdfTask extends J4.i_2 implements Q4.f_2<Object, O
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // One snapshot of the state is taken here, and every later read in this run uses it.
         StockOpnameUiState value = (StockOpnameUiState) ((app.shift.report.Y) this.viewModel.uiState.J).getValue();
-        List checkedItems = this.useStoredList ? value.items : value.getCheckedItems();
+        List checkedItems = this.useStoredList ? value.items : value.countedItems();
         // With useStoredList this is empty only when the session has no items at all; otherwise it
         // is empty when nothing is checked.
         if (checkedItems.isEmpty()) {
@@ -86,7 +86,7 @@ public final class StockOpnamePdfTask extends J4.i_2 implements Q4.f_2<Object, O
             return D4.B_2.a;
         }
         ArrayList<OpnameReportRow> rows = new ArrayList<>(E4.o_2.p(checkedItems, 10));
-        for (OpnameItem opnameItem : (List<OpnameItem>) checkedItems) {
+        for (OpnameItemState opnameItem : (List<OpnameItemState>) checkedItems) {
             ProductEntity product = opnameItem.item.product;
             // The physical count falls back to the frozen quantity when none was entered, so both
             // quantities match. For example, frozen 12 and physicalQty null give a row with 12 and
