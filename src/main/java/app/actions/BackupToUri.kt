@@ -17,7 +17,7 @@ class BackupToUri(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val result = BackupHelper.importBackup(viewModel.context, viewModel.db, backupUri)
+        val result = BackupHelper.exportBackupToUri(viewModel.context, viewModel.db, backupUri)
         result.onSuccess { success ->
             viewModel.selectedPrinter.value = success
         }

@@ -19,7 +19,7 @@ class RestoreFromUri(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val result = BackupHelper.clearBackup(viewModel.context, viewModel.db, restoreUri)
+        val result = BackupHelper.importBackup(viewModel.context, viewModel.db, restoreUri)
         result.onSuccess { message ->
             viewModel.selectedPrinter.value = message
             // The callback runs only after the message is set and never on failure.
