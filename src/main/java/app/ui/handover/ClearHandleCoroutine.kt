@@ -20,7 +20,7 @@ internal suspend fun clearHandleCoroutine(
     if (msg != null) {
         snackbarHostState.showSnackbar(msg)
         // Runs after the snackbar closes, because showSnackbar suspends until it is dismissed.
-        holder.messageFlow.value = null
+        holder.messageState.value = null
     }
 }
 

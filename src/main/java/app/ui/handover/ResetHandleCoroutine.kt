@@ -20,7 +20,7 @@ internal suspend fun resetHandleCoroutine(
     // A null message means there is nothing to show, so the flow is left as it is.
     if (msg != null) {
         snackbarHostState.showSnackbar(msg)
-        holder.messageFlow.value = null
+        holder.messageState.value = null
     }
 }
 
