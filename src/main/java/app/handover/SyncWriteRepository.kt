@@ -40,7 +40,7 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
      * Snapshot of the cloud device settings, read once from shared preferences during
      * construction.
      */
-    val syncStatus: StateFlow<CloudDeviceConfig>
+    @JvmField val syncStatus: StateFlow<CloudDeviceConfig>
     init {
         // Missing keys fall back to defaults: empty strings for the URL, key and sync code,
         // KASIR_UTAMA for the role, and true for auto sync.
