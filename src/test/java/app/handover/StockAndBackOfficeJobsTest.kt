@@ -134,5 +134,17 @@ class StockAndBackOfficeJobsTest {
         assertTrue(catalog.createPromoRule("X", "X", null, 1L, 0L).exceptionOrNull() is SecurityException)
         assertTrue(catalog.createPaymentMethod("OVO", "EWALLET", null).exceptionOrNull() is SecurityException)
     }
+
+    @Test
+    fun preOrderCarriesItsDownPaymentAndStatus() = runBlocking {
+        backOffice.addPreOrder("Bu Tini", "0812", "Beras 25kg x2", 720_000L, 200_000L, null).getOrThrow()
+        val order = database.preOrderDao().observePreOrders().first().single()
+        assertTrue(order.orderNumber.startsWith("PRE-"))
+        assertEquals(200_000L, order.dpAmount)
+        backOffice.updatePreOrderStatus(order.id, "READY").getOrThrow()
+        assertEquals("READY", database.preOrderDao().observePreOrders().first().single().status)
+        backOffice.addPriceNote("Gula Pasir", "", "kg", 15_000L, 17_000L, null).getOrThrow()
+        assertEquals("Pasar / Umum", database.priceNoteDao().observePriceNotes().first().single().supplierName)
+    }
 }
 
