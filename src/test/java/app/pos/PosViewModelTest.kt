@@ -1,0 +1,137 @@
+package app.pos
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import app.backup.StorePreferences
+import app.backup.VoiceAnnouncer
+import app.data.query.ProductUnitWithTiers
+import app.data.query.ProductWithUnitsAndBatches
+import app.handover.CashierRepository
+import app.handover.CatalogWriter
+import app.handover.InventoryRepository
+import app.handover.LicenseRepository
+import app.handover.PosRepository
+import app.handover.UserSessionHolder
+import app.license.LicenseKeyGenerator
+import app.license.LicenseVerifier
+import app.model.CartItem
+import app.model.CostingMethod
+import app.model.PaymentMethod
+import app.model.PaymentSplit
+import app.printer.BluetoothPrinter
+import com.torvezo.app.PrinterStandIn
+import com.torvezo.app.data.local.SembakoDatabase
+import com.torvezo.app.data.remote.SembakoOnlineLicenseClient
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import migration.DatabaseMigrations
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The cashier's jobs through PosViewModel and its tasks, on the real database. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PosViewModelTest {
+    private val scope = CoroutineScope(Dispatchers.Main)
+    private lateinit var db: SembakoDatabase
+    private lateinit var cashier: CashierRepository
+    private lateinit var pos: PosRepository
+    private lateinit var viewModel: PosViewModel
+
+    @Before
+    fun open() {
+        val context = RuntimeEnvironment.getApplication()
+        db = Room.databaseBuilder(context, SembakoDatabase::class.java, "seinkas_db.sqlite").addMigrations(*DatabaseMigrations.MIGRATIONS).build()
+        val session = UserSessionHolder()
+        pos = PosRepository(db, session)
+        val license = LicenseRepository(db, LicenseKeyGenerator(context), LicenseVerifier(), SembakoOnlineLicenseClient())
+        cashier = CashierRepository(db, session, pos, license)
+        runBlocking { pos.registerStore("Toko Maju", "Jl. Pasar 1", "0812", CostingMethod.WEIGHTED_AVG, "Bu Sari", "123456", true).getOrThrow() }
+        viewModel = PosViewModel(context, InventoryRepository(db, session), cashier, CatalogWriter(db, session), pos, BluetoothPrinter(context),
+            StorePreferences(context), VoiceAnnouncer(context), session)
+        scope.launch { viewModel.uiState.collect { } }
+        settle { viewModel.uiState.value.products.isNotEmpty() && viewModel.uiState.value.storeProfile != null }
+    }
+
+    @After
+    fun close() {
+        scope.cancel()
+        db.close()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun product() = viewModel.uiState.value.products.map { it as ProductWithUnitsAndBatches }.first { !it.product.isWeighable && it.units.isNotEmpty() }
+
+    @Test
+    fun cartAddsChangesHoldsAndScans() {
+        val item = product()
+        val unit = item.units.first() as ProductUnitWithTiers
+        viewModel.addToCart(item, unit, 1.0, null, null)
+        viewModel.incrementQuantity(item.product.id)
+        assertEquals(2.0, viewModel.uiStateCart().single().qty, 0.0)
+        viewModel.holdCart()
+        assertTrue(viewModel.uiStateCart().isEmpty())
+        assertEquals(1, (viewModel.heldCarts.value as List<*>).size)
+
+        val barcode = unit.unit.barcode
+        if (barcode != null) {
+            viewModel.onBarcodeScanned(barcode)
+            settle { viewModel.uiStateCart().isNotEmpty() }
+            assertEquals(1.0, viewModel.uiStateCart().single().qty, 0.0)
+        }
+        viewModel.onBarcodeScanned("0000000000000")
+        settle { viewModel.statusMessage.value != null && (viewModel.statusMessage.value as String).contains("belum terdaftar") }
+        assertEquals("Barcode '0000000000000' belum terdaftar di katalog.", viewModel.statusMessage.value)
+    }
+
+    @Test
+    fun cashCheckoutWritesTheSaleAndPrintsTheReceipt() {
+        PrinterStandIn.clear()
+        PrinterStandIn.pair(RuntimeEnvironment.getApplication(), "RPP02N", "66:22:33:44:55:66")
+        runBlocking { pos.updatePrinterSettings("66:22:33:44:55:66", 58).getOrThrow() }
+        settle { viewModel.uiState.value.storeProfile?.printerMacAddress != null }
+        val item = product()
+        viewModel.addToCart(item, item.units.first() as ProductUnitWithTiers, 2.0, null, null)
+        settle { viewModel.uiState.value.cart.isNotEmpty() }
+        val total = viewModel.uiState.value.cart.sumOf { it.lineTotal }
+
+        val tooLittle = runBlocking { cashier.checkout(viewModel.uiState.value.cart, 0L, listOf(PaymentSplit(PaymentMethod.CASH, total - 1)), null, null) }
+        assertTrue(tooLittle.isFailure)
+
+        var done = false
+        runBlocking { scope.completeTransactionTask(viewModel, listOf(PaymentSplit(PaymentMethod.CASH, total + 5000)), null, null) { done = true } }
+        settle { viewModel.uiState.value.lastCompletedTx != null }
+        assertTrue(done)
+        val sale = viewModel.uiState.value.lastCompletedTx!!
+        assertEquals("SK-" + SimpleDateFormat("yyyyMMdd", Locale.US).format(Date()) + "-0001", sale.transaction.invoiceNumber)
+        assertTrue(viewModel.uiState.value.cart.isEmpty())
+
+        runBlocking { printReceiptThermalTask(viewModel, sale) }
+        assertEquals("Struk berhasil dikirim ke printer thermal.", viewModel.statusMessage.value)
+        assertTrue(PrinterStandIn.asText(), PrinterStandIn.asText().contains("Toko Maju") && PrinterStandIn.asText().contains(sale.transaction.invoiceNumber))
+    }
+
+    private fun PosViewModel.uiStateCart(): List<CartItem> = @Suppress("UNCHECKED_CAST") (cartItems.value as List<CartItem>)
+}
