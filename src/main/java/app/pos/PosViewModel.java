@@ -533,4 +533,57 @@ public final class PosViewModel extends androidx.lifecycle.ViewModel {
             }
         } while (!cart.i(current, list));
     }
+
+    /** Sets the customer of the sale (null for none); CartControl carries it into uiState. */
+    public final void selectCustomer(String customerId) {
+        pendingTier.j(customerId);
+    }
+
+    /** Sets the manual discount of the whole sale, in rupiah. */
+    public final void setTransactionDiscount(long amount) {
+        discountAmount.j(amount);
+    }
+
+    /** Sets the quantity of the cart line at index; zero or below removes it. */
+    public final void updateCartItemQty(int index, double qty) {
+        updateQuantityAt(qty, index);
+    }
+
+    public final void holdCurrentCart() {
+        holdCart();
+    }
+
+    public final void onSearchChange(String q) {
+        onSearchQueryChanged(q);
+    }
+
+    public final void submitSearchOrBarcode() {
+        onSearchSubmitted();
+    }
+
+    /** Shows only the products of one category; null shows every category. */
+    public final void selectCategory(String categoryId) {
+        selectedCustomer.j(categoryId);
+    }
+
+    public final void toggleFavoritesOnly(boolean favoritesOnly) {
+        isProcessing.j(favoritesOnly);
+    }
+
+    public final void toggleGridView() {
+        isCartEnabled.j(!((Boolean) isCartEnabled.getValue()));
+    }
+
+    /** Sells one bundle: its components leave the stock (SellPackageTask). */
+    public final void sellBundleFromPos(String bundleId, String bundleName) {
+        c5.x_2.u(androidx.lifecycle.W_2.i(this), null, null, new SellPackageTask(this, bundleId, bundleName, null), 3);
+    }
+
+    public final void dismissDuplicateBarcodePicker() {
+        productPicker.j(new Pair("", EmptyList.INSTANCE));
+    }
+
+    public final void dismissReceiptDialog() {
+        pendingProduct.j(null);
+    }
 }

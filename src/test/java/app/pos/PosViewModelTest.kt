@@ -85,6 +85,18 @@ class PosViewModelTest {
     private fun product() = viewModel.uiState.value.products.map { it as ProductWithUnitsAndBatches }.first { !it.product.isWeighable && it.units.isNotEmpty() }
 
     @Test
+    fun catalogueSearchAndCustomer() {
+        val item = product()
+        viewModel.onSearchChange(item.product.name.take(4))
+        viewModel.selectCustomer("cust-1")
+        settle { viewModel.uiState.value.selectedCustomerId == "cust-1" }
+        val shown = viewModel.uiState.value.filteredProducts.map { (it as ProductWithUnitsAndBatches).product.name }
+        assertTrue(shown.contains(item.product.name))
+        assertTrue(shown.all { it.contains(item.product.name.take(4), ignoreCase = true) })
+        assertEquals("cust-1", viewModel.uiState.value.selectedCustomerId)
+    }
+
+    @Test
     fun cartAddsChangesHoldsAndScans() {
         val item = product()
         val unit = item.units.first() as ProductUnitWithTiers
