@@ -21,10 +21,10 @@ import java.util.ArrayList;
  */
 public final class AssetReportPdfTask extends J4.i_2 implements Q4.f_2<Object, Object, Object> {
     public Object scope;
-    public final StockOpnameViewModel viewModel;
+    public final OpnameViewModel viewModel;
     public final PaperSize owner;
 
-    public AssetReportPdfTask(StockOpnameViewModel stockOpnameViewModel, PaperSize paperSize, kotlin.coroutines.Continuation continuation) {
+    public AssetReportPdfTask(OpnameViewModel stockOpnameViewModel, PaperSize paperSize, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = stockOpnameViewModel;
         this.owner = paperSize;
@@ -51,11 +51,11 @@ public final class AssetReportPdfTask extends J4.i_2 implements Q4.f_2<Object, O
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.viewModel.appContext;
         StockOpnameUiState value = (StockOpnameUiState) ((app.shift.report.Y) this.viewModel.uiState.J).getValue();
-        Iterable<OpnameItem> items = value.items;
+        Iterable<OpnameItemState> items = value.items;
         // Each item adds exactly one entry, so the list keeps the item order and any repeated
         // products.
         ArrayList<ProductWithUnitsAndBatches> list = new ArrayList<>(E4.o_2.p(items, 10));
-        for (OpnameItem opnameItem : items) {
+        for (OpnameItemState opnameItem : items) {
             list.add(opnameItem.item);
         }
         // Empty only when the session holds no items, since nothing is filtered out above.

@@ -13,6 +13,7 @@ import app.data.query.ProductUnitWithTiers;
 import app.data.query.ProductWithUnitsAndBatches;
 import app.model.StoreProfile;
 import app.model.UserSession;
+import com.torvezo.app.data.local.entity.CategoryEntity;
 import com.torvezo.app.data.local.entity.ProductEntity;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -33,7 +34,7 @@ import sorting.WrappedComparator;
 public final class InventoryUiState {
     public final UserSession session;
     public final StoreProfile storeProfile;
-    public final List categories;
+    public final List<CategoryEntity> categories;
     public final List products;
     public final List lowStockProducts;
     public final List expiringBatches;

@@ -27,12 +27,12 @@ public final class InventoryViewModel extends androidx.lifecycle.ViewModel {
     public final app.shift.report.Y statusFilter;
     public final app.shift.report.Y sortOrder;
     public final app.shift.report.Y pageIndex;
-    public final app.shift.report.Y selectedBatch;
+    public final app.shift.report.Y messageFlow;
     /**
      * Built once in the constructor and never reassigned, so every change reaches it through the
      * holders above or through the observed repositories and preferences.
      */
-    public final app.shift.report.I_2 uiState;
+    public final app.shift.report.I_2<InventoryUiState> uiState;
 
     /**
      * authRepo, tokoPrefs and sessionManager are read only during construction and are not kept.
@@ -53,7 +53,7 @@ public final class InventoryViewModel extends androidx.lifecycle.ViewModel {
         this.statusFilter = app.shift.report.N_2.b("ALL");
         this.sortOrder = app.shift.report.N_2.b(SortOption.PRIORITY_STOCK);
         this.pageIndex = app.shift.report.N_2.b(0);
-        this.selectedBatch = app.shift.report.N_2.b(null);
+        this.messageFlow = app.shift.report.N_2.b(null);
         // All three DAO streams come from the repository's own database field, so they read the
         // same database as getActiveProducts.
         SembakoDatabase database = inventoryRepo.database;
@@ -67,7 +67,7 @@ public final class InventoryViewModel extends androidx.lifecycle.ViewModel {
         // Each N_2.h call takes exactly five sources and a combining lambda. The catalog and
         // filter inputs are therefore grouped into two streams first, so the final merge also
         // takes five.
-        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.h(catalogFlow, filterFlow, authRepo.observeStoreProfile(), printSettingsFlow, this.selectedBatch, new BuildStateLambda(3, null)), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new InventoryUiState(null, null, null, null, null, 16383));
+        this.uiState = (app.shift.report.I_2) app.shift.report.N_2.p(app.shift.report.N_2.h(catalogFlow, filterFlow, authRepo.observeStoreProfile(), printSettingsFlow, this.messageFlow, new BuildStateLambda(3, null)), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new InventoryUiState(null, null, null, null, null, 16383));
     }
 
     public final void setSearchQuery(String q) {

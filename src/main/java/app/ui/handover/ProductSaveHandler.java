@@ -10,7 +10,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.data.query.ProductWithUnitsAndBatches;
-import app.ui.product.StateCallback;
+import app.ui.screen.StateSetterAction;
 
 public final class ProductSaveHandler implements Q4.c_2 {
     public final InventoryViewModel $viewModel;
@@ -45,7 +45,7 @@ public final class ProductSaveHandler implements Q4.c_2 {
         ProductWithUnitsAndBatches value = (ProductWithUnitsAndBatches) this.productState.getValue();
         // Editing an existing product keeps its id; a new product has none
         String productId = value != null ? value.product.getId() : null;
-        StateCallback callback = new StateCallback(this.resultState, 17);
+        StateSetterAction callback = new StateSetterAction(this.resultState, 17);
         InventoryViewModel viewModel = this.$viewModel;
         // The coroutine gets productId as read above, which is null when productState holds no
         // product, along with every form value in this fixed order.
