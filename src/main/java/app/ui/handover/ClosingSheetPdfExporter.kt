@@ -10,6 +10,7 @@
 package app.ui.handover
 
 import android.content.Context
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
@@ -27,6 +28,7 @@ import app.model.StoreProfile
 import com.torvezo.app.data.local.entity.StoreHandoverItemEntity
 import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity
 import java.io.File
+import kotlin.jvm.internal.Ref
 import java.io.FileOutputStream
 import kotlin.math.roundToLong
 
@@ -49,7 +51,7 @@ internal class ClosingSheetPdfExporter(
         // A null list means the items were not passed in, so they are loaded from the repository
         // by session id; an empty list is used as is and gives a sheet with no item rows.
         val itemList = items ?: viewModel.handoverRepository.loadSessionItems(session.id)
-        val colorDanger = HandoverPdf.COLOR_DANGER
+        val colorDanger = HandoverPdf.colorDanger
         // Both states are read once here, so changes made to them during the export do not affect
         // this document.
         val storeProfile = storeProfileState.value.storeProfile
@@ -93,12 +95,12 @@ internal class ClosingSheetPdfExporter(
         val storeLogo = StoreLogoLoader.loadStoreLogo(context)
 
         val inkPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = HandoverPdf.COLOR_INK
+            color = HandoverPdf.colorInk
             textSize = 13f
             typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         }
         val mutePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = HandoverPdf.COLOR_MUTED
+            color = HandoverPdf.colorMuted
             textSize = 7.8f
         }
         val redPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -115,27 +117,27 @@ internal class ClosingSheetPdfExporter(
             textAlign = Paint.Align.CENTER
         }
         val noPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = HandoverPdf.COLOR_INK
+            color = HandoverPdf.colorInk
             textSize = 7.8f
         }
         val namePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = HandoverPdf.COLOR_INK
+            color = HandoverPdf.colorInk
             textSize = 7.8f
             typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         }
         val numRightPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = HandoverPdf.COLOR_INK
+            color = HandoverPdf.colorInk
             textSize = 7.8f
             textAlign = Paint.Align.RIGHT
         }
         val moneyPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = HandoverPdf.COLOR_INK
+            color = HandoverPdf.colorInk
             textSize = 7.8f
             typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
             textAlign = Paint.Align.RIGHT
         }
         val borderPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = HandoverPdf.COLOR_BORDER
+            color = HandoverPdf.colorBorder
             strokeWidth = 0.65f
         }
         val vLinePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -148,9 +150,9 @@ internal class ClosingSheetPdfExporter(
         // points the name column is 0.252 × 547 ≈ 137.8.
         val colPct = floatArrayOf(0.048f, 0.252f, 0.088f, 0.102f, 0.088f, 0.140f, 0.140f, 0.142f)
         val colW = FloatArray(8) { i -> contentWidth * colPct[i] }
-        val colorSukses = HandoverPdf.COLOR_SUCCESS
+        val colorSukses = HandoverPdf.colorSuccess
 
-        val colorKritical = HandoverPdf.COLOR_LOSS
+        val colorKritical = HandoverPdf.colorLoss
         var pageNumber = 1
         var pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
         var page = doc.startPage(pageInfo)
@@ -160,18 +162,20 @@ internal class ClosingSheetPdfExporter(
         // Declared as a local function so it sees the current canvas and pageNumber and writes the
         // new y back to the shared cursor after the header and column titles.
         fun drawHeaderAndColumns(firstPage: Boolean) {
-            y = HandoverPdf.drawCheckPage(
-                y, fillPaint, canvas, pageWidth, storeLogo, storeName, inkPaint, mutePaint, session,
-                paperSize, pageNumber, closedAt, durasiHari, redPaint, contentWidth, totals,
+            val yHolder = Ref.FloatRef()
+            HandoverPdf.drawCheckPage(
+                yHolder, fillPaint, canvasHolder(canvas), pageWidth, storeLogo, storeName, inkPaint, mutePaint, session,
+                paperSize, pageHolder(pageNumber), closedAt, durasiHari, redPaint, contentWidth, totals,
                 newItemCount, borderPaint, namePaint, colW, headCellCenter, headCellPaint, firstPage
             )
+            y = yHolder.element
         }
 
         // The footer must be drawn on the old canvas before finishPage, and canvas and y must be
         // reassigned after startPage; otherwise rows would go to a finished page or start at the
         // old page's bottom.
         fun startNewPage() {
-            HandoverPdf.drawSessionHeader(pageHeight, canvas, pageWidth, borderPaint, session, mutePaint, pageNumber)
+            HandoverPdf.drawCheckFooter(pageHeight, canvasHolder(canvas), pageWidth, borderPaint, session, mutePaint, pageHolder(pageNumber))
             doc.finishPage(page)
             pageNumber++
             pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
@@ -209,9 +213,9 @@ internal class ClosingSheetPdfExporter(
             // Loss rows take priority over gain rows; only rows with no difference get the
             // alternating stripe, on odd indexes.
             val bg = when {
-                selisihQty < 0 -> HandoverPdf.COLOR_LOSS_BG
-                selisihQty > 0 -> HandoverPdf.COLOR_SUCCESS_BG
-                idx % 2 == 1 -> HandoverPdf.COLOR_SURFACE
+                selisihQty < 0 -> HandoverPdf.colorLossBg
+                selisihQty > 0 -> HandoverPdf.colorSuccessBg
+                idx % 2 == 1 -> HandoverPdf.colorSurface
                 else -> Color.WHITE
             }
             fillPaint.color = bg
@@ -297,7 +301,7 @@ internal class ClosingSheetPdfExporter(
         }
 
         val totH = 22f
-        fillPaint.color = HandoverPdf.COLOR_DANGER_BG
+        fillPaint.color = HandoverPdf.colorDangerBg
         canvas.drawRect(pageMargin, y, pageWidth - pageMargin, y + totH, fillPaint)
 
         // Skips the first five columns so the three totals line up under the surplus, shortage and
@@ -352,7 +356,7 @@ internal class ClosingSheetPdfExporter(
             canvas.drawText(pair.second, sx, y + 46f, namePaint)
         }
         // The last page gets the same footer as the pages finished in startNewPage.
-        HandoverPdf.drawSessionHeader(pageHeight, canvas, pageWidth, borderPaint, session, mutePaint, pageNumber)
+        HandoverPdf.drawCheckFooter(pageHeight, canvasHolder(canvas), pageWidth, borderPaint, session, mutePaint, pageHolder(pageNumber))
 
         doc.finishPage(page)
 
@@ -375,4 +379,9 @@ internal class ClosingSheetPdfExporter(
             "Lembar Cek-Cekan Akhir — ${session.keeperName}"
         )
     }
+
+    // HandoverPdf's drawing helpers read the page's canvas and number through Ref holders.
+    private fun canvasHolder(canvas: Canvas) = Ref.ObjectRef<Canvas>().also { it.element = canvas }
+
+    private fun pageHolder(pageNumber: Int) = Ref.IntRef().also { it.element = pageNumber }
 }
