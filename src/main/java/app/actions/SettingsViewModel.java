@@ -51,7 +51,7 @@ public final class SettingsViewModel extends ViewModel {
     public final SembakoDatabase db;
     public final Y printerList;
     public final Y selectedPrinter;
-    public final app.shift.report.I_2 uiState;
+    public final app.shift.report.I_2<SettingsUiState> uiState;
 
     public SettingsViewModel(Context context, PosRepository authRepository, LicenseRepository licenseRepo, BluetoothPrinter printerManager, StorePreferences tokoPrefs, VoiceAnnouncer voiceAnnouncer, SembakoDatabase db, UserSessionHolder sessionManager) {
         this.context = context;
@@ -66,11 +66,11 @@ public final class SettingsViewModel extends ViewModel {
         this.printerList = app.shift.report.N_2.b(EmptyList.INSTANCE);
         this.selectedPrinter = app.shift.report.N_2.b(null);
         kotlinx.coroutines.flow.Flow storeProfileFlow = authRepository.observeStoreProfile();
-        kotlinx.coroutines.flow.Flow activeUsers = authRepository.db.userDao().observeActiveUsers();
+        kotlinx.coroutines.flow.Flow activeUsers = authRepository.database.userDao().observeActiveUsers();
         IndexedFlowWrapper usersFlow = new IndexedFlowWrapper(activeUsers, authRepository, 0);
         kotlinx.coroutines.flow.Flow licenseState = licenseRepo.database.licenseStateDao().observeLicenseState();
         RetryFlow lockStatus = new RetryFlow(licenseState, 0, licenseRepo);
-        kotlinx.coroutines.flow.Flow pendingSyncCount = db.syncDao().observePendingCount();
+        kotlinx.coroutines.flow.Flow pendingSyncCount = db.syncQueueDao().observePendingCount();
         ShiftLoadLambda shiftLoad = new ShiftLoadLambda(2, null);
         // First combine step: the five session and repository flows are merged by ShiftLoadLambda,
         // with the license flow wrapped in RetryFlow and the users flow in IndexedFlowWrapper.
@@ -79,7 +79,7 @@ public final class SettingsViewModel extends ViewModel {
         // The second step merges that result with the printer list, store settings, permissions
         // and selected printer through BuildStateLambda; the all-defaults state from mask 511 goes
         // to N_2.p with the view model scope and Q_2.a(5000L, 2).
-        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.h(combinedFlow, this.printerList, tokoPrefs.settingsFlow, tokoPrefs.permissionsFlow, this.selectedPrinter, build), ViewModelKt.getViewModelScope(this), Q_2.a(5000L, 2), new SettingsUiState(null, null, null, null, 0, 511));
+        this.uiState = app.shift.report.N_2.p((kotlinx.coroutines.flow.Flow) app.shift.report.N_2.h(combinedFlow, this.printerList, tokoPrefs.settingsFlow, tokoPrefs.permissionsFlow, this.selectedPrinter, build), ViewModelKt.getViewModelScope(this), Q_2.a(5000L, 2), new SettingsUiState(null, null, null, null, 0, 511));
         // Fills printerList right away, so bonded printers can appear without waiting for a
         // permission result.
         loadPairedPrinters();

@@ -15,7 +15,7 @@ import java.util.List;
 import app.model.LicenseStatus;
 import app.model.StoreProfile;
 import app.model.UserSession;
-import app.overview.TdLambda;
+import app.actions.SettingsUiState;
 import app.ui.handover.FilterState;
 import app.ui.handover.SortOption;
 
@@ -137,7 +137,7 @@ public final class ShiftLoadLambda extends SuspendLambda implements Function6<Ob
          int count = this.number;
          // Passes the stored values back in their original argument order, with the list before
          // the license.
-         return new TdLambda(session, profile, list, license, count, 464);
+         return new SettingsUiState(session, profile, list, license, count, 464);
       }
       }
    }
