@@ -17,6 +17,7 @@ import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -55,8 +56,15 @@ public class PrinterStandIn extends ShadowBluetoothSocket {
     public static String asText() {
         byte[] bytes = printed();
         StringBuilder text = new StringBuilder();
+        ByteArrayOutputStream run = new ByteArrayOutputStream();
         for (int i = 0; i < bytes.length; i++) {
             int b = bytes[i] & 0xFF;
+            if (b == '\n' || b >= 0x20 && b != 0x7F) {
+                run.write(b);
+                continue;
+            }
+            text.append(new String(run.toByteArray(), StandardCharsets.UTF_8));
+            run.reset();
             if (b == 0x1D && i + 3 < bytes.length && bytes[i + 1] == 'v' && bytes[i + 2] == '0') {
                 // GS v 0 m xL xH yL yH: a raster image of (xL + 256 xH) bytes by (yL + 256 yH) rows
                 int widthBytes = (bytes[i + 4] & 0xFF) + 256 * (bytes[i + 5] & 0xFF);
@@ -73,13 +81,11 @@ public class PrinterStandIn extends ShadowBluetoothSocket {
                     }
                 }
                 text.append('>');
-            } else if (b == '\n' || (b >= 0x20 && b < 0x7F)) {
-                text.append((char) b);
             } else if (b != '\r') {
                 text.append(String.format("<%02X>", b));
             }
         }
-        return text.toString();
+        return text.append(new String(run.toByteArray(), StandardCharsets.UTF_8)).toString();
     }
 
     @Implementation
