@@ -9,11 +9,11 @@ public enum DuplicateType {
     NAME("Nama Sama", "Nama Produk Sama"),
     SKU("SKU Sama", "Kode SKU Sama");
 
-    public final String title;
+    public final String label;
     public final String message;
 
     private DuplicateType(String title, String message) {
-        this.title = title;
+        this.label = title;
         this.message = message;
     }
 }

@@ -137,7 +137,7 @@ public final class InventoryUiState {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
             if (value.size() > 1) {
-                DuplicateKind kind = DuplicateKind.BARCODE;
+                DuplicateType kind = DuplicateType.BARCODE;
                 String original = (String) originalBarcodes.get(key);
                 if (original != null) {
                     key = original;
@@ -153,7 +153,7 @@ public final class InventoryUiState {
                         distinct.add(next);
                     }
                 }
-                groups.add(new DuplicateGroup(kind, key, distinct));
+                groups.add(new DuplicateIssue(kind, key, distinct));
             }
         }
         LinkedHashMap byName = new LinkedHashMap<>();
@@ -176,12 +176,12 @@ public final class InventoryUiState {
             List value = (List) entry.getValue();
             // Blank names are never grouped.
             if (!StringsKt.isBlank(key) && value.size() > 1) {
-                DuplicateKind kind = DuplicateKind.NAME;
+                DuplicateType kind = DuplicateType.NAME;
                 // The label is the first product's trimmed name in its own casing, with inner
                 // spacing not collapsed.
                 String name = StringsKt.trim(((ProductWithUnitsAndBatches) CollectionsKt.first(value)).product.getName())
                         .toString();
-                groups.add(new DuplicateGroup(kind, name, value));
+                groups.add(new DuplicateIssue(kind, name, value));
             }
         }
         // Products with a null or blank SKU are left out before grouping.
@@ -209,11 +209,11 @@ public final class InventoryUiState {
         for (Map.Entry entry : (Set<Map.Entry>) bySku.entrySet()) {
             List value = (List) entry.getValue();
             if (value.size() > 1) {
-                DuplicateKind kind = DuplicateKind.SKU;
+                DuplicateType kind = DuplicateType.SKU;
                 String sku = ((ProductWithUnitsAndBatches) CollectionsKt.first(value)).product.getSku();
                 Intrinsics.checkNotNull(sku);
                 String trimmed = StringsKt.trim(sku).toString();
-                groups.add(new DuplicateGroup(kind, trimmed, value));
+                groups.add(new DuplicateIssue(kind, trimmed, value));
             }
         }
         return groups;
@@ -225,7 +225,7 @@ public final class InventoryUiState {
         // group order: barcode, name, SKU.
         LinkedHashMap map = new LinkedHashMap<>();
         // Rebuilds every group from scratch on each call.
-        for (DuplicateGroup group : (ArrayList<DuplicateGroup>) findDuplicateGroups()) {
+        for (DuplicateIssue group : (ArrayList<DuplicateIssue>) findDuplicateGroups()) {
             Iterator iterator = group.products.iterator();
             while (iterator.hasNext()) {
                 String id = ((ProductWithUnitsAndBatches) iterator.next()).product.getId();
@@ -235,7 +235,7 @@ public final class InventoryUiState {
                     map.put(id, kinds);
                 }
                 List list = (List) kinds;
-                String label = group.kind.label;
+                String label = group.type.label;
                 // A product that appears in two groups of the same kind gets that label only once.
                 if (!list.contains(label)) {
                     list.add(label);
@@ -355,22 +355,22 @@ public final class InventoryUiState {
         // sorted list.
         switch (sortOption.ordinal()) {
             case 0: {
-                ProductSortComparator base = new ProductSortComparator(2);
+                SortComparator base = new SortComparator(2);
                 WrappedComparator inner = new WrappedComparator(7, base);
                 sorted = CollectionsKt.sortedWith(filtered, new WrappedComparator(8, inner));
                 break;
             }
             case 1:
-                sorted = CollectionsKt.sortedWith(filtered, new ProductSortComparator(3));
+                sorted = CollectionsKt.sortedWith(filtered, new SortComparator(3));
                 break;
             case 2:
-                sorted = CollectionsKt.sortedWith(filtered, new ProductSortComparator(4));
+                sorted = CollectionsKt.sortedWith(filtered, new SortComparator(4));
                 break;
             case 3:
-                sorted = CollectionsKt.sortedWith(filtered, new ProductSortComparator(6));
+                sorted = CollectionsKt.sortedWith(filtered, new SortComparator(6));
                 break;
             case 4:
-                sorted = CollectionsKt.sortedWith(filtered, new ProductSortComparator(5));
+                sorted = CollectionsKt.sortedWith(filtered, new SortComparator(5));
                 break;
             default:
                 // Thrown for any ordinal outside 0 to 4.
