@@ -1,19 +1,19 @@
 /*
- * A comparator followed by a tie-break: kind 7 by product name, kind 8 by product id, so the
- * inventory's priority order is stable.
+ * A comparator followed by a second key for the products the first one finds equal: kind 7 puts
+ * the lower stock first (SortComparator mode 4), kind 8 orders by name (mode 7). The stock list's
+ * priority sort is status, then stock, then name. (app.util.ComparatorWrapper is the same R8 class
+ * under another name, with its own kinds.)
  */
 package sorting;
 
-import app.data.query.ProductWithUnitsAndBatches;
-
+import app.ui.handover.SortComparator;
 import java.util.Comparator;
-import java.util.Locale;
 
 public final class WrappedComparator implements Comparator<Object> {
     public final int kind;
     public final Comparator<Object> first;
 
-    public WrappedComparator(int kind, Comparator<Object> first) {
+    public WrappedComparator(int kind, Comparator first) {
         this.kind = kind;
         this.first = first;
     }
@@ -24,11 +24,6 @@ public final class WrappedComparator implements Comparator<Object> {
         if (result != 0) {
             return result;
         }
-        ProductWithUnitsAndBatches left = (ProductWithUnitsAndBatches) a;
-        ProductWithUnitsAndBatches right = (ProductWithUnitsAndBatches) b;
-        if (kind == 7) {
-            return left.product.getName().toLowerCase(Locale.ROOT).compareTo(right.product.getName().toLowerCase(Locale.ROOT));
-        }
-        return left.product.getId().compareTo(right.product.getId());
+        return new SortComparator(kind == 7 ? 4 : 7).compare(a, b);
     }
 }
