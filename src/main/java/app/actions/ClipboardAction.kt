@@ -9,19 +9,18 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import app.model.LicenseStatus
 import app.sales.compose.WhatsAppSender
 
 class ClipboardAction(
     val context: Context,
     val licenseInfo: LicenseStatus?,
-    private val status: MutableState<String>,
+    private val status: MutableState<String>?,
 ) : () -> Unit {
     private var settingsState: MutableState<SettingsUiState>? = null
 
     /** The "Beli Lisensi" button's action: the WhatsApp purchase request with the settings' store name. */
-    constructor(licenseInfo: LicenseStatus?, context: Context, settingsState: MutableState<SettingsUiState>) : this(context, licenseInfo, mutableStateOf("")) {
+    constructor(licenseInfo: LicenseStatus?, context: Context, settingsState: MutableState<SettingsUiState>) : this(context, licenseInfo, null) {
         this.settingsState = settingsState
     }
 
@@ -36,7 +35,7 @@ class ClipboardAction(
         val code = licenseInfo?.deviceCode ?: ""
         val clip = ClipData.newPlainText("DeviceCode", code)
         manager.setPrimaryClip(clip)
-        status.value = "Device Code disalin ke clipboard."
+        status?.value = "Device Code disalin ke clipboard."
     }
 
     /**

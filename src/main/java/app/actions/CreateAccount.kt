@@ -5,7 +5,6 @@
 package app.actions
 
 import app.model.UserRole
-import app.pos.ResetStateAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +13,7 @@ class CreateAccount(
     val accountName: String,
     val account: UserRole,
     val password: String,
-    val onDone: ResetStateAction,
+    val onDone: () -> Any?,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
