@@ -1,21 +1,18 @@
 /*
- * The inventory list's sort choices, in the order InventoryUiState.visibleProducts switches on:
- * stock priority (below minimum first), name, lowest stock, newest, highest stock.
+ * How the product list is ordered (InventoryUiState sorts by the ordinal): stock priority (empty,
+ * then low, then the rest, lower stock and then name first within each), name, lowest stock,
+ * highest price and lowest price.
  */
 package app.ui.handover;
-
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
 
 public enum SortOption {
     PRIORITY_STOCK("Prioritas Stok"),
     NAME("Nama A-Z"),
-    STOCK_LOW("Stok Terendah"),
-    NEWEST("Terbaru"),
-    STOCK_HIGH("Stok Terbanyak");
+    STOCK_LOWEST("Stok Terendah"),
+    PRICE_HIGHEST("Harga Tertinggi"),
+    PRICE_LOWEST("Harga Terendah");
 
-    public static final List ENTRIES = ArraysKt.asList(values());
+    public static final kotlin.enums.EnumEntries<SortOption> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String label;
 
