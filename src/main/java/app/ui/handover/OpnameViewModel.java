@@ -106,4 +106,47 @@ public final class OpnameViewModel extends ViewModel {
         // isLoading is left as it was, so a reset during loading keeps that flag.
         message.k(null, "Sesi stok opname baru dimulai.");
     }
+
+    public final void onSearchChange(String query) {
+        R4.j_2.f(query, "query");
+        this.searchQuery.k(null, query);
+    }
+
+    /**
+     * Records the physical count of one product while counting; a null count clears it. The
+     * system quantity is frozen at the product's first count, so the difference stays against the
+     * stock seen then.
+     */
+    public final void setPhysicalQty(com.torvezo.app.data.local.entity.ProductEntity product, Double qty) {
+        if (this.stepState.getValue() != CategoryViewState.COUNTING) {
+            return;
+        }
+        java.util.LinkedHashMap physical = new java.util.LinkedHashMap((java.util.Map) this.filterState.getValue());
+        java.util.LinkedHashMap frozen = new java.util.LinkedHashMap((java.util.Map) this.sortState.getValue());
+        if (qty == null) {
+            physical.remove(product.getId());
+            frozen.remove(product.getId());
+        } else {
+            physical.put(product.getId(), Math.max(qty.doubleValue(), 0.0d));
+            frozen.putIfAbsent(product.getId(), product.getStockBaseQty());
+        }
+        this.sortState.k(null, frozen);
+        this.filterState.k(null, physical);
+    }
+
+    public final void submitToReview() {
+        if (this.stepState.getValue() == CategoryViewState.COUNTING && !((java.util.Map) this.filterState.getValue()).isEmpty()) {
+            this.stepState.k(null, CategoryViewState.REVIEW_REVISE);
+        }
+    }
+
+    public final void backToCounting() {
+        if (this.stepState.getValue() == CategoryViewState.REVIEW_REVISE) {
+            this.stepState.k(null, CategoryViewState.COUNTING);
+        }
+    }
+
+    public final void resetAllCounts() {
+        reset();
+    }
 }
