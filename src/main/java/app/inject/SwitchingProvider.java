@@ -110,7 +110,7 @@ public final class SwitchingProvider implements Provider {
             Preconditions.checkNotNull(context);
             // Migrations are registered, and both flags set, before build(), so build() sees the
             // full configuration.
-            RoomDatabase.Builder builder = Room.databaseBuilder(context, SembakoDatabase.class, "seinkas_db.sqlite");
+            RoomDatabase.Builder builder = Room.databaseBuilder(context, SembakoDatabase.class, "torvezo_db.sqlite");
             builder.addMigrations(DatabaseMigrations.MIGRATIONS);
             // fall back to a destructive migration when no path is known
             builder.requireMigration = false;

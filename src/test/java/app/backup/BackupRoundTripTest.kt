@@ -1,9 +1,7 @@
 package app.backup
 
-import android.app.Application
 import android.net.Uri
-import app.inject.AppComponent
-import appcontext.ContextModule
+import androidx.room.Room
 import com.torvezo.app.data.local.SembakoDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,22 +16,22 @@ import java.util.zip.ZipFile
 
 /** The full backup ZIP carries the database, the logo and the store's settings, and restores them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = android.app.Application::class)
 class BackupRoundTripTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun openDatabase() =
+        Room.databaseBuilder(context, SembakoDatabase::class.java, "torvezo_db.sqlite").build().also { it.openHelper.writableDatabase }
+
     @Test
     fun aBackupRestoresTheSettingsAndTheLogo() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val component = AppComponent(ContextModule(context))
-        val database = component.sembakoDatabaseProvider.get() as SembakoDatabase
-        database.openHelper.writableDatabase
-        val prefs = component.storePreferencesProvider.get() as StorePreferences
-        prefs.update { it.copy(savingsPercent = 25) }
+        val database = openDatabase()
+        StorePreferences(context).update { it.copy(savingsPercent = 25) }
         val logo = File(context.filesDir, "store_logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
 
         val zip = BackupHelper.exportBackup(context, database).getOrThrow()
         val entries = ZipFile(zip).use { file -> file.entries().toList().map { it.name } }
-        assertTrue(entries.toString(), "db/torvezo_db.sqlite" in entries)
-        assertTrue("files/store_logo.png" in entries && "prefs/toko_madura_prefs.xml" in entries)
+        assertTrue(entries.toString(), entries.containsAll(listOf("db/torvezo_db.sqlite", "files/store_logo.png", "prefs/toko_madura_prefs.xml")))
 
         logo.delete()
         val restored = BackupHelper.importBackup(context, database, Uri.fromFile(zip))
@@ -42,5 +40,17 @@ class BackupRoundTripTest {
         assertTrue(logo.exists())
         val prefsFile = File(context.applicationInfo.dataDir, "shared_prefs/toko_madura_prefs.xml")
         assertTrue(prefsFile.readText().contains("name=\"savings_percent\" value=\"25\""))
+    }
+
+    @Test
+    fun aRawDatabaseCopyIsRestoredOverTheDatabase() = runBlocking {
+        val database = openDatabase()
+        val copy = File(context.cacheDir, "toko.db")
+        context.getDatabasePath("torvezo_db.sqlite").copyTo(copy, overwrite = true)
+
+        val restored = BackupHelper.importDatabase(context, database, Uri.fromFile(copy)).getOrThrow()
+
+        assertEquals(copy.length(), restored)
+        assertEquals(copy.length(), context.getDatabasePath("torvezo_db.sqlite").length())
     }
 }

@@ -1,13 +1,15 @@
 package com.torvezo.app.data.remote
 
-import android.app.Application
+import androidx.room.Room
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.handover.CashierRepository
 import app.handover.LicenseRepository
-import app.inject.AppComponent
-import appcontext.ContextModule
+import app.handover.PosRepository
+import app.handover.UserSessionHolder
+import app.license.LicenseKeyGenerator
+import app.license.LicenseVerifier
 import com.sun.net.httpserver.HttpServer
 import com.torvezo.app.data.local.SembakoDatabase
 import kotlinx.coroutines.runBlocking
@@ -23,17 +25,19 @@ import java.net.InetSocketAddress
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 
-/** The cloud sync work runs, and while the licence is a trial it sends nothing. */
+/** The cloud sync work runs, and while the licence is a trial it sends nothing and keeps the queue. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = android.app.Application::class)
 class SyncWorkerTrialTest {
     @Test
-    fun whileTrialTheQueueStaysAndNothingIsSent() = runBlocking {
+    fun whileTrialNothingIsSent() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val component = AppComponent(ContextModule(context))
-        val database = component.sembakoDatabaseProvider.get() as SembakoDatabase
-        (component.licenseProvider.get() as LicenseRepository).ensureLicenseState(System.currentTimeMillis())
-        (component.cashierRepositoryProvider.get() as CashierRepository).enqueueSync("products", "p-1", "{\"id\":\"p-1\"}")
+        val database = Room.databaseBuilder(context, SembakoDatabase::class.java, "torvezo_db.sqlite").build()
+        val sessions = UserSessionHolder()
+        val pos = PosRepository(database, sessions)
+        val licence = LicenseRepository(database, LicenseKeyGenerator(context), LicenseVerifier(), SembakoOnlineLicenseClient())
+        assertEquals("TRIAL", licence.ensureLicenseState(System.currentTimeMillis()).tier.name)
+        CashierRepository(database, sessions, pos, licence).enqueueSync("products", "p-1", "{\"id\":\"p-1\"}")
         val requests = AtomicInteger()
         val cloud = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
             createContext("/") { exchange -> requests.incrementAndGet(); exchange.sendResponseHeaders(201, -1); exchange.close() }
@@ -49,6 +53,7 @@ class SyncWorkerTrialTest {
             assertEquals(1, database.syncQueueDao().getPendingBatch(50).size)
         } finally {
             cloud.stop(0)
+            CloudSyncConfig.supabaseUrl = ""
         }
     }
 }
