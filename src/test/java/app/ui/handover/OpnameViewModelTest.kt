@@ -82,7 +82,8 @@ class OpnameViewModelTest {
         val share = shadowOf(context).nextStartedActivity
         val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: share
         assertEquals("application/pdf", sent.type)
-        assertTrue(File(context.cacheDir, "receipts").listFiles()!!.any { it.name.endsWith(".pdf") && it.length() > 0 })
+        val pdf = File(context.cacheDir, "receipts").listFiles()!!.single { it.name.endsWith(".pdf") }
+        assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && it.contains("Telur Ayam Negeri") })
 
         // lock and apply: only the differing product's stock changes
         PrintOptionActions(viewModel, SnapshotStateKt.mutableStateOf(true), 4).b()
