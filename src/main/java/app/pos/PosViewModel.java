@@ -69,7 +69,7 @@ public final class PosViewModel extends androidx.lifecycle.ViewModel {
      * Combined read-only state rebuilt from every input; the cart methods read its current
      * products list instead of querying the repository.
      */
-    public final app.shift.report.I_2 uiState;
+    public final app.shift.report.I_2<PosUiState> uiState;
 
     public PosViewModel(Context appContext, InventoryRepository inventoryRepo, CashierRepository posRepo, CatalogWriter kasGoProRepo, PosRepository authRepo, BluetoothPrinter printerManager, StorePreferences tokoPrefs, VoiceAnnouncer voiceAnnouncer, UserSessionHolder sessionManager) {
         super();
@@ -118,7 +118,7 @@ public final class PosViewModel extends androidx.lifecycle.ViewModel {
         app.shift.report.D_2 activeModalFlow = app.shift.report.N_2.g(pendingProduct, statusMessage, productPicker, tokoPrefs.settingsFlow, new SuspendBuilderLambda(5, null, 3));
         // The four grouped flows plus heldCarts are combined once more into uiState; the
         // PosUiState passed last is the value observers get before every upstream has emitted.
-        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.h(baseFlow, searchStateFlow, categoryFlow, heldCarts, activeModalFlow, new BuildStateLambda(5, null)), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new PosUiState(null, null, null, null, null, 1048575));
+        this.uiState = app.shift.report.N_2.p((kotlinx.coroutines.flow.Flow) app.shift.report.N_2.h(baseFlow, searchStateFlow, categoryFlow, heldCarts, activeModalFlow, new BuildStateLambda(5, null)), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new PosUiState(null, null, null, null, null, 1048575));
     }
 
     /**
@@ -532,5 +532,58 @@ public final class PosViewModel extends androidx.lifecycle.ViewModel {
                 }
             }
         } while (!cart.i(current, list));
+    }
+
+    /** Sets the customer of the sale (null for none); CartControl carries it into uiState. */
+    public final void selectCustomer(String customerId) {
+        pendingTier.j(customerId);
+    }
+
+    /** Sets the manual discount of the whole sale, in rupiah. */
+    public final void setTransactionDiscount(long amount) {
+        discountAmount.j(amount);
+    }
+
+    /** Sets the quantity of the cart line at index; zero or below removes it. */
+    public final void updateCartItemQty(int index, double qty) {
+        updateQuantityAt(qty, index);
+    }
+
+    public final void holdCurrentCart() {
+        holdCart();
+    }
+
+    public final void onSearchChange(String q) {
+        onSearchQueryChanged(q);
+    }
+
+    public final void submitSearchOrBarcode() {
+        onSearchSubmitted();
+    }
+
+    /** Shows only the products of one category; null shows every category. */
+    public final void selectCategory(String categoryId) {
+        selectedCustomer.j(categoryId);
+    }
+
+    public final void toggleFavoritesOnly(boolean favoritesOnly) {
+        isProcessing.j(favoritesOnly);
+    }
+
+    public final void toggleGridView() {
+        isCartEnabled.j(!((Boolean) isCartEnabled.getValue()));
+    }
+
+    /** Sells one bundle: its components leave the stock (SellPackageTask). */
+    public final void sellBundleFromPos(String bundleId, String bundleName) {
+        c5.x_2.u(androidx.lifecycle.W_2.i(this), null, null, new SellPackageTask(this, bundleId, bundleName, null), 3);
+    }
+
+    public final void dismissDuplicateBarcodePicker() {
+        productPicker.j(new Pair("", EmptyList.INSTANCE));
+    }
+
+    public final void dismissReceiptDialog() {
+        pendingProduct.j(null);
     }
 }
