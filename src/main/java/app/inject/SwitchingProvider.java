@@ -185,7 +185,7 @@ public final class SwitchingProvider implements Provider {
 
           case 19: {
             // reading the companion makes sure the class is initialized
-            Object companion = VoiceAnnouncer.Companion;
+            Object companion = VoiceAnnouncer.NUMBER_WORDS;
             Context context = component.contextModule.applicationContext;
             Preconditions.checkNotNull(context);
             // The announcer reaches PosViewModel and SettingsViewModel only through
