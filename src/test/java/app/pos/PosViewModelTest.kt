@@ -13,6 +13,7 @@ import app.handover.InventoryRepository
 import app.handover.LicenseRepository
 import app.handover.PosRepository
 import app.handover.UserSessionHolder
+import app.ui.handover.ClickAction
 import app.license.LicenseKeyGenerator
 import app.license.LicenseVerifier
 import app.model.CartItem
@@ -106,6 +107,13 @@ class PosViewModelTest {
         viewModel.holdCart()
         assertTrue(viewModel.uiStateCart().isEmpty())
         assertEquals(1, (viewModel.heldCarts.value as List<*>).size)
+        viewModel.holdCart()
+        viewModel.addToCart(item, unit, 1.0, null, null)
+        viewModel.holdCart()
+        assertEquals(2, (viewModel.heldCarts.value as List<*>).size)
+        ClickAction(viewModel, 0).invoke()
+        assertEquals(1, (viewModel.heldCarts.value as List<*>).size)
+        assertEquals("Antrian tertahan dihapus.", viewModel.statusMessage.value)
 
         val barcode = unit.unit.barcode
         if (barcode != null) {
