@@ -8,6 +8,7 @@ import app.backup.VoiceAnnouncer
 import app.data.query.ProductUnitWithTiers
 import app.data.query.ProductWithUnitsAndBatches
 import app.handover.CashierRepository
+import app.handover.BundleComponent
 import app.handover.CatalogWriter
 import app.handover.InventoryRepository
 import app.handover.LicenseRepository
@@ -23,6 +24,7 @@ import app.model.PaymentSplit
 import app.printer.BluetoothPrinter
 import com.torvezo.app.PrinterStandIn
 import com.torvezo.app.data.local.SembakoDatabase
+import com.torvezo.app.data.local.entity.ProductBundleEntity
 import com.torvezo.app.data.remote.SembakoOnlineLicenseClient
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -30,6 +32,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import migration.DatabaseMigrations
@@ -53,12 +56,13 @@ class PosViewModelTest {
     private lateinit var cashier: CashierRepository
     private lateinit var pos: PosRepository
     private lateinit var viewModel: PosViewModel
+    private lateinit var session: UserSessionHolder
 
     @Before
     fun open() {
         val context = RuntimeEnvironment.getApplication()
         db = Room.databaseBuilder(context, SembakoDatabase::class.java, "seinkas_db.sqlite").addMigrations(*DatabaseMigrations.MIGRATIONS).build()
-        val session = UserSessionHolder()
+        session = UserSessionHolder()
         pos = PosRepository(db, session)
         val license = LicenseRepository(db, LicenseKeyGenerator(context), LicenseVerifier(), SembakoOnlineLicenseClient())
         cashier = CashierRepository(db, session, pos, license)
@@ -95,6 +99,23 @@ class PosViewModelTest {
         assertTrue(shown.contains(item.product.name))
         assertTrue(shown.all { it.contains(item.product.name.take(4), ignoreCase = true) })
         assertEquals("cust-1", viewModel.uiState.value.selectedCustomerId)
+    }
+
+    @Test
+    fun shiftAndBundleFromThePos() {
+        runBlocking { openShiftTask(viewModel, 0L) }
+        settle { viewModel.uiState.value.openShift != null }
+        assertEquals("Shift kasir dibuka dengan modal Rp0.", viewModel.statusMessage.value?.toString()?.replace('\u00a0', ' '))
+
+        val item = product()
+        val stock = item.product.stockBaseQty
+        runBlocking { CatalogWriter(db, session).createProductBundle("Paket Hemat", 20000L, arrayListOf(BundleComponent(item.product.id, item.product.name))).getOrThrow() }
+        settle { viewModel.uiState.value.bundles.isNotEmpty() }
+        val bundle = viewModel.uiState.value.bundles.single() as ProductBundleEntity
+        viewModel.sellBundleFromPos(bundle.id, bundle.name)
+        settle { viewModel.statusMessage.value == "Paket 'Paket Hemat' terjual! Stok komponen terpotong." }
+        assertEquals("Paket 'Paket Hemat' terjual! Stok komponen terpotong.", viewModel.statusMessage.value)
+        assertEquals(stock - 1.0, runBlocking { db.productDao().observeActiveProductsWithUnits().first().first { it.product.id == item.product.id }.product.stockBaseQty }, 0.001)
     }
 
     @Test
