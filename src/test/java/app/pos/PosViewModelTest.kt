@@ -174,5 +174,19 @@ class PosViewModelTest {
         assertTrue(PrinterStandIn.asText(), PrinterStandIn.asText().contains("Toko Maju") && PrinterStandIn.asText().contains(sale.transaction.invoiceNumber))
     }
 
+    @Test
+    fun trialLicenceStopsSellingAfterFiftySales() {
+        val item = product()
+        viewModel.addToCart(item, item.units.first() as ProductUnitWithTiers, 1.0, null, null)
+        settle { viewModel.uiState.value.cart.isNotEmpty() }
+        val cart = viewModel.uiState.value.cart
+        val paid = listOf(PaymentSplit(PaymentMethod.CASH, cart.sumOf { it.lineTotal }))
+        runBlocking { repeat(50) { cashier.checkout(cart, 0L, paid, null, null).getOrThrow() } }
+
+        runBlocking { scope.completeTransactionTask(viewModel, paid, null, null) { } }
+        assertEquals("Batas uji coba 50 transaksi tercapai. Aktivasi Lisensi Offline Pro.", viewModel.statusMessage.value)
+        assertTrue(viewModel.uiState.value.cart.isNotEmpty())
+    }
+
     private fun PosViewModel.uiStateCart(): List<CartItem> = @Suppress("UNCHECKED_CAST") (cartItems.value as List<CartItem>)
 }
