@@ -4,13 +4,12 @@
  */
 package app.ui.screen
 
-import app.scanner.StateActionHandler
 
 class SaveCategoryAction(
     private val viewModel: ConsignmentViewModel,
     private val storeId: String,
     private val categoryName: String,
-    private val onSuccess: StateActionHandler,
+    private val onSuccess: () -> Any?,
 ) {
     suspend fun execute() {
         val result = viewModel.repository.saveCategory(storeId, categoryName)
