@@ -4,7 +4,6 @@
  */
 package app.ui.screen
 
-
 class SaveCategoryAction(
     private val viewModel: ConsignmentViewModel,
     private val storeId: String,
