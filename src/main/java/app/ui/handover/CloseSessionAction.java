@@ -10,13 +10,13 @@ import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
 
 public final class CloseSessionAction implements Q4.g_2 {
 
-    public final InventoryViewModel2 viewModel;
+    public final ClosingViewModel viewModel;
 
     public final s0.U_2 loadingState;
 
     public final StoreHandoverSessionEntity session;
 
-    public CloseSessionAction(InventoryViewModel2 viewModel, StoreHandoverSessionEntity session, s0.U_2 loadingState) {
+    public CloseSessionAction(ClosingViewModel viewModel, StoreHandoverSessionEntity session, s0.U_2 loadingState) {
         this.viewModel = viewModel;
         this.session = session;
         this.loadingState = loadingState;
@@ -31,7 +31,7 @@ public final class CloseSessionAction implements Q4.g_2 {
         // unchanged.
         R4.j_2.f(nextKeeper, "nextKeeper");
         String closedSessionId = this.session.getId();
-        InventoryViewModel2 model = this.viewModel;
+        ClosingViewModel model = this.viewModel;
         R4.j_2.f(closedSessionId, "closedSessionId");
         c5.x_2.u(androidx.lifecycle.W_2.i(model), null, null,
             new CreateHandoverSuspend(model, closedSessionId, nextKeeper, openingCash, remark, null), 3);

@@ -19,17 +19,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import app.shift.report.I_2;
+import app.shift.report.Y;
 
 public final class ClosingViewModel extends ViewModel {
     public final StoreHandoverService handoverRepository;
     public final InventoryRepository inventoryRepository;
     public final UserSessionHolder sessionManager;
-    public final StateFlow<ClosingUiState> uiState;
+    public final StateFlow<StoreHandoverUiState> uiState;
     /**
      * Only the action methods below write this flow; the repository flows are only read inside
      * uiState.
      */
-    public final MutableStateFlow<ClosingUiState> stateChannel;
+    public final MutableStateFlow<StoreHandoverUiState> stateChannel;
+    /** The local state alone, read-only: the input fields the save actions read. */
+    public final I_2<StoreHandoverUiState> combinedState;
 
     public ClosingViewModel(StoreHandoverService handoverRepository, InventoryRepository inventoryRepository,
             PosRepository authRepository, UserSessionHolder sessionManager) {
@@ -41,13 +45,14 @@ public final class ClosingViewModel extends ViewModel {
         // value before combine has one from all four sources. WhileSubscribed(5000) keeps the
         // upstream alive five seconds after the last collector leaves, and Long.MAX_VALUE means
         // the last value is never expired.
-        stateChannel = StateFlowKt.MutableStateFlow(new ClosingUiState());
+        stateChannel = new Y<>(StateFlowKt.MutableStateFlow(new StoreHandoverUiState()));
+        combinedState = new I_2<>(stateChannel);
         // Local UI state combined with the stored sessions, the inventory and the auth state.
         uiState = FlowKt.stateIn(FlowKt.combine(stateChannel,
-                handoverRepository.database.handoverSessionDao().observeAllSessions(),
-                inventoryRepository.observeInventory(), authRepository.observeAuthState(),
+                handoverRepository.database.handoverDao().observeAllSessions(),
+                inventoryRepository.observeActiveProducts(), authRepository.observeStoreProfile(),
                 new ClosingUiStateCombiner(this, null)), ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ClosingUiState());
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new StoreHandoverUiState());
     }
 
     /**
@@ -55,15 +60,15 @@ public final class ClosingViewModel extends ViewModel {
      * all 20 bits are set except bit 0, so only the tab becomes CLOSING_COUNT.
      */
     public final void showClosingCount() {
-        MutableStateFlow<ClosingUiState> state;
-        ClosingUiState value;
+        MutableStateFlow<StoreHandoverUiState> state;
+        StoreHandoverUiState value;
         // The value is re-read on every pass, so a write by another caller between getValue and
         // compareAndSet makes the loop retry instead of overwriting it.
         do {
             state = this.stateChannel;
             value = state.getValue();
         } while (!state.compareAndSet(value,
-                ClosingUiState.copy$default(value, ClosingTab.CLOSING_COUNT, null, null, null, null, null, null, null,
+                StoreHandoverUiState.copy(value, ClosingFlowStep.CLOSING_COUNT, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, null, false, null, null, 1048574)));
     }
 
@@ -73,13 +78,13 @@ public final class ClosingViewModel extends ViewModel {
      * category to "ALL". Every other parameter keeps its current value.
      */
     public final void showListTab() {
-        MutableStateFlow<ClosingUiState> state;
-        ClosingUiState value;
+        MutableStateFlow<StoreHandoverUiState> state;
+        StoreHandoverUiState value;
         do {
             state = this.stateChannel;
             value = state.getValue();
         } while (!state.compareAndSet(value,
-                ClosingUiState.copy$default(value, ClosingTab.LIST, null, null, null, null, null, null, null, null,
+                StoreHandoverUiState.copy(value, ClosingFlowStep.LIST, null, null, null, null, null, null, null, null,
                         null, null, EmptyList.INSTANCE, null, null, false, "", "ALL", false, null, null, 422910)));
     }
 
@@ -87,13 +92,13 @@ public final class ClosingViewModel extends ViewModel {
      * 1015807 is 0xFFFFF minus 0x8000, so only parameter 15, the query slot, takes q.
      */
     public final void setSearchQuery(String q) {
-        MutableStateFlow<ClosingUiState> state;
-        ClosingUiState value;
+        MutableStateFlow<StoreHandoverUiState> state;
+        StoreHandoverUiState value;
         do {
             state = this.stateChannel;
             value = state.getValue();
         } while (!state.compareAndSet(value,
-                ClosingUiState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null,
+                StoreHandoverUiState.copy(value, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, q, null, false, null, null, 1015807)));
     }
 
@@ -102,13 +107,13 @@ public final class ClosingViewModel extends ViewModel {
      * writes for no category.
      */
     public final void setSelectedCategory(String tag) {
-        MutableStateFlow<ClosingUiState> state;
-        ClosingUiState value;
+        MutableStateFlow<StoreHandoverUiState> state;
+        StoreHandoverUiState value;
         do {
             state = this.stateChannel;
             value = state.getValue();
         } while (!state.compareAndSet(value,
-                ClosingUiState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null,
+                StoreHandoverUiState.copy(value, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, null, tag, false, null, null, 983039)));
     }
 
@@ -117,13 +122,27 @@ public final class ClosingViewModel extends ViewModel {
      * the query, category and tab are kept.
      */
     public final void clearFilters() {
-        MutableStateFlow<ClosingUiState> state;
-        ClosingUiState value;
+        MutableStateFlow<StoreHandoverUiState> state;
+        StoreHandoverUiState value;
         do {
             state = this.stateChannel;
             value = state.getValue();
         } while (!state.compareAndSet(value,
-                ClosingUiState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null,
+                StoreHandoverUiState.copy(value, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, null, null, false, null, null, 262143)));
+    }
+
+    public final void clearFeedback() {
+        clearFilters();
+    }
+
+    /** Opens a session from the history: its stored items for the closing count, or its closed detail. */
+    public final void selectSession(com.torvezo.app.data.local.entity.StoreHandoverSessionEntity session) {
+        c5.x_2.u(ViewModelKt.getViewModelScope(this), null, null, new SelectHandoverSessionSuspend(this, session, null), 3);
+    }
+
+    /** "Simpan Draf": saves the closing count typed so far. */
+    public final void saveClosingDraft() {
+        c5.x_2.u(ViewModelKt.getViewModelScope(this), null, null, new SaveClosingDraftSuspend(this, stateChannel.getValue(), null), 3);
     }
 }

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HandoverActionCallback implements Function0 {
     public final int caseIndex;
-    public final InventoryViewModel2 viewModel;
+    public final ClosingViewModel viewModel;
     public final MutableState state;
 
-    public HandoverActionCallback(InventoryViewModel2 storeHandoverViewModel, MutableState mutableState, int i) {
+    public HandoverActionCallback(ClosingViewModel storeHandoverViewModel, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.viewModel = storeHandoverViewModel;
         this.state = mutableState;
@@ -32,7 +32,7 @@ public final class HandoverActionCallback implements Function0 {
                 // From the CLOSING step this goes to the closing count; from any other step it
                 // returns to the list tab.
                 switch (((StoreHandoverUiState) obj).mode) {
-                    case CLOSING:
+                    case CLOSING_REVIEW:
                         this.viewModel.showClosingCount();
                         break;
                     default:
@@ -44,7 +44,7 @@ public final class HandoverActionCallback implements Function0 {
                 // The flag is cleared first, so it is reset even when no session is selected and
                 // nothing else happens.
                 this.state.setValue(Boolean.FALSE);
-                InventoryViewModel2 inventoryViewModel = this.viewModel;
+                ClosingViewModel inventoryViewModel = this.viewModel;
                 // The state is read once into value, so SyncStockCoroutine is built with this
                 // snapshot even if uiState changes afterwards.
                 StoreHandoverUiState value = (StoreHandoverUiState) inventoryViewModel.uiState.getValue();

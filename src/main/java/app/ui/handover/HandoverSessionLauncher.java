@@ -16,12 +16,12 @@ import java.util.List;
 public final class HandoverSessionLauncher implements Q4.a_2 {
     public final s0.U_2 currentVal;
     public final kotlinx.coroutines.CoroutineScope store;
-    public final InventoryViewModel2 viewModel;
+    public final ClosingViewModel viewModel;
     public final Context input;
     public final s0.U_2 multiplier;
     public final int caseIndex;
 
-    public HandoverSessionLauncher(s0.U_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, InventoryViewModel2 inventoryViewModel2, Context context, s0.U_2 mutableState2, int caseIndex) {
+    public HandoverSessionLauncher(s0.U_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, ClosingViewModel inventoryViewModel2, Context context, s0.U_2 mutableState2, int caseIndex) {
         this.caseIndex = caseIndex;
 
         this.currentVal = mutableState;
@@ -45,7 +45,7 @@ public final class HandoverSessionLauncher implements Q4.a_2 {
         return result;
     }
 
-    private static final kotlin.Unit launchClosingSheetExport(s0.U_2 uiState, kotlinx.coroutines.CoroutineScope scope, InventoryViewModel2 handoverViewModel, Context context, s0.U_2 otherState) {
+    private static final kotlin.Unit launchClosingSheetExport(s0.U_2 uiState, kotlinx.coroutines.CoroutineScope scope, ClosingViewModel handoverViewModel, Context context, s0.U_2 otherState) {
         // The state is read when the action runs, not when it was built, so the selection current
         // at that moment is used.
         StoreHandoverSessionEntity currentSession = ((StoreHandoverUiState) uiState.getValue()).selectedSession;
@@ -60,7 +60,7 @@ public final class HandoverSessionLauncher implements Q4.a_2 {
         return D4.B_2.a;
     }
 
-    private static final kotlin.Unit launchInitialHandoverExport(s0.U_2 uiState, kotlinx.coroutines.CoroutineScope scope, InventoryViewModel2 handoverViewModel, Context context, s0.U_2 otherState) {
+    private static final kotlin.Unit launchInitialHandoverExport(s0.U_2 uiState, kotlinx.coroutines.CoroutineScope scope, ClosingViewModel handoverViewModel, Context context, s0.U_2 otherState) {
         StoreHandoverSessionEntity currentSession = ((StoreHandoverUiState) uiState.getValue()).selectedSession;
         if (currentSession != null) {
             // Items come from a second getValue call, separate from the session read above.

@@ -1,0 +1,174 @@
+/*
+ * The store handover view model's suspend blocks (ClosingViewModel = StockHandoverViewModel): each reads
+ * the inputs it was handed, runs one StoreHandoverService job and writes the outcome (busy flag, message
+ * or error, the step shown) back into the view model's local state.
+ */
+package app.ui.handover
+
+import app.handover.HandoverDraftItemInput
+import com.torvezo.app.data.local.entity.StoreHandoverItemEntity
+import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+private const val ALL_FIELDS = 0xFFFFF
+private const val MODE = 1
+private const val SESSIONS = 1 shl 1
+private const val PROFILE = 1 shl 2
+private const val USER_NAME = 1 shl 3
+private const val CATALOG = 1 shl 4
+private const val OPENING_INPUTS = 0x1F shl 5
+private const val SELECTED = 1 shl 10
+private const val ITEMS = 1 shl 11
+private const val CLOSING_INPUTS = 3 shl 12
+private const val FEEDBACK = 7 shl 17
+
+/**
+ * Copies the state, replacing the fields in [replace]: the step, the session and its items as given,
+ * every text input in the replaced groups emptied, and busy, message and error always.
+ */
+private fun StoreHandoverUiState.with(
+    replace: Int,
+    mode: ClosingFlowStep? = null,
+    session: StoreHandoverSessionEntity? = null,
+    items: List<StoreHandoverItemEntity>? = null,
+    busy: Boolean = false,
+    message: String? = null,
+    error: String? = null,
+): StoreHandoverUiState = StoreHandoverUiState.copy(
+    this, mode, null, null, null, null, "", "", "", "", ArrayList<Any>(), session, items, "", "",
+    syncSystemStockOnLock, null, null, busy, message, error, ALL_FIELDS and (replace or FEEDBACK).inv(),
+)
+
+private fun ClosingViewModel.busy() = stateChannel.update { it.with(0, busy = true) }
+
+private fun ClosingViewModel.failed(error: Throwable) =
+    stateChannel.update { it.with(0, error = error.message ?: "Gagal menyimpan serah terima.") }
+
+/** Merges the local state with the stored sessions, the active catalogue, the store profile and the user. */
+class ClosingUiStateCombiner(private val viewModel: ClosingViewModel, completion: Continuation<*>?) :
+    suspend (StoreHandoverUiState, List<StoreHandoverSessionEntity>, List<Any?>, Any?) -> StoreHandoverUiState {
+    override suspend fun invoke(local: StoreHandoverUiState, sessions: List<StoreHandoverSessionEntity>, catalog: List<Any?>, profile: Any?): StoreHandoverUiState =
+        StoreHandoverUiState.copy(
+            local, null, sessions, profile as app.model.StoreProfile?, viewModel.sessionManager.sessionFlow.value?.name ?: local.currentUserName,
+            catalog, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null,
+            ALL_FIELDS and (SESSIONS or PROFILE or USER_NAME or CATALOG).inv(),
+        )
+}
+
+/** "Kunci Modal Awal": starts the keeper's session with the opening cash and stock list, then empties the form. */
+class SaveInitialHandoverSuspend(
+    private val viewModel: ClosingViewModel,
+    private val state: StoreHandoverUiState,
+    private val openingCash: Long,
+    private val onDone: () -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.busy()
+        viewModel.handoverRepository.startSession(
+            state.keeperNameInput, state.ownerNameInput.ifBlank { state.currentUserName }, openingCash,
+            state.notesInput, state.openingDraftItems as List<HandoverDraftItemInput>, null,
+        ).onSuccess { session ->
+            viewModel.stateChannel.update {
+                it.with(MODE or OPENING_INPUTS, mode = ClosingFlowStep.LIST, message = "Modal awal ${session.keeperName} dikunci (${session.sessionCode}).")
+            }
+            onDone()
+        }.onFailure { viewModel.failed(it) }
+    }
+}
+
+/** Opens a session with its stored items for the closing count, or its detail once it is closed. */
+class SelectHandoverSessionSuspend(
+    private val viewModel: ClosingViewModel,
+    private val session: StoreHandoverSessionEntity,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val items = viewModel.handoverRepository.loadSessionItems(session.id)
+        val mode = if (session.status == "CLOSED") ClosingFlowStep.DETAIL_CLOSED else ClosingFlowStep.CLOSING_COUNT
+        viewModel.stateChannel.update { it.with(MODE or SELECTED or ITEMS or CLOSING_INPUTS, mode, session, items) }
+    }
+}
+
+/** "Simpan Draf": saves the closing count as it stands; the session stays open for more counting. */
+class SaveClosingDraftSuspend(
+    private val viewModel: ClosingViewModel,
+    private val state: StoreHandoverUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val session = state.selectedSession ?: return
+        val closingCash = state.closingCashInput.filter { it.isDigit() }.toLongOrNull() ?: 0L
+        viewModel.busy()
+        viewModel.handoverRepository.draftClosingSession(session.id, closingCash, state.closingNotesInput, state.sessionItems as List<StoreHandoverItemEntity>)
+            .onSuccess { drafted ->
+                viewModel.stateChannel.update { it.with(SELECTED, session = drafted, message = "Draf cek-cekan akhir disimpan.") }
+            }.onFailure { viewModel.failed(it) }
+    }
+}
+
+/** "Ya, Kunci Permanen": locks the closing count and, when chosen, sets system stock to the counted quantities. */
+class SyncStockCoroutine(
+    private val viewModel: ClosingViewModel,
+    private val session: StoreHandoverSessionEntity,
+    private val closingCash: Long,
+    private val state: StoreHandoverUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.busy()
+        viewModel.handoverRepository.closeSessionFinal(
+            session.id, closingCash, state.closingNotesInput, state.sessionItems as List<StoreHandoverItemEntity>, state.syncSystemStockOnLock,
+        ).onSuccess { closed ->
+            val items = viewModel.handoverRepository.loadSessionItems(closed.id)
+            viewModel.stateChannel.update {
+                it.with(MODE or SELECTED or ITEMS or CLOSING_INPUTS, ClosingFlowStep.DETAIL_CLOSED, closed, items, message = "Cek-cekan akhir ${closed.sessionCode} dikunci final.")
+            }
+        }.onFailure { viewModel.failed(it) }
+    }
+}
+
+/** "Serahkan ke Penjaga Baru": a new session for the next keeper from the closed session's counted stock. */
+class CreateHandoverSuspend(
+    private val viewModel: ClosingViewModel,
+    private val closedSessionId: String,
+    private val nextKeeper: String,
+    private val openingCash: Long,
+    private val remark: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.busy()
+        viewModel.handoverRepository.transferKeeper(closedSessionId, nextKeeper, viewModel.stateChannel.value.currentUserName, openingCash, remark)
+            .onSuccess { session ->
+                viewModel.stateChannel.update {
+                    it.with(MODE or SELECTED or ITEMS, ClosingFlowStep.LIST, items = emptyList(), message = "Estafet ke ${session.keeperName} dimulai (${session.sessionCode}).")
+                }
+            }.onFailure { viewModel.failed(it) }
+    }
+}
+
+/** "Hapus Riwayat Serah Terima": deletes a session and its items once the owner PIN checks out. */
+class DeleteHandoverHistorySuspend(
+    private val viewModel: ClosingViewModel,
+    private val sessionId: String,
+    private val ownerPin: String,
+    private val onDone: () -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.busy()
+        viewModel.handoverRepository.deleteHistory(sessionId, ownerPin)
+            .onSuccess {
+                viewModel.stateChannel.update {
+                    it.with(MODE or SELECTED or ITEMS, ClosingFlowStep.LIST, items = emptyList(), message = "Riwayat serah terima dihapus.")
+                }
+                onDone()
+            }.onFailure { viewModel.failed(it) }
+    }
+}
