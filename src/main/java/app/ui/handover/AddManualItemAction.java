@@ -17,10 +17,10 @@ import app.backup.CurrencyFormat;
 import app.camera.IdGenerator;
 
 public final class AddManualItemAction implements Q4.h {
-    public final InventoryViewModel2 $viewModel;
+    public final ClosingViewModel $viewModel;
     public final s0.U_2 $savingState;
 
-    public AddManualItemAction(InventoryViewModel2 viewModel, s0.U_2 savingState) {
+    public AddManualItemAction(ClosingViewModel viewModel, s0.U_2 savingState) {
         this.$viewModel = viewModel;
         this.$savingState = savingState;
     }
@@ -35,7 +35,7 @@ public final class AddManualItemAction implements Q4.h {
         final double price = (Double) obj4;
         R4.j_2.f(name, "name");
         R4.j_2.f(unit, "unit");
-        app.shift.report.Y messageChannel = $viewModel.uiState;
+        app.shift.report.Y messageChannel = (app.shift.report.Y) $viewModel.stateChannel;
         StoreHandoverUiState storeHandoverUiState = (StoreHandoverUiState) messageChannel.getValue();
         StoreHandoverSessionEntity activeSession = storeHandoverUiState.selectedSession;
         // A null selectedSession skips the whole insertion.

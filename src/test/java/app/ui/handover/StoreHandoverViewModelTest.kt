@@ -99,7 +99,11 @@ class StoreHandoverViewModelTest {
 
         select(id)
         assertEquals(ClosingFlowStep.CLOSING_COUNT, local().mode)
-        val counted = local().sessionItems.map { (it as com.torvezo.app.data.local.entity.StoreHandoverItemEntity).copy(closingQty = 16.0) }
+        // "Tambah Barang Baru Manual": a shelf item that was not in the opening list, 12 pcs at cost 1.500.
+        AddManualItemAction(viewModel, SnapshotStateKt.mutableStateOf(true)).i("Kopi Sachet", "pcs", 1_500L, 12.0)
+        assertEquals("Barang baru \"Kopi Sachet\" ditambahkan.", local().message)
+        val counted = local().sessionItems.map { it as com.torvezo.app.data.local.entity.StoreHandoverItemEntity }
+            .map { if (it.isNewItemAtClosing) it else it.copy(closingQty = 16.0) }
         viewModel.stateChannel.update { StoreHandoverUiState.copy(it, null, null, null, null, null, null, null, null, null, null, null, counted, "150.000", null, false, null, null, false, null, null, 0xFFFFF and (3 shl 11).inv()) }
         viewModel.saveClosingDraft()
         settle { local().message == "Draf cek-cekan akhir disimpan." }
@@ -112,14 +116,17 @@ class StoreHandoverViewModelTest {
         val closed = runBlocking { database.handoverDao().getSessionById(id)!! }
         assertEquals("CLOSED", closed.status)
         assertEquals(50_000L, closed.totalKurangRp)
+        assertEquals(18_000L, closed.totalLebihRp)
+        assertEquals(2, runBlocking { database.handoverDao().getItemsForSession(id).size })
         assertEquals(16.0, runBlocking { database.productDao().getProductById(eggs().id)!!.stockBaseQty }, 0.0001)
 
-        // "Serahkan ke Penjaga Baru": the next keeper starts from the counted 16 kg.
+        // "Serahkan ke Penjaga Baru": the next keeper starts from the counted stock.
         CloseSessionAction(viewModel, closed, SnapshotStateKt.mutableStateOf(closed)).e("Budi", 50_000L, null)
         settle { local().message?.startsWith("Estafet ke Budi") == true }
         val relay = runBlocking { database.handoverDao().observeAllSessions().first().first { it.keeperName == "Budi" } }
         assertEquals(id, relay.previousSessionId)
-        assertEquals(16.0, runBlocking { database.handoverDao().getItemsForSession(relay.id).single().openingQty }, 0.0001)
+        val relayed = runBlocking { database.handoverDao().getItemsForSession(relay.id) }.associate { it.productName to it.openingQty }
+        assertEquals(mapOf("Kopi Sachet" to 12.0, "Telur Ayam Negeri" to 16.0), relayed)
     }
 
     @Test
