@@ -13,6 +13,7 @@ import app.handover.UserSessionHolder
 import app.model.CostingMethod
 import app.data.query.ProductWithUnitsAndBatches
 import app.printer.BluetoothPrinter
+import com.torvezo.app.PrinterStandIn
 import com.torvezo.app.data.local.SembakoDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,13 +38,14 @@ class InventoryViewModelTest {
     private val scope = CoroutineScope(Dispatchers.Main)
     private lateinit var db: SembakoDatabase
     private lateinit var viewModel: InventoryViewModel
+    private lateinit var pos: PosRepository
 
     @Before
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
         db = Room.databaseBuilder(context, SembakoDatabase::class.java, "seinkas_db.sqlite").build()
         val session = UserSessionHolder()
-        val pos = PosRepository(db, session)
+        pos = PosRepository(db, session)
         runBlocking { pos.registerStore("Toko Maju", "", "", CostingMethod.WEIGHTED_AVG, "Bu Sari", "123456", true).getOrThrow() }
         viewModel = InventoryViewModel(InventoryRepository(db, session), pos, BluetoothPrinter(context), StorePreferences(context), session)
         scope.launch { viewModel.uiState.collect { } }
@@ -118,5 +120,18 @@ class InventoryViewModelTest {
         db.openHelper.readableDatabase.query("SELECT is_active, deleted_at FROM products WHERE id = ?", arrayOf(kopi.product.id)).use {
             assertTrue(it.moveToFirst() && it.getInt(0) == 0 && !it.isNull(1))
         }
+    }
+
+    @Test
+    fun priceLabelGoesToThePairedPrinter() {
+        PrinterStandIn.clear()
+        PrinterStandIn.pair(RuntimeEnvironment.getApplication(), "RPP02N", "66:22:33:44:55:66")
+        runBlocking { pos.updatePrinterSettings("66:22:33:44:55:66", 58).getOrThrow() }
+        await { viewModel.uiState.value.storeProfile?.printerMacAddress == "66:22:33:44:55:66" }
+        val eggs = product("Telur Ayam Negeri")
+        ProductActionRunner(eggs, viewModel, SnapshotStateKt.mutableStateOf(eggs), 0).b()
+        await { viewModel.messageFlow.value != null }
+        assertEquals("Label harga 'Telur Ayam Negeri' dicetak ke printer thermal.", viewModel.messageFlow.value)
+        assertTrue(PrinterStandIn.asText(), PrinterStandIn.asText().contains("TELUR AYAM NEGERI"))
     }
 }
