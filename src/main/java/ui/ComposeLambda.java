@@ -37,7 +37,7 @@ import kotlin.enums.EnumEntries;
 
 import functions.ClickHandler;
 
-import inventory.BarcodeInventoryViewModel;
+import app.ui.handover.InventoryViewModel;
 import app.ui.handover.FindProductByBarcodeSuspend;
 import app.ui.handover.InventoryUiState;
 import app.ui.handover.InventoryViewModel;
@@ -162,7 +162,7 @@ public final class ComposeLambda implements ClickHandler {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "code");
                 ((U_2) this.second).setValue(Boolean.FALSE);
-                BarcodeInventoryViewModel barcodeInventoryViewModel = (BarcodeInventoryViewModel) this.first;
+                InventoryViewModel barcodeInventoryViewModel = (InventoryViewModel) this.first;
                 // The barcode lookup runs in a coroutine launched through CoroutineLauncher with
                 // W_2.i of the view model, and invoke returns without waiting for it.
                 CoroutineLauncher.launch(W_2.i(barcodeInventoryViewModel), null, null, new FindProductByBarcodeSuspend(barcodeInventoryViewModel, str, null), 3);

@@ -108,6 +108,12 @@ class InventoryViewModelTest {
             .f("Kopi Lain", null, null, "KOP-2", "pcs", 1.0, 0.0, 2_000L, false, false, false, null, false, false, null, units)
         await { (viewModel.messageFlow.value as String).contains("sudah dipakai") }
 
+        // the scanned barcode narrows the list to its product; an unknown one is reported
+        scope.launch { FindProductByBarcodeSuspend(viewModel, "8991111000001", null).invoke(this) }
+        await { visible().map { it.product.name } == listOf("Kopi Sachet") }
+        scope.launch { FindProductByBarcodeSuspend(viewModel, "000", null).invoke(this) }
+        await { viewModel.messageFlow.value == "Produk dengan barcode 000 tidak ditemukan." }
+
         // stock in 10 pcs from the product card
         val open = SnapshotStateKt.mutableStateOf(kopi)
         ProductCoroutineLauncher(viewModel, kopi, open).c(kopi.units[0].unit.id, 10.0, 25_000L, null, "kulakan")
