@@ -85,4 +85,17 @@ public final class InventoryViewModel extends androidx.lifecycle.ViewModel {
         }
         statusFilter.k(null, status);
     }
+
+    public final void onSearchChange(String q) {
+        setSearchQuery(q);
+    }
+
+    /** Puts the search, category, stock filter, sort and page back to their starting values. */
+    public final void resetFilters() {
+        this.searchQuery.k(null, "");
+        this.selectedCategory.k(null, null);
+        this.statusFilter.k(null, "ALL");
+        this.sortOrder.k(null, SortOption.PRIORITY_STOCK);
+        this.pageIndex.k(null, 0);
+    }
 }

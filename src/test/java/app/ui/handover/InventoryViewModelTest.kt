@@ -88,6 +88,12 @@ class InventoryViewModelTest {
         viewModel.setStatusFilter("OUT") // the active filter again goes back to ALL
         await { viewModel.uiState.value.stockFilter == "ALL" }
         assertEquals(all, visible().size)
+        viewModel.onSearchChange("telur")
+        viewModel.setStatusFilter("LOW")
+        await { viewModel.uiState.value.stockFilter == "LOW" }
+        viewModel.resetFilters()
+        await { viewModel.uiState.value.stockFilter == "ALL" && viewModel.uiState.value.searchQuery == "" }
+        assertEquals(all, visible().size)
     }
 
     @Test
