@@ -146,4 +146,22 @@ class InventoryViewModelTest {
         assertEquals("Label harga 'Telur Ayam Negeri' dicetak ke printer thermal.", viewModel.messageFlow.value)
         assertTrue(PrinterStandIn.asText(), PrinterStandIn.asText().contains("TELUR AYAM NEGERI"))
     }
+
+    @Test
+    fun expiringBatchesComeFirstExpiredAndCloseWithAWriteOff() {
+        val eggs = product("Telur Ayam Negeri")
+        val day = 24L * 60 * 60 * 1000
+        val now = System.currentTimeMillis()
+        runBlocking {
+            viewModel.inventoryRepo.addStockIn(eggs.product.id, eggs.units[0].unit.id, 4.0, 100_000L, now + 30 * day, "B-30", null).getOrThrow()
+            viewModel.inventoryRepo.addStockIn(eggs.product.id, eggs.units[0].unit.id, 5.0, 125_000L, now - day, "B-07", null).getOrThrow()
+        }
+        val batches = { viewModel.uiState.value.expiringBatches.map { it as com.torvezo.app.data.local.entity.ProductBatchEntity }.filter { it.productId == eggs.product.id } }
+        await { batches().size == 2 }
+        assertEquals(listOf("B-07", "B-30"), batches().map { it.batchCode })
+        val stock = product("Telur Ayam Negeri").product.stockBaseQty
+        runBlocking { viewModel.inventoryRepo.manageExpiredBatch(eggs.product.id, batches()[0].id, true, "").getOrThrow() }
+        await { batches().map { it.batchCode } == listOf("B-30") }
+        await { product("Telur Ayam Negeri").product.stockBaseQty == stock - 5.0 }
+    }
 }
