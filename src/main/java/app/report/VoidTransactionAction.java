@@ -1,6 +1,6 @@
 /*
  * Click handler that collects the current PIN and reason from Compose state and starts a void task
- * for one transaction through its ClosingItemDraft.
+ * for one transaction through its DashboardViewModel.
  */
 package app.report;
 
@@ -13,7 +13,7 @@ import app.data.query.TransactionWithDetails;
 import s0.U_2;
 
 public final class VoidTransactionAction implements Q4.a_2 {
-    public final ClosingItemDraft draft;
+    public final DashboardViewModel draft;
     public final TransactionWithDetails transaction;
     public final boolean pinNotRequired;
     public final U_2 pinState;
@@ -24,7 +24,7 @@ public final class VoidTransactionAction implements Q4.a_2 {
      */
     public final U_2 resetState;
 
-    public VoidTransactionAction(ClosingItemDraft closingItemDraft, TransactionWithDetails transactionWithDetails, boolean pinNotRequired, U_2 pinState, U_2 reasonState, U_2 resetState) {
+    public VoidTransactionAction(DashboardViewModel closingItemDraft, TransactionWithDetails transactionWithDetails, boolean pinNotRequired, U_2 pinState, U_2 reasonState, U_2 resetState) {
         this.draft = closingItemDraft;
         this.transaction = transactionWithDetails;
         this.pinNotRequired = pinNotRequired;
@@ -44,7 +44,7 @@ public final class VoidTransactionAction implements Q4.a_2 {
         String ownerPin = this.pinNotRequired ? "" : (String) this.pinState.getValue();
         String reason = (String) this.reasonState.getValue();
         ResetStateAction onDone = new ResetStateAction(this.resetState, 2);
-        ClosingItemDraft viewModel = this.draft;
+        DashboardViewModel viewModel = this.draft;
         R4.j_2.f(id, "txId");
         R4.j_2.f(ownerPin, "ownerPin");
         R4.j_2.f(reason, "reason");

@@ -2,14 +2,11 @@
  * The coroutine bodies the history rows launch in the report view model's scope: voiding a
  * transaction (the owner, or a cashier with the owner's PIN and a reason) and reprinting its
  * receipt on the store's Bluetooth printer. The outcome shows as the report's message.
- * Pending: it joins DashboardViewModel (app/report), which needs the report screen's state
- * lambdas (app/ui/screen BuildStateLambda, LoadSuspendLambda) before it compiles.
  */
 package app.report
 
 import app.backup.StoreLogoLoader
 import app.data.query.TransactionWithDetails
-import app.pos.ResetStateAction
 import app.printer.ReceiptPrinter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -19,13 +16,13 @@ class VoidTransactionTask(
     private val transactionId: String,
     private val ownerPin: String,
     private val reason: String,
-    private val onDone: ResetStateAction,
+    private val onDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.posRepository.voidTransaction(transactionId, ownerPin.ifBlank { null }, reason)
             .onSuccess {
-                onDone.b()
+                onDone()
                 viewModel.refreshTrigger.value = "Transaksi dibatalkan (VOID). Stok & brivoza dikembalikan."
             }
             .onFailure { viewModel.refreshTrigger.value = it.message ?: "Gagal membatalkan transaksi." }
