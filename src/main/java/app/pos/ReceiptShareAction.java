@@ -63,7 +63,7 @@ public final class ReceiptShareAction implements Q4.a_2 {
                         }
                     }
                     UserSession session = ((PosUiState) stateHolder.getValue()).session;
-                    String userName = session != null ? session.userName : null;
+                    String userName = session != null ? session.name : null;
                     // Fallback used both when the session is null and when its user name is null.
                     if (userName == null) {
                         userName = "Kasir";
@@ -88,7 +88,7 @@ public final class ReceiptShareAction implements Q4.a_2 {
                         }
                     }
                     UserSession session = ((PosUiState) stateHolder.getValue()).session;
-                    String userName = session != null ? session.userName : null;
+                    String userName = session != null ? session.name : null;
                     if (userName == null) {
                         userName = "Kasir";
                     }

@@ -22,6 +22,12 @@ import app.model.CostingMethod
 import app.model.PaymentMethod
 import app.model.PaymentSplit
 import app.printer.BluetoothPrinter
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import payment.qris.PaymentConfig
+import payment.qris.PaymentState
+import payment.qris.PaymentType
+import payment.qris.QrisGateway
 import com.torvezo.app.PrinterStandIn
 import com.torvezo.app.data.local.SembakoDatabase
 import com.torvezo.app.data.local.entity.ProductBundleEntity
@@ -187,6 +193,39 @@ class PosViewModelTest {
         assertEquals("Batas uji coba 50 transaksi tercapai. Aktivasi Lisensi Offline Pro.", viewModel.statusMessage.value)
         assertTrue(viewModel.uiState.value.cart.isNotEmpty())
     }
+
+    @Test
+    fun qrisFromTheStickerPaysTheCartAndTheReceiptIsSharedAsPdf() {
+        val item = product()
+        viewModel.addToCart(item, item.units.first() as ProductUnitWithTiers, 1.0, null, null)
+        settle { viewModel.uiState.value.cart.isNotEmpty() }
+        val total = viewModel.uiState.value.cart.sumOf { it.lineTotal }
+        fun tlv(tag: String, value: String) = tag + value.length.toString().padStart(2, '0') + value
+        val body = tlv("00", "01") + tlv("01", "11") + tlv("26", tlv("00", "ID.CO.QRIS.WWW") + tlv("01", "936009153000000001")) +
+            tlv("52", "5411") + tlv("53", "360") + tlv("58", "ID") + tlv("59", "TOKO MAJU") + tlv("60", "JAKARTA") + "6304"
+        val bitmap = state<android.graphics.Bitmap?>(null)
+        val error = state<String?>(null)
+        runBlocking {
+            generateQrisTask(PaymentConfig(PaymentType.STATIC_TO_DYNAMIC, body + QrisGateway.crc16(body)), total, "Toko Maju", bitmap, error,
+                state(false), state<PaymentState?>(null))
+        }
+        assertEquals(null, error.value)
+        assertEquals(640, bitmap.value!!.width)
+
+        runBlocking { scope.completeTransactionTask(viewModel, listOf(PaymentSplit(PaymentMethod.QRIS, total)), null, null) { } }
+        settle { viewModel.uiState.value.lastCompletedTx != null }
+        val sale = viewModel.uiState.value.lastCompletedTx!!
+        assertEquals("QRIS", sale.payments.single().method)
+
+        ReceiptShareAction(1, RuntimeEnvironment.getApplication(), sale, SnapshotStateKt.mutableStateOf(viewModel.uiState.value)).b()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", share.type)
+        assertEquals("Struk " + sale.transaction.invoiceNumber + " - Toko Maju", share.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = SnapshotStateKt.mutableStateOf(value) as MutableState<T>
 
     private fun PosViewModel.uiStateCart(): List<CartItem> = @Suppress("UNCHECKED_CAST") (cartItems.value as List<CartItem>)
 }
