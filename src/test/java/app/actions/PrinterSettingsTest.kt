@@ -13,7 +13,7 @@ import app.license.LicenseVerifier
 import app.model.CostingMethod
 import app.printer.BluetoothPrinter
 import app.printer.PairedPrinterDevice
-import com.torvezo.app.PrinterStandIn
+import com.torvezo.app.shadows.PrinterStandIn
 import com.torvezo.app.data.local.SembakoDatabase
 import com.torvezo.app.data.remote.SembakoOnlineLicenseClient
 import kotlinx.coroutines.CoroutineScope

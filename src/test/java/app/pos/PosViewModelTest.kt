@@ -28,7 +28,7 @@ import payment.qris.PaymentConfig
 import payment.qris.PaymentState
 import payment.qris.PaymentType
 import payment.qris.QrisGateway
-import com.torvezo.app.PrinterStandIn
+import com.torvezo.app.shadows.PrinterStandIn
 import com.torvezo.app.data.local.SembakoDatabase
 import com.torvezo.app.data.local.entity.ProductBundleEntity
 import com.torvezo.app.data.remote.SembakoOnlineLicenseClient

@@ -4,7 +4,7 @@
  * so the console and the tests print onto it; printed() gives the kept bytes, asText() shows them
  * with the ESC/GS commands named and raster images summarised.
  */
-package com.torvezo.app;
+package com.torvezo.app.shadows;
 
 import static org.robolectric.Shadows.shadowOf;
 
