@@ -13,7 +13,7 @@ import app.handover.UserSessionHolder
 import app.model.CostingMethod
 import app.data.query.ProductWithUnitsAndBatches
 import app.printer.BluetoothPrinter
-import com.torvezo.app.PrinterStandIn
+import com.torvezo.app.shadows.PrinterStandIn
 import com.torvezo.app.data.local.SembakoDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
