@@ -63,7 +63,7 @@ class DailyReportMailerTest {
         settings.saveConfig(
             EmailReportConfig(
                 false, "127.0.0.1", wiser.server.portAllocated, "toko@example.com", "", "bos@example.com; bukan-alamat",
-                21, true, true, true, true, true, false, "A4", 0L, "",
+                21, true, true, true, true, true, true, "A4", 0L, "",
             ),
         )
 
@@ -73,8 +73,10 @@ class DailyReportMailerTest {
         assertEquals(listOf("bos@example.com"), wiser.messages.map { it.envelopeReceiver })
         val message = wiser.messages[0].mimeMessage
         assertTrue(message.subject, message.subject.startsWith("Laporan Harian Toko Maju"))
-        val html = (message.content as jakarta.mail.internet.MimeMultipart).getBodyPart(0).content as String
+        val parts = message.content as jakarta.mail.internet.MimeMultipart
+        val html = parts.getBodyPart(0).content as String
         assertTrue(html.contains("1 nota") && html.contains("Beras Ramos Super"))
+        assertTrue(parts.getBodyPart(1).contentType.startsWith("application/pdf"))
         assertTrue((settings.configFlow.value as EmailReportConfig).lastStatus.startsWith("Laporan berhasil dikirim ke 1 penerima"))
     }
 }
