@@ -8,11 +8,13 @@ import app.backup.VoiceAnnouncer
 import app.data.query.ProductUnitWithTiers
 import app.data.query.ProductWithUnitsAndBatches
 import app.handover.CashierRepository
+import app.handover.BundleComponent
 import app.handover.CatalogWriter
 import app.handover.InventoryRepository
 import app.handover.LicenseRepository
 import app.handover.PosRepository
 import app.handover.UserSessionHolder
+import app.ui.handover.ClickAction
 import app.license.LicenseKeyGenerator
 import app.license.LicenseVerifier
 import app.model.CartItem
@@ -20,8 +22,15 @@ import app.model.CostingMethod
 import app.model.PaymentMethod
 import app.model.PaymentSplit
 import app.printer.BluetoothPrinter
-import com.torvezo.app.PrinterStandIn
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import payment.qris.PaymentConfig
+import payment.qris.PaymentState
+import payment.qris.PaymentType
+import payment.qris.QrisGateway
+import com.torvezo.app.shadows.PrinterStandIn
 import com.torvezo.app.data.local.SembakoDatabase
+import com.torvezo.app.data.local.entity.ProductBundleEntity
 import com.torvezo.app.data.remote.SembakoOnlineLicenseClient
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -29,6 +38,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import migration.DatabaseMigrations
@@ -52,12 +62,13 @@ class PosViewModelTest {
     private lateinit var cashier: CashierRepository
     private lateinit var pos: PosRepository
     private lateinit var viewModel: PosViewModel
+    private lateinit var session: UserSessionHolder
 
     @Before
     fun open() {
         val context = RuntimeEnvironment.getApplication()
         db = Room.databaseBuilder(context, SembakoDatabase::class.java, "seinkas_db.sqlite").addMigrations(*DatabaseMigrations.MIGRATIONS).build()
-        val session = UserSessionHolder()
+        session = UserSessionHolder()
         pos = PosRepository(db, session)
         val license = LicenseRepository(db, LicenseKeyGenerator(context), LicenseVerifier(), SembakoOnlineLicenseClient())
         cashier = CashierRepository(db, session, pos, license)
@@ -97,6 +108,23 @@ class PosViewModelTest {
     }
 
     @Test
+    fun shiftAndBundleFromThePos() {
+        runBlocking { openShiftTask(viewModel, 0L) }
+        settle { viewModel.uiState.value.openShift != null }
+        assertEquals("Shift kasir dibuka dengan modal Rp0.", viewModel.statusMessage.value?.toString()?.replace('\u00a0', ' '))
+
+        val item = product()
+        val stock = item.product.stockBaseQty
+        runBlocking { CatalogWriter(db, session).createProductBundle("Paket Hemat", 20000L, arrayListOf(BundleComponent(item.product.id, item.product.name))).getOrThrow() }
+        settle { viewModel.uiState.value.bundles.isNotEmpty() }
+        val bundle = viewModel.uiState.value.bundles.single() as ProductBundleEntity
+        viewModel.sellBundleFromPos(bundle.id, bundle.name)
+        settle { viewModel.statusMessage.value == "Paket 'Paket Hemat' terjual! Stok komponen terpotong." }
+        assertEquals("Paket 'Paket Hemat' terjual! Stok komponen terpotong.", viewModel.statusMessage.value)
+        assertEquals(stock - 1.0, runBlocking { db.productDao().observeActiveProductsWithUnits().first().first { it.product.id == item.product.id }.product.stockBaseQty }, 0.001)
+    }
+
+    @Test
     fun cartAddsChangesHoldsAndScans() {
         val item = product()
         val unit = item.units.first() as ProductUnitWithTiers
@@ -106,6 +134,13 @@ class PosViewModelTest {
         viewModel.holdCart()
         assertTrue(viewModel.uiStateCart().isEmpty())
         assertEquals(1, (viewModel.heldCarts.value as List<*>).size)
+        viewModel.holdCart()
+        viewModel.addToCart(item, unit, 1.0, null, null)
+        viewModel.holdCart()
+        assertEquals(2, (viewModel.heldCarts.value as List<*>).size)
+        ClickAction(viewModel, 0).invoke()
+        assertEquals(1, (viewModel.heldCarts.value as List<*>).size)
+        assertEquals("Antrian tertahan dihapus.", viewModel.statusMessage.value)
 
         val barcode = unit.unit.barcode
         if (barcode != null) {
@@ -144,6 +179,53 @@ class PosViewModelTest {
         assertEquals("Struk berhasil dikirim ke printer thermal.", viewModel.statusMessage.value)
         assertTrue(PrinterStandIn.asText(), PrinterStandIn.asText().contains("Toko Maju") && PrinterStandIn.asText().contains(sale.transaction.invoiceNumber))
     }
+
+    @Test
+    fun trialLicenceStopsSellingAfterFiftySales() {
+        val item = product()
+        viewModel.addToCart(item, item.units.first() as ProductUnitWithTiers, 1.0, null, null)
+        settle { viewModel.uiState.value.cart.isNotEmpty() }
+        val cart = viewModel.uiState.value.cart
+        val paid = listOf(PaymentSplit(PaymentMethod.CASH, cart.sumOf { it.lineTotal }))
+        runBlocking { repeat(50) { cashier.checkout(cart, 0L, paid, null, null).getOrThrow() } }
+
+        runBlocking { scope.completeTransactionTask(viewModel, paid, null, null) { } }
+        assertEquals("Batas uji coba 50 transaksi tercapai. Aktivasi Lisensi Offline Pro.", viewModel.statusMessage.value)
+        assertTrue(viewModel.uiState.value.cart.isNotEmpty())
+    }
+
+    @Test
+    fun qrisFromTheStickerPaysTheCartAndTheReceiptIsSharedAsPdf() {
+        val item = product()
+        viewModel.addToCart(item, item.units.first() as ProductUnitWithTiers, 1.0, null, null)
+        settle { viewModel.uiState.value.cart.isNotEmpty() }
+        val total = viewModel.uiState.value.cart.sumOf { it.lineTotal }
+        fun tlv(tag: String, value: String) = tag + value.length.toString().padStart(2, '0') + value
+        val body = tlv("00", "01") + tlv("01", "11") + tlv("26", tlv("00", "ID.CO.QRIS.WWW") + tlv("01", "936009153000000001")) +
+            tlv("52", "5411") + tlv("53", "360") + tlv("58", "ID") + tlv("59", "TOKO MAJU") + tlv("60", "JAKARTA") + "6304"
+        val bitmap = state<android.graphics.Bitmap?>(null)
+        val error = state<String?>(null)
+        runBlocking {
+            generateQrisTask(PaymentConfig(PaymentType.STATIC_TO_DYNAMIC, body + QrisGateway.crc16(body)), total, "Toko Maju", bitmap, error,
+                state(false), state<PaymentState?>(null))
+        }
+        assertEquals(null, error.value)
+        assertEquals(640, bitmap.value!!.width)
+
+        runBlocking { scope.completeTransactionTask(viewModel, listOf(PaymentSplit(PaymentMethod.QRIS, total)), null, null) { } }
+        settle { viewModel.uiState.value.lastCompletedTx != null }
+        val sale = viewModel.uiState.value.lastCompletedTx!!
+        assertEquals("QRIS", sale.payments.single().method)
+
+        ReceiptShareAction(1, RuntimeEnvironment.getApplication(), sale, SnapshotStateKt.mutableStateOf(viewModel.uiState.value)).b()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", share.type)
+        assertEquals("Struk " + sale.transaction.invoiceNumber + " - Toko Maju", share.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = SnapshotStateKt.mutableStateOf(value) as MutableState<T>
 
     private fun PosViewModel.uiStateCart(): List<CartItem> = @Suppress("UNCHECKED_CAST") (cartItems.value as List<CartItem>)
 }
