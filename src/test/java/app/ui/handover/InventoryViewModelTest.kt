@@ -152,6 +152,7 @@ class InventoryViewModelTest {
         val eggs = product("Telur Ayam Negeri")
         val day = 24L * 60 * 60 * 1000
         val now = System.currentTimeMillis()
+        val stock = eggs.product.stockBaseQty + 9.0
         runBlocking {
             viewModel.inventoryRepo.addStockIn(eggs.product.id, eggs.units[0].unit.id, 4.0, 100_000L, now + 30 * day, "B-30", null).getOrThrow()
             viewModel.inventoryRepo.addStockIn(eggs.product.id, eggs.units[0].unit.id, 5.0, 125_000L, now - day, "B-07", null).getOrThrow()
@@ -159,7 +160,7 @@ class InventoryViewModelTest {
         val batches = { viewModel.uiState.value.expiringBatches.map { it as com.torvezo.app.data.local.entity.ProductBatchEntity }.filter { it.productId == eggs.product.id } }
         await { batches().size == 2 }
         assertEquals(listOf("B-07", "B-30"), batches().map { it.batchCode })
-        val stock = product("Telur Ayam Negeri").product.stockBaseQty
+        await { product("Telur Ayam Negeri").product.stockBaseQty == stock }
         runBlocking { viewModel.inventoryRepo.manageExpiredBatch(eggs.product.id, batches()[0].id, true, "").getOrThrow() }
         await { batches().map { it.batchCode } == listOf("B-30") }
         await { product("Telur Ayam Negeri").product.stockBaseQty == stock - 5.0 }
