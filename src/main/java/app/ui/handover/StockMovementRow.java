@@ -174,7 +174,7 @@ public final class StockMovementRow implements Q4.f_2 {
         // joined by the arrow, then " pcs".
         StringBuilder sb = q.v.f("Stok: ", CurrencyFormat.formatDecimal(this.$balanceBefore), " -> ",
                 CurrencyFormat.formatDecimal(movement.getBalanceAfter()), " ");
-        String unit = product.unit;
+        String unit = product.baseUnit;
         String string = sb.append(unit).toString();
         ui.text.span.H_2 bodyStyle = ((f3_2) regionCall.l(localTypography)).l;
         Y2_2.b(string, null, SembakoColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
