@@ -30,6 +30,7 @@ import payment.qris.PaymentType
 import payment.qris.QrisGateway
 import com.torvezo.app.shadows.PrinterStandIn
 import com.torvezo.app.data.local.SembakoDatabase
+import com.torvezo.app.data.local.entity.PriceTierEntity
 import com.torvezo.app.data.local.entity.ProductBundleEntity
 import com.torvezo.app.data.remote.SembakoOnlineLicenseClient
 import java.text.SimpleDateFormat
@@ -105,6 +106,19 @@ class PosViewModelTest {
         assertTrue(shown.contains(item.product.name))
         assertTrue(shown.all { it.contains(item.product.name.take(4), ignoreCase = true) })
         assertEquals("cust-1", viewModel.uiState.value.selectedCustomerId)
+    }
+
+    @Test
+    fun wholesaleTierPriceFromItsQuantity() {
+        val (item, unit) = viewModel.uiState.value.products.map { it as ProductWithUnitsAndBatches }
+            .flatMap { p -> p.units.map { p to (it as ProductUnitWithTiers) } }.first { it.second.tiers.isNotEmpty() }
+        val tier = unit.tiers.map { it as PriceTierEntity }.minBy { it.minQty }
+        viewModel.addToCart(item, unit, tier.minQty - 1.0, null, null)
+        assertEquals(unit.unit.sellPrice, viewModel.uiStateCart().single().appliedUnitPrice)
+        viewModel.incrementQuantity(item.product.id)
+        val line = viewModel.uiStateCart().single()
+        assertEquals(tier.tierPrice, line.appliedUnitPrice)
+        assertTrue(line.isWholesaleApplied)
     }
 
     @Test
