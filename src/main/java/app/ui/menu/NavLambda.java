@@ -20,7 +20,7 @@ import app.report.ProductSalesRow;
 import app.report.SlowMovingRow;
 import app.report.VariantSalesRow;
 import U.e_2;
-import app.ui.common.ClosingUiState;
+import p0.h2_2;
 import app.ui.core.ClickHandler;
 import T.p_2;
 import T.F_2;
@@ -137,11 +137,11 @@ public final class NavLambda implements ClickHandler {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ClosingUiState it = (ClosingUiState) obj;
+                h2_2 it = (h2_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // True for every ClosingUiState value except Hidden, compared by reference as enum
                 // constants allow.
-                return it != ClosingUiState.Hidden;
+                return it != h2_2.Hidden;
             }
             case 14: {
                 ProductWithUnitsAndBatches it = (ProductWithUnitsAndBatches) obj;
