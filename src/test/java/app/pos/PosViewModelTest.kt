@@ -169,6 +169,7 @@ class PosViewModelTest {
 
     @Test
     fun cashCheckoutWritesTheSaleAndPrintsTheReceipt() {
+        assertEquals(null, viewModel.uiState.value.openShift)
         PrinterStandIn.clear()
         PrinterStandIn.pair(RuntimeEnvironment.getApplication(), "RPP02N", "66:22:33:44:55:66")
         runBlocking { pos.updatePrinterSettings("66:22:33:44:55:66", 58).getOrThrow() }
@@ -188,6 +189,8 @@ class PosViewModelTest {
         val sale = viewModel.uiState.value.lastCompletedTx!!
         assertEquals("SK-" + SimpleDateFormat("yyyyMMdd", Locale.US).format(Date()) + "-0001", sale.transaction.invoiceNumber)
         assertTrue(viewModel.uiState.value.cart.isEmpty())
+        settle { viewModel.uiState.value.openShift != null }
+        assertEquals(0L, viewModel.uiState.value.openShift!!.openingCash)
 
         runBlocking { printReceiptThermalTask(viewModel, sale) }
         assertEquals("Struk berhasil dikirim ke printer thermal.", viewModel.statusMessage.value)
