@@ -14,7 +14,7 @@ class ActivatePromoAction(
     private val onDone: StateResetAction,
 ) {
   suspend operator fun invoke() {
-    viewModel.repository.activatePromo(name, type, value, startMillis, endMillis)
+    viewModel.repository.createPromoRule(name, type, value, startMillis, endMillis)
         .onSuccess {
           viewModel.messageState.send("Promo '$name' aktif!")
           onDone.invoke()

@@ -12,7 +12,7 @@ class AddPaymentMethodAction(
     private val onDone: StateResetAction,
 ) {
   suspend operator fun invoke() {
-    viewModel.repository.addPaymentMethod(name, provider, accountNumber)
+    viewModel.repository.createPaymentMethod(name, provider, accountNumber)
         .onSuccess {
           viewModel.messageState.send("Metode pembayaran '$name' ditambahkan.")
           onDone.invoke()
