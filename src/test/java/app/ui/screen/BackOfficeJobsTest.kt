@@ -1,0 +1,130 @@
+package app.ui.screen
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import app.data.query.ProductWithUnitsAndBatches
+import app.handover.InventoryRepository
+import app.handover.PosRepository
+import app.handover.SyncWriteRepository
+import app.handover.UserSessionHolder
+import app.model.CostingMethod
+import com.torvezo.app.data.local.SembakoDatabase
+import com.torvezo.app.data.local.entity.CanvasTripEntity
+import com.torvezo.app.data.local.entity.CategoryEntity
+import com.torvezo.app.data.local.entity.ConsignmentEntity
+import com.torvezo.app.data.local.entity.ExpenseEntity
+import com.torvezo.app.data.local.entity.PreOrderEntity
+import com.torvezo.app.data.local.entity.PurchaseEntity
+import com.torvezo.app.data.local.entity.SupplierEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The back-office jobs (issue 12, 5-11) through the screens' actions on ConsignmentViewModel and its state. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BackOfficeJobsTest {
+    private val scope = CoroutineScope(Dispatchers.Main)
+    private lateinit var db: SembakoDatabase
+    private lateinit var viewModel: ConsignmentViewModel
+    private val sheetOpen = s0.d_2.L(true, s0.O_2.O)
+    private val closeSheet = ResetStateAction(sheetOpen, 1)
+
+    @Before
+    fun openAsOwner() {
+        val context = RuntimeEnvironment.getApplication()
+        db = Room.databaseBuilder(context, SembakoDatabase::class.java, "seinkas_db.sqlite").build()
+        val sessions = UserSessionHolder()
+        viewModel = ConsignmentViewModel(context, SyncWriteRepository(context, db, sessions), InventoryRepository(db, sessions), db, sessions)
+        runBlocking { PosRepository(db, sessions).registerStore("Toko Maju", "", "", CostingMethod.WEIGHTED_AVG, "Bu Siti", "123456", true).getOrThrow() }
+        scope.launch { viewModel.uiState.collect { } }
+    }
+
+    @After
+    fun close() {
+        scope.cancel()
+        db.close()
+    }
+
+    private fun state(until: (ExtendedUiState) -> Boolean): ExtendedUiState {
+        for (attempt in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until(viewModel.uiState.value as ExtendedUiState)) break
+            Thread.sleep(10)
+        }
+        return viewModel.uiState.value as ExtendedUiState
+    }
+
+    @Test
+    fun categoryIsAddedRenamedAndDeleted() {
+        val id = java.util.UUID.randomUUID().toString()
+        runBlocking { SaveCategoryAction(viewModel, id, "Sembako") { null }.execute() }
+        state { it.categories.any { c -> (c as CategoryEntity).name == "Sembako" } }
+        runBlocking { SaveCategoryAction(viewModel, id, "Bahan Pokok") { null }.execute() }
+        assertEquals("Kategori 'Bahan Pokok' tersimpan.", state { it.categories.any { c -> (c as CategoryEntity).name == "Bahan Pokok" } }.message)
+        runBlocking { deleteCategory(viewModel, id) }
+        assertEquals(0, state { it.categories.none { c -> (c as CategoryEntity).id == id } }.categories.count { (it as CategoryEntity).id == id })
+    }
+
+    @Test
+    fun supplierPurchaseOnCreditIsPaidDown() {
+        runBlocking { SaveSupplierAction(viewModel, "CV Beras Jaya", "0812", "Pasar", "", closeSheet).execute() }
+        val supplier = state { it.suppliers.isNotEmpty() }.suppliers.single() as SupplierEntity
+        val product = (state { it.products.isNotEmpty() }.products.first() as ProductWithUnitsAndBatches).product
+        runBlocking { RecordPurchaseAction(viewModel, product.id, "", supplier.id, "", 10.0, 100_000L, 60_000L, "kulakan", closeSheet).execute() }
+        val afterPurchase = state { it.purchases.isNotEmpty() && it.totalSupplierPayable == 40_000L }
+        assertEquals("Pembelian dicatat! Stok, HPP & Catatan Harga diperbarui.", afterPurchase.message)
+        assertEquals("DEBT", (afterPurchase.purchases.single() as PurchaseEntity).status)
+        assertEquals(false, sheetOpen.value)
+        runBlocking { RecordSupplierPaymentAction(viewModel, supplier.id, 40_000L, closeSheet).execute() }
+        assertEquals(0L, state { it.totalSupplierPayable == 0L }.totalSupplierPayable)
+    }
+
+    @Test
+    fun consignmentIsRecordedAndSettled() {
+        runBlocking { recordConsignment(viewModel, "Bu Ani", "Kue Lapis", "pcs", 20.0, 1_500L, 200L, closeSheet) }
+        val item = state { it.consignments.isNotEmpty() }.consignments.single() as ConsignmentEntity
+        runBlocking { UpdateConsignmentRecapAction(viewModel, item.id, 15.0, 5.0, true, closeSheet).execute() }
+        assertEquals("SETTLED", (state { (it.consignments.single() as ConsignmentEntity).status == "SETTLED" }.consignments.single() as ConsignmentEntity).status)
+    }
+
+    @Test
+    fun canvasTripIsLoadedAndReconciled() {
+        runBlocking { recordSalesCanvasLoad(viewModel, "Pak Joko", "Desa Sukamaju", "Gula 1kg", "dus", 10.0, 50_000L, closeSheet) }
+        val trip = state { it.canvasTrips.isNotEmpty() }.canvasTrips.single() as CanvasTripEntity
+        assertEquals("ON_ROUTE", trip.status)
+        runBlocking { ReconcileCanvasAction(viewModel, trip.id, 8.0, 2.0, 400_000L, closeSheet).execute() }
+        assertEquals("RECONCILED", (state { (it.canvasTrips.single() as CanvasTripEntity).status == "RECONCILED" }.canvasTrips.single() as CanvasTripEntity).status)
+    }
+
+    @Test
+    fun preOrderIsAddedAndMarkedReady() {
+        runBlocking { recordCustomerPreOrder(viewModel, "Bu Rina", "0813", "Tumpeng 1", 250_000L, 100_000L, "", closeSheet) }
+        val order = state { it.preOrders.isNotEmpty() }.preOrders.single() as PreOrderEntity
+        runBlocking { UpdatePreOrderStatusAction(viewModel, order.id, "READY").execute() }
+        val ready = state { (it.preOrders.single() as PreOrderEntity).status == "READY" }
+        assertEquals("Status Pre-Order diubah ke READY.", ready.message)
+    }
+
+    @Test
+    fun priceNoteAndExpenseAreRecordedAndTheExpenseDeleted() {
+        runBlocking { savePriceNote(viewModel, "Minyak 1L", "Pasar Baru", "liter", 15_000L, 17_000L, "", closeSheet) }
+        assertEquals(1, state { it.priceNotes.isNotEmpty() }.priceNotes.size)
+        runBlocking { recordOperationalExpense(viewModel, "LISTRIK", "Token listrik", 50_000L, "", closeSheet) }
+        val expense = state { it.expenses.isNotEmpty() }.expenses.single() as ExpenseEntity
+        runBlocking { deleteExpense(viewModel, expense.id) }
+        assertEquals(0L, state { it.expenses.isEmpty() }.todayExpenses)
+    }
+}
