@@ -22,8 +22,15 @@ import app.model.CostingMethod
 import app.model.PaymentMethod
 import app.model.PaymentSplit
 import app.printer.BluetoothPrinter
-import com.torvezo.app.PrinterStandIn
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import payment.qris.PaymentConfig
+import payment.qris.PaymentState
+import payment.qris.PaymentType
+import payment.qris.QrisGateway
+import com.torvezo.app.shadows.PrinterStandIn
 import com.torvezo.app.data.local.SembakoDatabase
+import com.torvezo.app.data.local.entity.PriceTierEntity
 import com.torvezo.app.data.local.entity.ProductBundleEntity
 import com.torvezo.app.data.remote.SembakoOnlineLicenseClient
 import java.text.SimpleDateFormat
@@ -102,6 +109,19 @@ class PosViewModelTest {
     }
 
     @Test
+    fun wholesaleTierPriceFromItsQuantity() {
+        val (item, unit) = viewModel.uiState.value.products.map { it as ProductWithUnitsAndBatches }
+            .flatMap { p -> p.units.map { p to (it as ProductUnitWithTiers) } }.first { it.second.tiers.isNotEmpty() }
+        val tier = unit.tiers.map { it as PriceTierEntity }.minBy { it.minQty }
+        viewModel.addToCart(item, unit, tier.minQty - 1.0, null, null)
+        assertEquals(unit.unit.sellPrice, viewModel.uiStateCart().single().appliedUnitPrice)
+        viewModel.incrementQuantity(item.product.id)
+        val line = viewModel.uiStateCart().single()
+        assertEquals(tier.tierPrice, line.appliedUnitPrice)
+        assertTrue(line.isWholesaleApplied)
+    }
+
+    @Test
     fun shiftAndBundleFromThePos() {
         runBlocking { openShiftTask(viewModel, 0L) }
         settle { viewModel.uiState.value.openShift != null }
@@ -149,6 +169,7 @@ class PosViewModelTest {
 
     @Test
     fun cashCheckoutWritesTheSaleAndPrintsTheReceipt() {
+        assertEquals(null, viewModel.uiState.value.openShift)
         PrinterStandIn.clear()
         PrinterStandIn.pair(RuntimeEnvironment.getApplication(), "RPP02N", "66:22:33:44:55:66")
         runBlocking { pos.updatePrinterSettings("66:22:33:44:55:66", 58).getOrThrow() }
@@ -168,6 +189,8 @@ class PosViewModelTest {
         val sale = viewModel.uiState.value.lastCompletedTx!!
         assertEquals("SK-" + SimpleDateFormat("yyyyMMdd", Locale.US).format(Date()) + "-0001", sale.transaction.invoiceNumber)
         assertTrue(viewModel.uiState.value.cart.isEmpty())
+        settle { viewModel.uiState.value.openShift != null }
+        assertEquals(0L, viewModel.uiState.value.openShift!!.openingCash)
 
         runBlocking { printReceiptThermalTask(viewModel, sale) }
         assertEquals("Struk berhasil dikirim ke printer thermal.", viewModel.statusMessage.value)
@@ -187,6 +210,39 @@ class PosViewModelTest {
         assertEquals("Batas uji coba 50 transaksi tercapai. Aktivasi Lisensi Offline Pro.", viewModel.statusMessage.value)
         assertTrue(viewModel.uiState.value.cart.isNotEmpty())
     }
+
+    @Test
+    fun qrisFromTheStickerPaysTheCartAndTheReceiptIsSharedAsPdf() {
+        val item = product()
+        viewModel.addToCart(item, item.units.first() as ProductUnitWithTiers, 1.0, null, null)
+        settle { viewModel.uiState.value.cart.isNotEmpty() }
+        val total = viewModel.uiState.value.cart.sumOf { it.lineTotal }
+        fun tlv(tag: String, value: String) = tag + value.length.toString().padStart(2, '0') + value
+        val body = tlv("00", "01") + tlv("01", "11") + tlv("26", tlv("00", "ID.CO.QRIS.WWW") + tlv("01", "936009153000000001")) +
+            tlv("52", "5411") + tlv("53", "360") + tlv("58", "ID") + tlv("59", "TOKO MAJU") + tlv("60", "JAKARTA") + "6304"
+        val bitmap = state<android.graphics.Bitmap?>(null)
+        val error = state<String?>(null)
+        runBlocking {
+            generateQrisTask(PaymentConfig(PaymentType.STATIC_TO_DYNAMIC, body + QrisGateway.crc16(body)), total, "Toko Maju", bitmap, error,
+                state(false), state<PaymentState?>(null))
+        }
+        assertEquals(null, error.value)
+        assertEquals(640, bitmap.value!!.width)
+
+        runBlocking { scope.completeTransactionTask(viewModel, listOf(PaymentSplit(PaymentMethod.QRIS, total)), null, null) { } }
+        settle { viewModel.uiState.value.lastCompletedTx != null }
+        val sale = viewModel.uiState.value.lastCompletedTx!!
+        assertEquals("QRIS", sale.payments.single().method)
+
+        ReceiptShareAction(1, RuntimeEnvironment.getApplication(), sale, SnapshotStateKt.mutableStateOf(viewModel.uiState.value)).b()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", share.type)
+        assertEquals("Struk " + sale.transaction.invoiceNumber + " - Toko Maju", share.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = SnapshotStateKt.mutableStateOf(value) as MutableState<T>
 
     private fun PosViewModel.uiStateCart(): List<CartItem> = @Suppress("UNCHECKED_CAST") (cartItems.value as List<CartItem>)
 }
