@@ -319,7 +319,7 @@ public final class ActionHandler implements Q4.a_2 {
                 // Clears the session state before resetting the login controls to a fresh
                 // LoginControlState, then hands the route "login" with NavLambda(11) to the
                 // argument's l method.
-                loginViewModel.sessionManager.state.j(null);
+                loginViewModel.sessionManager.sessionState.j(null);
                 LoginControlState loginControlState = new LoginControlState();
                 loginViewModel.mutableState.k(null, loginControlState);
                 NavLambda navLambda = new NavLambda(11);
