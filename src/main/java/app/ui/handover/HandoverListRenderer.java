@@ -24,7 +24,7 @@ import app.shift.ShiftComposables;
 import app.shift.ShiftUiState;
 import app.ui3.ProductScreens;
 import app.ui.screen.ListRowContent;
-import app.widgets.ShiftSectionLambda;
+import app.ui.screen.ScreenContentLambda;
 
 import com.torvezo.app.data.local.entity.ProductEntity;
 import com.torvezo.app.data.local.entity.ShiftEntity;
@@ -138,13 +138,13 @@ public final class HandoverListRenderer implements Q4.d_2 {
                 if (shift == null) {
                     CloseResultState closeResultState = (CloseResultState) source;
                     s0.U_2 outputHolder = (s0.U_2) output;
-                    ShiftSectionLambda openSection = new ShiftSectionLambda(closeResultState, outputHolder, 11);
+                    ScreenContentLambda openSection = new ScreenContentLambda(closeResultState, outputHolder, 11);
                     b0.g_2.d(scope, null, new A0.f_2(-11662373, openSection, true), 3);
                 } else {
                     // With an open shift, items are added in this order: the summary, two report
                     // sections, the drawer note, then either the divider (no drawer logs) or one
                     // row per drawer log.
-                    ShiftSectionLambda summarySection = new ShiftSectionLambda(shift, uiStateHolder, 12);
+                    ScreenContentLambda summarySection = new ScreenContentLambda(shift, uiStateHolder, 12);
                     b0.g_2.d(scope, null, new A0.f_2(-836230158, summarySection, true), 3);
                     s0.U_2 targetHolder = (s0.U_2) target;
                     ReportSectionItem firstReport = new ReportSectionItem(targetHolder, 8);
