@@ -19,11 +19,12 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The cashier shift screen: the logged-in user's open shift, its drawer log, and the result of the
- * last blind close. Opening, cash in/out and closing go through CashierRepository.
+ * The cashier shift screen's view model (built by the DI graph as ShiftViewModel): the logged-in user's
+ * open shift, its drawer log, and the result of the last blind close. Opening, cash in/out and closing go
+ * through CashierRepository. CloseResultState is the name its close-result and shift-action callers use.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class ShiftViewModel(
+open class CloseResultState(
     @JvmField val cashierRepository: CashierRepository,
     @JvmField val authRepo: PosRepository,
     sessionManager: UserSessionHolder
@@ -72,14 +73,18 @@ class ShiftViewModel(
     }
 }
 
+/** The shift screen's view model under the name SwitchingProvider and the screen's lambdas use. */
+class ShiftViewModel(cashierRepository: CashierRepository, authRepo: PosRepository, sessionManager: UserSessionHolder) :
+    CloseResultState(cashierRepository, authRepo, sessionManager)
+
 /** "Buka Shift Sekarang": opens the user's shift with the typed opening cash. */
-class OpenShiftCoroutine(private val viewModel: ShiftViewModel, private val openingCash: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class OpenShiftCoroutine(private val viewModel: CloseResultState, private val openingCash: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.openShift(openingCash)
 }
 
 /** "Catat Kas Masuk/Keluar Laci": records one drawer movement, then resets the form. */
 class RecordCashMovementCoroutine(
-    private val viewModel: ShiftViewModel,
+    private val viewModel: CloseResultState,
     private val shiftId: String,
     private val type: String,
     private val amount: Long,
@@ -92,7 +97,7 @@ class RecordCashMovementCoroutine(
 
 /** "Konfirmasi Tutup Shift": blind close with the counted cash, then closes the dialog. */
 class CloseShiftCoroutine(
-    private val viewModel: ShiftViewModel,
+    private val viewModel: CloseResultState,
     private val shiftId: String,
     private val actualCash: Long,
     private val note: String?,
