@@ -7,16 +7,16 @@ import app.handover.CashierRepository
 import app.handover.PosRepository
 import app.handover.UserSessionHolder
 import app.model.BlindCloseResult
+import app.shift.report.I_2
+import app.shift.report.N_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * The cashier shift screen's view model (built by the DI graph as ShiftViewModel): the logged-in user's
@@ -40,9 +40,10 @@ open class CloseResultState(
         if (shift == null) flowOf(emptyList()) else cashierRepository.database.cashDrawerLogDao().observeLogsForShift(shift.id)
     }
 
-    @JvmField val uiState: StateFlow<ShiftUiState> = combine(sessionManager.sessionFlow, openShift, drawerLogs, result, message) { session, shift, logs, closed, text ->
+    /** stateIn's read-only state over the shared MutableStateFlow (J), which the screen's actions read. */
+    @JvmField val uiState: I_2<ShiftUiState> = N_2.p(combine(sessionManager.sessionFlow, openShift, drawerLogs, result, message) { session, shift, logs, closed, text ->
         ShiftUiState(session, shift, logs, closed, text)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ShiftUiState(null, null, emptyList<Any>(), null, null))
+    }, viewModelScope, SharingStarted.WhileSubscribed(5000), ShiftUiState(null, null, emptyList<Any>(), null, null))
 
     suspend fun openShift(openingCash: Long) {
         cashierRepository.openShift(openingCash)

@@ -66,6 +66,14 @@ class ShiftJobsTest {
         db.close()
     }
 
+    private fun settle(until: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(10)
+        }
+    }
+
     private fun openShifts() = runBlocking { db.shiftDao().observeAllShifts().first().count { (it as ShiftEntity).status == "OPEN" } }
 
     @Test
@@ -86,6 +94,7 @@ class ShiftJobsTest {
 
     @Test
     fun aBlindCloseWithCashSalesShowsItsVarianceInTheShiftAudit() {
+        scope.launch { shifts.uiState.collect { } }
         val sale = runBlocking {
             shifts.openShift(100_000L)
             val shift = db.shiftDao().getOpenShiftForUser(session.currentSession().userId)!!
@@ -100,15 +109,14 @@ class ShiftJobsTest {
         }
         assertEquals(100_000L + sale - 5_000L, shifts.result.value!!.expectedClosingCash)
         assertEquals(90_000L - (95_000L + sale), shifts.result.value!!.variance)
+        settle { shifts.uiState.value.lastBlindCloseResult != null }
+        assertEquals(null, shifts.uiState.value.openShift)
+        assertEquals(shifts.result.value, shifts.uiState.value.lastBlindCloseResult)
 
         val report = DashboardViewModel(context, db, pos, cashier, InventoryRepository(db, session), CatalogWriter(db, session),
             BluetoothPrinter(context), StorePreferences(context), session)
         scope.launch { report.uiState.collect { } }
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if ((report.uiState.value as ReportUiState).shiftAudits.isNotEmpty()) return@repeat
-            Thread.sleep(10)
-        }
+        settle { (report.uiState.value as ReportUiState).shiftAudits.isNotEmpty() }
         val audited = (report.uiState.value as ReportUiState).shiftAudits.single() as ShiftEntity
         assertEquals("CLOSED", audited.status)
         assertEquals(90_000L - (95_000L + sale), audited.variance)
