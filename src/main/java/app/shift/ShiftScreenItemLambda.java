@@ -16,7 +16,7 @@ import b0.b_2;
 
 import ui.text.span.H_2;
 
-import app.sales.compose.P5;
+import app.sales.compose.ActionButtonKt;
 
 import p0.Y2_2;
 import p0.f3_2;
@@ -71,7 +71,7 @@ public final class ShiftScreenItemLambda implements g_2 {
                     // This case draws no text of its own. It calls P5.d with a modifier from
                     // c_2.d(n_2.a, 1.0f) and ShiftComposables.emptyDrawerLogLambda, so the visible
                     // text comes from ShiftScreenLambda case 4.
-                    P5.d(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), null, 0L, 0L, ShiftComposables.emptyDrawerLogLambda, composer, 24582, 14);
+                    ActionButtonKt.d(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), null, 0L, 0L, ShiftComposables.emptyDrawerLogLambda, composer, 24582, 14);
                 }
                 return B_2.a;
             }
