@@ -23,7 +23,7 @@ import com.torvezo.app.data.local.entity.SupplierEntity;
 
 import app.data.query.ProductUnitWithTiers;
 import app.data.query.ProductWithUnitsAndBatches;
-import app.data.query.TransactionWithItems;
+import app.data.query.TransactionWithDetails;
 
 import app.backup.CurrencyFormat;
 import app.backup.SavingsDepositRecord;
@@ -59,11 +59,11 @@ import app.actions.ActivateOfflineLicense;
 import app.actions.SettingsViewModel;
 import app.actions.ShareBackupFile;
 
-import app.shift.CloseResultState;
+import app.shift.ShiftViewModel;
 import app.shift.OpenShiftCoroutine;
 
 import payment.qris.PaymentConfig;
-import payment.qris.QrisPayload;
+import payment.qris.PaymentProvider;
 
 import app.shift.report.Y;
 
@@ -145,7 +145,7 @@ public final class ActionHandler implements Q4.a_2 {
                 String depositId = ((SavingsDepositRecord) arg).recordId;
                 PosDashboardViewModel dashboardViewModel = (PosDashboardViewModel) target;
                 R4.j_2.f(depositId, "id");
-                StorePreferences storePreferences = dashboardViewModel.storePreferences;
+                StorePreferences storePreferences = dashboardViewModel.prefs;
                 storePreferences.getClass();
                 Y depositsFlow = storePreferences.depositsFlow;
                 Iterable deposits = (Iterable) depositsFlow.getValue();
@@ -379,7 +379,7 @@ public final class ActionHandler implements Q4.a_2 {
                 return unit;
             case 17:
                 PosViewModel posViewModel = (PosViewModel) target;
-                TransactionWithItems transactionWithItems = (TransactionWithItems) arg;
+                TransactionWithDetails transactionWithItems = (TransactionWithDetails) arg;
                 R4.j_2.f(transactionWithItems, "tx");
                 // The print task gets the view model and the transaction, and is started through
                 // c5.x_2.u on W_2.i of the view model.
@@ -408,7 +408,7 @@ public final class ActionHandler implements Q4.a_2 {
                 ((U_2) arg).setValue((ProductUnitWithTiers) target);
                 return unit;
             case 24:
-                QrisPayload qrisPayload = (QrisPayload) target;
+                PaymentProvider qrisPayload = (PaymentProvider) target;
                 U_2 mutableState = (U_2) arg;
                 // Replaces the state with a copy of its current PaymentConfig made by
                 // copy$default, giving the QRIS payload in the third slot with mask 59.
@@ -436,7 +436,7 @@ public final class ActionHandler implements Q4.a_2 {
                 // that yields null.
                 Long parsedAmount = Z4.q_2.o((String) ((U_2) arg).getValue());
                 long amount = parsedAmount != null ? parsedAmount.longValue() : 0L;
-                CloseResultState closeResultState = (CloseResultState) target;
+                ShiftViewModel closeResultState = (ShiftViewModel) target;
                 c5.x_2.u(W_2.i(closeResultState), null, null, new OpenShiftCoroutine(closeResultState, amount, null), 3);
                 return unit;
         }

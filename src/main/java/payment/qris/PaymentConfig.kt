@@ -10,7 +10,42 @@ data class PaymentConfig(
     @JvmField val isSandbox: Boolean = true,
     @JvmField val merchantCode: String = "",
     @JvmField val apiKey: String = ""
-)
+) {
+    companion object {
+        /**
+         * The data-class copy with a mask of the fields to keep (bit i set keeps field i), under
+         * the names the Java callers use (copy, copyWith, copy$default).
+         */
+        @JvmStatic
+        fun copy(
+            config: PaymentConfig, type: PaymentType?, staticQrisRaw: String?, provider: PaymentProvider?,
+            isSandbox: Boolean, merchantCode: String?, apiKey: String?, mask: Int,
+        ): PaymentConfig {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return PaymentConfig(
+                if (keep(0)) config.type else type!!,
+                if (keep(1)) config.staticQrisRaw else staticQrisRaw!!,
+                if (keep(2)) config.provider else provider!!,
+                if (keep(3)) config.isSandbox else isSandbox,
+                if (keep(4)) config.merchantCode else merchantCode!!,
+                if (keep(5)) config.apiKey else apiKey!!,
+            )
+        }
+
+        @JvmStatic
+        fun copyWith(
+            config: PaymentConfig, type: PaymentType?, staticQrisRaw: String?, provider: PaymentProvider?,
+            isSandbox: Boolean, merchantCode: String?, apiKey: String?, mask: Int,
+        ): PaymentConfig = copy(config, type, staticQrisRaw, provider, isSandbox, merchantCode, apiKey, mask)
+
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            config: PaymentConfig, type: PaymentType?, staticQrisRaw: String?, provider: PaymentProvider?,
+            isSandbox: Boolean, merchantCode: String?, apiKey: String?, mask: Int,
+        ): PaymentConfig = copy(config, type, staticQrisRaw, provider, isSandbox, merchantCode, apiKey, mask)
+    }
+}
 
 /** Reads the QRIS settings that the settings screen saves. */
 object PaymentSettingsLoader {
