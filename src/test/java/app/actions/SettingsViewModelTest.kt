@@ -78,16 +78,23 @@ class SettingsViewModelTest {
     @Test
     fun theOwnerAddsAndDeactivatesACashierAccount() {
         val owner = session.sessionFlow.value!!
-        assertEquals("PIN wajib 6 digit angka.", runBlocking { pos.addUser("Mbak Dewi", UserRole.CASHIER, "12") }.exceptionOrNull()?.message)
-        runBlocking { pos.addUser("Mbak Dewi", UserRole.CASHIER, "246810").getOrThrow() }
+        val formOpen = s0.d_2.M(true)
+        runBlocking { CreateAccount(viewModel, "Mbak Dewi", UserRole.CASHIER, "12", app.pos.ResetStateAction(formOpen, 13)).run() }
+        assertEquals("PIN wajib 6 digit angka.", viewModel.selectedPrinter.value)
+        assertEquals(true, formOpen.value)
+        runBlocking { CreateAccount(viewModel, "Mbak Dewi", UserRole.CASHIER, "246810", app.pos.ResetStateAction(formOpen, 13)).run() }
+        assertEquals(false, formOpen.value)
         val cashier = users(state { users(it).size == 2 }).first { it.role == UserRole.CASHIER }
         assertEquals("Mbak Dewi", cashier.name)
 
-        assertEquals("Tidak dapat menonaktifkan akun yang sedang dipakai.", runBlocking { pos.setUserActive(owner.userId, false) }.exceptionOrNull()?.message)
+        runBlocking { SetAccountActive(viewModel, owner.userId, false).run() }
+        assertEquals("Tidak dapat menonaktifkan akun yang sedang dipakai.", viewModel.selectedPrinter.value)
         session.sessionState.value = UserSession(cashier.id, cashier.name, UserRole.CASHIER)
-        assertTrue(runBlocking { pos.addUser("Mas Andi", UserRole.CASHIER, "135790") }.exceptionOrNull() is SecurityException)
+        runBlocking { CreateAccount(viewModel, "Mas Andi", UserRole.CASHIER, "135790", app.pos.ResetStateAction(formOpen, 13)).run() }
+        assertEquals("Akses ditolak: 'Tambah Akun' hanya diizinkan untuk Pemilik (OWNER).", viewModel.selectedPrinter.value)
         session.sessionState.value = owner
-        runBlocking { pos.setUserActive(cashier.id, false).getOrThrow() }
+        runBlocking { SetAccountActive(viewModel, cashier.id, false).run() }
+        assertEquals("Akun dinonaktifkan.", viewModel.selectedPrinter.value)
         assertFalse(users(state { s -> users(s).none { it.role == UserRole.CASHIER && it.isActive } }).first { it.id == cashier.id }.isActive)
         assertEquals("Akun ini sedang dinonaktifkan oleh Pemilik.", runBlocking { pos.login(cashier.id, "246810") }.exceptionOrNull()?.message)
     }
