@@ -40,6 +40,7 @@ import servers.BranchServer
 @Config(application = Application::class)
 class MultiBranchViewModelTest {
     private val scope = CoroutineScope(Dispatchers.Main)
+    private var viewModel: MultiBranchViewModel? = null
     private lateinit var server: BranchServer
     private lateinit var db: SembakoDatabase
 
@@ -52,6 +53,7 @@ class MultiBranchViewModelTest {
     @After
     fun stop() {
         scope.cancel()
+        viewModel?.clear()
         db.close()
         System.clearProperty("torvezo.branch.server")
         server.stop()
@@ -85,6 +87,7 @@ class MultiBranchViewModelTest {
             cashier.checkout(listOf(cart), 0L, listOf(PaymentSplit(PaymentMethod.CASH, unit.sellPrice)), null, null).getOrThrow()
         }
         val viewModel = MultiBranchViewModel(context, pos, inventory, cashier, StoreHandoverService(db, inventory, session), LicenseKeyGenerator(context))
+        this.viewModel = viewModel
         scope.launch { viewModel.uiState.collect { } }
         val state = { viewModel.uiState.value as MultiBranchUiState }
 

@@ -39,11 +39,13 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SalesReportTest {
     private val scope = CoroutineScope(Dispatchers.Main)
+    private var viewModel: DashboardViewModel? = null
     private lateinit var db: SembakoDatabase
 
     @After
     fun close() {
         scope.cancel()
+        viewModel?.clear()
         db.close()
     }
 
@@ -75,6 +77,7 @@ class SalesReportTest {
             List(2) { cashier.checkout(listOf(cart), 0L, listOf(PaymentSplit(PaymentMethod.CASH, unit.sellPrice)), null, null).getOrThrow() }
         }
         val viewModel = DashboardViewModel(context, db, pos, cashier, inventory, CatalogWriter(db, session), BluetoothPrinter(context), StorePreferences(context), session)
+        this.viewModel = viewModel
         scope.launch { viewModel.uiState.collect { } }
 
         val report = settle({ viewModel.uiState.value as ReportUiState }) { it.periodTransactions().size == 2 }
