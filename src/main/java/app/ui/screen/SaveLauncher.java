@@ -10,7 +10,7 @@ package app.ui.screen;
 
 import app.brivoza.ui.BrivozaCustomerSave;
 import app.brivoza.ui.BrivozaSave;
-import app.brivoza.ui.BrivozaViewModel;
+import app.brivoza.ui.CustomerFormViewModel;
 import app.model.PaymentMethod;
 import app.ui.handover.StateResetAction;
 import app.ui3.ProductScreens;
@@ -139,7 +139,7 @@ public final class SaveLauncher implements Function0 {
                 // fourthState carries the amount text.
                 StateResetAction resetStateAction3 = new StateResetAction((s0.U_2) this.payload, 19);
                 Intrinsics.checkNotNullParameter(name2, "name");
-                c5.x_2.u(androidx.lifecycle.W_2.i((BrivozaViewModel) this.target), null, null, new BrivozaSave((BrivozaViewModel) this.target, name2, phone, note, longValue3, resetStateAction3, null), 3);
+                c5.x_2.u(androidx.lifecycle.W_2.i((CustomerFormViewModel) this.target), null, null, new BrivozaSave((CustomerFormViewModel) this.target, name2, phone, note, longValue3, resetStateAction3, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -153,7 +153,7 @@ public final class SaveLauncher implements Function0 {
                 StateResetAction resetStateAction4 = new StateResetAction(this.fourthState, 21);
                 Intrinsics.checkNotNullParameter(customerId, "customerId");
                 Intrinsics.checkNotNullParameter(method, "method");
-                c5.x_2.u(androidx.lifecycle.W_2.i((BrivozaViewModel) this.target), null, null, new BrivozaCustomerSave((BrivozaViewModel) this.target, customerId, longValue4, method, note2, resetStateAction4, null), 3);
+                c5.x_2.u(androidx.lifecycle.W_2.i((CustomerFormViewModel) this.target), null, null, new BrivozaCustomerSave((CustomerFormViewModel) this.target, customerId, longValue4, method, note2, resetStateAction4, null), 3);
                 return Unit.INSTANCE;
             }
         }
