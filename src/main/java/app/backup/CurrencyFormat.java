@@ -78,6 +78,11 @@ public final class CurrencyFormat {
         return minus ? "-" + prefix + formatted : prefix + formatted;
     }
 
+    /** The name the screens call formatCurrency by. */
+    public static final String format(long amount, boolean includePrefix) {
+        return formatCurrency(amount, includePrefix);
+    }
+
     public static final String formatRupiah(long $this$formatRupiah) {
         return formatCurrency($this$formatRupiah, true);
     }

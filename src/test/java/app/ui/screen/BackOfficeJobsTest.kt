@@ -1,6 +1,7 @@
 package app.ui.screen
 
 import android.app.Application
+import android.net.Uri
 import android.os.Looper
 import androidx.room.Room
 import app.data.query.ProductWithUnitsAndBatches
@@ -110,12 +111,15 @@ class BackOfficeJobsTest {
     }
 
     @Test
-    fun preOrderIsAddedAndMarkedReady() {
-        runBlocking { recordCustomerPreOrder(viewModel, "Bu Rina", "0813", "Tumpeng 1", 250_000L, 100_000L, "", closeSheet) }
+    fun preOrderIsAddedMarkedReadyAndTheCustomerToldOnWhatsApp() {
+        runBlocking { recordCustomerPreOrder(viewModel, "Bu Rina", "081377788899", "Tumpeng 1", 250_000L, 100_000L, "", closeSheet) }
         val order = state { it.preOrders.isNotEmpty() }.preOrders.single() as PreOrderEntity
-        runBlocking { UpdatePreOrderStatusAction(viewModel, order.id, "READY").execute() }
+        PreOrderStatusUpdater(viewModel, order, 0).invoke()
         val ready = state { (it.preOrders.single() as PreOrderEntity).status == "READY" }
         assertEquals("Status Pre-Order diubah ke READY.", ready.message)
+        PreOrderReadyNotifier(RuntimeEnvironment.getApplication(), ready.preOrders.single() as PreOrderEntity, 150_000L).invoke()
+        val text = Uri.parse(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString).getQueryParameter("text")
+        assertEquals("Halo Bu Rina, pesanan Pre-Order ${order.orderNumber} (Tumpeng 1) sudah siap diambil. Sisa pembayaran: Rp150.000.", text)
     }
 
     @Test
