@@ -30,6 +30,7 @@ import payment.qris.PaymentType
 import payment.qris.QrisGateway
 import com.torvezo.app.shadows.PrinterStandIn
 import com.torvezo.app.data.local.SembakoDatabase
+import com.torvezo.app.data.local.entity.PriceTierEntity
 import com.torvezo.app.data.local.entity.ProductBundleEntity
 import com.torvezo.app.data.remote.SembakoOnlineLicenseClient
 import java.text.SimpleDateFormat
@@ -108,6 +109,19 @@ class PosViewModelTest {
     }
 
     @Test
+    fun wholesaleTierPriceFromItsQuantity() {
+        val (item, unit) = viewModel.uiState.value.products.map { it as ProductWithUnitsAndBatches }
+            .flatMap { p -> p.units.map { p to (it as ProductUnitWithTiers) } }.first { it.second.tiers.isNotEmpty() }
+        val tier = unit.tiers.map { it as PriceTierEntity }.minBy { it.minQty }
+        viewModel.addToCart(item, unit, tier.minQty - 1.0, null, null)
+        assertEquals(unit.unit.sellPrice, viewModel.uiStateCart().single().appliedUnitPrice)
+        viewModel.incrementQuantity(item.product.id)
+        val line = viewModel.uiStateCart().single()
+        assertEquals(tier.tierPrice, line.appliedUnitPrice)
+        assertTrue(line.isWholesaleApplied)
+    }
+
+    @Test
     fun shiftAndBundleFromThePos() {
         runBlocking { openShiftTask(viewModel, 0L) }
         settle { viewModel.uiState.value.openShift != null }
@@ -155,6 +169,7 @@ class PosViewModelTest {
 
     @Test
     fun cashCheckoutWritesTheSaleAndPrintsTheReceipt() {
+        assertEquals(null, viewModel.uiState.value.openShift)
         PrinterStandIn.clear()
         PrinterStandIn.pair(RuntimeEnvironment.getApplication(), "RPP02N", "66:22:33:44:55:66")
         runBlocking { pos.updatePrinterSettings("66:22:33:44:55:66", 58).getOrThrow() }
@@ -174,6 +189,8 @@ class PosViewModelTest {
         val sale = viewModel.uiState.value.lastCompletedTx!!
         assertEquals("SK-" + SimpleDateFormat("yyyyMMdd", Locale.US).format(Date()) + "-0001", sale.transaction.invoiceNumber)
         assertTrue(viewModel.uiState.value.cart.isEmpty())
+        settle { viewModel.uiState.value.openShift != null }
+        assertEquals(0L, viewModel.uiState.value.openShift!!.openingCash)
 
         runBlocking { printReceiptThermalTask(viewModel, sale) }
         assertEquals("Struk berhasil dikirim ke printer thermal.", viewModel.statusMessage.value)
