@@ -43,7 +43,7 @@ public final class PageSelector implements Q4.a_2 {
                     int i = arg;
                     // For kind 4 and above, arg 1 gives SHIFT, 3 gives WIFI_SYNC and 4 gives
                     // LICENSE; arg 2 and any other value give null.
-                    return s0.d_2.L(i != 1 ? i != 3 ? i != 4 ? null : SettingsPage.LICENSE : SettingsPage.WIFI_SYNC : SettingsPage.SHIFT, O_2.O);
+                    return s0.d_2.L(i != 1 ? i != 3 ? i != 4 ? null : SettingsSection.LICENSE : SettingsSection.WIFI_SYNC : SettingsSection.SHIFT, O_2.O);
                 }
         }
     }
