@@ -88,7 +88,7 @@ public final class CartItemContent implements Function2 {
             d1.h nodeUpdateBlock4 = d1.i_2.c;
             s0.d_2.T(nodeUpdateBlock4, modifierD2, composer);
             a0.b0_2 rowScope = a0.b0_2.a;
-            CheckoutScreenKt.ProductImage(this.$item.productName, this.$image, this.$item.isWeighable, app.sales.compose.w0_2.d(androidx.compose.foundation.layout.c_2.l(E0.n_2.a, 42), g0.e_2.a(9)), composer, 0);
+            CheckoutScreenKt.ProductThumbnail(this.$item.productName, this.$image, this.$item.isWeighable, app.sales.compose.w0_2.d(androidx.compose.foundation.layout.c_2.l(E0.n_2.a, 42), g0.e_2.a(9)), composer, 0);
             E0.q_2 modifierB = a0.b0_2.b(1.0f);
             a0.y_2 boxMeasurePolicyA = a0.w_2.a(new a0.j_2(1), E0.b_2.V, composer, 6);
             int i2 = composer.P;

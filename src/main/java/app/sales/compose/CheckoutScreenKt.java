@@ -58,7 +58,7 @@ public abstract class CheckoutScreenKt {
      * three-bit slot in changed, in argument order: state uses bits 1–3, onItemAction 4–6,
      * onClearCart 7–9 and onPay 10–12. Bit 0 lies outside every slot.
      */
-    public static final void ActiveCartPanel(cashier.CashierUiState state, Q4.f_2 onItemAction, Q4.a_2 onClearCart,
+    public static final void CartSummary(app.pos.PosUiState state, Q4.f_2 onItemAction, Q4.a_2 onClearCart,
             Q4.a_2 onPay, s0.o_2 composer, int changed) {
         composer.W(310821476);
         int dirty0;
@@ -154,11 +154,11 @@ public abstract class CheckoutScreenKt {
             // clear button was emitted. This keeps the open and close calls balanced when the cart
             // flips between empty and non-empty.
             composer.U(34599079);
-            if (!state.cartItems.isEmpty()) {
+            if (!state.cart.isEmpty()) {
                 // dirty >> 6 & 0xe moves onClearCart's slot from bits 7–9 down to bits 1–3, which
                 // is the slot of p0.T0_2.g's first argument. A slot value of 256 becomes 4 and 128
                 // becomes 2, so the button sees the same change flag that this panel computed.
-                p0.T0_2.g(onClearCart, null, false, null, null, cashier.CashierComposables.clearCartButton, composer,
+                p0.T0_2.g(onClearCart, null, false, null, null, app.pos.ComposableSingletons.clearCartButton, composer,
                         dirty >> 6 & 0xe | 0x30000, 30);
             }
             composer.q(false);
@@ -184,7 +184,7 @@ public abstract class CheckoutScreenKt {
             boolean invalid = composer.i(state) | (dirty & 0x70) == 32;
             Object cached = composer.L();
             if (invalid || cached == s0.l_2.a) {
-                cached = new cashier.StateListItems(state, onItemAction, 1);
+                cached = new app.pos.ListContentBuilder(state, onItemAction, 1);
                 composer.e0(cached);
             }
             Q4.d_2 listContent = (Q4.d_2) cached;
@@ -216,7 +216,7 @@ public abstract class CheckoutScreenKt {
             // The total comes from state.getTotal() through formatCurrency(…, true). It is drawn
             // in AmountLarge typography, tinted PrimaryDark, and sits at the end of the
             // spaceBetween row opposite the fixed label.
-            p0.Y2_2.b(format.CurrencyFormatter.formatCurrency(state.getTotal(), true), null, 0L, 0L, null, null, null,
+            p0.Y2_2.b(format.CurrencyFormatter.formatCurrency(state.getAmountDue(), true), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     ui.text.span.H_2.a(theme.AppTypography.AmountLarge, theme.AppColors.PrimaryDark, 0L, null, null, null, 0L, 0,
                             0L, null, null, 16777214),
@@ -226,7 +226,7 @@ public abstract class CheckoutScreenKt {
             // The cart's emptiness is tested again for the pay button, so an empty cart shows the
             // button disabled instead of hiding it. dirty >> 6 & 0x70 moves onPay's slot from bits
             // 10–12 to 4–6, PrimaryButton's second argument; for example 2048 becomes 32.
-            boolean hasItems = !state.cartItems.isEmpty();
+            boolean hasItems = !state.cart.isEmpty();
             CommonComponents.PrimaryButton("BAYAR SEKARANG", onPay, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     hasItems, null, 0.0F, composer, dirty >> 6 & 0x70 | 0x186, 48);
             composer.q(true);
@@ -247,7 +247,7 @@ public abstract class CheckoutScreenKt {
      * onCategorySelect through bottomPadding use changed1. Bit 0x8000 of defaults marks
      * bottomPadding as omitted.
      */
-    public static final void ProductPanel(cashier.CashierUiState state, Q4.d_2 onQueryChange, Q4.a_2 onSearch,
+    public static final void CartContent(app.pos.PosUiState state, Q4.d_2 onQueryChange, Q4.a_2 onSearch,
             Q4.d_2 onAddProduct, Q4.a_2 onScanClick, Q4.d_2 onGridProductClick, Q4.a_2 onCartClick,
             Q4.a_2 onHeldCartsClick, Q4.d_2 onShowProductInfo, Q4.a_2 onToggleLayout, Q4.f_2 onCategorySelect,
             Q4.d_2 onGridAddProduct, Q4.d_2 onGridQuantityChange, Q4.d_2 onGridShowInfo, Q4.d_2 onGridLongPress,
@@ -423,7 +423,7 @@ public abstract class CheckoutScreenKt {
             // The flag int forwards onQueryChange's slot through dirty & 0x70 without shifting,
             // because onQueryChange is the second argument both of this panel and of p0.F1_2.a.
             p0.F1_2.a(query, onQueryChange, fieldModifier, false, false, null, null,
-                    cashier.CashierComposables.searchPlaceholder, cashier.CashierComposables.searchIcon, trailingIcon,
+                    app.pos.ComposableSingletons.searchPlaceholder, app.pos.ComposableSingletons.searchIcon, trailingIcon,
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null,
                     composer, dirty & 0x70 | 0x6c00000, 12779520, 0, 6061176);
             g0.d_2 scanShape = g0.e_2.a(cornerRadius);
@@ -432,7 +432,7 @@ public abstract class CheckoutScreenKt {
             // to 2 or 4 for p0.D2_2.b's first argument. scanShape reuses the 14 radius of the text
             // field, so the field and the 50-sized button share corner shapes.
             p0.D2_2.b(onScanClick, androidx.compose.foundation.layout.c_2.l(modifier, 50), false, scanShape, scanColor,
-                    0L, 0.0F, 0.0F, null, null, cashier.CashierComposables.scanButton, composer,
+                    0L, 0.0F, 0.0F, null, null, app.pos.ComposableSingletons.scanButton, composer,
                     dirty >> 12 & 0xe | 0x6030, 996);
             composer.q(true);
             E0.q_2 toolbarModifier = androidx.compose.foundation.layout.a_2.n(
@@ -475,9 +475,9 @@ public abstract class CheckoutScreenKt {
             composer.U(-1059747918);
             // The cart button is emitted only while cartItems is non-empty. dirty >> 18 & 0xe maps
             // onCartClick's slot (bits 19–21, holding 524288 or 1048576) to 2 or 4.
-            if (!state.cartItems.isEmpty()) {
+            if (!state.cart.isEmpty()) {
                 p0.T0_2.g(onCartClick, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, null,
-                        cashier.CashierComposables.cartButton, composer, dirty >> 18 & 0xe | 0x30030, 28);
+                        app.pos.ComposableSingletons.cartButton, composer, dirty >> 18 & 0xe | 0x30030, 28);
             }
             composer.q(false);
             composer.U(-1059737355);
@@ -489,7 +489,7 @@ public abstract class CheckoutScreenKt {
                 long heldColor = theme.AppColors.SurfaceMuted;
                 p0.D2_2.b(onHeldCartsClick, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 2, 0.0F, 11),
                         false, heldShape, heldColor, 0L, 0.0F, 0.0F, null, null,
-                        A0.k_2.b(-1445568604, new cashier.StateContent(state, 1), composer), composer,
+                        A0.k_2.b(-1445568604, new app.pos.CartSectionContent(state, 1), composer), composer,
                         dirty >> 21 & 0xe | 0x6030, 996);
             }
             composer.q(false);
@@ -497,7 +497,7 @@ public abstract class CheckoutScreenKt {
             // built from state, and dirty >> 27 & 0xe maps onToggleLayout's slot (bits 28–30) to
             // bits 1–3.
             p0.T0_2.g(onToggleLayout, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, null,
-                    A0.k_2.b(-2019699228, new cashier.StateContent(state, 2), composer), composer,
+                    A0.k_2.b(-2019699228, new app.pos.CartSectionContent(state, 2), composer), composer,
                     dirty >> 27 & 0xe | 0x30030, 28);
             composer.q(true);
             composer.U(-1654620781);
@@ -515,7 +515,7 @@ public abstract class CheckoutScreenKt {
                 boolean categoriesInvalid = composer.i(state) | (dirty1 & 0xe) == 4;
                 Object categoriesCached = composer.L();
                 if (categoriesInvalid || categoriesCached == empty) {
-                    categoriesCached = new cashier.StateListItems(state, onCategorySelect, 0);
+                    categoriesCached = new app.pos.ListContentBuilder(state, onCategorySelect, 0);
                     composer.e0(categoriesCached);
                 }
                 Q4.d_2 categoryContent = (Q4.d_2) categoriesCached;
@@ -530,7 +530,7 @@ public abstract class CheckoutScreenKt {
             // branch opens its own group key, 248069118 or 250184682, and closes it before the
             // outer column ends, so switching between the info card and the grid keeps the groups
             // apart.
-            if (state.getVisibleProducts().isEmpty()) {
+            if (state.getFilteredProducts().isEmpty()) {
                 composer.U(248069118);
                 E0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMax, 24);
                 b1.F_2 emptyPolicy = a0.q_2.e(E0.b_2.N, false);
@@ -550,7 +550,7 @@ public abstract class CheckoutScreenKt {
                 }
                 s0.d_2.T(setModifier, emptyMaterialized, composer);
                 CommonComponents.InfoCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, 0L, 0L,
-                        A0.k_2.b(-163239229, new cashier.StateContent(state, 3), composer), composer, 24582, 14);
+                        A0.k_2.b(-163239229, new app.pos.CartSectionContent(state, 3), composer), composer, 24582, 14);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -558,7 +558,7 @@ public abstract class CheckoutScreenKt {
                 // state.gridView selects c0.a_2 with 156 when true and c0.b_2 with 1 when false.
                 // The same y6.a call then draws whichever was chosen, so the grid layout and the
                 // list layout share padding, spacing and content.
-                c0.c_2 columns = state.gridView ? new c0.a_2(156) : new c0.b_2(1);
+                c0.c_2 columns = state.isGridView ? new c0.a_2(156) : new c0.b_2(1);
                 float gridBottom;
                 float gridSide;
                 // The grid padding is (categoryEdge, 4, categoryEdge, bottomPadding), which is 12
@@ -602,7 +602,7 @@ public abstract class CheckoutScreenKt {
         if (scope != null) {
             // ProductPanelRecompose receives the possibly substituted bottomPadding together with
             // the raw changed, changed1 and defaults values.
-            scope.d = new cashier.ProductPanelRecompose(state, onQueryChange, onSearch, onAddProduct, onScanClick,
+            scope.d = new app.pos.PosScreenContent(state, onQueryChange, onSearch, onAddProduct, onScanClick,
                     onGridProductClick, onCartClick, onHeldCartsClick, onShowProductInfo, onToggleLayout,
                     onCategorySelect, onGridAddProduct, onGridQuantityChange, onGridShowInfo, onGridLongPress,
                     bottomPadding, changed, changed1, defaults);
@@ -617,7 +617,7 @@ public abstract class CheckoutScreenKt {
      * amounts are computed before any layout, so every branch reads the same numbers. Slots run
      * from state at bits 1–3 to onCheckout at 25–27.
      */
-    public static final void CartSheet(cashier.CashierUiState state, Q4.a_2 onClose, Q4.f_2 onQuantityChange,
+    public static final void CheckoutSteps(app.pos.PosUiState state, Q4.a_2 onClose, Q4.f_2 onQuantityChange,
             Q4.d_2 onItemClick, Q4.a_2 onClearCart, Q4.a_2 onHoldCart, Q4.d_2 onCustomerSelect,
             Q4.d_2 onDiscountChange, Q4.g_2 onCheckout, s0.o_2 composer, int changed) {
         composer.W(1102092634);
@@ -682,7 +682,7 @@ public abstract class CheckoutScreenKt {
             }
             s0.U_2 paymentMethod = (s0.U_2) methodCached;
             composer.t();
-            long totalKey = state.getTotal();
+            long totalKey = state.getAmountDue();
             composer.U(487028073);
             // receivedText is keyed on the total. When composer.f(totalKey) returns true, the
             // field is reset to the total's decimal string, which discards any typed amount. With
@@ -691,7 +691,7 @@ public abstract class CheckoutScreenKt {
             boolean totalChanged = composer.f(totalKey);
             Object receivedCached = composer.L();
             if (totalChanged || receivedCached == empty) {
-                receivedCached = s0.d_2.M(String.valueOf(state.getTotal()));
+                receivedCached = s0.d_2.M(String.valueOf(state.getAmountDue()));
                 composer.e0(receivedCached);
             }
             s0.U_2 receivedText = (s0.U_2) receivedCached;
@@ -768,7 +768,7 @@ public abstract class CheckoutScreenKt {
             s0.U_2 customerQuery = (s0.U_2) customerQueryCached;
             composer.t();
             composer.U(487047603);
-            long discount = state.discount;
+            long discount = state.transactionDiscount;
             // discountText follows state.discount and is rebuilt when composer.f(discount) returns
             // true. It holds the number as text when the discount is positive and an empty string
             // for 0 or less, so a zero discount shows a blank field rather than "0".
@@ -805,8 +805,8 @@ public abstract class CheckoutScreenKt {
             // 1250 and a shortage argument of −1250. The layout shows the shortage card only when
             // shortage > 0.
             long paidTotal = received + secondAmount;
-            long change = S5.c(paidTotal - state.getTotal(), 0L);
-            long shortage = S5.c(state.getTotal() - paidTotal, 0L);
+            long change = S5.c(paidTotal - state.getAmountDue(), 0L);
+            long shortage = S5.c(state.getAmountDue() - paidTotal, 0L);
             app.model.PaymentMethod method = paymentMethodOf(paymentMethod);
             app.model.PaymentMethod brivoza = app.model.PaymentMethod.BRIVOZA;
             boolean needsCustomer;
@@ -824,15 +824,15 @@ public abstract class CheckoutScreenKt {
             // 1000 or 500. tenThousands is the number of whole 10000s in the total. For a subtotal
             // and total of 23750 they are 23000, 23500 and 2. All three are used only by
             // cashier.DiscountContent.
-            long roundedThousand = state.getSubtotal() / 1000L * 1000L;
-            long roundedFiveHundred = state.getSubtotal() / 500L * 500L;
-            int tenThousands = (int) (state.getTotal() / 10000L);
-            long totalKey2 = state.getTotal();
+            long roundedThousand = state.getCartTotal() / 1000L * 1000L;
+            long roundedFiveHundred = state.getCartTotal() / 500L * 500L;
+            int tenThousands = (int) (state.getAmountDue() / 10000L);
+            long totalKey2 = state.getAmountDue();
             composer.U(487075494);
             boolean totalChanged2 = composer.f(totalKey2);
             Object quickAmountsCached = composer.L();
             if (totalChanged2 || quickAmountsCached == empty) {
-                long total = state.getTotal();
+                long total = state.getAmountDue();
                 Set amounts = new LinkedHashSet<>();
                 // Suggested cash amounts above the total, rounded up to common note values.
                 if (total > 0L) {
@@ -896,7 +896,7 @@ public abstract class CheckoutScreenKt {
                 for (Object entry : productList) {
                     Object value;
                     Object element = value = entry;
-                    byId.put(((relation.ProductWithDetails) value).getProduct().getId(), element);
+                    byId.put(((app.data.query.ProductWithUnitsAndBatches) value).getProduct().getId(), element);
                 }
                 composer.e0(productsCached);
             }
@@ -994,10 +994,10 @@ public abstract class CheckoutScreenKt {
             p0.Y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ui.text.span.H_2.a(titleStyle, 0L, 0L, X_2.e(), null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0,
                     65534);
-            CommonComponents.CountBadge(s0.V_2.b(" Item", state.getItemCount()), theme.AppColors.getPrimaryContainer(),
+            CommonComponents.CountBadge(s0.V_2.b(" Item", state.getCartItemCount()), theme.AppColors.getPrimaryContainer(),
                     theme.AppColors.getPrimary(), null, composer, 432);
             composer.s();
-            List cartItems = state.cartItems;
+            List cartItems = state.cart;
             // The clear and hold buttons appear only in step 0 with a non-empty cart; otherwise
             // only a close button, built from closeIconEmpty, remains. The clear button's flags
             // come from dirty >> 12 & 0xe, which moves onClearCart's slot (bits 13–15). The close
@@ -1024,7 +1024,7 @@ public abstract class CheckoutScreenKt {
                 }
                 s0.d_2.T(d1.i_2.d(), actionsMaterialized, composer);
                 p0.D2_2.b(onClearCart, null, false, g0.e_2.a(gap), theme.AppColors.SurfaceMuted, 0L, 0.0F, 0.0F, null,
-                        null, cashier.CashierComposables.clearCartIcon, composer, dirty >> 12 & 0xe | 0x6000, 998);
+                        null, app.pos.ComposableSingletons.clearCartIcon, composer, dirty >> 12 & 0xe | 0x6000, 998);
                 composer.U(-1577101993);
                 Object holdCached = composer.L();
                 if (holdCached == empty) {
@@ -1037,15 +1037,15 @@ public abstract class CheckoutScreenKt {
                 Q4.a_2 showHoldDialog = (Q4.a_2) holdCached;
                 composer.t();
                 p0.D2_2.b(showHoldDialog, null, false, g0.e_2.a(gap), theme.AppColors.getSecondaryContainer(), 0L, 0.0F,
-                        0.0F, null, null, cashier.CashierComposables.holdCartIcon, composer, 24582, 998);
+                        0.0F, null, null, app.pos.ComposableSingletons.holdCartIcon, composer, 24582, 998);
                 p0.T0_2.g(onClose, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, null,
-                        cashier.CashierComposables.closeIcon, composer, dirty >> 3 & 0xe | 0x30030, 28);
+                        app.pos.ComposableSingletons.closeIcon, composer, dirty >> 3 & 0xe | 0x30030, 28);
                 composer.s();
                 composer.t();
             } else {
                 composer.U(407091967);
                 p0.T0_2.g(onClose, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, null,
-                        cashier.CashierComposables.closeIconEmpty, composer, dirty >> 3 & 0xe | 0x30030, 28);
+                        app.pos.ComposableSingletons.closeIconEmpty, composer, dirty >> 3 & 0xe | 0x30030, 28);
                 composer.t();
             }
             composer.s();
@@ -1204,7 +1204,7 @@ public abstract class CheckoutScreenKt {
                         // Each cart row's product is looked up in productsById. An item whose id
                         // is missing from state.products gets a null entity, and therefore no
                         // image path and no bitmap, while still being drawn.
-                        relation.ProductWithDetails details = (relation.ProductWithDetails) productsById
+                        app.data.query.ProductWithUnitsAndBatches details = (app.data.query.ProductWithUnitsAndBatches) productsById
                                 .get(item.getProductId());
                         ProductEntity entity;
                         if (details != null) {
@@ -1264,10 +1264,10 @@ public abstract class CheckoutScreenKt {
                     g0.d_2 summaryShape = g0.e_2.a(12);
                     long summaryColor = L0.u_2.b(0.48F, theme.AppColors.getPrimaryContainer());
                     V.w_2 summaryBorder = p5_2.a(1, L0.u_2.b(0.22F, theme.AppColors.getPrimary()));
-                    cashier.DiscountContent discountContent;
+                    app.pos.BillSummary discountContent;
                     p0.D2_2.a(androidx.compose.foundation.layout.c_2.e(modifier), summaryShape, summaryColor, 0L, 0.0F,
                             0.0F, summaryBorder,
-                            A0.k_2.b(962883082, discountContent = new cashier.DiscountContent(state, roundedThousand,
+                            A0.k_2.b(962883082, discountContent = new app.pos.BillSummary(state, roundedThousand,
                                     onDiscountChange, roundedFiveHundred, discountText, tenThousands, discountVisible),
                                     composer),
                             composer, 14156166, 56);
@@ -1275,7 +1275,7 @@ public abstract class CheckoutScreenKt {
                     // The continue label joins a fixed prefix with formatRupiah(total). The
                     // goToPayment action passes step to actions.StateToggle with tag 13 and is
                     // created once with no key.
-                    String payLabel = q.v.c("Lanjut Bayar \u2022 ", format.CurrencyFormatter.formatRupiah(state.getTotal()));
+                    String payLabel = q.v.c("Lanjut Bayar \u2022 ", format.CurrencyFormatter.formatRupiah(state.getAmountDue()));
                     R0.f_2 payIcon = o3.m_2.a();
                     E0.q_2 payModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                     composer.U(-1068315696);
@@ -1422,7 +1422,7 @@ public abstract class CheckoutScreenKt {
                 if (paymentMethodOf(paymentMethod) == app.model.PaymentMethod.QRIS) {
                     if (paymentSettings.qrisMode != payment.QrisMode.MANUAL_NOTIF) {
                         composer.U(1247251585);
-                        boolean hasTotal = state.getTotal() > 0L;
+                        boolean hasTotal = state.getAmountDue() > 0L;
                         g0.d_2 qrisShape = g0.e_2.a(cardRadius);
                         a0.V_2 buttonPadding = p0.x_2.a;
                         p0.w_2 buttonColors = p0.x_2.a(paymentSettings.qrisMode == payment.QrisMode.PAYMENT_GATEWAY
@@ -1455,7 +1455,7 @@ public abstract class CheckoutScreenKt {
                         g0.d_2 infoShape = g0.e_2.a(cornerRadius);
                         long infoColor = L0.u_2.b(0.65F, theme.AppColors.getPrimaryContainer());
                         p0.D2_2.a(androidx.compose.foundation.layout.c_2.e(modifier), infoShape, infoColor, 0L, 0.0F,
-                                0.0F, null, A0.k_2.b(-680017946, new cashier.StateContent(state, 4), composer), composer,
+                                0.0F, null, A0.k_2.b(-680017946, new app.pos.CartSectionContent(state, 4), composer), composer,
                                 12583302, 120);
                         composer.t();
                     }
@@ -1471,7 +1471,7 @@ public abstract class CheckoutScreenKt {
                     g0.d_2 transferShape = g0.e_2.a(cornerRadius);
                     long transferColor = L0.u_2.b(0.65F, theme.AppColors.getPrimaryContainer());
                     p0.D2_2.a(androidx.compose.foundation.layout.c_2.e(modifier), transferShape, transferColor, 0L, 0.0F,
-                            0.0F, null, A0.k_2.b(-1461171917, new cashier.StateContent(state, 5), composer), composer,
+                            0.0F, null, A0.k_2.b(-1461171917, new app.pos.CartSectionContent(state, 5), composer), composer,
                             12583302, 120);
                 }
                 composer.t();
@@ -1482,7 +1482,7 @@ public abstract class CheckoutScreenKt {
                     g0.d_2 brivozaShape = g0.e_2.a(cornerRadius);
                     long brivozaColor = theme.AppColors.getWarningContainer();
                     p0.D2_2.a(androidx.compose.foundation.layout.c_2.e(modifier), brivozaShape, brivozaColor, 0L, 0.0F,
-                            0.0F, null, cashier.CashierComposables.brivozaNotice, composer, 12583302, 120);
+                            0.0F, null, app.pos.ComposableSingletons.brivozaNotice, composer, 12583302, 120);
                 }
                 composer.t();
                 composer.U(-1068020973);
@@ -1507,7 +1507,7 @@ public abstract class CheckoutScreenKt {
                             | composer.i(quickAmounts);
                     Object chipsCached = composer.L();
                     if (chipsInvalid || chipsCached == empty) {
-                        cashier.PaymentAmountLambda chips = new cashier.PaymentAmountLambda(quickAmounts, receivedAmount,
+                        app.pos.LazyListBuilder chips = new app.pos.LazyListBuilder(quickAmounts, receivedAmount,
                                 state, receivedText);
                         composer.e0(chips);
                         chipsCached = chips;
@@ -1596,7 +1596,7 @@ public abstract class CheckoutScreenKt {
                     boolean toggleInvalid = composer.i(state) | composer.f(receivedAmount);
                     Object toggleCached = composer.L();
                     if (toggleInvalid || toggleCached == empty) {
-                        cashier.PaymentAmountLambda toggle = new cashier.PaymentAmountLambda(state, receivedAmount,
+                        app.pos.LazyListBuilder toggle = new app.pos.LazyListBuilder(state, receivedAmount,
                                 mixedPayment, secondAmountText);
                         composer.e0(toggle);
                         toggleCached = toggle;
@@ -1636,7 +1636,7 @@ public abstract class CheckoutScreenKt {
                         composer.U(-1067815539);
                         Object secondSetterCached = composer.L();
                         if (secondSetterCached == empty) {
-                            secondSetterCached = new cashier.TextSetter(secondAmountText, 0);
+                            secondSetterCached = new app.pos.InputTextHandler(secondAmountText, 0);
                             composer.e0(secondSetterCached);
                         }
                         Q4.d_2 onSecondChange = (Q4.d_2) secondSetterCached;
@@ -1776,7 +1776,7 @@ public abstract class CheckoutScreenKt {
                 // selected customer when one is required. Example: a total of 23750 with 23750
                 // received by CASH enables the button. The same amounts with BRIVOZA and a null
                 // selectedCustomerId leave it disabled.
-                boolean canFinish = !cartItems.isEmpty() && paidTotal >= state.getTotal()
+                boolean canFinish = !cartItems.isEmpty() && paidTotal >= state.getAmountDue()
                         && (!needsCustomer || state.selectedCustomerId != null);
                 E0.q_2 finishModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                 composer.U(-1067714669);
@@ -1820,8 +1820,8 @@ public abstract class CheckoutScreenKt {
                 composer.t();
                 p0.T0_2.a(dismissHold, A0.k_2.b(-598640857, new ui.DialogConfirmContent(onHoldCart, holdHolder, 1), composer),
                         null, A0.k_2.b(-1319560279, new ui.DialogDismissContent(holdHolder, 24), composer), null,
-                        cashier.CashierComposables.holdDialogTitle,
-                        A0.k_2.b(1894027884, new cashier.StateContent(state, 7), composer), null, dialogColor, 0L, 0L,
+                        app.pos.ComposableSingletons.holdDialogTitle,
+                        A0.k_2.b(1894027884, new app.pos.CartSectionContent(state, 7), composer), null, dialogColor, 0L, 0L,
                         0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
             composer.t();
@@ -1852,18 +1852,18 @@ public abstract class CheckoutScreenKt {
                 }
                 Q4.a_2 dismissConfirm = (Q4.a_2) dismissCached;
                 composer.t();
-                cashier.ConfirmButtonContent confirmContent;
+                app.pos.PayButton confirmContent;
                 // cashier.ConfirmButtonContent receives both amounts, onCheckout, haptics, state,
                 // confirmState and every payment holder: method, mixed flag, second method and
                 // PIN. It is built fresh on each pass that shows the dialog rather than stored.
                 p0.T0_2.a(dismissConfirm,
                         A0.k_2.b(-1300542704,
-                                confirmContent = new cashier.ConfirmButtonContent(received, secondAmount, onCheckout,
+                                confirmContent = new app.pos.PayButton(received, secondAmount, onCheckout,
                                         haptics, state, confirmState, paymentMethod, mixedPayment, secondMethod, pinText),
                                 composer),
                         null, A0.k_2.b(1680594706, new ui.DialogDismissContent(confirmState, 25), composer), null,
-                        cashier.CashierComposables.confirmDialogTitle,
-                        A0.k_2.b(1857333525, new cashier.ConfirmDialogText(secondAmount, customerName, needsCustomer,
+                        app.pos.ComposableSingletons.confirmDialogTitle,
+                        A0.k_2.b(1857333525, new app.pos.PaymentSummary(secondAmount, customerName, needsCustomer,
                                 received, state, paymentMethod, mixedPayment, secondMethod, change), composer),
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
@@ -1873,7 +1873,7 @@ public abstract class CheckoutScreenKt {
                 // an emptied amount field with a total of 23750 shows 23750. The replaced value is
                 // also what cashier.ProcessPayment receives.
                 if (received <= 0L) {
-                    received = state.getTotal();
+                    received = state.getAmountDue();
                 }
                 app.model.StoreProfile store = state.getStoreProfile();
                 String storeName;
@@ -1901,8 +1901,8 @@ public abstract class CheckoutScreenKt {
                         | composer.i(state);
                 Object paidCached = composer.L();
                 if (paidInvalid || paidCached == empty) {
-                    cashier.ProcessPayment process;
-                    cashier.ProcessPayment processAlias = process = new cashier.ProcessPayment(onCheckout, state,
+                    app.pos.PaymentSubmitAction process;
+                    app.pos.PaymentSubmitAction processAlias = process = new app.pos.PaymentSubmitAction(onCheckout, state,
                             qrisHolder, received, secondAmount, mixedPayment, secondMethod, pinText);
                     composer.e0(processAlias);
                     paidCached = processAlias;
@@ -1981,9 +1981,9 @@ public abstract class CheckoutScreenKt {
      * duplicate-barcode picker, quantity, unit picker, product info, held carts, cart sheet and
      * receipt.
      */
-    public static final void CashierScreen(cashier.CashierViewModel viewModel, s0.o_2 composer, int changed) {
+    public static final void CheckoutRoute(app.pos.PosViewModel viewModel, s0.o_2 composer, int changed) {
         composer.W(-56553473);
-        cashier.CashierViewModel vm;
+        app.pos.PosViewModel vm;
         // With no caller flag, the slot is treated as 2. The skip path then needs bit 0 clear, bit
         // 1 set and composer.C() true. The view model argument is never passed to composer.i, so
         // only the caller's flag bits decide this.
@@ -2011,10 +2011,10 @@ public abstract class CheckoutScreenKt {
                 // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is used. Y6.b then takes the class, owner, factory and extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = Y6.b(cashier.CashierViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = Y6.b(app.pos.PosViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                vm = (cashier.CashierViewModel) created;
+                vm = (app.pos.PosViewModel) created;
             }
             composer.r();
             s0.U_2 uiState = Q6.a(vm.uiState, composer);
@@ -2074,7 +2074,7 @@ public abstract class CheckoutScreenKt {
             // The message effect, a cashier.MessageEffect built from uiState, snackbarHost and vm,
             // is passed to s0.d_2.e with the current message as the second argument. The effect
             // itself is rebuilt when composer.g(uiState) or composer.i(vm) returns true.
-            String message = ((cashier.CashierUiState) uiState.getValue()).message;
+            String message = ((app.pos.PosUiState) uiState.getValue()).message;
             composer.U(-826739069);
             boolean effectInvalid = composer.g(uiState) | composer.i(vm);
             Object effectCached = composer.L();
@@ -2091,7 +2091,7 @@ public abstract class CheckoutScreenKt {
             // widgets.SnackbarHostContent with tag 17.
             p0.U1_2.a(null, null, null, A0.k_2.b(1807859397, new widgets.SnackbarHostContent(snackbarHost, 17), composer),
                     null, 0, background, 0L, null,
-                    A0.k_2.b(-1440465266, new cashier.ScaffoldContent(uiState, vm, amountText, haptics, scannerVisible,
+                    A0.k_2.b(-1440465266, new app.pos.PosSearchScreen(uiState, vm, amountText, haptics, scannerVisible,
                             unitPickerProduct, heldDialogVisible, quantityProduct, infoProduct, sheetVisible), composer),
                     composer, 806882304, 439);
             composer.U(-826249099);
@@ -2103,7 +2103,7 @@ public abstract class CheckoutScreenKt {
                 boolean scanInvalid = composer.i(haptics) | composer.i(vm);
                 Object scanCached = composer.L();
                 if (scanInvalid || scanCached == empty) {
-                    scanCached = new cashier.BarcodeScanned(haptics, vm, 0);
+                    scanCached = new app.pos.CodeInputHandler(haptics, vm, 0);
                     composer.e0(scanCached);
                 }
                 Q4.d_2 onScanned = (Q4.d_2) scanCached;
@@ -2122,24 +2122,24 @@ public abstract class CheckoutScreenKt {
             // A non-empty duplicateMatches list opens the barcode picker. Dismissing it calls
             // vm.dismissDuplicateBarcodePicker through a method reference that is rebuilt only
             // when vm changes.
-            if (!((cashier.CashierUiState) uiState.getValue()).duplicateMatches.isEmpty()) {
+            if (!((app.pos.PosUiState) uiState.getValue()).duplicateBarcodeMatches.isEmpty()) {
                 composer.U(-826234071);
                 boolean vmChanged = composer.i(vm);
                 Object dismissCached = composer.L();
                 if (vmChanged || dismissCached == empty) {
-                    dismissCached = new references.MethodReference(0, vm, cashier.CashierViewModel.class,
+                    dismissCached = new references.MethodReference(0, vm, app.pos.PosViewModel.class,
                             "dismissDuplicateBarcodePicker", "dismissDuplicateBarcodePicker()V", 0, 11);
                     composer.e0(dismissCached);
                 }
                 R4.h dismissPicker = (R4.h) dismissCached;
                 composer.q(false);
                 p0.T0_2.a((Q4.a_2) dismissPicker, A0.k_2.b(-2008212087, new views.ComposableWrapper(12, vm), composer),
-                        null, null, null, cashier.CashierComposables.duplicateDialogTitle,
+                        null, null, null, app.pos.ComposableSingletons.duplicateDialogTitle,
                         A0.k_2.b(1702650852, new widgets.BarcodePickerContent(uiState, haptics, vm), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.q(false);
-            relation.ProductWithDetails quantityTarget = (relation.ProductWithDetails) quantityProduct.getValue();
+            app.data.query.ProductWithUnitsAndBatches quantityTarget = (app.data.query.ProductWithUnitsAndBatches) quantityProduct.getValue();
             composer.U(-826129288);
             // quantityHolder, unitPickerHolder and stateHolder are assigned on every path, with
             // the null branches only copying the holder. This is needed because later dialogs pass
@@ -2152,9 +2152,9 @@ public abstract class CheckoutScreenKt {
             if (quantityTarget == null) {
                 quantityHolder = quantityProduct;
             } else {
-                cashier.CashierUiState currentState = (cashier.CashierUiState) uiState.getValue();
+                app.pos.PosUiState currentState = (app.pos.PosUiState) uiState.getValue();
                 ProductEntity product = quantityTarget.product;
-                double currentQty = currentState.quantityOf(product.getId());
+                double currentQty = currentState.sumQuantityByProduct(product.getId());
                 String id = product.getId();
                 composer.U(-1032129732);
                 boolean qtyInvalid = composer.g(id) | composer.c(currentQty);
@@ -2200,7 +2200,7 @@ public abstract class CheckoutScreenKt {
                         composer, 12807216, 0);
             }
             composer.q(false);
-            relation.ProductWithDetails unitTarget = (relation.ProductWithDetails) unitPickerProduct.getValue();
+            app.data.query.ProductWithUnitsAndBatches unitTarget = (app.data.query.ProductWithUnitsAndBatches) unitPickerProduct.getValue();
             composer.U(-826046966);
             // The unit picker appears when unitPickerProduct is non-null. Dismissing uses
             // actions.StateToggle with tag 4 on that holder, created once.
@@ -2225,15 +2225,15 @@ public abstract class CheckoutScreenKt {
                     // cashier.AddToCart receives vm, the target product and the picker holder, and
                     // it is rebuilt when vm or the target changes. The dialog itself is
                     // UnitPickerDialog in this file.
-                    addCached = new cashier.AddToCart(vm, unitTarget, unitPickerHolder);
+                    addCached = new app.pos.UnitTierHandler(vm, unitTarget, unitPickerHolder);
                     composer.e0(addCached);
                 }
                 Q4.h onAdd = (Q4.h) addCached;
                 composer.q(false);
-                UnitPickerDialog(unitTarget, dismiss, onAdd, composer, 48);
+                ProductQuantitySheet(unitTarget, dismiss, onAdd, composer, 48);
             }
             composer.q(false);
-            relation.ProductWithDetails infoTarget = (relation.ProductWithDetails) infoProduct.getValue();
+            app.data.query.ProductWithUnitsAndBatches infoTarget = (app.data.query.ProductWithUnitsAndBatches) infoProduct.getValue();
             composer.U(-826033416);
             if (infoTarget != null) {
                 composer.U(-1032032741);
@@ -2261,7 +2261,7 @@ public abstract class CheckoutScreenKt {
                 }
                 Q4.a_2 add = (Q4.a_2) addCached;
                 composer.q(false);
-                ProductInfoDialog(infoTarget, dismiss, add, composer, 48);
+                ProductActionSheet(infoTarget, dismiss, add, composer, 48);
             }
             composer.q(false);
             composer.U(-826011709);
@@ -2270,7 +2270,7 @@ public abstract class CheckoutScreenKt {
             // 6) and the close button (tag 7) are actions.StateToggle objects on the same holder,
             // each created once.
             if ((Boolean) heldDialogVisible.getValue()) {
-                String heldTitle = q.v.b(((cashier.CashierUiState) uiState.getValue()).heldCarts.size(),
+                String heldTitle = q.v.b(((app.pos.PosUiState) uiState.getValue()).heldCarts.size(),
                         "Antrian Tertahan (", ")");
                 R0.f_2 heldIcon = app.ui3.H3_2.a();
                 composer.U(-826002945);
@@ -2338,9 +2338,9 @@ public abstract class CheckoutScreenKt {
             // dismissing it goes back through vm.dismissReceiptDialog. Print (theme.PendingAction
             // with tag 17), text share (cashier.ReceiptShare with 0) and image share
             // (cashier.ReceiptShare with 1) each get their own stored action.
-            relation.TransactionWithItems receipt = ((cashier.CashierUiState) stateHolder.getValue()).receipt;
+            app.data.query.TransactionWithDetails receipt = ((app.pos.PosUiState) stateHolder.getValue()).lastCompletedTx;
             if (receipt != null) {
-                app.model.StoreProfile store = ((cashier.CashierUiState) stateHolder.getValue()).profile;
+                app.model.StoreProfile store = ((app.pos.PosUiState) stateHolder.getValue()).storeProfile;
                 composer.U(-1031868537);
                 boolean printInvalid = composer.i(vm) | composer.i(receipt);
                 Object printCached = composer.L();
@@ -2354,7 +2354,7 @@ public abstract class CheckoutScreenKt {
                 boolean shareInvalid = composer.g(stateHolder) | composer.i(receipt) | composer.i(context);
                 Object shareCached = composer.L();
                 if (shareInvalid || shareCached == empty) {
-                    shareCached = new cashier.ReceiptShare(0, context, receipt, stateHolder);
+                    shareCached = new app.pos.ReceiptShareAction(0, context, receipt, stateHolder);
                     composer.e0(shareCached);
                 }
                 Q4.a_2 onShare = (Q4.a_2) shareCached;
@@ -2363,7 +2363,7 @@ public abstract class CheckoutScreenKt {
                 boolean shareImageInvalid = composer.g(stateHolder) | composer.i(receipt) | composer.i(context);
                 Object shareImageCached = composer.L();
                 if (shareImageInvalid || shareImageCached == empty) {
-                    shareImageCached = new cashier.ReceiptShare(1, context, receipt, stateHolder);
+                    shareImageCached = new app.pos.ReceiptShareAction(1, context, receipt, stateHolder);
                     composer.e0(shareImageCached);
                 }
                 Q4.a_2 onShareImage = (Q4.a_2) shareImageCached;
@@ -2372,13 +2372,13 @@ public abstract class CheckoutScreenKt {
                 boolean vmChanged = composer.i(vm);
                 Object dismissCached = composer.L();
                 if (vmChanged || dismissCached == empty) {
-                    dismissCached = new references.MethodReference(0, vm, cashier.CashierViewModel.class,
+                    dismissCached = new references.MethodReference(0, vm, app.pos.PosViewModel.class,
                             "dismissReceiptDialog", "dismissReceiptDialog()V", 0, 3);
                     composer.e0(dismissCached);
                 }
                 R4.h dismissReceipt = (R4.h) dismissCached;
                 composer.q(false);
-                ReceiptDialog(receipt, store, onPrint, onShare, onShareImage, (Q4.a_2) dismissReceipt, composer, 0);
+                ReceiptDialogs(receipt, store, onPrint, onShare, onShareImage, (Q4.a_2) dismissReceipt, composer, 0);
             }
         }
         s0.j0_2 scope = composer.u();
@@ -2393,14 +2393,14 @@ public abstract class CheckoutScreenKt {
      * Writes value into the holder, boxed to Boolean by setValue. It has the same body as
      * updateToggle.
      */
-    public static final void updateFlag(s0.U_2 state, boolean value) {
+    public static final void setShowing(s0.U_2 state, boolean value) {
         state.setValue(value);
     }
 
     /**
      * Performs the same single write as updateFlag, on whichever holder is passed.
      */
-    public static final void updateToggle(s0.U_2 state, boolean value) {
+    public static final void setActive(s0.U_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -2411,7 +2411,7 @@ public abstract class CheckoutScreenKt {
      * 7–9. When all three have their low bit set (mask 0x93, value 146) and composer.C() is true,
      * the body is skipped.
      */
-    public static final void ProductInfoDialog(relation.ProductWithDetails details, Q4.a_2 onDismiss,
+    public static final void ProductActionSheet(app.data.query.ProductWithUnitsAndBatches details, Q4.a_2 onDismiss,
             Q4.a_2 onAddToCart, s0.o_2 composer, int changed) {
         composer.W(-401892513);
         int dirty;
@@ -2437,7 +2437,7 @@ public abstract class CheckoutScreenKt {
                 Object element = value = unitIterator.next();
                 // A unit counts as active when getDeletedAt() is null. The order from
                 // details.units is kept for the dialog content.
-                if (((relation.UnitWithPrices) value).unit.getDeletedAt() == null) {
+                if (((app.data.query.ProductUnitWithTiers) value).unit.getDeletedAt() == null) {
                     activeUnits.add(element);
                 }
             }
@@ -2758,7 +2758,7 @@ public abstract class CheckoutScreenKt {
         }
         s0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new cashier.ProductThumbnailRecompose(name, bitmap, weighable, modifier, changed);
+            scope.d = new app.pos.ProductImageContent(name, bitmap, weighable, modifier, changed);
         }
     }
 
@@ -2768,7 +2768,7 @@ public abstract class CheckoutScreenKt {
      * onDismiss 4–6 and onAdd 7–9. With all three low bits set (0x93 against 146) and composer.C()
      * true, the body is skipped.
      */
-    public static final void UnitPickerDialog(relation.ProductWithDetails details, Q4.a_2 onDismiss, Q4.h onAdd,
+    public static final void ProductQuantitySheet(app.data.query.ProductWithUnitsAndBatches details, Q4.a_2 onDismiss, Q4.h onAdd,
             s0.o_2 composer, int changed) {
         composer.W(-1273109694);
         int dirty0;
@@ -2789,7 +2789,7 @@ public abstract class CheckoutScreenKt {
             while (unitIterator.hasNext()) {
                 Object value;
                 Object element = value = unitIterator.next();
-                if (((relation.UnitWithPrices) value).unit.getDeletedAt() == null) {
+                if (((app.data.query.ProductUnitWithTiers) value).unit.getDeletedAt() == null) {
                     activeUnits.add(element);
                 }
             }
@@ -2807,11 +2807,11 @@ public abstract class CheckoutScreenKt {
                         break;
                     }
                     found = activeIterator.next();
-                } while (!((relation.UnitWithPrices) found).unit.isDefaultSell());
-                relation.UnitWithPrices defaultUnit = (relation.UnitWithPrices) found;
+                } while (!((app.data.query.ProductUnitWithTiers) found).unit.isDefaultSell());
+                app.data.query.ProductUnitWithTiers defaultUnit = (app.data.query.ProductUnitWithTiers) found;
                 // The chosen unit is stored once with no key. A later change to details.units
                 // leaves the current selection in place while the dialog stays composed.
-                selectedCached = s0.d_2.L(defaultUnit == null ? (relation.UnitWithPrices) E4.m_2.x(activeUnits)
+                selectedCached = s0.d_2.L(defaultUnit == null ? (app.data.query.ProductUnitWithTiers) E4.m_2.x(activeUnits)
                         : defaultUnit, policy);
                 composer.e0(selectedCached);
             }
@@ -2839,12 +2839,12 @@ public abstract class CheckoutScreenKt {
             composer.q(false);
             // The price text is keyed on the selected unit's id. Picking another unit resets it to
             // that unit's getSellPrice() and discards any edited price.
-            String id = ((relation.UnitWithPrices) selectedUnit.getValue()).unit.getId();
+            String id = ((app.data.query.ProductUnitWithTiers) selectedUnit.getValue()).unit.getId();
             composer.U(-2059031692);
             boolean unitChanged = composer.g(id);
             Object priceCached = composer.L();
             if (unitChanged || priceCached == empty) {
-                priceCached = s0.d_2.L(String.valueOf(((relation.UnitWithPrices) selectedUnit.getValue()).unit.getSellPrice()),
+                priceCached = s0.d_2.L(String.valueOf(((app.data.query.ProductUnitWithTiers) selectedUnit.getValue()).unit.getSellPrice()),
                         policy);
                 composer.e0(priceCached);
             }
@@ -2873,7 +2873,7 @@ public abstract class CheckoutScreenKt {
             // holders as the add action.
             FormComponents.ActionDialog(name, "Pilih satuan, jumlah, atau nominal belanja", icon, "Tambah ke Keranjang",
                     true, onDismiss, confirm,
-                    A0.k_2.b(-826308349, new cashier.UnitPickerContent(activeUnits, details, priceText, selectedUnit,
+                    A0.k_2.b(-826308349, new app.pos.CheckoutContent(activeUnits, details, priceText, selectedUnit,
                             byNominal, nominalText, quantityText), composer),
                     composer, dirty << 12 & 0x70000 | 0xc06c30, 0);
         }
@@ -2889,7 +2889,7 @@ public abstract class CheckoutScreenKt {
      * onPrint 7–9, onShare 10–12, onShareImage 13–15 and onDismiss 16–18. dirty >> 15 & 0xe moves
      * onDismiss's slot to bits 1–3.
      */
-    public static final void ReceiptDialog(relation.TransactionWithItems receipt, app.model.StoreProfile store,
+    public static final void ReceiptDialogs(app.data.query.TransactionWithDetails receipt, app.model.StoreProfile store,
             Q4.a_2 onPrint, Q4.a_2 onShare, Q4.a_2 onShareImage, Q4.a_2 onDismiss, s0.o_2 composer, int changed) {
         composer.W(-2139160986);
         int dirty;
@@ -2917,13 +2917,13 @@ public abstract class CheckoutScreenKt {
             composer.P();
         } else {
             m3.t_2.a(onDismiss, null,
-                    A0.k_2.b(69462973, new cashier.ReceiptDialogContent(receipt, store, onDismiss, onShareImage, onPrint,
+                    A0.k_2.b(69462973, new app.pos.PaymentSuccessContent(receipt, store, onDismiss, onShareImage, onPrint,
                             onShare, 1), composer),
                     composer, dirty >> 15 & 0xe | 0x180, 2);
         }
         s0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new cashier.ReceiptDialogRecompose(receipt, store, onPrint, onShare, onShareImage, onDismiss,
+            scope.d = new app.pos.ScreenContentInvoker(receipt, store, onPrint, onShare, onShareImage, onDismiss,
                     changed);
         }
     }
