@@ -51,7 +51,7 @@ public final class ClosingViewModel extends ViewModel {
         uiState = FlowKt.stateIn(FlowKt.combine(stateChannel,
                 handoverRepository.database.handoverDao().observeAllSessions(),
                 inventoryRepository.observeActiveProducts(), authRepository.observeStoreProfile(),
-                new ClosingUiStateCombiner(this, null)), ViewModelKt.getViewModelScope(this),
+                new HandoverOwnerNameLoader(this, null)), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new StoreHandoverUiState());
     }
 

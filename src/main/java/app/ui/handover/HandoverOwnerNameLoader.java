@@ -47,17 +47,17 @@ public final class HandoverOwnerNameLoader extends J4.i_2 implements Q4.i_2<Obje
         List list = this.productList;
         List list2 = this.categoryList;
         StoreProfile storeProfile = this.ownerDetail;
-        UserSession userSession = (UserSession) ((app.shift.report.Y) this.$repository.sessionManager.currentUser.J).getValue();
+        UserSession userSession = (UserSession) ((app.shift.report.Y) this.$repository.sessionManager.sessionFlow.J).getValue();
         // Fall back to a generic owner label when no user name is known
         String str = "Pemilik Toko";
         // With no user, the && stops early and str keeps the fallback. With a user whose
         // displayName is null, the fallback is set again. Otherwise the displayName is used.
-        if (userSession != null && (str = userSession.displayName) == null) {
+        if (userSession != null && (str = userSession.name) == null) {
             str = "Pemilik Toko";
         }
-        String str2 = storeHandoverUiState.staffName;
+        String str2 = storeHandoverUiState.ownerNameInput;
         // When Z4.j_2.z(staffName) is true, the owner name takes the staff slot; otherwise the
         // existing staffName is kept.
-        return StoreHandoverUiState.copy$default(storeHandoverUiState, null, list, storeProfile, str, list2, null, Z4.j_2.z(str2) ? str : str2, null, null, null, null, null, null, null, false, null, null, false, null, null, 1048481);
+        return StoreHandoverUiState.copy(storeHandoverUiState, null, list, storeProfile, str, list2, null, Z4.j_2.z(str2) ? str : str2, null, null, null, null, null, null, null, false, null, null, false, null, null, 1048481);
     }
 }

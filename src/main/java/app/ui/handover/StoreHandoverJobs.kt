@@ -14,10 +14,6 @@ import kotlinx.coroutines.flow.update
 
 private const val ALL_FIELDS = 0xFFFFF
 private const val MODE = 1
-private const val SESSIONS = 1 shl 1
-private const val PROFILE = 1 shl 2
-private const val USER_NAME = 1 shl 3
-private const val CATALOG = 1 shl 4
 private const val OPENING_INPUTS = 0x1F shl 5
 private const val SELECTED = 1 shl 10
 private const val ITEMS = 1 shl 11
@@ -45,17 +41,6 @@ private fun ClosingViewModel.busy() = stateChannel.update { it.with(0, busy = tr
 
 private fun ClosingViewModel.failed(error: Throwable) =
     stateChannel.update { it.with(0, error = error.message ?: "Gagal menyimpan serah terima.") }
-
-/** Merges the local state with the stored sessions, the active catalogue, the store profile and the user. */
-class ClosingUiStateCombiner(private val viewModel: ClosingViewModel, completion: Continuation<*>?) :
-    suspend (StoreHandoverUiState, List<StoreHandoverSessionEntity>, List<Any?>, Any?) -> StoreHandoverUiState {
-    override suspend fun invoke(local: StoreHandoverUiState, sessions: List<StoreHandoverSessionEntity>, catalog: List<Any?>, profile: Any?): StoreHandoverUiState =
-        StoreHandoverUiState.copy(
-            local, null, sessions, profile as app.model.StoreProfile?, viewModel.sessionManager.sessionFlow.value?.name ?: local.currentUserName,
-            catalog, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null,
-            ALL_FIELDS and (SESSIONS or PROFILE or USER_NAME or CATALOG).inv(),
-        )
-}
 
 /** "Kunci Modal Awal": starts the keeper's session with the opening cash and stock list, then empties the form. */
 class SaveInitialHandoverSuspend(
