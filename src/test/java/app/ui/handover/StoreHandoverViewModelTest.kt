@@ -95,6 +95,7 @@ class StoreHandoverViewModelTest {
         val id = startSession()!!
         assertEquals("", local().keeperNameInput)
         settle { viewModel.uiState.value.sessions.isNotEmpty() }
+        assertEquals("Bu Siti", viewModel.uiState.value.ownerNameInput)
         assertEquals(100_000L, viewModel.uiState.value.sessions.single().let { (it as com.torvezo.app.data.local.entity.StoreHandoverSessionEntity).openingCashModal })
 
         select(id)
