@@ -145,7 +145,7 @@ public final class HandoverReportContent implements Q4.f_2 {
             long mutedText = SembakoColors.mutedText;
             Y2_2.b("Modal Barang Awal (Bos)", null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
             ClosingTotals totals = this.summary;
-            Y2_2.b(CurrencyFormat.formatCurrency(totals.openingGoodsValue, true), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            Y2_2.b(CurrencyFormat.formatCurrency(totals.openingStockModal, true), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // Closes the opening column. The two closes after the closing value end that column
             // and then the first row.
             composer.q(true);
@@ -169,7 +169,7 @@ public final class HandoverReportContent implements Q4.f_2 {
             Y2_2.b("Modal Barang Akhir", null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.l(localTypography)).o, composer, 390, 0, 65530);
             // Only the closing goods value uses accentText, which sets it apart from the opening
             // value in the default colour.
-            Y2_2.b(CurrencyFormat.formatCurrency(totals.closingGoodsValue, true), null, SembakoColors.accentText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            Y2_2.b(CurrencyFormat.formatCurrency(totals.closingStockModal, true), null, SembakoColors.accentText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             composer.q(true);
             composer.q(true);
             // Separates the goods row from the surplus and shortage row, drawn with
@@ -219,7 +219,7 @@ public final class HandoverReportContent implements Q4.f_2 {
             // The plus and minus signs are fixed prefixes placed before the formatted amount, so
             // they do not follow the sign of surplusValue or shortageValue. Example: a
             // surplusValue of 12000 is shown as "+" followed by the formatCurrency text for 12000.
-            Y2_2.b(q.v.c("+", CurrencyFormat.formatCurrency(totals.surplusValue, true)), null, positiveText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            Y2_2.b(q.v.c("+", CurrencyFormat.formatCurrency(totals.totalLebihRp, true)), null, positiveText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             composer.q(true);
             a0.y_2 shortagePolicy = a0.w_2.a(columnArrangement, endAlignment, composer, 48);
             int shortageKeyHash = composer.P;
@@ -240,7 +240,7 @@ public final class HandoverReportContent implements Q4.f_2 {
             ui.text.span.H_2 shortageStyle = ((f3_2) composer.l(localTypography)).o;
             long negativeText = SembakoColors.negativeText;
             Y2_2.b("Kurang (Hak Bos)", null, negativeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shortageStyle, composer, 390, 0, 65530);
-            Y2_2.b(q.v.c("-", CurrencyFormat.formatCurrency(totals.shortageValue, true)), null, negativeText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            Y2_2.b(q.v.c("-", CurrencyFormat.formatCurrency(totals.totalKurangRp, true)), null, negativeText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             composer.q(true);
             // These two closes end the shortage column and the second row, returning to the outer
             // column.

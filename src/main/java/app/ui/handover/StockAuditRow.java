@@ -13,7 +13,7 @@ import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
 import app.backup.CurrencyFormat;
 import app.dialog.SembakoColors;
 import app.sales.compose.ActionButtonKt;
-import app.summary.HandoverBalance;
+import app.handover.ClosingTotals;
 
 import p0.Y2_2;
 import p0.f3_2;
@@ -228,18 +228,18 @@ public final class StockAuditRow implements Q4.f_2 {
                         A.f_2.r(summaryHash, composer2, summaryHash, setCompositeHash2);
                     }
                     s0.d_2.T(d1.i_2.c, summaryMaterialized, composer2);
-                    HandoverBalance balance = (HandoverBalance) primaryItem;
+                    ClosingTotals balance = (ClosingTotals) primaryItem;
                     // deficit is checked before surplus, so the minus texts win if both are true.
                     // Only the deficit side applies Math.abs: a capitalDifference of -50000 with
                     // deficit true shows "MODAL MINUS " + formatCurrency(50000), while the surplus
                     // side prints capitalDifference unchanged.
-                    Y2_2.b(primaryFlag ? "MODAL MINUS " + CurrencyFormat.formatCurrency(Math.abs(balance.capitalDifference), true) : secondaryFlag ? "MODAL PLUS " + CurrencyFormat.formatCurrency(balance.capitalDifference, true) : "PAS / COCOK (Rp 0)", null, primaryFlag ? SembakoColors.deficit : secondaryFlag ? SembakoColors.surplus : SembakoColors.primary, 0L, null, r1.z_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer2.l(g3.a)).i, composer2, 196608, 0, 65498);
+                    Y2_2.b(primaryFlag ? "MODAL MINUS " + CurrencyFormat.formatCurrency(Math.abs(balance.netSettlementRp), true) : secondaryFlag ? "MODAL PLUS " + CurrencyFormat.formatCurrency(balance.netSettlementRp, true) : "PAS / COCOK (Rp 0)", null, primaryFlag ? SembakoColors.deficit : secondaryFlag ? SembakoColors.surplus : SembakoColors.primary, 0L, null, r1.z_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer2.l(g3.a)).i, composer2, 196608, 0, 65498);
                     StoreHandoverSessionEntity storeHandoverSessionEntity = (StoreHandoverSessionEntity) secondaryItem;
                     // The conclusion follows the same flag order and names the keeper from the
                     // session. Deficit means the keeper hands the absolute difference to the
                     // owner, surplus means the owner returns the excess, and neither means start
                     // and end capital balance.
-                    String conclusion = primaryFlag ? "Kesimpulan: Penjaga (" + storeHandoverSessionEntity.getKeeperName() + ") setor ke Bos sebesar " + CurrencyFormat.formatCurrency(Math.abs(balance.capitalDifference), true) + "." : secondaryFlag ? "Kesimpulan: Bos mengembalikan kelebihan modal ke Penjaga (" + storeHandoverSessionEntity.getKeeperName() + ") sebesar " + CurrencyFormat.formatCurrency(balance.capitalDifference, true) + "." : "Kesimpulan: Modal awal dan modal akhir seimbang.";
+                    String conclusion = primaryFlag ? "Kesimpulan: Penjaga (" + storeHandoverSessionEntity.getKeeperName() + ") setor ke Bos sebesar " + CurrencyFormat.formatCurrency(Math.abs(balance.netSettlementRp), true) + "." : secondaryFlag ? "Kesimpulan: Bos mengembalikan kelebihan modal ke Penjaga (" + storeHandoverSessionEntity.getKeeperName() + ") sebesar " + CurrencyFormat.formatCurrency(balance.netSettlementRp, true) + "." : "Kesimpulan: Modal awal dan modal akhir seimbang.";
                     Y2_2.b(conclusion, null, SembakoColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer2.l(g3.a)).l, composer2, 384, 0, 65530);
                     // There is one q(true) here because the summary opened only one node.
                     composer2.q(true);
@@ -254,7 +254,7 @@ public final class StockAuditRow implements Q4.f_2 {
      * The caller decides deficit and surplus; nothing here checks them against the sign of
      * capitalDifference.
      */
-    public StockAuditRow(boolean deficit, HandoverBalance balance, boolean surplus, StoreHandoverSessionEntity session) {
+    public StockAuditRow(boolean deficit, ClosingTotals balance, boolean surplus, StoreHandoverSessionEntity session) {
         this.kind = 1;
         this.primaryFlag = deficit;
         this.primaryItem = balance;
