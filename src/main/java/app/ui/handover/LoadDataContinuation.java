@@ -8,7 +8,7 @@
 package app.ui.handover;
 
 import app.model.UserSession;
-import app.stock.StockOverviewState;
+import app.backup2.KasGoProPartA;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class LoadDataContinuation extends J4.i_2 implements Q4.j_2<Object,
                 List handoverList = handovers;
                 // The lists are passed in the order products, batches, sessions, handovers, with
                 // 16322 as a fixed last argument.
-                return new CategoryUiState(store, productList, batchList, sessionList, handoverList, 16322);
+                return new InventoryUiState(store, productList, batchList, sessionList, handoverList, 16322);
             }
             default: {
                 UserSession store = session;
@@ -81,7 +81,7 @@ public final class LoadDataContinuation extends J4.i_2 implements Q4.j_2<Object,
                 List handoverList = handovers;
                 // StockOverviewState takes the same five values in the same order, without the
                 // extra argument.
-                return new StockOverviewState(store, productList, batchList, sessionList, handoverList);
+                return new KasGoProPartA(store, productList, batchList, sessionList, handoverList);
             }
         }
     }
