@@ -18,7 +18,7 @@ class PrintPriceLabelJob(
         val productWithUnits = this.productWithUnits
         val product = productWithUnits.product
         val messageState = this.viewModel.messageState
-        val storeProfile = this.viewModel.authRepository.getStoreProfile()
+        val storeProfile = this.viewModel.authRepository.loadStoreProfile()
         val printerMacAddress = storeProfile?.printerMacAddress
         // With no profile, or a null or blank printer address, nothing is sent and only a setup
         // hint is shown.

@@ -12,7 +12,7 @@ class ResetTestDataJob(
 ) {
     suspend fun invoke() {
         val result = runCatching {
-            withContext(Dispatchers.IO, resetTestDataBlock(this.viewModel))
+            withContext(Dispatchers.IO, ResetDatabaseAction(this.viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
         val messageState = this.viewModel.messageState
         result.onSuccess {
