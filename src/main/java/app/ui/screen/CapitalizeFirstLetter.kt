@@ -4,5 +4,6 @@
 package app.ui.screen
 
 object CapitalizeFirstLetter : (String) -> String {
+    @JvmField val instance = this
     override fun invoke(it: String): String = it.first().uppercase()
 }

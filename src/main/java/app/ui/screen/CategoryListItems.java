@@ -114,7 +114,7 @@ public final class CategoryListItems extends Lambda implements Function4 {
                 words.add(part);
             }
         }
-        List initials = ListUtils.chunked(words, 2);
+        List initials = CollectionsKt.take(words, 2);
         composer.startReplaceableGroup(-1670208722);
         // The CapitalizeFirstLetter instance is stored once in this composition slot and reused on
         // later recompositions.
