@@ -4,6 +4,9 @@
  */
 package app.backup2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class AddPaymentMethodAction(
     private val viewModel: KasGoProViewModel,
     private val name: String,
@@ -19,4 +22,16 @@ class AddPaymentMethodAction(
         }
         .onFailure { viewModel.messageState.send(it.message) }
   }
+}
+
+/** "Tambah Metode" in the payment methods form (ActionCallback case 2). */
+class AddEntryCoroutine(
+    private val viewModel: KasGoProViewModel,
+    private val name: String,
+    private val provider: String,
+    private val accountNumber: String,
+    private val onDone: StateResetAction,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AddPaymentMethodAction(viewModel, name, provider, accountNumber, onDone)()
 }

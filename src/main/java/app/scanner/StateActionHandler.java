@@ -13,7 +13,6 @@ import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
 
 import app.ui.handover.StoreHandoverUiState;
 
-import app.ui3.ProductScreens;
 
 import s0.M0_2;
 import s0.U_2;
@@ -65,7 +64,7 @@ public final class StateActionHandler implements Q4.a_2 {
             break;
          case 3:
             this.flag.setValue(null);
-            ProductScreens.setState(this.sessionState, true);
+            this.sessionState.setValue(Boolean.TRUE);
             break;
          case 4:
             this.flag.setValue("");

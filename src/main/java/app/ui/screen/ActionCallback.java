@@ -75,7 +75,7 @@ public final class ActionCallback implements Q4.a_2 {
                 // Wraps stateB and stateC and is handed to SaveCategoryCoroutine as its completion
                 // callback.
                 StateActionHandler stateActionHandler = new StateActionHandler(this.stateB, this.stateC, 1);
-                CategoryViewModel categoryViewModel = (CategoryViewModel) this.capturedA;
+                ConsignmentViewModel categoryViewModel = (ConsignmentViewModel) this.capturedA;
                 R4.j_2.f(categoryName, "name");
                 c5.x_2.u(androidx.lifecycle.W_2.i(categoryViewModel), null, null, new SaveCategoryCoroutine(categoryViewModel, categoryId, categoryName, stateActionHandler, null), 3);
                 return D4.B_2.a;
@@ -139,7 +139,7 @@ public final class ActionCallback implements Q4.a_2 {
                 String type = (String) this.capturedB;
                 R4.j_2.f(reason, "reason");
                 // Only records the movement while a shift with an id is open
-                ShiftEntity activeShift = ((ShiftUiState) ((app.shift.report.Y) shiftViewModel.uiState.J).getValue()).activeShift;
+                ShiftEntity activeShift = ((ShiftUiState) shiftViewModel.uiState.getValue()).openShift;
                 if (activeShift != null) {
                     String id = activeShift.getId();
                     if (id != null) {

@@ -4,9 +4,12 @@
  */
 package app.ui.screen
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SaveCategoryAction(
     private val viewModel: ConsignmentViewModel,
-    private val storeId: String,
+    private val storeId: String?,
     private val categoryName: String,
     private val onSuccess: () -> Any?,
 ) {
@@ -19,4 +22,15 @@ class SaveCategoryAction(
         // A failed save leaves onSuccess unrun and shows the exception's message instead.
         result.exceptionOrNull()?.let { viewModel.errorMessage.value = it.message }
     }
+}
+
+/** "Simpan" in the category dialog (ActionCallback case 0): a null id adds a new category. */
+class SaveCategoryCoroutine(
+    private val viewModel: ConsignmentViewModel,
+    private val id: String?,
+    private val name: String,
+    private val onSuccess: () -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveCategoryAction(viewModel, id, name, onSuccess).execute()
 }

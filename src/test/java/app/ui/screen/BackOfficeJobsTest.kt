@@ -69,14 +69,18 @@ class BackOfficeJobsTest {
     }
 
     @Test
-    fun categoryIsAddedRenamedAndDeleted() {
-        val id = java.util.UUID.randomUUID().toString()
-        runBlocking { SaveCategoryAction(viewModel, id, "Sembako") { null }.execute() }
-        state { it.categories.any { c -> (c as CategoryEntity).name == "Sembako" } }
-        runBlocking { SaveCategoryAction(viewModel, id, "Bahan Pokok") { null }.execute() }
-        assertEquals("Kategori 'Bahan Pokok' tersimpan.", state { it.categories.any { c -> (c as CategoryEntity).name == "Bahan Pokok" } }.message)
-        runBlocking { deleteCategory(viewModel, id) }
-        assertEquals(0, state { it.categories.none { c -> (c as CategoryEntity).id == id } }.categories.count { (it as CategoryEntity).id == id })
+    fun categoryIsAddedRenamedAndDeletedFromItsDialog() {
+        val name = s0.d_2.L("Sembako", s0.O_2.O)
+        val editing = s0.d_2.L(null, s0.O_2.O)
+        ActionCallback(viewModel, null as CategoryEntity?, name, sheetOpen, editing, 0).b()
+        val added = state { it.categories.any { c -> (c as CategoryEntity).name == "Sembako" } }.categories.first { (it as CategoryEntity).name == "Sembako" } as CategoryEntity
+        assertEquals(false, sheetOpen.value)
+        name.value = "Bahan Pokok"
+        ActionCallback(viewModel, added, name, sheetOpen, editing, 0).b()
+        assertEquals("Kategori 'Bahan Pokok' tersimpan.", state { it.message == "Kategori 'Bahan Pokok' tersimpan." }.message)
+        assertEquals(0, state { true }.categories.count { (it as CategoryEntity).name == "Sembako" })
+        runBlocking { deleteCategory(viewModel, added.id) }
+        assertEquals(0, state { it.categories.none { c -> (c as CategoryEntity).id == added.id } }.categories.count { (it as CategoryEntity).id == added.id })
     }
 
     @Test
@@ -85,7 +89,7 @@ class BackOfficeJobsTest {
         val supplier = state { it.suppliers.isNotEmpty() }.suppliers.single() as SupplierEntity
         val product = (state { it.products.isNotEmpty() }.products.first() as ProductWithUnitsAndBatches).product
         runBlocking { RecordPurchaseAction(viewModel, product.id, "", supplier.id, "", 10.0, 100_000L, 60_000L, "kulakan", closeSheet).execute() }
-        val afterPurchase = state { it.purchases.isNotEmpty() && it.totalSupplierPayable == 40_000L }
+        val afterPurchase = state { it.purchases.isNotEmpty() && it.totalSupplierPayable == 40_000L && it.message?.startsWith("Pembelian") == true }
         assertEquals("Pembelian dicatat! Stok, HPP & Catatan Harga diperbarui.", afterPurchase.message)
         assertEquals("DEBT", (afterPurchase.purchases.single() as PurchaseEntity).status)
         assertEquals(false, sheetOpen.value)
@@ -115,7 +119,7 @@ class BackOfficeJobsTest {
         runBlocking { recordCustomerPreOrder(viewModel, "Bu Rina", "081377788899", "Tumpeng 1", 250_000L, 100_000L, "", closeSheet) }
         val order = state { it.preOrders.isNotEmpty() }.preOrders.single() as PreOrderEntity
         PreOrderStatusUpdater(viewModel, order, 0).invoke()
-        val ready = state { (it.preOrders.single() as PreOrderEntity).status == "READY" }
+        val ready = state { (it.preOrders.single() as PreOrderEntity).status == "READY" && it.message != null && it.message.contains("READY") }
         assertEquals("Status Pre-Order diubah ke READY.", ready.message)
         PreOrderReadyNotifier(RuntimeEnvironment.getApplication(), ready.preOrders.single() as PreOrderEntity, 150_000L).invoke()
         val text = Uri.parse(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString).getQueryParameter("text")
@@ -129,6 +133,6 @@ class BackOfficeJobsTest {
         runBlocking { recordOperationalExpense(viewModel, "LISTRIK", "Token listrik", 50_000L, "", closeSheet) }
         val expense = state { it.expenses.isNotEmpty() }.expenses.single() as ExpenseEntity
         runBlocking { deleteExpense(viewModel, expense.id) }
-        assertEquals(0L, state { it.expenses.isEmpty() }.todayExpenses)
+        assertEquals(0L, state { it.expenses.isEmpty() && it.todayExpenses == 0L }.todayExpenses)
     }
 }
