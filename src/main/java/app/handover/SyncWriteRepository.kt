@@ -131,8 +131,8 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
 
     suspend fun addPurchase(
         productId: String,
-        supplierId: String,
-        unit: String,
+        supplierId: String?,
+        unit: String?,
         unitName: String,
         quantity: Double,
         totalCost: Long,

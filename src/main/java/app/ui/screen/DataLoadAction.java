@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class DataLoadAction implements Q4.a_2 {
     public final int classId;
-    public final ExpenseActions $owner;
+    public final ConsignmentViewModel $owner;
     public final s0.U_2 $firstValue;
     public final s0.U_2 $secondValue;
     public final s0.U_2 $thirdValue;
@@ -20,7 +20,7 @@ public final class DataLoadAction implements Q4.a_2 {
     public final s0.U_2 $sixthValue;
     public final s0.U_2 $state;
 
-    public DataLoadAction(ExpenseActions owner, s0.U_2 firstValue, s0.U_2 secondValue, s0.U_2 thirdValue, s0.U_2 fourthValue, s0.U_2 fifthValue, s0.U_2 sixthValue, s0.U_2 state, int classId) {
+    public DataLoadAction(ConsignmentViewModel owner, s0.U_2 firstValue, s0.U_2 secondValue, s0.U_2 thirdValue, s0.U_2 fourthValue, s0.U_2 fifthValue, s0.U_2 sixthValue, s0.U_2 state, int classId) {
         this.classId = classId;
         $owner = owner;
         $firstValue = firstValue;
@@ -48,7 +48,7 @@ public final class DataLoadAction implements Q4.a_2 {
                 long secondValue = fifthValue != null ? fifthValue.longValue() : 0L;
                 String owner = (String) $sixthValue.getValue();
                 ResetStateAction cost = new ResetStateAction($state, 3);
-                ExpenseActions state = $owner;
+                ConsignmentViewModel state = $owner;
                 R4.j_2.f(customerName, "customerName");
                 R4.j_2.f(items, "items");
                 c5.x_2.u(ViewModelKt.getViewModelScope(state), null, null,
@@ -68,7 +68,7 @@ public final class DataLoadAction implements Q4.a_2 {
                 long load = maxLoad1 != null ? maxLoad1.longValue() : 0L;
 
                 ResetStateAction enabler = new ResetStateAction($state, 20);
-                ExpenseActions viewModel = $owner;
+                ConsignmentViewModel viewModel = $owner;
                 R4.j_2.f(salesName, "sales");
                 R4.j_2.f(routeName, "route");
                 R4.j_2.f(product, "product");
@@ -89,7 +89,7 @@ public final class DataLoadAction implements Q4.a_2 {
                 long buffer = initVector != null ? initVector.longValue() : 0L;
                 String cipher = (String) $sixthValue.getValue();
                 ResetStateAction pos = new ResetStateAction($state, 18);
-                ExpenseActions xcor = $owner;
+                ConsignmentViewModel xcor = $owner;
                 R4.j_2.f(listener, "product");
                 R4.j_2.f(registry, "supplier");
                 R4.j_2.f(port, "unit");
@@ -111,12 +111,12 @@ public final class DataLoadAction implements Q4.a_2 {
         Long returned = Z4.q_2.o((String) $sixthValue.getValue());
         long endKey = returned != null ? returned.longValue() : 0;
         ResetStateAction sin = new ResetStateAction($state, 21);
-        ExpenseActions bool = $owner;
+        ConsignmentViewModel bool = $owner;
         R4.j_2.f(max, "supplier");
         R4.j_2.f(consignor, "product");
         R4.j_2.f(total, "unit");
         c5.x_2.u(ViewModelKt.getViewModelScope(bool), null, null,
-                new ReportPeriod(bool, max, consignor, total, series, type1, endKey, sin, null), 3);
+                new RecordConsignment(bool, max, consignor, total, series, type1, endKey, sin, null), 3);
         return D4.B_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class PermissionAndProductAction implements Q4.a_2 {
      * For this form, $eighthValue is a state holder; b() later wraps it in ResetStateAction id 2,
      * which sets it to FALSE.
      */
-    public PermissionAndProductAction(ExpenseActions owner, s0.U_2 firstValue, s0.U_2 secondValue, s0.U_2 thirdValue, s0.U_2 fourthValue, s0.U_2 fifthValue, s0.U_2 sixthValue, s0.U_2 seventhValue, s0.U_2 eighthValue) {
+    public PermissionAndProductAction(ConsignmentViewModel owner, s0.U_2 firstValue, s0.U_2 secondValue, s0.U_2 thirdValue, s0.U_2 fourthValue, s0.U_2 fifthValue, s0.U_2 sixthValue, s0.U_2 seventhValue, s0.U_2 eighthValue) {
         this.classId = 0;
         this.$ownerValue = owner;
         this.$firstValue = firstValue;
@@ -176,7 +176,7 @@ public final class PermissionAndProductAction implements Q4.a_2 {
                     long total = largeQuantity != null ? largeQuantity.longValue() : cend;
                     String modifier = (String) $seventhValue.getValue();
                     ResetStateAction elseBranch = new ResetStateAction((s0.U_2) this.$eighthValue, 2);
-                    ExpenseActions red = (ExpenseActions) $ownerValue;
+                    ConsignmentViewModel red = (ConsignmentViewModel) $ownerValue;
                     R4.j_2.f(selectedItems, "supplierNameFallback");
                     R4.j_2.f(productSaleQuantity, "productId");
                     // Launches RecordPurchaseAction in the view model's scope and returns at once

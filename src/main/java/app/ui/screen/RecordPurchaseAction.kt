@@ -4,23 +4,29 @@
  */
 package app.ui.screen
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class RecordPurchaseAction(
     private val viewModel: ConsignmentViewModel,
-    private val id: String,
+    private val id: String?,
     private val code: String,
     private val name: String,
-    private val category: String,
+    private val category: String?,
     private val price: Double,
     private val quantity: Long,
     private val cost: Long,
     private val note: String,
     private val onSuccess: ResetStateAction,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // price and quantity go in as the package price and package quantity, and cost passes
         // through unchanged as a Long.
         val result = viewModel.repository.addPurchase(
-            id, code, name, category,
+            name, category, id, code,
             price, quantity, cost, note
         )
         if (result.isSuccess) {

@@ -59,6 +59,8 @@ class BackOfficeJobsTest {
         db.close()
     }
 
+    private fun text(value: Any?) = s0.d_2.L(value, s0.O_2.O)
+
     private fun state(until: (ExtendedUiState) -> Boolean): ExtendedUiState {
         for (attempt in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -87,8 +89,10 @@ class BackOfficeJobsTest {
     fun supplierPurchaseOnCreditIsPaidDown() {
         runBlocking { SaveSupplierAction(viewModel, "CV Beras Jaya", "0812", "Pasar", "", closeSheet).execute() }
         val supplier = state { it.suppliers.isNotEmpty() }.suppliers.single() as SupplierEntity
-        val product = (state { it.products.isNotEmpty() }.products.first() as ProductWithUnitsAndBatches).product
-        runBlocking { RecordPurchaseAction(viewModel, product.id, "", supplier.id, "", 10.0, 100_000L, 60_000L, "kulakan", closeSheet).execute() }
+        state { it.products.isNotEmpty() }
+        val picked = (state { true }.products.first() as ProductWithUnitsAndBatches)
+        sheetOpen.value = true
+        PermissionAndProductAction(viewModel, text(picked), text(supplier.id), text(""), text("10"), text("100000"), text("60000"), text("kulakan"), sheetOpen).b()
         val afterPurchase = state { it.purchases.isNotEmpty() && it.totalSupplierPayable == 40_000L && it.message?.startsWith("Pembelian") == true }
         assertEquals("Pembelian dicatat! Stok, HPP & Catatan Harga diperbarui.", afterPurchase.message)
         assertEquals("DEBT", (afterPurchase.purchases.single() as PurchaseEntity).status)
@@ -99,7 +103,7 @@ class BackOfficeJobsTest {
 
     @Test
     fun consignmentIsRecordedAndSettled() {
-        runBlocking { recordConsignment(viewModel, "Bu Ani", "Kue Lapis", "pcs", 20.0, 1_500L, 200L, closeSheet) }
+        DataLoadAction(viewModel, text("Bu Ani"), text("Kue Lapis"), text("pcs"), text("20"), text("1500"), text("200"), sheetOpen, 3).b()
         val item = state { it.consignments.isNotEmpty() }.consignments.single() as ConsignmentEntity
         runBlocking { UpdateConsignmentRecapAction(viewModel, item.id, 15.0, 5.0, true, closeSheet).execute() }
         assertEquals("SETTLED", (state { (it.consignments.single() as ConsignmentEntity).status == "SETTLED" }.consignments.single() as ConsignmentEntity).status)
@@ -107,7 +111,7 @@ class BackOfficeJobsTest {
 
     @Test
     fun canvasTripIsLoadedAndReconciled() {
-        runBlocking { recordSalesCanvasLoad(viewModel, "Pak Joko", "Desa Sukamaju", "Gula 1kg", "dus", 10.0, 50_000L, closeSheet) }
+        DataLoadAction(viewModel, text("Pak Joko"), text("Desa Sukamaju"), text("Gula 1kg"), text("dus"), text("10"), text("50000"), sheetOpen, 1).b()
         val trip = state { it.canvasTrips.isNotEmpty() }.canvasTrips.single() as CanvasTripEntity
         assertEquals("ON_ROUTE", trip.status)
         runBlocking { ReconcileCanvasAction(viewModel, trip.id, 8.0, 2.0, 400_000L, closeSheet).execute() }
@@ -116,7 +120,7 @@ class BackOfficeJobsTest {
 
     @Test
     fun preOrderIsAddedMarkedReadyAndTheCustomerToldOnWhatsApp() {
-        runBlocking { recordCustomerPreOrder(viewModel, "Bu Rina", "081377788899", "Tumpeng 1", 250_000L, 100_000L, "", closeSheet) }
+        DataLoadAction(viewModel, text("Bu Rina"), text("081377788899"), text("Tumpeng 1"), text("250000"), text("100000"), text(""), sheetOpen, 0).b()
         val order = state { it.preOrders.isNotEmpty() }.preOrders.single() as PreOrderEntity
         PreOrderStatusUpdater(viewModel, order, 0).invoke()
         val ready = state { (it.preOrders.single() as PreOrderEntity).status == "READY" && it.message != null && it.message.contains("READY") }
@@ -128,7 +132,7 @@ class BackOfficeJobsTest {
 
     @Test
     fun priceNoteAndExpenseAreRecordedAndTheExpenseDeleted() {
-        runBlocking { savePriceNote(viewModel, "Minyak 1L", "Pasar Baru", "liter", 15_000L, 17_000L, "", closeSheet) }
+        DataLoadAction(viewModel, text("Minyak 1L"), text("Pasar Baru"), text("liter"), text("15000"), text("17000"), text(""), sheetOpen, 2).b()
         assertEquals(1, state { it.priceNotes.isNotEmpty() }.priceNotes.size)
         runBlocking { recordOperationalExpense(viewModel, "LISTRIK", "Token listrik", 50_000L, "", closeSheet) }
         val expense = state { it.expenses.isNotEmpty() }.expenses.single() as ExpenseEntity
