@@ -10,7 +10,7 @@ package app.ui.menu;
 
 import D4.B_2;
 
-import F3.ReportComposablesKt;
+import app.ui.report.ReportComposablesKt;
 
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.HeaderLogo;
@@ -274,7 +274,7 @@ public final class PageContent implements Q4.g_2 {
             // Handles pageIndex 5 and any other value not listed above, expecting a SettingsPage.
             default:
                 {
-                    SettingsPage page = (SettingsPage) obj;
+                    app.ui.menu.SettingsSection page = (app.ui.menu.SettingsSection) obj;
                     s0.o_2 composer = (s0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     int flags = (changed & 6) == 0 ? changed | (composer.g(page) ? 4 : 2) : changed;

@@ -6,7 +6,7 @@ package app.ui.menu;
 
 import D4.B_2;
 
-import F3.ReportComposablesKt;
+import app.ui.report.ReportComposablesKt;
 
 public final class ParameterizedContent implements Q4.f_2 {
     public final int flags;

@@ -116,7 +116,7 @@ import app.report.ReportPeriod;
 import app.report.ReportSection;
 import app.report.ReportUiState;
 
-import app.reports.ReportComposablesKt;
+import app.ui.report.ReportComposablesKt;
 
 import app.actions.SettingsUiState;
 import app.actions.SettingsViewModel;
