@@ -13,7 +13,7 @@ import java.text.DecimalFormat;
 import W3.AppColors;
 import W3.AppTextStyles;
 
-import app.backup.CurrencyFormatter;
+import app.backup.CurrencyFormat;
 
 import app.sales.compose.LabeledTextField;
 import app.sales.compose.MaterialCard;
@@ -126,10 +126,10 @@ public final class BillSummary implements Q4.f_2 {
                 ui.text.span.H_2 subtotalLabelStyle = ((f3_2) composer.l(localTypography)).o;
                 Y2_2.b("Subtotal", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtotalLabelStyle,
                         composer, 390, 0, 65530);
-                DecimalFormat currencyFormat = CurrencyFormatter.decimalFormat;
+                DecimalFormat currencyFormat = CurrencyFormat.decimalFormat;
                 // The subtotal is bill.getSubtotal() passed to CurrencyFormatter.format with true,
                 // in plain amountStyle. Only the discount amount below is recoloured.
-                String subtotalText = CurrencyFormatter.format(bill.getSubtotal(), true);
+                String subtotalText = CurrencyFormat.formatCurrency(bill.getSubtotal(), true);
                 ui.text.span.H_2 amountStyle = AppTextStyles.amountStyle;
                 Y2_2.b(subtotalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 1572864,
                         65534);
@@ -160,7 +160,7 @@ public final class BillSummary implements Q4.f_2 {
                 // The amount is "-" joined through q.v.c with the formatted bill.discount, so a
                 // discount of 1500 is formatted as 1500 and then prefixed with "-". Its style is
                 // amountStyle with the accent colour applied.
-                Y2_2.b(q.v.c("-", CurrencyFormatter.format(bill.discount, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                Y2_2.b(q.v.c("-", CurrencyFormat.formatCurrency(bill.discount, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ui.text.span.H_2.a(amountStyle, accentColor, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0,
                         65534);
                 composer.q(true);
@@ -224,10 +224,10 @@ public final class BillSummary implements Q4.f_2 {
             // Closing the label column here makes the total amount the next child of the total
             // row.
             composer.q(true);
-            DecimalFormat totalFormat = CurrencyFormatter.decimalFormat;
+            DecimalFormat totalFormat = CurrencyFormat.decimalFormat;
             // bill.getTotal() is formatted like the subtotal, using totalAmountStyle recoloured to
             // emphasisText and given r1.z_2.R.
-            Y2_2.b(CurrencyFormatter.format(bill.getTotal(), true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Y2_2.b(CurrencyFormat.formatCurrency(bill.getTotal(), true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ui.text.span.H_2.a(AppTextStyles.totalAmountStyle, AppColors.emphasisText, 0L, r1.z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                     65534);
             composer.q(true);

@@ -212,11 +212,11 @@ public abstract class CheckoutScreenKt {
             s0.d_2.T(setModifier, totalMaterialized, composer);
             p0.Y2_2.b("Total", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((p0.f3_2) composer.l(typography)).h, composer, 6, 0, 65534);
-            DecimalFormat decimalFormat = format.CurrencyFormatter.decimalFormat;
+            DecimalFormat decimalFormat = app.backup.CurrencyFormat.decimalFormat;
             // The total comes from state.getTotal() through formatCurrency(…, true). It is drawn
             // in AmountLarge typography, tinted PrimaryDark, and sits at the end of the
             // spaceBetween row opposite the fixed label.
-            p0.Y2_2.b(format.CurrencyFormatter.formatCurrency(state.getAmountDue(), true), null, 0L, 0L, null, null, null,
+            p0.Y2_2.b(app.backup.CurrencyFormat.formatCurrency(state.getAmountDue(), true), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     ui.text.span.H_2.a(theme.AppTypography.AmountLarge, theme.AppColors.PrimaryDark, 0L, null, null, null, 0L, 0,
                             0L, null, null, 16777214),
@@ -227,7 +227,7 @@ public abstract class CheckoutScreenKt {
             // button disabled instead of hiding it. dirty >> 6 & 0x70 moves onPay's slot from bits
             // 10–12 to 4–6, PrimaryButton's second argument; for example 2048 becomes 32.
             boolean hasItems = !state.cart.isEmpty();
-            CommonComponents.PrimaryButton("BAYAR SEKARANG", onPay, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            ActionButtonKt.PrimaryButton("BAYAR SEKARANG", onPay, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     hasItems, null, 0.0F, composer, dirty >> 6 & 0x70 | 0x186, 48);
             composer.q(true);
         }
@@ -549,7 +549,7 @@ public abstract class CheckoutScreenKt {
                     A.f_2.r(emptyHash, composer, emptyHash, setKeyHash);
                 }
                 s0.d_2.T(setModifier, emptyMaterialized, composer);
-                CommonComponents.InfoCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, 0L, 0L,
+                ActionButtonKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, 0L, 0L,
                         A0.k_2.b(-163239229, new app.pos.CartSectionContent(state, 3), composer), composer, 24582, 14);
                 composer.q(true);
                 composer.q(false);
@@ -909,10 +909,10 @@ public abstract class CheckoutScreenKt {
                 // Payment settings are loaded once through PaymentSettingsLoader.load(context) and
                 // stored with no key. A setting saved elsewhere while the sheet stays composed is
                 // not reflected until this stored value is created again.
-                settingsCached = PaymentSettingsLoader.load(context);
+                settingsCached = payment.qris.PaymentSettingsLoader.load(context);
                 composer.e0(settingsCached);
             }
-            payment.PaymentSettings paymentSettings = (payment.PaymentSettings) settingsCached;
+            payment.qris.PaymentConfig paymentSettings = (payment.qris.PaymentConfig) settingsCached;
             composer.t();
             composer.U(487104513);
             Object qrisDialogCached = composer.L();
@@ -994,7 +994,7 @@ public abstract class CheckoutScreenKt {
             p0.Y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ui.text.span.H_2.a(titleStyle, 0L, 0L, X_2.e(), null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0,
                     65534);
-            CommonComponents.CountBadge(s0.V_2.b(" Item", state.getCartItemCount()), theme.AppColors.getPrimaryContainer(),
+            ActionButtonKt.StatusBadge(s0.V_2.b(" Item", state.getCartItemCount()), theme.AppColors.getPrimaryContainer(),
                     theme.AppColors.getPrimary(), null, composer, 432);
             composer.s();
             List cartItems = state.cart;
@@ -1031,7 +1031,7 @@ public abstract class CheckoutScreenKt {
                     // The hold button does not call onHoldCart itself. It passes holdDialogVisible
                     // to actions.StateToggle with tag 8, stored once. onHoldCart is given only to
                     // ui.DialogConfirmContent inside the hold dialog further down.
-                    holdCached = new actions.StateToggle(holdDialogVisible, 8);
+                    holdCached = new app.ui.menu.ClearStateAction(holdDialogVisible, 8);
                     composer.e0(holdCached);
                 }
                 Q4.a_2 showHoldDialog = (Q4.a_2) holdCached;
@@ -1271,22 +1271,22 @@ public abstract class CheckoutScreenKt {
                                     onDiscountChange, roundedFiveHundred, discountText, tenThousands, discountVisible),
                                     composer),
                             composer, 14156166, 56);
-                    DecimalFormat decimalFormat = format.CurrencyFormatter.decimalFormat;
+                    DecimalFormat decimalFormat = app.backup.CurrencyFormat.decimalFormat;
                     // The continue label joins a fixed prefix with formatRupiah(total). The
                     // goToPayment action passes step to actions.StateToggle with tag 13 and is
                     // created once with no key.
-                    String payLabel = q.v.c("Lanjut Bayar \u2022 ", format.CurrencyFormatter.formatRupiah(state.getAmountDue()));
+                    String payLabel = q.v.c("Lanjut Bayar \u2022 ", app.backup.CurrencyFormat.formatRupiah(state.getAmountDue()));
                     R0.f_2 payIcon = o3.m_2.a();
                     E0.q_2 payModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                     composer.U(-1068315696);
                     Object nextStepCached = composer.L();
                     if (nextStepCached == empty) {
-                        nextStepCached = new actions.StateToggle(step, 13);
+                        nextStepCached = new app.ui.menu.ClearStateAction(step, 13);
                         composer.e0(nextStepCached);
                     }
                     Q4.a_2 goToPayment = (Q4.a_2) nextStepCached;
                     composer.t();
-                    CommonComponents.PrimaryButton(payLabel, goToPayment, payModifier, false, payIcon, 0.0F, composer,
+                    ActionButtonKt.PrimaryButton(payLabel, goToPayment, payModifier, false, payIcon, 0.0F, composer,
                             432, 40);
                     composer.t();
                 }
@@ -1420,12 +1420,12 @@ public abstract class CheckoutScreenKt {
                 // for PAYMENT_GATEWAY and with the primary colour otherwise. receivedAmount equals
                 // received on every path.
                 if (paymentMethodOf(paymentMethod) == app.model.PaymentMethod.QRIS) {
-                    if (paymentSettings.qrisMode != payment.QrisMode.MANUAL_NOTIF) {
+                    if (paymentSettings.type != payment.qris.PaymentType.MANUAL_NOTIF) {
                         composer.U(1247251585);
                         boolean hasTotal = state.getAmountDue() > 0L;
                         g0.d_2 qrisShape = g0.e_2.a(cardRadius);
                         a0.V_2 buttonPadding = p0.x_2.a;
-                        p0.w_2 buttonColors = p0.x_2.a(paymentSettings.qrisMode == payment.QrisMode.PAYMENT_GATEWAY
+                        p0.w_2 buttonColors = p0.x_2.a(paymentSettings.type == payment.qris.PaymentType.PAYMENT_GATEWAY
                                 ? L0.M_2.d(4286331629L) : theme.AppColors.getPrimary(), 0L, 0L, 0L, composer, 14);
                         E0.q_2 qrisModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                         composer.U(-1068143106);
@@ -1436,7 +1436,7 @@ public abstract class CheckoutScreenKt {
                             // actions.StateToggle tag 14 and is never rebuilt.
                             // app.pos.QrisButtonContent receives the settings, the parsed received
                             // amount and state.
-                            openCached = new actions.StateToggle(qrisHolder = qrisDialogVisible, 14);
+                            openCached = new app.ui.menu.ClearStateAction(qrisHolder = qrisDialogVisible, 14);
                             composer.e0(openCached);
                         } else {
                             qrisHolder = qrisDialogVisible;
@@ -1525,12 +1525,12 @@ public abstract class CheckoutScreenKt {
                     boolean receivedChanged = composer.g(receivedText);
                     Object receivedSetterCached = composer.L();
                     if (receivedChanged || receivedSetterCached == empty) {
-                        receivedSetterCached = new ui.TextChangeLambda(receivedText, 29);
+                        receivedSetterCached = new app.pin.SetterLambda(receivedText, 29);
                         composer.e0(receivedSetterCached);
                     }
                     Q4.d_2 onReceivedChange = (Q4.d_2) receivedSetterCached;
                     composer.t();
-                    FormComponents.LabeledTextField(fieldLabel, fieldValue, onReceivedChange, null, "Rp ", 3, false,
+                    LabeledTextField.b(fieldLabel, fieldValue, onReceivedChange, null, "Rp ", 3, false,
                             null, null, composer, 221184, 456);
                     // widgets.ShortageCardContent also receives the mixedPayment, secondMethod and
                     // secondAmountText holders. The change card shows change through
@@ -1641,7 +1641,7 @@ public abstract class CheckoutScreenKt {
                         }
                         Q4.d_2 onSecondChange = (Q4.d_2) secondSetterCached;
                         composer.t();
-                        FormComponents.LabeledTextField(secondLabel, secondValue, onSecondChange, null, "Rp ", 3, false,
+                        LabeledTextField.b(secondLabel, secondValue, onSecondChange, null, "Rp ", 3, false,
                                 null, null, composer, 221568, 456);
                     } else {
                         received = receivedAmount;
@@ -1683,7 +1683,7 @@ public abstract class CheckoutScreenKt {
                             Object querySetterCached = composer.L();
                             s0.U_2 queryHolder;
                             if (querySetterCached == empty) {
-                                querySetterCached = new ui.TextChangeLambda(queryHolder = customerQuery, 27);
+                                querySetterCached = new app.pin.SetterLambda(queryHolder = customerQuery, 27);
                                 composer.e0(querySetterCached);
                             } else {
                                 queryHolder = customerQuery;
@@ -1691,7 +1691,7 @@ public abstract class CheckoutScreenKt {
                             Q4.d_2 onQueryChange = (Q4.d_2) querySetterCached;
                             composer.t();
                             queryState = queryHolder;
-                            FormComponents.LabeledTextField("Cari Pelanggan", queryValue, onQueryChange,
+                            LabeledTextField.b("Cari Pelanggan", queryValue, onQueryChange,
                                     "Ketik nama pelanggan...", null, 0, false, null, null, composer, 3462, 496);
                         } else {
                             queryState = customerQuery;
@@ -1757,7 +1757,7 @@ public abstract class CheckoutScreenKt {
                             Object pinSetterCached = composer.L();
                             s0.U_2 pinHolder;
                             if (pinSetterCached == empty) {
-                                pinSetterCached = new ui.TextChangeLambda(pinHolder = pinText, 28);
+                                pinSetterCached = new app.pin.SetterLambda(pinHolder = pinText, 28);
                                 composer.e0(pinSetterCached);
                             } else {
                                 pinHolder = pinText;
@@ -1765,7 +1765,7 @@ public abstract class CheckoutScreenKt {
                             Q4.d_2 onPinChange = (Q4.d_2) pinSetterCached;
                             composer.t();
                             pinText = pinHolder;
-                            FormComponents.LabeledTextField("PIN Pemilik (jika melebihi limit brivoza)", pin, onPinChange,
+                            LabeledTextField.b("PIN Pemilik (jika melebihi limit brivoza)", pin, onPinChange,
                                     null, null, 8, false, null, null, composer, 196998, 472);
                         }
                     }
@@ -1794,7 +1794,7 @@ public abstract class CheckoutScreenKt {
                 }
                 Q4.a_2 openConfirm = (Q4.a_2) finishCached;
                 composer.t();
-                CommonComponents.PrimaryButton("SELESAI & CETAK STRUK", openConfirm, finishModifier, canFinish,
+                ActionButtonKt.PrimaryButton("SELESAI & CETAK STRUK", openConfirm, finishModifier, canFinish,
                         finishIcon, 0.0F, composer, 390, 32);
                 composer.t();
             }
@@ -1811,7 +1811,7 @@ public abstract class CheckoutScreenKt {
                 Object dismissCached = composer.L();
                 s0.U_2 holdHolder;
                 if (dismissCached == empty) {
-                    dismissCached = new actions.StateToggle(holdHolder = holdDialogVisible, 9);
+                    dismissCached = new app.ui.menu.ClearStateAction(holdHolder = holdDialogVisible, 9);
                     composer.e0(dismissCached);
                 } else {
                     holdHolder = holdDialogVisible;
@@ -1847,7 +1847,7 @@ public abstract class CheckoutScreenKt {
                 composer.U(488404701);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new actions.StateToggle(confirmState, 10);
+                    dismissCached = new app.ui.menu.ClearStateAction(confirmState, 10);
                     composer.e0(dismissCached);
                 }
                 Q4.a_2 dismissConfirm = (Q4.a_2) dismissCached;
@@ -1886,7 +1886,7 @@ public abstract class CheckoutScreenKt {
                 Object dismissCached = composer.L();
                 s0.U_2 qrisHolder;
                 if (dismissCached == empty) {
-                    dismissCached = new actions.StateToggle(qrisHolder = qrisDialogVisible, 11);
+                    dismissCached = new app.ui.menu.ClearStateAction(qrisHolder = qrisDialogVisible, 11);
                     composer.e0(dismissCached);
                 } else {
                     qrisHolder = qrisDialogVisible;
@@ -2109,7 +2109,7 @@ public abstract class CheckoutScreenKt {
                 Q4.d_2 onScanned = (Q4.d_2) scanCached;
                 Object closeCached = app.camera.C_2.f(composer, false, -826238792);
                 if (closeCached == empty) {
-                    closeCached = new actions.StateToggle(scannerVisible, 15);
+                    closeCached = new app.ui.menu.ClearStateAction(scannerVisible, 15);
                     composer.e0(closeCached);
                 }
                 Q4.a_2 closeScanner = (Q4.a_2) closeCached;
@@ -2160,8 +2160,8 @@ public abstract class CheckoutScreenKt {
                 boolean qtyInvalid = composer.g(id) | composer.c(currentQty);
                 Object qtyCached = composer.L();
                 if (qtyInvalid || qtyCached == empty) {
-                    DecimalFormat decimalFormat = format.CurrencyFormatter.decimalFormat;
-                    qtyCached = s0.d_2.L(Z4.q_2.k(format.CurrencyFormatter.formatQuantity(currentQty), ",", "."),
+                    DecimalFormat decimalFormat = app.backup.CurrencyFormat.decimalFormat;
+                    qtyCached = s0.d_2.L(Z4.q_2.k(app.backup.CurrencyFormat.formatDecimal(currentQty), ",", "."),
                             policy);
                     composer.e0(qtyCached);
                 }
@@ -2172,7 +2172,7 @@ public abstract class CheckoutScreenKt {
                 composer.U(-1032115271);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new actions.StateToggle(quantityHolder = quantityProduct, 16);
+                    dismissCached = new app.ui.menu.ClearStateAction(quantityHolder = quantityProduct, 16);
                     composer.e0(dismissCached);
                 } else {
                     quantityHolder = quantityProduct;
@@ -2193,7 +2193,7 @@ public abstract class CheckoutScreenKt {
                 }
                 Q4.a_2 save = (Q4.a_2) saveCached;
                 composer.q(false);
-                FormComponents.ActionDialog(dialogTitle, "Ketuk angka cepat atau ketik jumlah yang dibeli", dialogIcon,
+                LabeledTextField.render(dialogTitle, "Ketuk angka cepat atau ketik jumlah yang dibeli", dialogIcon,
                         "Simpan Jumlah", true, dismiss, save,
                         A0.k_2.b(-1532512422, new components.SheetContent(product, quantityText, vm, quantityHolder, 5),
                                 composer),
@@ -2211,7 +2211,7 @@ public abstract class CheckoutScreenKt {
                 composer.U(-1032045826);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new actions.StateToggle(unitPickerHolder = unitPickerProduct, 4);
+                    dismissCached = new app.ui.menu.ClearStateAction(unitPickerHolder = unitPickerProduct, 4);
                     composer.e0(dismissCached);
                 } else {
                     unitPickerHolder = unitPickerProduct;
@@ -2240,7 +2240,7 @@ public abstract class CheckoutScreenKt {
                 Object dismissCached = composer.L();
                 s0.U_2 infoHolder;
                 if (dismissCached == empty) {
-                    dismissCached = new actions.StateToggle(infoHolder = infoProduct, 5);
+                    dismissCached = new app.ui.menu.ClearStateAction(infoHolder = infoProduct, 5);
                     composer.e0(dismissCached);
                 } else {
                     infoHolder = infoProduct;
@@ -2277,7 +2277,7 @@ public abstract class CheckoutScreenKt {
                 Object dismissCached = composer.L();
                 s0.U_2 heldHolder;
                 if (dismissCached == empty) {
-                    dismissCached = new actions.StateToggle(heldHolder = heldDialogVisible, 6);
+                    dismissCached = new app.ui.menu.ClearStateAction(heldHolder = heldDialogVisible, 6);
                     composer.e0(dismissCached);
                 } else {
                     heldHolder = heldDialogVisible;
@@ -2285,12 +2285,12 @@ public abstract class CheckoutScreenKt {
                 Q4.a_2 dismiss = (Q4.a_2) dismissCached;
                 Object closeCached = app.camera.C_2.f(composer, false, -826001153);
                 if (closeCached == empty) {
-                    closeCached = new actions.StateToggle(heldHolder, 7);
+                    closeCached = new app.ui.menu.ClearStateAction(heldHolder, 7);
                     composer.e0(closeCached);
                 }
                 Q4.a_2 close = (Q4.a_2) closeCached;
                 composer.q(false);
-                FormComponents.ActionDialog(heldTitle, "Pilih keranjang pembeli yang ingin dilanjutkan", heldIcon,
+                LabeledTextField.render(heldTitle, "Pilih keranjang pembeli yang ingin dilanjutkan", heldIcon,
                         "Tutup", false, dismiss, close,
                         A0.k_2.b(48233619, new widgets.HeldCartsContent(stateHolder = uiState, vm, heldHolder, 11),
                                 composer),
@@ -2321,7 +2321,7 @@ public abstract class CheckoutScreenKt {
                 Object dismissCached = composer.L();
                 s0.U_2 sheetHolder;
                 if (dismissCached == empty) {
-                    dismissCached = new actions.StateToggle(sheetHolder = sheetVisible, 12);
+                    dismissCached = new app.ui.menu.ClearStateAction(sheetHolder = sheetVisible, 12);
                     composer.e0(dismissCached);
                 } else {
                     sheetHolder = sheetVisible;
@@ -2532,7 +2532,7 @@ public abstract class CheckoutScreenKt {
             // slot (bits 7–9) to 19–21. These are the sixth and seventh argument slots of
             // ActionDialog, and 0x70000 and 0x380000 select exactly those bits.
             int shifted = dirty << 12;
-            FormComponents.ActionDialog(name, "Info cepat satuan, harga grosir & kadaluarsa", icon, "Tambah ke Keranjang",
+            LabeledTextField.render(name, "Info cepat satuan, harga grosir & kadaluarsa", icon, "Tambah ke Keranjang",
                     true, onDismiss, onAddToCart, content, composer, 0x70000 & shifted | 0xc06c30 | shifted & 0x380000,
                     0);
         }
@@ -2871,7 +2871,7 @@ public abstract class CheckoutScreenKt {
             // dirty << 12 & 0x70000 forwards onDismiss's slot (bits 4–6) to ActionDialog's sixth
             // argument slot. The content is cashier.UnitPickerContent, which shares the same
             // holders as the add action.
-            FormComponents.ActionDialog(name, "Pilih satuan, jumlah, atau nominal belanja", icon, "Tambah ke Keranjang",
+            LabeledTextField.render(name, "Pilih satuan, jumlah, atau nominal belanja", icon, "Tambah ke Keranjang",
                     true, onDismiss, confirm,
                     A0.k_2.b(-826308349, new app.pos.CheckoutContent(activeUnits, details, priceText, selectedUnit,
                             byNominal, nominalText, quantityText), composer),
