@@ -186,4 +186,19 @@ public abstract class ComposableSingletons {
         // assigned in ButtonComposables instead.
         lambda36 = new A0.f_2(i37, posButtons8, false);
     }
+
+    // The cashier screen (CheckoutScreenKt) reads these entries under the names of what they show.
+    public static final A0.f_2 clearCartButton = lambda18;
+    public static final A0.f_2 searchPlaceholder = lambda7;
+    public static final A0.f_2 searchIcon = lambda8;
+    public static final A0.f_2 scanButton = lambda9;
+    public static final A0.f_2 cartButton = lambda12;
+    public static final A0.f_2 clearCartIcon = lambda22;
+    public static final A0.f_2 holdCartIcon = lambda23;
+    public static final A0.f_2 closeIcon = lambda24;
+    public static final A0.f_2 closeIconEmpty = lambda25;
+    public static final A0.f_2 brivozaNotice = lambda29;
+    public static final A0.f_2 holdDialogTitle = lambda32;
+    public static final A0.f_2 confirmDialogTitle = lambda34;
+    public static final A0.f_2 duplicateDialogTitle = lambda3;
 }

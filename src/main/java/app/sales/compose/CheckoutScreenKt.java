@@ -235,7 +235,7 @@ public abstract class CheckoutScreenKt {
         // holding the four arguments and the original changed value, not the computed dirty.
         s0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ui.ActiveCartRecompose(state, onItemAction, onClearCart, onPay, changed);
+            scope.d = new app.ui.handover.ComposableDelegate(state, onItemAction, onClearCart, onPay, changed);
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class CheckoutScreenKt {
                 Q4.a_2 selectTab = (Q4.a_2) selectCached;
                 composer.t();
                 p0.D2_2.b(selectTab, tabModifier, false, tabShape, tabColor, 0L, 0.0F, tabElevation, null, null,
-                        A0.k_2.b(1850316184, new ui.TabLabelContent(tabLabel, selected), composer), composer, 0, 868);
+                        A0.k_2.b(1850316184, new app.ui.handover.HandoverTextRow(tabLabel, selected), composer), composer, 0, 868);
                 tabIndex = nextIndex;
                 step = stepHolder;
             }
@@ -1403,7 +1403,7 @@ public abstract class CheckoutScreenKt {
                         composer.t();
                         p0.D2_2.b(selectMethod, optionModifier, false, optionShape, optionColor, 0L, 0.0F, 0.0F,
                                 optionBorder, null,
-                                A0.k_2.b(1953341603, new widgets.PaymentOptionContent(selected, optionIcon, optionLabel, 7),
+                                A0.k_2.b(1953341603, new app.ui.screen.ManageContentLambda(selected, optionIcon, optionLabel, 7),
                                         composer),
                                 composer, 0, 740);
                     }
@@ -1789,7 +1789,7 @@ public abstract class CheckoutScreenKt {
                 if (!hapticsChanged && finishCached != empty) {
                     confirmState = confirmDialogVisible;
                 } else {
-                    finishCached = new theme.PendingAction(haptics, 16, confirmState = confirmDialogVisible);
+                    finishCached = new app.dialog.ActionHandler(haptics, 16, confirmState = confirmDialogVisible);
                     composer.e0(finishCached);
                 }
                 Q4.a_2 openConfirm = (Q4.a_2) finishCached;
@@ -1919,7 +1919,7 @@ public abstract class CheckoutScreenKt {
             // Unlike the other composables in this file, which assign scope.d, this one hands its
             // recompose object to scope.f. The object carries the nine arguments and the original
             // changed value.
-            scope.f(new ui.CartSheetRecompose(state, onClose, onQuantityChange, onItemClick, onClearCart, onHoldCart,
+            scope.f(new app.ui.handover.HandoverBodyLambda(state, onClose, onQuantityChange, onItemClick, onClearCart, onHoldCart,
                     onCustomerSelect, onDiscountChange, onCheckout, changed));
         }
     }
@@ -2135,7 +2135,7 @@ public abstract class CheckoutScreenKt {
                 composer.q(false);
                 p0.T0_2.a((Q4.a_2) dismissPicker, A0.k_2.b(-2008212087, new views.ComposableWrapper(12, vm), composer),
                         null, null, null, app.pos.ComposableSingletons.duplicateDialogTitle,
-                        A0.k_2.b(1702650852, new widgets.BarcodePickerContent(uiState, haptics, vm), composer), null,
+                        A0.k_2.b(1702650852, new app.ui.screen.HandoverComposables(uiState, haptics, vm), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.q(false);
@@ -2195,7 +2195,7 @@ public abstract class CheckoutScreenKt {
                 composer.q(false);
                 LabeledTextField.render(dialogTitle, "Ketuk angka cepat atau ketik jumlah yang dibeli", dialogIcon,
                         "Simpan Jumlah", true, dismiss, save,
-                        A0.k_2.b(-1532512422, new components.SheetContent(product, quantityText, vm, quantityHolder, 5),
+                        A0.k_2.b(-1532512422, new app.pin.SalesScreenContent(product, quantityText, vm, quantityHolder, 5),
                                 composer),
                         composer, 12807216, 0);
             }
@@ -2292,7 +2292,7 @@ public abstract class CheckoutScreenKt {
                 composer.q(false);
                 LabeledTextField.render(heldTitle, "Pilih keranjang pembeli yang ingin dilanjutkan", heldIcon,
                         "Tutup", false, dismiss, close,
-                        A0.k_2.b(48233619, new widgets.HeldCartsContent(stateHolder = uiState, vm, heldHolder, 11),
+                        A0.k_2.b(48233619, new app.ui.screen.SembakoScreenLambda(stateHolder = uiState, vm, heldHolder, 11),
                                 composer),
                         composer, 14380080, 0);
             } else {
@@ -2329,7 +2329,7 @@ public abstract class CheckoutScreenKt {
                 Q4.a_2 dismissSheet = (Q4.a_2) dismissCached;
                 composer.q(false);
                 p0.u1_2.a(dismissSheet, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
-                        A0.k_2.b(833680176, new components.SheetContent(vm, stateHolder, sheetHolder, quantityHolder, 4),
+                        A0.k_2.b(833680176, new app.pin.SalesScreenContent(vm, stateHolder, sheetHolder, quantityHolder, 4),
                                 composer),
                         composer, 805502982, 384, 3546);
             }
@@ -2345,7 +2345,7 @@ public abstract class CheckoutScreenKt {
                 boolean printInvalid = composer.i(vm) | composer.i(receipt);
                 Object printCached = composer.L();
                 if (printInvalid || printCached == empty) {
-                    printCached = new theme.PendingAction(vm, 17, receipt);
+                    printCached = new app.dialog.ActionHandler(vm, 17, receipt);
                     composer.e0(printCached);
                 }
                 Q4.a_2 onPrint = (Q4.a_2) printCached;
@@ -2385,7 +2385,7 @@ public abstract class CheckoutScreenKt {
         if (scope != null) {
             // components.ScreenRecompose receives changed, tag 9 and the view model resolved
             // above, not necessarily the original argument.
-            scope.d = new components.ScreenRecompose(changed, 9, vm);
+            scope.d = new app.pin.DispatchLambda2(changed, 9, vm);
         }
     }
 
@@ -2538,7 +2538,7 @@ public abstract class CheckoutScreenKt {
         }
         s0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new components.ProductDialogRecompose(details, onDismiss, onAddToCart, changed, 5);
+            scope.d = new app.pin.DispatchLambda(details, onDismiss, onAddToCart, changed, 5);
         }
     }
 
@@ -2879,7 +2879,7 @@ public abstract class CheckoutScreenKt {
         }
         s0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new components.ProductDialogRecompose(details, onDismiss, onAdd, changed, 6);
+            scope.d = new app.pin.DispatchLambda(details, onDismiss, onAdd, changed, 6);
         }
     }
 

@@ -88,7 +88,7 @@ public final class HandoverBodyLambda implements Q4.f_2 {
                 Q4.g_2 shareContent = (Q4.g_2) this.onShare;
                 // Arguments go in CheckoutScreen's order, which is not the field order: onBack
                 // comes second, and onUpdate and onConfirm come after the edit and delete actions.
-                CheckoutScreenKt.CheckoutScreen(posUiState, this.onBack, content, this.onSelect, editAction, deleteAction, this.onUpdate, this.onConfirm, shareContent, composer, flags);
+                CheckoutScreenKt.CheckoutSteps(posUiState, this.onBack, content, this.onSelect, editAction, deleteAction, this.onUpdate, this.onConfirm, shareContent, composer, flags);
                 return D4.B_2.a;
             }
         }
