@@ -1543,7 +1543,7 @@ public abstract class CheckoutScreenKt {
                         V.w_2 shortageBorder = p5_2.a(1, L0.u_2.b(0.4F, theme.AppColors.getWarning()));
                         p0.D2_2.a(androidx.compose.foundation.layout.c_2.e(modifier), shortageShape, shortageColor, 0L,
                                 0.0F, 0.0F, shortageBorder,
-                                A0.k_2.b(-1604158666, new widgets.ShortageCardContent(shortage, mixedPayment,
+                                A0.k_2.b(-1604158666, new app.ui.screen.PreOrderCardContent(shortage, mixedPayment,
                                         secondMethod, secondAmountText), composer),
                                 composer, 14156166, 56);
                         composer.t();
@@ -1818,8 +1818,8 @@ public abstract class CheckoutScreenKt {
                 }
                 Q4.a_2 dismissHold = (Q4.a_2) dismissCached;
                 composer.t();
-                p0.T0_2.a(dismissHold, A0.k_2.b(-598640857, new ui.DialogConfirmContent(onHoldCart, holdHolder, 1), composer),
-                        null, A0.k_2.b(-1319560279, new ui.DialogDismissContent(holdHolder, 24), composer), null,
+                p0.T0_2.a(dismissHold, A0.k_2.b(-598640857, new app.ui.handover.ClearConfirmContent(onHoldCart, holdHolder, 1), composer),
+                        null, A0.k_2.b(-1319560279, new app.ui.handover.MainScreenContent(holdHolder, 24), composer), null,
                         app.pos.ComposableSingletons.holdDialogTitle,
                         A0.k_2.b(1894027884, new app.pos.CartSectionContent(state, 7), composer), null, dialogColor, 0L, 0L,
                         0L, 0.0F, null, composer, 102435894, 0, 16020);
@@ -1861,7 +1861,7 @@ public abstract class CheckoutScreenKt {
                                 confirmContent = new app.pos.PayButton(received, secondAmount, onCheckout,
                                         haptics, state, confirmState, paymentMethod, mixedPayment, secondMethod, pinText),
                                 composer),
-                        null, A0.k_2.b(1680594706, new ui.DialogDismissContent(confirmState, 25), composer), null,
+                        null, A0.k_2.b(1680594706, new app.ui.handover.MainScreenContent(confirmState, 25), composer), null,
                         app.pos.ComposableSingletons.confirmDialogTitle,
                         A0.k_2.b(1857333525, new app.pos.PaymentSummary(secondAmount, customerName, needsCustomer,
                                 received, state, paymentMethod, mixedPayment, secondMethod, change), composer),
