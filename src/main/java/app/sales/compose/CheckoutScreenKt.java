@@ -218,7 +218,7 @@ public abstract class CheckoutScreenKt {
             // spaceBetween row opposite the fixed label.
             p0.Y2_2.b(app.backup.CurrencyFormat.formatCurrency(state.getAmountDue(), true), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    ui.text.span.H_2.a(theme.AppTypography.AmountLarge, theme.AppColors.PrimaryDark, 0L, null, null, null, 0L, 0,
+                    ui.text.span.H_2.a(theme.AppTextStyles.amountLarge, theme.AppColors.PrimaryDark, 0L, null, null, null, 0L, 0,
                             0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             composer.q(true);
