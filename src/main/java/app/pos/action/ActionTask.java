@@ -135,7 +135,7 @@ import java.util.UUID;
 /**
  * Shared action holder: {@code kind} selects which of the bundled actions {@link #run()} performs.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Q4.a_2 {
     /**
      * Untyped argument slots whose meaning depends on kind; every case casts them, so a value of
      * the wrong type at construction only fails with ClassCastException when run() executes.
@@ -173,6 +173,12 @@ public final class ActionTask implements Action {
         this.arg3 = obj2;
         this.arg4 = obj3;
         this.arg1 = obj4;
+    }
+
+    // The screens hold this action as a Q4.a_2, whose b() is invoke under its renamed name.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // functions.Action

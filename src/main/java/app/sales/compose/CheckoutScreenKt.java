@@ -393,19 +393,19 @@ public abstract class CheckoutScreenKt {
             int searchChanged = searchBits == 256 ? 1 : 0;
             Object doneCached = composer.L();
             if (searchChanged != 0 || doneCached == empty) {
-                doneCached = new ui.KeyboardActionLambda(onSearch, 1);
+                doneCached = new app.ui.handover.KeyboardActionHandler(onSearch, 1);
                 composer.e0(doneCached);
             }
-            Q4.d_2 onDone = (Q4.d_2) doneCached;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneCached;
             composer.q(false);
             composer.U(-1059854723);
             int searchChanged2 = searchBits == 256 ? 1 : 0;
             Object searchCached = composer.L();
             if (searchChanged2 != 0 || searchCached == empty) {
-                searchCached = new ui.KeyboardActionLambda(onSearch, 2);
+                searchCached = new app.ui.handover.KeyboardActionHandler(onSearch, 2);
                 composer.e0(searchCached);
             }
-            Q4.d_2 onSearchAction = (Q4.d_2) searchCached;
+            kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) searchCached;
             composer.q(false);
             h0.S_2 keyboardActions = new h0.S_2(onDone, onSearchAction, 46);
             // The trailing icon exists only while searchQuery is non-empty. In that case its
@@ -2186,7 +2186,7 @@ public abstract class CheckoutScreenKt {
                 boolean saveInvalid = composer.g(quantityText) | composer.i(vm) | composer.g(product);
                 Object saveCached = composer.L();
                 if (saveInvalid || saveCached == empty) {
-                    dialogs.QuantityAction saveQuantity = new dialogs.QuantityAction(vm, product, quantityText,
+                    app.pos.action.ActionTask saveQuantity = new app.pos.action.ActionTask(vm, product, quantityText,
                             quantityHolder, 12);
                     composer.e0(saveQuantity);
                     saveCached = saveQuantity;
@@ -2254,7 +2254,7 @@ public abstract class CheckoutScreenKt {
                     // Adding from the info dialog hands infoHolder and unitPickerHolder to
                     // dialogs.QuantityAction with tag 11, which links the info dialog to the unit
                     // picker holder.
-                    dialogs.QuantityAction addFromInfo = new dialogs.QuantityAction(infoTarget, infoHolder,
+                    app.pos.action.ActionTask addFromInfo = new app.pos.action.ActionTask(infoTarget, infoHolder,
                             unitPickerHolder, vm, 11);
                     composer.e0(addFromInfo);
                     addCached = addFromInfo;
