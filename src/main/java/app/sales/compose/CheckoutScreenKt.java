@@ -415,7 +415,7 @@ public abstract class CheckoutScreenKt {
             composer.U(-1059837177);
             // Clear button is only shown while the query has text.
             A0.f_2 trailingIcon = state.searchQuery.length() > 0
-                    ? A0.k_2.b(443726027, new views.ComposableWrapper(10, onQueryChange), composer) : null;
+                    ? A0.k_2.b(443726027, new app.inject.ReportScreenContent(10, onQueryChange), composer) : null;
             composer.q(false);
             E0.q_2 fieldModifier = a0.b0_2.b(1.0F);
             float cornerRadius = 14;
@@ -2082,7 +2082,7 @@ public abstract class CheckoutScreenKt {
                 effectCached = new cashier.MessageEffect(uiState, snackbarHost, vm, null);
                 composer.e0(effectCached);
             }
-            Q4.f_2 effect = (Q4.f_2) effectCached;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
             composer.q(false);
             s0.d_2.e(effect, message, composer);
             long background = theme.AppColors.ScreenBackground;
@@ -2133,7 +2133,7 @@ public abstract class CheckoutScreenKt {
                 }
                 R4.h dismissPicker = (R4.h) dismissCached;
                 composer.q(false);
-                p0.T0_2.a((Q4.a_2) dismissPicker, A0.k_2.b(-2008212087, new views.ComposableWrapper(12, vm), composer),
+                p0.T0_2.a((Q4.a_2) dismissPicker, A0.k_2.b(-2008212087, new app.inject.ReportScreenContent(12, vm), composer),
                         null, null, null, app.pos.ComposableSingletons.duplicateDialogTitle,
                         A0.k_2.b(1702650852, new app.ui.screen.HandoverComposables(uiState, haptics, vm), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
