@@ -2,7 +2,7 @@
 // Nothing animates, so the value is where it was put.
 package U;
 
-public final class d_2 {
+public class d_2 {
     private Object value;
 
     public d_2(Object initialValue) {
@@ -11,5 +11,10 @@ public final class d_2 {
 
     public Object d() {
         return value;
+    }
+
+    /** snapTo(target): the value jumps there at once. */
+    public void snapTo(Object target) {
+        this.value = target;
     }
 }

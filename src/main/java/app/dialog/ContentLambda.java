@@ -49,7 +49,7 @@ public final class ContentLambda implements Q4.f_2 {
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = s0.d_2.X(this.changed | 1);
-                w0_2.a((String) this.subject, this.flag, (Q4.d_2) this.block, composer, updated);
+                app.sales.compose.FormComponents.CheckboxRow((String) this.subject, this.flag, (Q4.d_2) this.block, composer, updated);
                 return D4.B_2.a;
             }
         }

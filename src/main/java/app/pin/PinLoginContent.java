@@ -254,7 +254,7 @@ public final class PinLoginContent implements Q4.f_2 {
             comp.q(false);
             // The keypad size comes from the dimensions found under ResponsiveLayout.localDimens,
             // so it follows the current responsive layout.
-            float keypadSize = ((SembakoResponsiveDimens) comp.l(ResponsiveLayout.localDimens)).keypadSize;
+            float keypadSize = ((SembakoResponsiveDimens) comp.l(ResponsiveLayout.dimensLocal)).pinKeyHeight;
             Q4.a_2 forgot = onForgotPin;
             ActionButtonKt.keypad(onKeyPress, forgot, onCancel, null, keypadSize, comp, 0);
             // Closes the outer column; every comp.Y() above must be matched by one comp.q(true),

@@ -9,7 +9,6 @@ package app.pin;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.sales.compose.SalesScreens;
-import app.sales.compose.SalesScreensAlt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +55,7 @@ public final class RecomposeLambda implements Function2 {
                 {
                     // LoginContentAlt
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    SalesScreensAlt.LoginContentAlt(this.state, this.onAction, strongRef, changed);
+                    SalesScreens.LoginContent(this.state, (functions.Action) this.onAction, strongRef, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -16,7 +16,7 @@ import d1.i_2;
 import d1.n_2;
 import d1.h; import d1.i_2;
 import app.camera.PlatformDefaults;
-import app.pin.DispatchLambda2;
+import app.pin.PinLoginContent;
 import app.dialog.SembakoColors;
 import app.model.LicenseStatus;
 import app.model.LicenseType;
@@ -28,10 +28,10 @@ import app.pin.HeaderRecomposeLambda;
 import app.pin.LazyRowItemsLambda;
 import app.pin.ListItemsLambda;
 import app.pin.LoginViewModel;
-import app.pin.PairDispatchLambda;
+import app.pin.RoleSelectorRecomposeLambda;
 import app.dialog.PanelComposable;
-import app.pin.ParamRecomposeLambda;
-import app.pin.PinLoginContent;
+import app.pin.RecomposeLambda;
+import app.pin.PinLoginBody;
 import app.pin.PinLoginUiState;
 import app.pin.RoleSelectionAction;
 import app.pin.RoleTabRecomposeLambda;
@@ -204,7 +204,7 @@ public abstract class SalesScreens {
             }
             s0.d_2.T(nodeUpdateBlock3, columnModifier, composer);
             StoreProfile storeProfile = pinLoginUiState.storeProfile;
-            String str = storeProfile != null ? storeProfile.name : null;
+            String str = storeProfile != null ? storeProfile.storeName : null;
             // A missing profile or profile name falls back to a fixed app name, so the title text
             // is never null.
             if (str == null) {
@@ -332,11 +332,11 @@ public abstract class SalesScreens {
             long roleColor = ownerSelected ? SembakoColors.primary : SembakoColors.cashier;
             // The card body is a remembered lambda under a fixed key. It captures the state,
             // dimension, three callbacks, owner flag, colour and account computed here.
-            ActionButtonKt.PanelCard(androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1f), null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(1223087288, new PanelComposable(dp, state, onAccountClick, onPinChanged, onBackspace, ownerSelected, roleColor, account), $composer), $composer, 24582, 14);
+            ActionButtonKt.PanelCard(androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1f), null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(1223087288, new PinLoginContent(dp, state, (Q4.d_2) onAccountClick, (Q4.a_2) onPinChanged, (Q4.a_2) onBackspace, ownerSelected, roleColor, account), $composer), $composer, 24582, 14);
         }
         RecomposeScopeImpl end = $composer.endRestartGroup();
         if (end != null) {
-            end.block = new DispatchLambda2(state, dp, onAccountClick, onPinChanged, onBackspace, $changed);
+            end.block = new PanelComposable(state, dp, (Q4.d_2) onAccountClick, (Q4.a_2) onPinChanged, (Q4.a_2) onBackspace, $changed);
         }
     }
 
@@ -391,11 +391,11 @@ public abstract class SalesScreens {
             // collected state, shake offset and success callback.
             a0.e_2.a(E0.a_2.b(a0.e_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     SembakoColors.screenBackground, M_2.a)), new a0.k0_2(3, 2)), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1398074707, new PinLoginContent(viewModel, uiStateState, shakeOffset, onLoginSuccess, 0), $composer), $composer, 3072);
+                    ComposableLambdaKt.rememberComposableLambda(-1398074707, new PinLoginBody(viewModel, uiStateState, shakeOffset, onLoginSuccess, 0), $composer), $composer, 3072);
         }
         RecomposeScopeImpl end = $composer.endRestartGroup();
         if (end != null) {
-            end.block = new ParamRecomposeLambda(viewModel, onLoginSuccess, $changed, 0);
+            end.block = new RecomposeLambda(viewModel, onLoginSuccess, $changed, 0);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class SalesScreens {
         }
         RecomposeScopeImpl end = $composer.endRestartGroup();
         if (end != null) {
-            end.block = new PairDispatchLambda($changed, 0, selectedRole, onRoleSelected);
+            end.block = new RoleSelectorRecomposeLambda($changed, 0, selectedRole, onRoleSelected);
         }
     }
 

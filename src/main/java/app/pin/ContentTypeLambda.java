@@ -1,0 +1,22 @@
+/*
+ * Content type of a lazy row item: every account row is the same kind of item, so there is none.
+ */
+package app.pin;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class ContentTypeLambda implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public ContentTypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return null;
+    }
+}

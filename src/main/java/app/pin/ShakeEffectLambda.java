@@ -1,0 +1,47 @@
+/*
+ * Effect of the login screen keyed on the shake counter: after a refused PIN (counter above zero)
+ * it moves the PIN panel left and right with a fading swing and brings it back to rest at 0.
+ */
+package app.pin;
+
+import animation.AnimatableFloat;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import s0.M0_2;
+
+public final class ShakeEffectLambda extends SuspendLambda implements functions.SuspendBlock<Object, Object, Object> {
+    /** Swing of each step in dp, ending at rest. */
+    private static final float[] SWING = {-14f, 14f, -10f, 10f, -6f, 6f, 0f};
+    public final M0_2 uiState;
+    public final AnimatableFloat offset;
+
+    public ShakeEffectLambda(M0_2 uiState, AnimatableFloat offset, Continuation completion) {
+        super(2, completion);
+        this.uiState = uiState;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShakeEffectLambda(this.uiState, this.offset, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShakeEffectLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (((PinLoginUiState) this.uiState.getValue()).shakeCounter > 0) {
+            for (float step : SWING) {
+                this.offset.snapTo(step);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
