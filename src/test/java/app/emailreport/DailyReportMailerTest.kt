@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import androidx.work.WorkManager
 import org.subethamail.smtp.server.SMTPServer
 import org.subethamail.wiser.Wiser
 import java.net.InetAddress
@@ -78,5 +79,34 @@ class DailyReportMailerTest {
         assertTrue(html.contains("1 nota") && html.contains("Beras Ramos Super"))
         assertTrue(parts.getBodyPart(1).contentType.startsWith("application/pdf"))
         assertTrue((settings.configFlow.value as EmailReportConfig).lastStatus.startsWith("Laporan berhasil dikirim ke 1 penerima"))
+    }
+
+    @Test
+    fun theDailySendIsScheduledOnlyWhenItCanRun() {
+        val database = Room.databaseBuilder(context, SembakoDatabase::class.java, "torvezo_db.sqlite").build()
+        val sessions = UserSessionHolder()
+        val pos = PosRepository(database, sessions)
+        val licence = LicenseRepository(database, LicenseKeyGenerator(context), LicenseVerifier(), SembakoOnlineLicenseClient())
+        val mailer = DailyReportMailer(
+            context, pos, InventoryRepository(database, sessions), CashierRepository(database, sessions, pos, licence),
+            EmailReportSettings(context), StorePreferences(context),
+        )
+        val config = EmailReportConfig(
+            true, "127.0.0.1", 2525, "toko@example.com", "rahasia", "bos@example.com", 21,
+            true, true, true, true, true, false, "A4", 0L, "",
+        )
+        val daily = { WorkManager.getInstance(context).getWorkInfosForUniqueWork("torvezo_daily_email_report").get().filter { !it.state.isFinished } }
+
+        mailer.scheduleReport(config)
+        assertEquals(1, daily().size)
+
+        mailer.scheduleReport(
+            EmailReportConfig(
+                false, "127.0.0.1", 2525, "toko@example.com", "rahasia", "bos@example.com", 21,
+                true, true, true, true, true, false, "A4", 0L, "",
+            ),
+        )
+        assertEquals(0, daily().size)
+        database.close()
     }
 }
