@@ -11,6 +11,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import servers.LicenseServer
+import androidx.room.Room
+import app.handover.LicenseRepository
+import app.license.LicenseKeyGenerator
+import app.license.LicenseVerifier
+import app.model.LicenseType
+import com.torvezo.app.data.local.SembakoDatabase
+import org.robolectric.RuntimeEnvironment
 
 /** Online activation asks the licence server for this device's token; the server refuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +50,19 @@ class OnlineLicenseRefusalTest {
         val beat = SembakoOnlineLicenseClient().sendHeartbeat("SN-AB12-CD34", "Toko", "1.0.0", "TRIAL", 3)
 
         assertEquals("HTTP 403", beat.exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun onlineActivationLeavesTheTrialInPlace() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val database = Room.databaseBuilder(context, SembakoDatabase::class.java, "torvezo_db.sqlite").build()
+        val licence = LicenseRepository(database, LicenseKeyGenerator(context), LicenseVerifier(), SembakoOnlineLicenseClient())
+        licence.ensureLicenseState(System.currentTimeMillis())
+
+        val activation = licence.fetchLicenseToken(System.currentTimeMillis())
+
+        assertEquals("Perangkat ini belum memiliki lisensi aktif.", activation.exceptionOrNull()?.message)
+        assertEquals(LicenseType.TRIAL, licence.ensureLicenseState(System.currentTimeMillis()).tier)
+        database.close()
     }
 }
