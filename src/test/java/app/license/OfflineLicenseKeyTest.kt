@@ -44,4 +44,19 @@ class OfflineLicenseKeyTest {
             verifier.verifyLicense(b64("{}".toByteArray()) + "." + b64(ByteArray(10)), "SN-1", 0L),
         )
     }
+
+    @Test
+    fun offlineActivationRefusesAnUnsignedKeyAndStaysOnTrial() = kotlinx.coroutines.runBlocking {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val database = androidx.room.Room.databaseBuilder(context, com.torvezo.app.data.local.SembakoDatabase::class.java, "torvezo_db.sqlite").build()
+        val licence = app.handover.LicenseRepository(database, LicenseKeyGenerator(context), verifier, com.torvezo.app.data.remote.SembakoOnlineLicenseClient())
+        val device = LicenseKeyGenerator(context).generateKey()
+        val payload = """{"v":1,"dev":"$device","tier":"PRO","iat":1700000000}""".toByteArray()
+
+        val activation = licence.activateLicense(b64(payload) + "." + b64(ByteArray(64)), System.currentTimeMillis())
+
+        assertEquals("Tanda tangan lisensi tidak sah (Ed25519 gagal).", activation.exceptionOrNull()?.message)
+        assertEquals(app.model.LicenseType.TRIAL, licence.ensureLicenseState(System.currentTimeMillis()).tier)
+        database.close()
+    }
 }
