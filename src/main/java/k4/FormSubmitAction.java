@@ -7,13 +7,18 @@
  */
 package k4;
 
+import app.ui.screen.ConsignmentViewModel;
+import app.ui.screen.RecordOperationalExpense;
+import app.ui.screen.ResetStateAction;
+import app.ui.screen.SaveSupplierAction;
+
 public final class FormSubmitAction implements Q4.a_2 {
    /**
     * Selects the branch in b(): 0 for suppliers, any other value for expenses.
     */
    public final int kind;
 
-   public final ExpenseActions viewModel;
+   public final ConsignmentViewModel viewModel;
 
    public final s0.U_2 firstState;
 
@@ -25,7 +30,7 @@ public final class FormSubmitAction implements Q4.a_2 {
 
    public final s0.U_2 onDone;
 
-   public FormSubmitAction(ExpenseActions viewModel, s0.U_2 state1, s0.U_2 state2, s0.U_2 state3,
+   public FormSubmitAction(ConsignmentViewModel viewModel, s0.U_2 state1, s0.U_2 state2, s0.U_2 state3,
                        s0.U_2 state4, s0.U_2 doneState, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
@@ -44,8 +49,8 @@ public final class FormSubmitAction implements Q4.a_2 {
             String secondValue = (String) secondState.getValue();
             String thirdValue = (String) thirdState.getValue();
             String fourthValue = (String) fourthState.getValue();
-            StateSetter onComplete = new StateSetter(onDone, 4);
-            ExpenseActions ctx = viewModel;
+            ResetStateAction onComplete = new ResetStateAction(onDone, 4);
+            ConsignmentViewModel ctx = viewModel;
             R4.j_2.f(name, "name");
             c5.x_2.u(androidx.lifecycle.W_2.i(ctx), null, null,
                     new SaveSupplierAction(ctx, name, secondValue, thirdValue, fourthValue, onComplete, null), 3);
@@ -59,8 +64,8 @@ public final class FormSubmitAction implements Q4.a_2 {
             // rather than being rejected.
             long parsedAmount = amount != null ? amount.longValue() : 0L;
             String note = (String) fourthState.getValue();
-            StateSetter onComplete = new StateSetter(onDone, 19);
-            ExpenseActions ctx = viewModel;
+            ResetStateAction onComplete = new ResetStateAction(onDone, 19);
+            ConsignmentViewModel ctx = viewModel;
             R4.j_2.f(category, "category");
             R4.j_2.f(title, "title");
             c5.x_2.u(androidx.lifecycle.W_2.i(ctx), null, null,

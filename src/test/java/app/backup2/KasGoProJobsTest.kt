@@ -95,7 +95,7 @@ class KasGoProJobsTest {
         runBlocking { ActivatePromoAction(viewModel, "hemat10", "Hemat 10%", "PERCENT", 10L, 50_000L, closeForm).invoke() }
         val promo = state { it.promos.isNotEmpty() }.promos.single() as PromoRuleEntity
         assertEquals("HEMAT10", promo.code)
-        runBlocking { SetPromoRuleActiveAction(viewModel, promo.id, false).invoke() }
+        ToggleActiveHandler(viewModel, promo, 0).invoke(false)
         assertEquals(false, (state { !(it.promos.single() as PromoRuleEntity).isActive }.promos.single() as PromoRuleEntity).isActive)
     }
 
@@ -104,7 +104,7 @@ class KasGoProJobsTest {
         runBlocking { AddPaymentMethodAction(viewModel, "BCA", "BANK", "123-456", closeForm).invoke() }
         val method = state { it.paymentMethods.isNotEmpty() }.paymentMethods.single() as CustomPaymentMethodEntity
         assertEquals("Metode pembayaran 'BCA' ditambahkan.", state { it.message != null }.message)
-        runBlocking { SetPaymentMethodActiveAction(viewModel, method.id, false).invoke() }
+        ToggleActiveHandler(viewModel, method, 1).invoke(false)
         assertEquals(false, (state { !(it.paymentMethods.single() as CustomPaymentMethodEntity).isActive }.paymentMethods.single() as CustomPaymentMethodEntity).isActive)
     }
 }

@@ -87,7 +87,7 @@ class BackOfficeJobsTest {
 
     @Test
     fun supplierPurchaseOnCreditIsPaidDown() {
-        runBlocking { SaveSupplierAction(viewModel, "CV Beras Jaya", "0812", "Pasar", "", closeSheet).execute() }
+        k4.FormSubmitAction(viewModel, text("CV Beras Jaya"), text("0812"), text("Pasar"), text(""), sheetOpen, 0).b()
         val supplier = state { it.suppliers.isNotEmpty() }.suppliers.single() as SupplierEntity
         state { it.products.isNotEmpty() }
         val picked = (state { true }.products.first() as ProductWithUnitsAndBatches)
@@ -134,7 +134,7 @@ class BackOfficeJobsTest {
     fun priceNoteAndExpenseAreRecordedAndTheExpenseDeleted() {
         DataLoadAction(viewModel, text("Minyak 1L"), text("Pasar Baru"), text("liter"), text("15000"), text("17000"), text(""), sheetOpen, 2).b()
         assertEquals(1, state { it.priceNotes.isNotEmpty() }.priceNotes.size)
-        runBlocking { recordOperationalExpense(viewModel, "LISTRIK", "Token listrik", 50_000L, "", closeSheet) }
+        k4.FormSubmitAction(viewModel, text("LISTRIK"), text("Token listrik"), text("50000"), text(""), sheetOpen, 1).b()
         val expense = state { it.expenses.isNotEmpty() }.expenses.single() as ExpenseEntity
         runBlocking { deleteExpense(viewModel, expense.id) }
         assertEquals(0L, state { it.expenses.isEmpty() && it.todayExpenses == 0L }.todayExpenses)
