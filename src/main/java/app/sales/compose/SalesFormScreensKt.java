@@ -92,7 +92,7 @@ public abstract class SalesFormScreensKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // All four forms in this class ask for the same ConsignmentViewModel class, with
                 // the owner, factory and extras gathered above.
-                ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
+                ViewModel created = Y6.b(ConsignmentViewModel.class, owner, factory, extras, composer);
                 // These two calls close the two V groups opened for the lookup, one call per V, in
                 // reverse order.
                 composer.q(false);
@@ -325,7 +325,7 @@ public abstract class SalesFormScreensKt {
                 androidx.lifecycle.ViewModelProvider.Factory factory = k6.a(owner, composer);
                 composer.V(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
+                ViewModel created = Y6.b(ConsignmentViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (ConsignmentViewModel) created;
@@ -531,7 +531,7 @@ public abstract class SalesFormScreensKt {
                 androidx.lifecycle.ViewModelProvider.Factory factory = k6.a(owner, composer);
                 composer.V(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
+                ViewModel created = Y6.b(ConsignmentViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (ConsignmentViewModel) created;
@@ -667,7 +667,7 @@ public abstract class SalesFormScreensKt {
                 androidx.lifecycle.ViewModelProvider.Factory factory = k6.a(owner, composer);
                 composer.V(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelResolver.get(ConsignmentViewModel.class, owner, factory, extras, composer);
+                ViewModel created = Y6.b(ConsignmentViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (ConsignmentViewModel) created;
