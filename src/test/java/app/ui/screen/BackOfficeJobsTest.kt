@@ -1,6 +1,7 @@
 package app.ui.screen
 
 import android.app.Application
+import android.net.Uri
 import android.os.Looper
 import androidx.room.Room
 import app.data.query.ProductWithUnitsAndBatches
@@ -58,6 +59,8 @@ class BackOfficeJobsTest {
         db.close()
     }
 
+    private fun text(value: Any?) = s0.d_2.L(value, s0.O_2.O)
+
     private fun state(until: (ExtendedUiState) -> Boolean): ExtendedUiState {
         for (attempt in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -68,23 +71,29 @@ class BackOfficeJobsTest {
     }
 
     @Test
-    fun categoryIsAddedRenamedAndDeleted() {
-        val id = java.util.UUID.randomUUID().toString()
-        runBlocking { SaveCategoryAction(viewModel, id, "Sembako") { null }.execute() }
-        state { it.categories.any { c -> (c as CategoryEntity).name == "Sembako" } }
-        runBlocking { SaveCategoryAction(viewModel, id, "Bahan Pokok") { null }.execute() }
-        assertEquals("Kategori 'Bahan Pokok' tersimpan.", state { it.categories.any { c -> (c as CategoryEntity).name == "Bahan Pokok" } }.message)
-        runBlocking { deleteCategory(viewModel, id) }
-        assertEquals(0, state { it.categories.none { c -> (c as CategoryEntity).id == id } }.categories.count { (it as CategoryEntity).id == id })
+    fun categoryIsAddedRenamedAndDeletedFromItsDialog() {
+        val name = s0.d_2.L("Sembako", s0.O_2.O)
+        val editing = s0.d_2.L(null, s0.O_2.O)
+        ActionCallback(viewModel, null as CategoryEntity?, name, sheetOpen, editing, 0).b()
+        val added = state { it.categories.any { c -> (c as CategoryEntity).name == "Sembako" } }.categories.first { (it as CategoryEntity).name == "Sembako" } as CategoryEntity
+        assertEquals(false, sheetOpen.value)
+        name.value = "Bahan Pokok"
+        ActionCallback(viewModel, added, name, sheetOpen, editing, 0).b()
+        assertEquals("Kategori 'Bahan Pokok' tersimpan.", state { it.message == "Kategori 'Bahan Pokok' tersimpan." }.message)
+        assertEquals(0, state { true }.categories.count { (it as CategoryEntity).name == "Sembako" })
+        runBlocking { deleteCategory(viewModel, added.id) }
+        assertEquals(0, state { it.categories.none { c -> (c as CategoryEntity).id == added.id } }.categories.count { (it as CategoryEntity).id == added.id })
     }
 
     @Test
     fun supplierPurchaseOnCreditIsPaidDown() {
         runBlocking { SaveSupplierAction(viewModel, "CV Beras Jaya", "0812", "Pasar", "", closeSheet).execute() }
         val supplier = state { it.suppliers.isNotEmpty() }.suppliers.single() as SupplierEntity
-        val product = (state { it.products.isNotEmpty() }.products.first() as ProductWithUnitsAndBatches).product
-        runBlocking { RecordPurchaseAction(viewModel, product.id, "", supplier.id, "", 10.0, 100_000L, 60_000L, "kulakan", closeSheet).execute() }
-        val afterPurchase = state { it.purchases.isNotEmpty() && it.totalSupplierPayable == 40_000L }
+        state { it.products.isNotEmpty() }
+        val picked = (state { true }.products.first() as ProductWithUnitsAndBatches)
+        sheetOpen.value = true
+        PermissionAndProductAction(viewModel, text(picked), text(supplier.id), text(""), text("10"), text("100000"), text("60000"), text("kulakan"), sheetOpen).b()
+        val afterPurchase = state { it.purchases.isNotEmpty() && it.totalSupplierPayable == 40_000L && it.message?.startsWith("Pembelian") == true }
         assertEquals("Pembelian dicatat! Stok, HPP & Catatan Harga diperbarui.", afterPurchase.message)
         assertEquals("DEBT", (afterPurchase.purchases.single() as PurchaseEntity).status)
         assertEquals(false, sheetOpen.value)
@@ -94,7 +103,7 @@ class BackOfficeJobsTest {
 
     @Test
     fun consignmentIsRecordedAndSettled() {
-        runBlocking { recordConsignment(viewModel, "Bu Ani", "Kue Lapis", "pcs", 20.0, 1_500L, 200L, closeSheet) }
+        DataLoadAction(viewModel, text("Bu Ani"), text("Kue Lapis"), text("pcs"), text("20"), text("1500"), text("200"), sheetOpen, 3).b()
         val item = state { it.consignments.isNotEmpty() }.consignments.single() as ConsignmentEntity
         runBlocking { UpdateConsignmentRecapAction(viewModel, item.id, 15.0, 5.0, true, closeSheet).execute() }
         assertEquals("SETTLED", (state { (it.consignments.single() as ConsignmentEntity).status == "SETTLED" }.consignments.single() as ConsignmentEntity).status)
@@ -102,7 +111,7 @@ class BackOfficeJobsTest {
 
     @Test
     fun canvasTripIsLoadedAndReconciled() {
-        runBlocking { recordSalesCanvasLoad(viewModel, "Pak Joko", "Desa Sukamaju", "Gula 1kg", "dus", 10.0, 50_000L, closeSheet) }
+        DataLoadAction(viewModel, text("Pak Joko"), text("Desa Sukamaju"), text("Gula 1kg"), text("dus"), text("10"), text("50000"), sheetOpen, 1).b()
         val trip = state { it.canvasTrips.isNotEmpty() }.canvasTrips.single() as CanvasTripEntity
         assertEquals("ON_ROUTE", trip.status)
         runBlocking { ReconcileCanvasAction(viewModel, trip.id, 8.0, 2.0, 400_000L, closeSheet).execute() }
@@ -110,21 +119,24 @@ class BackOfficeJobsTest {
     }
 
     @Test
-    fun preOrderIsAddedAndMarkedReady() {
-        runBlocking { recordCustomerPreOrder(viewModel, "Bu Rina", "0813", "Tumpeng 1", 250_000L, 100_000L, "", closeSheet) }
+    fun preOrderIsAddedMarkedReadyAndTheCustomerToldOnWhatsApp() {
+        DataLoadAction(viewModel, text("Bu Rina"), text("081377788899"), text("Tumpeng 1"), text("250000"), text("100000"), text(""), sheetOpen, 0).b()
         val order = state { it.preOrders.isNotEmpty() }.preOrders.single() as PreOrderEntity
-        runBlocking { UpdatePreOrderStatusAction(viewModel, order.id, "READY").execute() }
-        val ready = state { (it.preOrders.single() as PreOrderEntity).status == "READY" }
+        PreOrderStatusUpdater(viewModel, order, 0).invoke()
+        val ready = state { (it.preOrders.single() as PreOrderEntity).status == "READY" && it.message != null && it.message.contains("READY") }
         assertEquals("Status Pre-Order diubah ke READY.", ready.message)
+        PreOrderReadyNotifier(RuntimeEnvironment.getApplication(), ready.preOrders.single() as PreOrderEntity, 150_000L).invoke()
+        val text = Uri.parse(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString).getQueryParameter("text")
+        assertEquals("Halo Bu Rina, pesanan Pre-Order ${order.orderNumber} (Tumpeng 1) sudah siap diambil. Sisa pembayaran: Rp150.000.", text)
     }
 
     @Test
     fun priceNoteAndExpenseAreRecordedAndTheExpenseDeleted() {
-        runBlocking { savePriceNote(viewModel, "Minyak 1L", "Pasar Baru", "liter", 15_000L, 17_000L, "", closeSheet) }
+        DataLoadAction(viewModel, text("Minyak 1L"), text("Pasar Baru"), text("liter"), text("15000"), text("17000"), text(""), sheetOpen, 2).b()
         assertEquals(1, state { it.priceNotes.isNotEmpty() }.priceNotes.size)
         runBlocking { recordOperationalExpense(viewModel, "LISTRIK", "Token listrik", 50_000L, "", closeSheet) }
         val expense = state { it.expenses.isNotEmpty() }.expenses.single() as ExpenseEntity
         runBlocking { deleteExpense(viewModel, expense.id) }
-        assertEquals(0L, state { it.expenses.isEmpty() }.todayExpenses)
+        assertEquals(0L, state { it.expenses.isEmpty() && it.todayExpenses == 0L }.todayExpenses)
     }
 }
