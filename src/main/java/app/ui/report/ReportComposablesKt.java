@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.dialog.SembakoColors;
 import app.sales.compose.ActionButtonKt;
+import app.ui.menu.ReportRowContent;
 import app.ui.menu.StockCountCard;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ReportComposablesKt {
      * A menu row. Bit 16 of defaults leaves count at 0 and bit 32 gives the badge the danger
      * colour, as the rows that pass 0 and 0L with defaults 0x30 expect.
      */
-    public static void menuItem(final R0.f_2 icon, final long color, final String title, final String subtitle, final int count, final long tint, final Q4.a_2 onClick, Composer composer, final int changed, final int defaults) {
+    public static void menuItem(R0.f_2 icon, long color, String title, String subtitle, int count, long tint, Q4.a_2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1629141533);
         int badgeCount = (defaults & 16) != 0 ? 0 : count;
         long badgeTint = (defaults & 32) != 0 ? SembakoColors.danger : tint;
@@ -32,10 +33,8 @@ public final class ReportComposablesKt {
                 A0.k_2.b(-1097394862, new StockCountCard(color, badgeCount, badgeTint, icon, title, subtitle), composer), composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, flags) -> {
-                menuItem(icon, color, title, subtitle, count, tint, onClick, (Composer) c, changed | 1, defaults);
-                return Unit.INSTANCE;
-            });
+            // The row's own restart holder replays the call with the same arguments.
+            scope.updateScope(new ReportRowContent(icon, color, title, subtitle, count, tint, onClick, changed, defaults));
         }
     }
 
