@@ -264,6 +264,18 @@ public final class PosUiState {
         return acc;
     }
     /**
+     * The credit-limit check for the selected customer over the amount due; null while no customer
+     * is selected.
+     */
+    public final sale.BrivozaCheck getBrivozaCheck() {
+        for (com.torvezo.app.data.local.entity.CustomerEntity customer : customers) {
+            if (customer.getId().equals(selectedCustomerId)) {
+                return new sale.BrivozaCheck(customer, getAmountDue());
+            }
+        }
+        return null;
+    }
+    /**
      * Counts cart lines, not quantities: one line with qty 5 counts as 1.
      */
     public final int getCartItemCount() {
