@@ -465,7 +465,7 @@ public abstract class CheckoutScreenKt {
             boolean chipsInvalid = composer.i(state) | (dirty & 0x1c00) == 2048 | (0xe000000 & dirty) == 67108864;
             Object chipsCached = composer.L();
             if (chipsInvalid || chipsCached == empty) {
-                chipsCached = new relation.LazyListItems(state, onAddProduct, onShowProductInfo, 13);
+                chipsCached = new app.data.query.HandoverComposeLambda(state, onAddProduct, onShowProductInfo, 13);
                 composer.e0(chipsCached);
             }
             Q4.d_2 chipContent = (Q4.d_2) chipsCached;
@@ -585,7 +585,7 @@ public abstract class CheckoutScreenKt {
                     bottomPadding = gridBottom;
                 } else {
                     bottomPadding = gridBottom;
-                    items.ProductGridItems gridItems = new items.ProductGridItems(state, onGridLongPress,
+                    app.backup2.ResultListLambda gridItems = new app.backup2.ResultListLambda(state, onGridLongPress,
                             onGridProductClick, onGridAddProduct, onGridShowInfo, onGridQuantityChange, 2);
                     composer.e0(gridItems);
                     gridCached = gridItems;
@@ -1393,9 +1393,9 @@ public abstract class CheckoutScreenKt {
                         if (!optionInvalid && selectCached != empty) {
                             receivedText = receivedHolder;
                         } else {
-                            widgets.PaymentMethodSelect select = new widgets.PaymentMethodSelect(optionMethod, state,
+                            app.ui.screen.ActionCallback select = new app.ui.screen.ActionCallback(optionMethod, state,
                                     paymentMethod, mixedPayment, receivedText = receivedHolder, 3);
-                            widgets.PaymentMethodSelect selectAlias = select;
+                            app.ui.screen.ActionCallback selectAlias = select;
                             composer.e0(select);
                             selectCached = select;
                         }
@@ -1617,7 +1617,7 @@ public abstract class CheckoutScreenKt {
                         s0.U_2 secondHolder;
                         s0.U_2 methodHolder;
                         if (secondChipsCached == empty) {
-                            secondChipsCached = new components.SecondMethodChips(methodHolder = paymentMethod,
+                            secondChipsCached = new app.pin.ProductScreenLambda(methodHolder = paymentMethod,
                                     secondHolder = secondMethod, 10);
                             composer.e0(secondChipsCached);
                         } else {
@@ -1736,7 +1736,7 @@ public abstract class CheckoutScreenKt {
                                 | (dirty & 0x380000) == 1048576;
                         Object customersCached = composer.L();
                         if (customersInvalid || customersCached == empty) {
-                            customersCached = new relation.LazyListItems(filteredCustomers, state, onCustomerSelect, 12);
+                            customersCached = new app.data.query.HandoverComposeLambda(filteredCustomers, state, onCustomerSelect, 12);
                             composer.e0(customersCached);
                         }
                         Q4.d_2 customersContent = (Q4.d_2) customersCached;
@@ -2527,7 +2527,7 @@ public abstract class CheckoutScreenKt {
             String name = product.getName();
             R0.f_2 icon = o3.u3_2.a();
             A0.f_2 content = A0.k_2.b(1198232096,
-                    new widgets.ProductInfoContent(activeUnits, product, image, expiryText, daysLeft, 3), composer);
+                    new app.ui.screen.ProductPricingContent(activeUnits, product, image, expiryText, daysLeft, 3), composer);
             // shifted = dirty << 12 moves onDismiss's slot (bits 4–6) to 16–18 and onAddToCart's
             // slot (bits 7–9) to 19–21. These are the sixth and seventh argument slots of
             // ActionDialog, and 0x70000 and 0x380000 select exactly those bits.
