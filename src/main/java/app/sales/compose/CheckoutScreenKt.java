@@ -468,7 +468,7 @@ public abstract class CheckoutScreenKt {
                 chipsCached = new app.data.query.HandoverComposeLambda(state, onAddProduct, onShowProductInfo, 13);
                 composer.e0(chipsCached);
             }
-            Q4.d_2 chipContent = (Q4.d_2) chipsCached;
+            kotlin.jvm.functions.Function1 chipContent = (kotlin.jvm.functions.Function1) chipsCached;
             composer.q(false);
             p6.b(chipRowModifier, null, chipPadding, false, chipArrangement, null, null, false, chipContent, composer,
                     24960, 234);
@@ -1122,10 +1122,10 @@ public abstract class CheckoutScreenKt {
                 if (!indexChanged && selectCached != empty) {
                     stepHolder = step;
                 } else {
-                    selectCached = new ui.TabSelectAction(tabIndex, stepHolder = step, 2);
+                    selectCached = new app.ui.handover.ValueSetter(tabIndex, stepHolder = step, 2);
                     composer.e0(selectCached);
                 }
-                Q4.a_2 selectTab = (Q4.a_2) selectCached;
+                kotlin.jvm.functions.Function0 selectTab = (kotlin.jvm.functions.Function0) selectCached;
                 composer.t();
                 p0.D2_2.b(selectTab, tabModifier, false, tabShape, tabColor, 0L, 0.0F, tabElevation, null, null,
                         A0.k_2.b(1850316184, new app.ui.handover.HandoverTextRow(tabLabel, selected), composer), composer, 0, 868);
@@ -1302,7 +1302,7 @@ public abstract class CheckoutScreenKt {
                 g0.d_2 summaryShape = g0.e_2.a(cardRadius);
                 long summaryColor = theme.AppColors.getPrimary();
                 p0.D2_2.a(androidx.compose.foundation.layout.c_2.e(modifier), summaryShape, summaryColor, 0L, 0.0F, 0.0F,
-                        null, A0.k_2.b(-1483637179, new widgets.SummaryCardContent(state, 17, step), composer),
+                        null, A0.k_2.b(-1483637179, new app.ui.screen.ComposeScreenLambda(state, 17, step), composer),
                         composer, 12583302, 120);
                 ui.text.span.H_2 sectionStyle = ((p0.f3_2) composer.l(p0.g3.a)).c();
                 r1.z_2 sectionWeight = r1.z_2.K;
@@ -1739,7 +1739,7 @@ public abstract class CheckoutScreenKt {
                             customersCached = new app.data.query.HandoverComposeLambda(filteredCustomers, state, onCustomerSelect, 12);
                             composer.e0(customersCached);
                         }
-                        Q4.d_2 customersContent = (Q4.d_2) customersCached;
+                        kotlin.jvm.functions.Function1 customersContent = (kotlin.jvm.functions.Function1) customersCached;
                         composer.t();
                         p6.b(null, null, null, false, customerArrangement, null, null, false, customersContent,
                                 composer, 24576, 239);
