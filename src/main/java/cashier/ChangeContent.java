@@ -1,0 +1,33 @@
+/*
+ * The change card of the cashier's payment step: the label "Kembalian" over the change, formatted
+ * as rupiah. kind is the tag its caller builds it with.
+ */
+package cashier;
+
+import app.backup.CurrencyFormat;
+
+import kotlin.Unit;
+
+import p0.Y2_2;
+
+public final class ChangeContent implements Q4.f_2 {
+    public final long change;
+    public final int kind;
+
+    public ChangeContent(long change, int kind) {
+        this.change = change;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            Y2_2.b("Kembalian", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Y2_2.b(CurrencyFormat.formatCurrency(this.change, true), null, 0L, 0L, null, r1.z_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        }
+        return Unit.INSTANCE;
+    }
+}
