@@ -19,14 +19,14 @@ public final class AmountPresets implements Function1 {
     // 0: preset amount row content, 1: digit-only amount input handler
     public final int $default;
     public final Function1 $onCommit;
-    public final CartState $source;
+    public final PosUiState $source;
     public final s0.U_2 $valueState;
 
     /**
      * The argument order selects the mode: callback first gives mode 1, while cart state first
      * (the other constructor) gives mode 0.
      */
-    public AmountPresets(Function1 clickHandler, CartState cartState, s0.U_2 mutableState) {
+    public AmountPresets(Function1 clickHandler, PosUiState cartState, s0.U_2 mutableState) {
         this.$default = 1;
         this.$onCommit = clickHandler;
         this.$source = cartState;
@@ -71,7 +71,7 @@ public final class AmountPresets implements Function1 {
         }
     }
 
-    public AmountPresets(CartState cartState, Function1 clickHandler, s0.U_2 mutableState) {
+    public AmountPresets(PosUiState cartState, Function1 clickHandler, s0.U_2 mutableState) {
         this.$default = 0;
         this.$source = cartState;
         this.$onCommit = clickHandler;

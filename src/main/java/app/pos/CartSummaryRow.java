@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CartSummaryRow implements Function1 {
-    public final CartState $source;
+    public final PosUiState $source;
     public final long $previousValue;
     public final long $nextValue;
     public final s0.U_2 $valueState;
     public final Function1 $onPick;
     public final s0.U_2 $totalState;
 
-    public CartSummaryRow(CartState cartState, long j, long j2, s0.U_2 mutableState, Function1 clickHandler, s0.U_2 mutableState2) {
+    public CartSummaryRow(PosUiState cartState, long j, long j2, s0.U_2 mutableState, Function1 clickHandler, s0.U_2 mutableState2) {
         this.$source = cartState;
         this.$previousValue = j;
         this.$nextValue = j2;

@@ -20,7 +20,7 @@ public final class ElapsedTimeCallback implements Function0 {
     public final Object $source;
     public final long $value;
 
-    public ElapsedTimeCallback(int kind, long value, Function1 onCommit, CartState source) {
+    public ElapsedTimeCallback(int kind, long value, Function1 onCommit, PosUiState source) {
         this.$default = kind;
         this.$onPick = onCommit;
         this.$source = source;
@@ -40,9 +40,9 @@ public final class ElapsedTimeCallback implements Function0 {
                 ((s0.U_2) this.$source).setValue(String.valueOf(this.$value));
                 return Unit.INSTANCE;
             }
-            combineAsyncEffectFunction = ((CartState) this.$source).getCartTotal() - this.$value;
+            combineAsyncEffectFunction = ((PosUiState) this.$source).getCartTotal() - this.$value;
         } else {
-            combineAsyncEffectFunction = ((CartState) this.$source).getCartTotal() - this.$value;
+            combineAsyncEffectFunction = ((PosUiState) this.$source).getCartTotal() - this.$value;
         }
         this.$onPick.invoke(combineAsyncEffectFunction);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package app.pos;
 
-import app.model.PaymentAmount;
+import app.model.PaymentSplit;
 import app.model.PaymentMethod;
 
 public final class PayClickAction implements Q4.a_2 {
@@ -44,14 +44,14 @@ public final class PayClickAction implements Q4.a_2 {
         // Entries keep a fixed order: the points amount first, then the voucher amount. A
         // pointsSpent of 0 adds no points entry.
         if (spent > 0L) {
-            bld.add(new PaymentAmount((PaymentMethod) this.pointsItem.getValue(), spent));
+            bld.add(new PaymentSplit((PaymentMethod) this.pointsItem.getValue(), spent));
         }
         // The voucher entry needs the flag to be true and voucherPoints above zero. Its
         // PaymentMethod comes from the manualDiscountText holder.
         if ((Boolean) this.hasVoucher.getValue()) {
             long voucher = this.voucherPoints;
             if (voucher > 0L) {
-                bld.add(new PaymentAmount((PaymentMethod) this.manualDiscountText.getValue(), voucher));
+                bld.add(new PaymentSplit((PaymentMethod) this.manualDiscountText.getValue(), voucher));
             }
         }
         kotlin.collections.builders.ListBuilder payments = E4.n_2.c(bld);

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedItemContent implements Function3 {
-    public final CartState $source;
+    public final PosUiState $source;
     public final long $value;
     public final Function1 $onPick;
     public final int $default;
 
-    public TimedItemContent(int i, long j, Function1 clickHandler, CartState cartState) {
+    public TimedItemContent(int i, long j, Function1 clickHandler, PosUiState cartState) {
         this.$default = i;
         this.$source = cartState;
         this.$value = j;

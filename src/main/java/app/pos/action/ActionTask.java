@@ -60,7 +60,7 @@ import app.shift.report.MessageChannel;
 
 import app.ui.handover.DeleteHandoverHistorySuspend;
 import app.ui.handover.InventoryViewModel2;
-import app.ui.handover.OpnameStatus;
+import app.ui.handover.CategoryViewState;
 import app.ui.handover.OpnameViewModel;
 import app.ui.handover.StateResetAction;
 
@@ -93,7 +93,7 @@ import compat.ServiceStarter;
 
 import haptics.DefaultHapticFeedback;
 
-import app.shift.CloseResultState;
+import app.shift.ShiftViewModel;
 import app.shift.CloseShiftCoroutine;
 import app.shift.ShiftDismissAction;
 import app.shift.ShiftUiState;
@@ -300,7 +300,7 @@ public final class ActionTask implements Q4.a_2 {
                     Intrinsics.checkNotNullParameter(productId, "productId");
                     // While the opname is LOCKED the entered value is dropped, but the dialog in
                     // arg1 is still cleared below.
-                    if (opnameViewModel.status.getValue() != OpnameStatus.LOCKED) {
+                    if (opnameViewModel.status.getValue() != CategoryViewState.LOCKED) {
                         MessageChannel manualInputs = opnameViewModel.manualInputs;
                         // The manual input map is rebuilt with this product's entry and pushed
                         // back through updateState; negative quantities are raised to 0.0 by
@@ -510,10 +510,10 @@ public final class ActionTask implements Q4.a_2 {
                     float f12 = 4.0f + f9;
                     canvas3.drawText(strEllipsize2, f12, f7, paint4);
                     DecimalFormat decimalFormat2 = CurrencyFormat.DECIMAL;
-                    ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(branchSnapshotDto.todaySales, true), (fArr[3] + f11) - 4.0f, f7, paint7);
+                    ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatCurrency(branchSnapshotDto.todaySales, true), (fArr[3] + f11) - 4.0f, f7, paint7);
                     float f14 = f11 + fArr[3];
                     Canvas canvas4 = (Canvas) objectHolder3.J;
-                    String strE = CurrencyFormat.formatAmount(branchSnapshotDto.todayProfit, true);
+                    String strE = CurrencyFormat.formatCurrency(branchSnapshotDto.todayProfit, true);
                     float f15 = (fArr[4] + f14) - 4.0f;
                     // Profit is drawn with a per-row copy of paint6 so the green color never leaks
                     // into the shared paint used by later columns.
@@ -521,9 +521,9 @@ public final class ActionTask implements Q4.a_2 {
                     paint10.setColor(ReportPdfDrawer.COLOR_GREEN);
                     canvas4.drawText(strE, f15, f7, paint10);
                     float f16 = f14 + fArr[4];
-                    ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(branchSnapshotDto.stockAssetModal, true), (fArr[5] + f16) - 4.0f, f7, paint6);
+                    ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatCurrency(branchSnapshotDto.stockAssetModal, true), (fArr[5] + f16) - 4.0f, f7, paint6);
                     float f13 = f16 + fArr[5];
-                    ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(branchSnapshotDto.totalDebt, true), (fArr[6] + f13) - 4.0f, f7, paint6);
+                    ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatCurrency(branchSnapshotDto.totalDebt, true), (fArr[6] + f13) - 4.0f, f7, paint6);
                     // The low stock column's right edge; a count above zero is drawn with a bold
                     // red copy, and zero uses the plain right-aligned paint.
                     float f17 = (f13 + fArr[6] + fArr[7]) - 4.0f;
@@ -557,15 +557,15 @@ public final class ActionTask implements Q4.a_2 {
                 ((Canvas) objectHolder3.J).drawText(StringFormat.wrap(listK.size(), "TOTAL GABUNGAN (", " CABANG)"), 30.0f, floatHolder.J + 14.5f, paint5);
                 Paint paint12 = new Paint(paint7);
                 paint12.setColor(ReportPdfDrawer.COLOR_RED_DARK);
-                ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(j, true), (fArr[3] + f21) - 4.0f, floatHolder.J + 14.5f, paint12);
+                ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatCurrency(j, true), (fArr[3] + f21) - 4.0f, floatHolder.J + 14.5f, paint12);
                 float f22 = f21 + fArr[3];
                 Paint paint13 = new Paint(paint7);
                 paint13.setColor(ReportPdfDrawer.COLOR_GREEN);
-                ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(j2, true), (fArr[4] + f22) - 4.0f, floatHolder.J + 14.5f, paint13);
+                ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatCurrency(j2, true), (fArr[4] + f22) - 4.0f, floatHolder.J + 14.5f, paint13);
                 float f23 = f22 + fArr[4];
-                ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(j3, true), (fArr[5] + f23) - 4.0f, floatHolder.J + 14.5f, paint7);
+                ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatCurrency(j3, true), (fArr[5] + f23) - 4.0f, floatHolder.J + 14.5f, paint7);
                 float f24 = f23 + fArr[5];
-                ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatAmount(j4, true), (fArr[6] + f24) - 4.0f, floatHolder.J + 14.5f, paint7);
+                ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatCurrency(j4, true), (fArr[6] + f24) - 4.0f, floatHolder.J + 14.5f, paint7);
                 Paint paint14 = new Paint(paint7);
                 // The total low stock count turns red when any branch has low stock.
                 paint14.setColor(i5 > 0 ? ReportPdfDrawer.COLOR_RED : ReportPdfDrawer.COLOR_SLATE_900);
@@ -687,8 +687,8 @@ public final class ActionTask implements Q4.a_2 {
                 long jLongValue2 = lO2 != null ? lO2.longValue() : 0L;
                 String str3 = (String) ((U_2) this.arg4).getValue();
                 U_2 mutableState3 = (U_2) this.arg1;
-                CloseResultState closeResultState = (CloseResultState) this.arg2;
-                ShiftEntity shiftEntity = ((ShiftUiState) ((MessageChannel) closeResultState.uiStateHolder.flow).getValue()).openShift;
+                ShiftViewModel closeResultState = (ShiftViewModel) this.arg2;
+                ShiftEntity shiftEntity = closeResultState.uiState.getValue().openShift;
                 // With no open shift, or one without an id, nothing is launched and the
                 // ShiftDismissAction over arg1 never runs.
                 if (shiftEntity != null) {
