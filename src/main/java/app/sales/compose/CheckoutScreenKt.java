@@ -465,10 +465,10 @@ public abstract class CheckoutScreenKt {
             boolean chipsInvalid = composer.i(state) | (dirty & 0x1c00) == 2048 | (0xe000000 & dirty) == 67108864;
             Object chipsCached = composer.L();
             if (chipsInvalid || chipsCached == empty) {
-                chipsCached = new relation.LazyListItems(state, onAddProduct, onShowProductInfo, 13);
+                chipsCached = new app.data.query.HandoverComposeLambda(state, onAddProduct, onShowProductInfo, 13);
                 composer.e0(chipsCached);
             }
-            Q4.d_2 chipContent = (Q4.d_2) chipsCached;
+            kotlin.jvm.functions.Function1 chipContent = (kotlin.jvm.functions.Function1) chipsCached;
             composer.q(false);
             p6.b(chipRowModifier, null, chipPadding, false, chipArrangement, null, null, false, chipContent, composer,
                     24960, 234);
@@ -585,7 +585,7 @@ public abstract class CheckoutScreenKt {
                     bottomPadding = gridBottom;
                 } else {
                     bottomPadding = gridBottom;
-                    items.ProductGridItems gridItems = new items.ProductGridItems(state, onGridLongPress,
+                    app.backup2.ResultListLambda gridItems = new app.backup2.ResultListLambda(state, onGridLongPress,
                             onGridProductClick, onGridAddProduct, onGridShowInfo, onGridQuantityChange, 2);
                     composer.e0(gridItems);
                     gridCached = gridItems;
@@ -1122,10 +1122,10 @@ public abstract class CheckoutScreenKt {
                 if (!indexChanged && selectCached != empty) {
                     stepHolder = step;
                 } else {
-                    selectCached = new ui.TabSelectAction(tabIndex, stepHolder = step, 2);
+                    selectCached = new app.ui.handover.ValueSetter(tabIndex, stepHolder = step, 2);
                     composer.e0(selectCached);
                 }
-                Q4.a_2 selectTab = (Q4.a_2) selectCached;
+                kotlin.jvm.functions.Function0 selectTab = (kotlin.jvm.functions.Function0) selectCached;
                 composer.t();
                 p0.D2_2.b(selectTab, tabModifier, false, tabShape, tabColor, 0L, 0.0F, tabElevation, null, null,
                         A0.k_2.b(1850316184, new app.ui.handover.HandoverTextRow(tabLabel, selected), composer), composer, 0, 868);
@@ -1302,7 +1302,7 @@ public abstract class CheckoutScreenKt {
                 g0.d_2 summaryShape = g0.e_2.a(cardRadius);
                 long summaryColor = theme.AppColors.getPrimary();
                 p0.D2_2.a(androidx.compose.foundation.layout.c_2.e(modifier), summaryShape, summaryColor, 0L, 0.0F, 0.0F,
-                        null, A0.k_2.b(-1483637179, new widgets.SummaryCardContent(state, 17, step), composer),
+                        null, A0.k_2.b(-1483637179, new app.ui.screen.ComposeScreenLambda(state, 17, step), composer),
                         composer, 12583302, 120);
                 ui.text.span.H_2 sectionStyle = ((p0.f3_2) composer.l(p0.g3.a)).c();
                 r1.z_2 sectionWeight = r1.z_2.K;
@@ -1393,9 +1393,9 @@ public abstract class CheckoutScreenKt {
                         if (!optionInvalid && selectCached != empty) {
                             receivedText = receivedHolder;
                         } else {
-                            widgets.PaymentMethodSelect select = new widgets.PaymentMethodSelect(optionMethod, state,
+                            app.ui.screen.ActionCallback select = new app.ui.screen.ActionCallback(optionMethod, state,
                                     paymentMethod, mixedPayment, receivedText = receivedHolder, 3);
-                            widgets.PaymentMethodSelect selectAlias = select;
+                            app.ui.screen.ActionCallback selectAlias = select;
                             composer.e0(select);
                             selectCached = select;
                         }
@@ -1617,7 +1617,7 @@ public abstract class CheckoutScreenKt {
                         s0.U_2 secondHolder;
                         s0.U_2 methodHolder;
                         if (secondChipsCached == empty) {
-                            secondChipsCached = new components.SecondMethodChips(methodHolder = paymentMethod,
+                            secondChipsCached = new app.pin.ProductScreenLambda(methodHolder = paymentMethod,
                                     secondHolder = secondMethod, 10);
                             composer.e0(secondChipsCached);
                         } else {
@@ -1736,10 +1736,10 @@ public abstract class CheckoutScreenKt {
                                 | (dirty & 0x380000) == 1048576;
                         Object customersCached = composer.L();
                         if (customersInvalid || customersCached == empty) {
-                            customersCached = new relation.LazyListItems(filteredCustomers, state, onCustomerSelect, 12);
+                            customersCached = new app.data.query.HandoverComposeLambda(filteredCustomers, state, onCustomerSelect, 12);
                             composer.e0(customersCached);
                         }
-                        Q4.d_2 customersContent = (Q4.d_2) customersCached;
+                        kotlin.jvm.functions.Function1 customersContent = (kotlin.jvm.functions.Function1) customersCached;
                         composer.t();
                         p6.b(null, null, null, false, customerArrangement, null, null, false, customersContent,
                                 composer, 24576, 239);
@@ -2527,7 +2527,7 @@ public abstract class CheckoutScreenKt {
             String name = product.getName();
             R0.f_2 icon = o3.u3_2.a();
             A0.f_2 content = A0.k_2.b(1198232096,
-                    new widgets.ProductInfoContent(activeUnits, product, image, expiryText, daysLeft, 3), composer);
+                    new app.ui.screen.ProductPricingContent(activeUnits, product, image, expiryText, daysLeft, 3), composer);
             // shifted = dirty << 12 moves onDismiss's slot (bits 4–6) to 16–18 and onAddToCart's
             // slot (bits 7–9) to 19–21. These are the sixth and seventh argument slots of
             // ActionDialog, and 0x70000 and 0x380000 select exactly those bits.
