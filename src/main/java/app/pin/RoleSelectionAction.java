@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Meneruskan nilai tetap (null, peran, ukuran kertas atau "") ke callback.
  */
-public final class RoleSelectionAction implements Function0 {
+public final class RoleSelectionAction implements functions.Action {
     public final int kind;
     /**
      * Receives values of different types depending on kind, so the callback must accept whatever
