@@ -22,7 +22,7 @@ import app.sales.compose.S5;
 
 import s0.U_2;
 
-public final class SaveRevenueAction implements Q4.a_2 {
+public class SaveRevenueAction implements Q4.a_2 {
     public final long $defaultAmount;
     public final PosDashboardViewModel $store;
     public final U_2 $amountInput;

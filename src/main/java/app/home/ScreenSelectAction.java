@@ -5,7 +5,7 @@
  */
 package app.home;
 
-public final class ScreenSelectAction implements Q4.a_2 {
+public class ScreenSelectAction implements Q4.a_2 {
     public final Q4.f_2 action;
     /**
      * Values 0 to 7 have their own cases; any other value falls to the PRODUK default.

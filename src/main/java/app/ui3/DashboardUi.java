@@ -43,7 +43,6 @@ import functions.Function2;
 import L0.u_2;
 import L0.M_2;
 
-import c0.a_2;
 
 import app.home.CardContentLambda;
 import app.home.HomeDashboardUiState;
@@ -111,7 +110,6 @@ import E0.q_2;
 
 import E0.a_2;
 
-import R0.f_2;
 
 /**
  * Abstract and holding only static functions, so it acts as a namespace and is never instantiated.
@@ -211,7 +209,7 @@ public abstract class DashboardUi {
 
             // The responsive dimensions come from the composition and drive padding, card width,
             // grid cell width and spacing throughout.
-            SembakoResponsiveDimens dims = (SembakoResponsiveDimens) $composer.consume(ResponsiveLayout.LOCAL_DIMENS);
+            SembakoResponsiveDimens dims = (SembakoResponsiveDimens) $composer.consume(ResponsiveLayout.dimensLocal);
             UserSession session = ((HomeDashboardUiState) uiState.getValue()).session;
             // A null session gives a null role, which never equals OWNER. Logged-out or unknown
             // sessions therefore get the cashier view.
@@ -581,14 +579,14 @@ public abstract class DashboardUi {
                 Action ownerAction = (Action) value;
                 $composer.end(false);
                 T0_2.g(ownerAction, androidx.compose.foundation.layout.c_2.l(modifier, 34), false, null,
-                        null, PosScreenComposables.ownerActionIcon, $composer, 196656, 28);
+                        null, PosScreenComposables.bannerComposable, $composer, 196656, 28);
             }
             $composer.end(false);
             // ($dirty >> 3) & 14 moves onLogout's bits into the first-parameter slot of
             // iconButton. Example: changed sets 32, 32 >> 3 = 4, and iconButton sees its action as
             // changed.
             T0_2.g(onLogout, androidx.compose.foundation.layout.c_2.l(modifier, 34), false, null, null,
-                    PosScreenComposables.logoutIcon, $composer, (($dirty >> 3) & 14) | 196656, 28);
+                    PosScreenComposables.logoutComposable, $composer, (($dirty >> 3) & 14) | 196656, 28);
 
             // Closes the clock row, header row and header box in that order. The next node is
             // added to the root column.
@@ -704,11 +702,11 @@ public abstract class DashboardUi {
             if ((Boolean) showRevenueDialog.getValue() && isOwner) {
                 // The sheet is composed only while the flag is true and the user is the owner.
                 // Non-owners never see it, even if the flag is set.
-                int savingsPercent = ((HomeDashboardUiState) uiState.getValue()).savingsSettings.savingsPercent;
+                int savingsPercent = ((HomeDashboardUiState) uiState.getValue()).tokoSettings.savingsPercent;
                 HomeDashboardUiState state = (HomeDashboardUiState) uiState.getValue();
                 // The percentage is widened to long before it is multiplied, so the product is
                 // computed in 64-bit arithmetic.
-                long percent = state.savingsSettings.savingsPercent;
+                long percent = state.tokoSettings.savingsPercent;
                 // suggested amount: today's sales times the configured percentage
                 long suggestedAmount = state.todaySales * percent / 100L;
 
@@ -753,7 +751,7 @@ public abstract class DashboardUi {
 
                 R0.f_2 imageVector = SavingsIcon.get();
                 // The title changes depending on whether a savings entry for today already exists.
-                String title = ((HomeDashboardUiState) uiState.getValue()).hasTodaySavings()
+                String title = ((HomeDashboardUiState) uiState.getValue()).hasSavingsToday()
                         ? "Perbarui Setoran Hari Ini"
                         : "Catat Simpan Hari Ini";
 
@@ -835,7 +833,7 @@ public abstract class DashboardUi {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SembakoResponsiveDimens dims = (SembakoResponsiveDimens) $composer.consume(ResponsiveLayout.LOCAL_DIMENS);
+            SembakoResponsiveDimens dims = (SembakoResponsiveDimens) $composer.consume(ResponsiveLayout.dimensLocal);
             g0.d_2 recordShape = g0.e_2.a(18);
             long recordColor = SembakoColors.cardBackground;
             V.w_2 recordBorder = p5_2.a(1, SembakoColors.cardBorder);
