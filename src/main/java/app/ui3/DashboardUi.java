@@ -85,7 +85,6 @@ import d1.i_2;
 
 import d1.n_2;
 import d1.h; import d1.i_2;
-import owner.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import recompose.RestartLambda;
 import androidx.compose.runtime.Composer;
@@ -169,7 +168,7 @@ public abstract class DashboardUi {
 
                 // Resolution needs a ViewModelStoreOwner from the composition. Without one the
                 // screen cannot get its model, so it fails fast.
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.current($composer);
+                ViewModelStoreOwner current = f2.b_2.a($composer);
                 if (current == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -543,10 +542,10 @@ public abstract class DashboardUi {
             }
             s0.d_2.T(setModifier, clockColumnMaterialized, $composer);
 
-            Locale locale = DateFormats.LOCALE;
+            Locale locale = DateFormats.indonesianLocale;
             // Both lines format the same remembered instant. The OpenType tag tnum is passed for
             // tabular digits, so the clock keeps a fixed width as it changes.
-            Y2_2.b(DateFormats.formatClock(nowTick.getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
+            Y2_2.b(DateFormats.formatTime(nowTick.getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     H_2.a(((f3_2) $composer.consume(typographyLocal)).c, white, 0L,
                             z_2.Q, null, "tnum", 0L, 0, 0L, null, null, 16777146),
@@ -660,11 +659,11 @@ public abstract class DashboardUi {
             s0.d_2.T(setModifier, gridBoxMaterialized, $composer);
 
             // The grid's column count adapts to dims.menuCellMinWidth. Rows and columns share the
-            // same dims.menuSpacing gap.
+            // same dims.gridSpacing gap.
             c0.a_2 cells = new c0.a_2(dims.menuCellMinWidth);
             V_2 gridPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, noOffset,
                     horizontalPadding, 14);
-            float spacing = dims.menuSpacing;
+            float spacing = dims.gridSpacing;
             j_2 horizontalSpacing = m_2.h(spacing);
             j_2 verticalSpacing = m_2.h(spacing);
             q_2 gridModifier = androidx.compose.foundation.layout.a_2.h(
