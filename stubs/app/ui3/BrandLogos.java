@@ -8,6 +8,16 @@ public final class BrandLogos {
     private BrandLogos() {
     }
 
+    /** logo(): the same placeholder vector. */
+    public static R0.f_2 logo() {
+        return getIcon();
+    }
+
+    /** header(modifier, onDraw): Canvas(modifier, onDraw), which R8 moved here; nothing is drawn. */
+    public static void header(E0.q_2 modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        app.sales.compose.q5_2.a(modifier, onDraw, composer, changed);
+    }
+
     public static R0.f_2 getIcon() {
         if (a == null) {
             a = new R0.f_2("BrandLogo", java.util.Collections.emptyList());

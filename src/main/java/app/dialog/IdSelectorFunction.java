@@ -44,7 +44,7 @@ import com.torvezo.app.data.local.entity.StoreHandoverItemEntity;
 import com.torvezo.app.data.local.entity.SupplierEntity;
 import com.torvezo.app.data.remote.LocalWifiSyncManager;
 
-public final class IdSelectorFunction implements Q4.d_2 {
+public class IdSelectorFunction implements Q4.d_2 {
     /**
      * Values from 29 upward, and all negative values, run the default branch, which expects a
      * StoreHandoverItemEntity.
