@@ -50,13 +50,13 @@ import app.home.MenuItem;
 import home.OpenDestinationAction;
 import app.home.PosDashboardViewModel;
 import app.home.PosScreenComposables;
-import app.home.RevenueCardLambda;
+import app.home.RevenueCardContent;
 import home.RevenueRowRestart;
 import home.SaveSavingsAction;
 import home.SavingsRowRestart;
 import home.SavingsSheetContent;
 import app.home.SavingsSummaryCard;
-import app.ui.screen.StateSetterAction;
+import app.home.ClockTickEffect;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import a0.m_2;
@@ -256,7 +256,7 @@ public abstract class DashboardUi {
             if (value == empty) {
                 // The effect block is built once, around the remembered tick holder, so later
                 // passes reuse the same instance.
-                value = new StateSetterAction(nowTick, null);
+                value = new ClockTickEffect(nowTick, null);
                 $composer.updateRememberedValue(value);
             }
             Function2 tickEffect = (Function2) value;
@@ -633,7 +633,7 @@ public abstract class DashboardUi {
             D2_2.a(androidx.compose.foundation.layout.a_2.h(cardPadded, noOffset, -20), savingsCardShape,
                     savingsCardColor, 0L, 0.0F, 5, savingsCardBorder,
                     ComposableLambdaKt.rememberComposableLambda(-1066399749,
-                            new RevenueCardLambda(0, onOpenDestination, uiState, showSavingsSheet, isOwner), $composer),
+                            new RevenueCardContent(0, onOpenDestination, uiState, showSavingsSheet, isOwner), $composer),
                     $composer, 14352768, 24);
 
             // Closes the card box. The grid box that follows is again a direct child of the root
