@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.room.Room
 import app.backup.SavingsDepositRecord
 import app.backup.StorePreferences
+import app.dialog.ActionHandler
 import app.handover.CashierRepository
 import app.handover.InventoryRepository
 import app.handover.LicenseRepository
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Daily savings book on the home screen: set the percent, record today's deposit, a second save the same day replaces it. */
+/** Daily savings book on the home screen: set the percent, record today's deposit (a second save the same day replaces it), delete it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SavingsBookTest {
@@ -58,7 +59,7 @@ class SavingsBookTest {
     }
 
     @Test
-    fun todaysDepositIsKeptWithThePercentAndReplacedTheSameDay() {
+    fun todaysDepositIsKeptWithThePercentReplacedTheSameDayAndDeleted() {
         val context = RuntimeEnvironment.getApplication()
         db = Room.databaseBuilder(context, SembakoDatabase::class.java, "seinkas_db.sqlite").addMigrations(*DatabaseMigrations.MIGRATIONS).build()
         val session = UserSessionHolder()
@@ -96,5 +97,8 @@ class SavingsBookTest {
         assertEquals(sales - 2000L, records[0].capitalAmount)
         assertEquals(10, records[0].percent)
         assertEquals(false, saving.value)
+
+        ActionHandler(viewModel, 5, records[0]).b()
+        assertEquals(0, (StorePreferences(context).records.value as List<*>).size)
     }
 }
