@@ -55,7 +55,7 @@ public final class PayClickAction implements Q4.a_2 {
             }
         }
         kotlin.collections.builders.ListBuilder payments = E4.n_2.c(bld);
-        String note = this.bill.note;
+        String note = this.bill.selectedCustomerId;
         String value = (String) this.remarkText.getValue();
         // A blank remark is submitted as null
         String remark = Z4.j_2.z(value) ? null : value;
