@@ -79,7 +79,7 @@ public abstract class ComposableSingletons {
         CartButtonLambdas cartButtonLambdas3 = CartButtonLambdas.PickProductText;
         int i4 = 101484805;
         lambda3 = new A0.f_2(i4, cartButtonLambdas3, false);
-        PosButtons posButtons3 = PosButtons.ConfirmButton;
+        PosButtons posButtons3 = PosButtons.RemoveFromCartButton;
         int i5 = -1999938648;
         lambda4 = new A0.f_2(i5, posButtons3, false);
         CartButtonLambdas cartButtonLambdas4 = CartButtonLambdas.DeleteButton;
@@ -114,7 +114,7 @@ public abstract class ComposableSingletons {
         CartButtonLambdas cartButtonLambdas13 = CartButtonLambdas.IncreaseButton;
         int i15 = -696622924;
         lambda14 = new A0.f_2(i15, cartButtonLambdas13, false);
-        CartButtonLambdas cartButtonLambdas14 = CartButtonLambdas.PaymentButton;
+        CartButtonLambdas cartButtonLambdas14 = CartButtonLambdas.DecreaseButtonAlt;
         int i16 = 151846323;
         lambda15 = new A0.f_2(i16, cartButtonLambdas14, false);
         CartButtonLambdas cartButtonLambdas15 = CartButtonLambdas.ItemIncreaseButton;

@@ -147,7 +147,7 @@ public final class PaymentSummary implements Q4.f_2 {
             PosUiState state = cart;
             // The label is built from the cart's item count and two literals; for example, three
             // items put a 3 between "Total Belanja (" and " item)".
-            String totalLabel = q.v.b(state.items.size(), "Total Belanja (", " item)");
+            String totalLabel = q.v.b(state.cart.size(), "Total Belanja (", " item)");
             N0_2 typographyLocal = g3.a;
             ui.text.span.H_2 labelStyle = ((f3_2) composer.l(typographyLocal)).l;
             long labelColor = SembakoColors.textPrimary;
@@ -155,7 +155,7 @@ public final class PaymentSummary implements Q4.f_2 {
             DecimalFormat decimalFormat = CurrencyFormat.decimalFormat;
             // The total comes from state.getTotal() and is not summed from items here. Like every
             // amount on this card, it passes through CurrencyFormat.format with true.
-            String totalText = CurrencyFormat.format(state.getTotal(), true);
+            String totalText = CurrencyFormat.format(state.getAmountDue(), true);
             ui.text.span.H_2 amountStyle = SembakoTypography.captionStyle;
             r1.z_2 valueWeight = r1.z_2.Q;
             // The value text reuses captionStyle with only the weight replaced by valueWeight,
