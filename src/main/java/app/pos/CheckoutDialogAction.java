@@ -22,11 +22,11 @@ public final class CheckoutDialogAction implements Q4.a_2 {
         switch (variant) {
             case 0:
                 viewModel.holdCart();
-                app.sales.compose.Z_2.l(dialogOpen, false);
+                dialogOpen.setValue(Boolean.FALSE);
                 return D4.B_2.a;
             case 1:
                 viewModel.clearCart();
-                app.sales.compose.Z_2.l(dialogOpen, false);
+                dialogOpen.setValue(Boolean.FALSE);
                 return D4.B_2.a;
             default:
                 {
@@ -35,7 +35,7 @@ public final class CheckoutDialogAction implements Q4.a_2 {
                     Long parsed = Z4.q_2.o((String) dialogOpen.getValue());
                     long amount = parsed != null ? parsed.longValue() : 0L;
                     PosViewModel vm = viewModel;
-                    c5.x_2.u(androidx.lifecycle.W_2.i(vm), null, null, new AmountSubmitTask(vm, amount, null), 3);
+                    c5.x_2.u(androidx.lifecycle.W_2.i(vm), null, null, new OpenShiftTask(vm, amount, null), 3);
                     return D4.B_2.a;
                 }
         }
