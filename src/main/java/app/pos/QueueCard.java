@@ -14,7 +14,7 @@ import app.ui.handover.ClickAction;
 
 import app.backup.CurrencyFormat;
 
-import app.sales.compose.P5;
+import app.sales.compose.ActionButtonKt;
 
 import p0.T0_2;
 import p0.Y2_2;
@@ -157,7 +157,7 @@ public final class QueueCard implements Q4.f_2 {
             Q4.a_2 onClick = (Q4.a_2) nextSlot2;
             composer.q(false);
             T0_2.g(onClick, null, false, null, null, ComposableSingletons.iconButtonContent, composer, 196608, 30);
-            P5.e("Panggil", amountColor, L0.u_2.c, null, composer, 438);
+            ActionButtonKt.e("Panggil", amountColor, L0.u_2.c, null, composer, 438);
             // The two closes end the action row and then the outer row, in reverse of the order
             // they were opened.
             composer.q(true);
