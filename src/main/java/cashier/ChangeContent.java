@@ -1,6 +1,7 @@
 /*
- * The change card of the cashier's payment step: the label "Kembalian" over the change, formatted
- * as rupiah. kind is the tag its caller builds it with.
+ * An amount drawn as rupiah on the cashier's payment step. Kind 1 is the change card: the label
+ * "Kembalian" over the change. Kinds 2 and 3 are the labels of the quick-cash chips (TimedItemContent):
+ * the amount alone.
  */
 package cashier;
 
@@ -25,8 +26,12 @@ public final class ChangeContent implements Q4.f_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            Y2_2.b("Kembalian", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            Y2_2.b(CurrencyFormat.formatCurrency(this.change, true), null, 0L, 0L, null, r1.z_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            if (this.kind == 1) {
+                Y2_2.b("Kembalian", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Y2_2.b(CurrencyFormat.formatCurrency(this.change, true), null, 0L, 0L, null, r1.z_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            } else {
+                Y2_2.b(CurrencyFormat.formatCurrency(this.change, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
         }
         return Unit.INSTANCE;
     }

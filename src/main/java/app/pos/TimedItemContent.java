@@ -50,7 +50,7 @@ public final class TimedItemContent implements Function3 {
                         composer.e0(objL);
                     }
                     composer.q(false);
-                    p0.W_2.a(z, (Function0) objL, A0.k_2.b(508781008, new CoroutineJob(this.$value, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    p0.W_2.a(z, (Function0) objL, A0.k_2.b(508781008, new cashier.ChangeContent(this.$value, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 } else {
                     composer.P();
                 }
@@ -72,7 +72,7 @@ public final class TimedItemContent implements Function3 {
                         composer2.e0(objL2);
                     }
                     composer2.q(false);
-                    p0.W_2.a(z2, (Function0) objL2, A0.k_2.b(-544275591, new CoroutineJob(this.$value, 3), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    p0.W_2.a(z2, (Function0) objL2, A0.k_2.b(-544275591, new cashier.ChangeContent(this.$value, 3), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                 } else {
                     composer2.P();
                 }
