@@ -7,23 +7,24 @@ import app.handover.CashierRepository
 import app.handover.PosRepository
 import app.handover.UserSessionHolder
 import app.model.BlindCloseResult
+import app.shift.report.I_2
+import app.shift.report.N_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.stateIn
 
 /**
- * The cashier shift screen: the logged-in user's open shift, its drawer log, and the result of the
- * last blind close. Opening, cash in/out and closing go through CashierRepository.
+ * The cashier shift screen's view model (built by the DI graph as ShiftViewModel): the logged-in user's
+ * open shift, its drawer log, and the result of the last blind close. Opening, cash in/out and closing go
+ * through CashierRepository. CloseResultState is the name its close-result and shift-action callers use.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class ShiftViewModel(
+open class CloseResultState(
     @JvmField val cashierRepository: CashierRepository,
     @JvmField val authRepo: PosRepository,
     sessionManager: UserSessionHolder
@@ -39,9 +40,10 @@ class ShiftViewModel(
         if (shift == null) flowOf(emptyList()) else cashierRepository.database.cashDrawerLogDao().observeLogsForShift(shift.id)
     }
 
-    @JvmField val uiState: StateFlow<ShiftUiState> = combine(sessionManager.sessionFlow, openShift, drawerLogs, result, message) { session, shift, logs, closed, text ->
+    /** stateIn's read-only state over the shared MutableStateFlow (J), which the screen's actions read. */
+    @JvmField val uiState: I_2<ShiftUiState> = N_2.p(combine(sessionManager.sessionFlow, openShift, drawerLogs, result, message) { session, shift, logs, closed, text ->
         ShiftUiState(session, shift, logs, closed, text)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ShiftUiState(null, null, emptyList<Any>(), null, null))
+    }, viewModelScope, SharingStarted.WhileSubscribed(5000), ShiftUiState(null, null, emptyList<Any>(), null, null))
 
     suspend fun openShift(openingCash: Long) {
         cashierRepository.openShift(openingCash)
@@ -72,14 +74,18 @@ class ShiftViewModel(
     }
 }
 
+/** The shift screen's view model under the name SwitchingProvider and the screen's lambdas use. */
+class ShiftViewModel(cashierRepository: CashierRepository, authRepo: PosRepository, sessionManager: UserSessionHolder) :
+    CloseResultState(cashierRepository, authRepo, sessionManager)
+
 /** "Buka Shift Sekarang": opens the user's shift with the typed opening cash. */
-class OpenShiftCoroutine(private val viewModel: ShiftViewModel, private val openingCash: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class OpenShiftCoroutine(private val viewModel: CloseResultState, private val openingCash: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.openShift(openingCash)
 }
 
 /** "Catat Kas Masuk/Keluar Laci": records one drawer movement, then resets the form. */
 class RecordCashMovementCoroutine(
-    private val viewModel: ShiftViewModel,
+    private val viewModel: CloseResultState,
     private val shiftId: String,
     private val type: String,
     private val amount: Long,
@@ -92,7 +98,7 @@ class RecordCashMovementCoroutine(
 
 /** "Konfirmasi Tutup Shift": blind close with the counted cash, then closes the dialog. */
 class CloseShiftCoroutine(
-    private val viewModel: ShiftViewModel,
+    private val viewModel: CloseResultState,
     private val shiftId: String,
     private val actualCash: Long,
     private val note: String?,
