@@ -1,0 +1,373 @@
+/*
+ * The store handover screen (menu pages "Serah Terima Toko"): handoverScreen resolves the handover view
+ * model (ClosingViewModel) from the nearest ViewModelStoreOwner and hands it to HandoverScreen, which
+ * collects its StoreHandoverUiState and lays out the step in mode: LIST (the sessions, each opening its
+ * closing count or closed detail, and "Mulai Serah Terima Baru"), CREATE_OPENING (keeper, opening cash and
+ * the opening stock list from the active catalogue, locked by "Kunci Modal Awal"), CLOSING_COUNT (counted
+ * cash, "Simpan Draf", and "Kunci Final" with the stock-sync choice) and DETAIL_CLOSED (the totals, the
+ * relay to a new keeper and the history delete with the owner PIN). Inputs are written into the view
+ * model's local state through StoreHandoverUiState.copy; every job runs through StoreHandoverJobs' blocks.
+ */
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.torvezo.app.data.local.entity.ProductEntity;
+import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.actions.StateUpdateCallback;
+import app.backup.CurrencyFormat;
+import app.compose.lifecycle.LifecycleOwnerLocal;
+import app.data.query.ProductWithUnitsAndBatches;
+import app.handover.HandoverDraftItemInput;
+import app.sales.compose.ActionButtonKt;
+import app.sales.compose.Y6;
+import app.sales.compose.k6;
+import app.ui.handover.ClosingFlowStep;
+import app.ui.handover.ClosingViewModel;
+import app.ui.handover.CreateHandoverSuspend;
+import app.ui.handover.DeleteHandoverHistorySuspend;
+import app.ui.handover.HandoverActionCallback;
+import app.ui.handover.SaveInitialHandoverSuspend;
+import app.ui.handover.StoreHandoverUiState;
+import p0.F1_2;
+import p0.N_2;
+import p0.Y2_2;
+import s0.U_2;
+
+public abstract class StoreHandoverScreenKt {
+    /** Bit 0 of changed clear: the view model comes from the store owner, as in MovementScreenKt. */
+    public static final void handoverScreen(ClosingViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1652260151);
+        ClosingViewModel viewModel2 = viewModel;
+        composer.startDefaults();
+        if ((changed & 1) == 0 || composer.isDefaultsInvalid()) {
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner current = LifecycleOwnerLocal.currentLifecycleOwner((s0.o_2) composer);
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelProvider.Factory extras = k6.a(current, composer);
+            composer.startReplaceableGroup(1729797275);
+            CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel3 = Y6.b(ClosingViewModel.class, current, extras, defaultExtras, composer);
+            composer.end(false);
+            composer.end(false);
+            viewModel2 = (ClosingViewModel) viewModel3;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endDefaults();
+        HandoverScreen(viewModel2, composer, 0);
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new Restart(changed, viewModel2, 0);
+        }
+    }
+
+    public static final void HandoverScreen(ClosingViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1843121059);
+        U_2 uiState = s0.d_2.u(viewModel.uiState, composer);
+        // The lock dialog's flag, the relay's keeper and cash, and the delete's owner PIN.
+        U_2 lockDialog = remembered(composer, 1230100001, Boolean.FALSE);
+        U_2 nextKeeper = remembered(composer, 1230100002, "");
+        U_2 nextCash = remembered(composer, 1230100003, "");
+        U_2 ownerPin = remembered(composer, 1230100004, "");
+        StoreHandoverUiState state = (StoreHandoverUiState) uiState.getValue();
+        E0.q_2 fill = androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0f);
+        text("Serah Terima Toko", composer);
+        if (state.error != null) {
+            text(state.error, composer);
+        }
+        if (state.message != null) {
+            text(state.message, composer);
+        }
+        ClosingFlowStep mode = state.mode;
+        composer.startReplaceGroup(1230200000 + mode.ordinal());
+        switch (mode) {
+            case CREATE_OPENING: {
+                F1_2.a(state.keeperNameInput, new Input(viewModel, 5), fill, true, false, null, new Slot(4, "Nama Penjaga Toko *"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                F1_2.a(state.openingCashInput, new Input(viewModel, 7), fill, true, false, null, new Slot(4, "Modal Uang Laci (Rp)"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                // The opening stock list: each catalogue product is added at its system stock and cost.
+                text("Barang awal: " + state.openingDraftItems.size(), composer);
+                for (Object row : state.activeCatalog) {
+                    ProductEntity product = ((ProductWithUnitsAndBatches) row).product;
+                    composer.startMovableGroup(-1018203155, product.getId());
+                    ActionButtonKt.SecondaryButton("+ " + product.getName(), new Input(viewModel, 9, product), null, false, null, 0.0f, composer, 6, 60);
+                    composer.endMovableGroup();
+                }
+                ActionButtonKt.PrimaryButton("Kunci Modal Awal", new Job(viewModel, 0, null, null, null), fill, false, null, 0.0f, composer, 6, 56);
+                ActionButtonKt.actionButton("Kembali", new HandoverActionCallback(viewModel, uiState, 0), null, false, null, 0.0f, composer, 6, 60);
+                break;
+            }
+            case CLOSING_COUNT:
+            case CLOSING_REVIEW: {
+                StoreHandoverSessionEntity session = state.selectedSession;
+                if (session != null) {
+                    text(session.getSessionCode() + " - " + session.getKeeperName() + " (" + session.getStatus() + ")", composer);
+                    text("Modal Awal: " + CurrencyFormat.formatCurrency(session.getOpeningCashModal(), true), composer);
+                }
+                text("Barang dicek: " + state.sessionItems.size(), composer);
+                F1_2.a(state.closingCashInput, new Input(viewModel, 12), fill, true, false, null, new Slot(4, "Uang Laci Akhir (Rp)"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                ActionButtonKt.SecondaryButton("Simpan Draf", new Job(viewModel, 1, null, null, null), null, false, null, 0.0f, composer, 6, 60);
+                ActionButtonKt.PrimaryButton("Kunci Final", new Input(viewModel, -1, lockDialog), fill, false, null, 0.0f, composer, 6, 56);
+                ActionButtonKt.actionButton("Kembali", new HandoverActionCallback(viewModel, uiState, 0), null, false, null, 0.0f, composer, 6, 60);
+                if (Boolean.TRUE.equals(lockDialog.getValue())) {
+                    p0.T0_2.a(new Input(viewModel, -2, lockDialog), A0.k_2.b(-1229001, new Slot(0, viewModel, lockDialog, state), composer), null, A0.k_2.b(-1229002, new Slot(1, viewModel, lockDialog, state), composer), null, A0.k_2.b(-1229003, new Slot(2, viewModel, lockDialog, state), composer), A0.k_2.b(-1229004, new Slot(3, viewModel, lockDialog, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+                }
+                break;
+            }
+            case DETAIL_CLOSED: {
+                StoreHandoverSessionEntity session = state.selectedSession;
+                if (session != null) {
+                    text(session.getSessionCode() + " - " + session.getKeeperName() + " (" + session.getStatus() + ")", composer);
+                    text("Kurang: " + CurrencyFormat.formatCurrency(session.getTotalKurangRp(), true), composer);
+                    text("Lebih: " + CurrencyFormat.formatCurrency(session.getTotalLebihRp(), true), composer);
+                    text("Uang Laci Akhir: " + CurrencyFormat.formatCurrency(session.getClosingCashCounted(), true), composer);
+                    F1_2.a((String) nextKeeper.getValue(), new StateUpdateCallback(nextKeeper, 0), fill, true, false, null, new Slot(4, "Nama Penjaga Baru"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                    F1_2.a((String) nextCash.getValue(), new StateUpdateCallback(nextCash, 0), fill, true, false, null, new Slot(4, "Modal Laci Penjaga Baru (Rp)"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                    ActionButtonKt.PrimaryButton("Serahkan ke Penjaga Baru", new Job(viewModel, 2, session, nextKeeper, nextCash), fill, false, null, 0.0f, composer, 6, 56);
+                    F1_2.a((String) ownerPin.getValue(), new StateUpdateCallback(ownerPin, 0), fill, true, false, null, new Slot(4, "PIN Pemilik"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                    ActionButtonKt.SecondaryButton("Hapus Riwayat Serah Terima", new Job(viewModel, 3, session, ownerPin, null), null, false, null, 0.0f, composer, 6, 60);
+                }
+                ActionButtonKt.actionButton("Kembali", new HandoverActionCallback(viewModel, uiState, 0), null, false, null, 0.0f, composer, 6, 60);
+                break;
+            }
+            default: {
+                ActionButtonKt.PrimaryButton("Mulai Serah Terima Baru", new Input(viewModel, 0), fill, false, null, 0.0f, composer, 6, 56);
+                if (state.sessions.isEmpty()) {
+                    text("Belum ada riwayat serah terima.", composer);
+                }
+                for (Object row : state.sessions) {
+                    StoreHandoverSessionEntity session = (StoreHandoverSessionEntity) row;
+                    composer.startMovableGroup(-1018203156, session.getId());
+                    ActionButtonKt.SecondaryButton(session.getKeeperName() + " - " + session.getStatus() + " (" + session.getSessionCode() + ")", new Input(viewModel, 10, session), null, false, null, 0.0f, composer, 6, 60);
+                    composer.endMovableGroup();
+                }
+                break;
+            }
+        }
+        composer.endReplaceGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new Restart(changed, viewModel, 1);
+        }
+    }
+
+    private static void text(String value, Composer composer) {
+        Y2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static U_2 remembered(Composer composer, int key, Object initial) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == s0.l_2.a) {
+            value = s0.d_2.L(initial, s0.O_2.O);
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return (U_2) value;
+    }
+
+    private static long digits(String text) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                builder.append(text.charAt(i));
+            }
+        }
+        Long parsed = Z4.q_2.o(builder.toString());
+        return parsed != null ? parsed.longValue() : 0L;
+    }
+
+    /** The restart blocks: handoverScreen (0) and HandoverScreen (1). */
+    static final class Restart implements Q4.f_2 {
+        final int changed;
+        final ClosingViewModel viewModel;
+        final int kind;
+
+        Restart(int changed, ClosingViewModel viewModel, int kind) {
+            this.changed = changed;
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedBit) {
+            if (kind == 0) {
+                handoverScreen(viewModel, (Composer) composer, s0.d_2.X(changed | 1));
+            } else {
+                HandoverScreen(viewModel, (Composer) composer, s0.d_2.X(changed | 1));
+            }
+            return D4.B_2.a;
+        }
+    }
+
+    /**
+     * Writes into the view model's local state by copy mask (a set bit keeps that field): the step (0),
+     * the keeper (5), the opening cash (7), a catalogue product onto the opening list (9), a session opened
+     * (10), the closing cash (12), the stock-sync choice (14); -1 and -2 raise and drop the lock dialog.
+     */
+    static final class Input implements Q4.d_2, Q4.a_2 {
+        final ClosingViewModel viewModel;
+        final int field;
+        final Object target;
+
+        Input(ClosingViewModel viewModel, int field) {
+            this(viewModel, field, null);
+        }
+
+        Input(ClosingViewModel viewModel, int field, Object target) {
+            this.viewModel = viewModel;
+            this.field = field;
+            this.target = target;
+        }
+
+        @Override
+        public final Object b() {
+            return g(null);
+        }
+
+        @Override
+        public final Object g(Object value) {
+            StoreHandoverUiState state;
+            StoreHandoverUiState next;
+            switch (field) {
+                case -1:
+                    ((U_2) target).setValue(Boolean.TRUE);
+                    return D4.B_2.a;
+                case -2:
+                    ((U_2) target).setValue(Boolean.FALSE);
+                    return D4.B_2.a;
+                case 10:
+                    viewModel.selectSession((StoreHandoverSessionEntity) target);
+                    return D4.B_2.a;
+                default:
+                    break;
+            }
+            do {
+                state = viewModel.stateChannel.getValue();
+                switch (field) {
+                    case 0:
+                        next = StoreHandoverUiState.copy(state, ClosingFlowStep.CREATE_OPENING, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, 0xFFFFF & ~1);
+                        break;
+                    case 5:
+                        next = StoreHandoverUiState.copy(state, null, null, null, null, null, (String) value, null, null, null, null, null, null, null, null, false, null, null, false, null, null, 0xFFFFF & ~(1 << 5));
+                        break;
+                    case 7:
+                        next = StoreHandoverUiState.copy(state, null, null, null, null, null, null, null, (String) value, null, null, null, null, null, null, false, null, null, false, null, null, 0xFFFFF & ~(1 << 7));
+                        break;
+                    case 9: {
+                        ProductEntity product = (ProductEntity) target;
+                        ArrayList items = new ArrayList(state.openingDraftItems);
+                        items.add(new HandoverDraftItemInput(product.getId(), product.getName(), product.getBaseUnit(), product.getCostPricePerBase(), product.getStockBaseQty(), null));
+                        next = StoreHandoverUiState.copy(state, null, null, null, null, null, null, null, null, null, items, null, null, null, null, false, null, null, false, null, null, 0xFFFFF & ~(1 << 9));
+                        break;
+                    }
+                    case 12:
+                        next = StoreHandoverUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, (String) value, null, false, null, null, false, null, null, 0xFFFFF & ~(1 << 12));
+                        break;
+                    default:
+                        next = StoreHandoverUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((Boolean) value).booleanValue(), null, null, false, null, null, 0xFFFFF & ~(1 << 14));
+                        break;
+                }
+            } while (!viewModel.stateChannel.compareAndSet(state, next));
+            return D4.B_2.a;
+        }
+    }
+
+    /** The jobs: start (0), save draft (1), relay (2), delete with the owner PIN (3). */
+    static final class Job implements Q4.a_2 {
+        final ClosingViewModel viewModel;
+        final int kind;
+        final StoreHandoverSessionEntity session;
+        final U_2 first;
+        final U_2 second;
+
+        Job(ClosingViewModel viewModel, int kind, StoreHandoverSessionEntity session, U_2 first, U_2 second) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.session = session;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final Object b() {
+            StoreHandoverUiState local = (StoreHandoverUiState) viewModel.combinedState.getValue();
+            switch (kind) {
+                case 0:
+                    c5.x_2.u(androidx.lifecycle.W_2.i(viewModel), null, null, new SaveInitialHandoverSuspend(viewModel, (StoreHandoverUiState) viewModel.uiState.getValue(), digits(local.openingCashInput), new Input(viewModel, -2, s0.d_2.L(Boolean.FALSE, s0.O_2.O)), null), 3);
+                    break;
+                case 1:
+                    viewModel.saveClosingDraft();
+                    break;
+                case 2:
+                    c5.x_2.u(androidx.lifecycle.W_2.i(viewModel), null, null, new CreateHandoverSuspend(viewModel, session.getId(), (String) first.getValue(), digits((String) second.getValue()), null, null), 3);
+                    break;
+                default:
+                    c5.x_2.u(androidx.lifecycle.W_2.i(viewModel), null, null, new DeleteHandoverHistorySuspend(viewModel, session.getId(), (String) first.getValue(), new Input(viewModel, -2, first), null), 3);
+                    break;
+            }
+            return D4.B_2.a;
+        }
+    }
+
+    /** The lock dialog's slots: confirm (0), cancel (1), title (2), the stock-sync choice (3); a field's label (4). */
+    static final class Slot implements Q4.f_2 {
+        final int kind;
+        final ClosingViewModel viewModel;
+        final U_2 dialog;
+        final StoreHandoverUiState state;
+        final String label;
+
+        Slot(int kind, String label) {
+            this(kind, null, null, null, label);
+        }
+
+        Slot(int kind, ClosingViewModel viewModel, U_2 dialog, StoreHandoverUiState state) {
+            this(kind, viewModel, dialog, state, null);
+        }
+
+        Slot(int kind, ClosingViewModel viewModel, U_2 dialog, StoreHandoverUiState state, String label) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+            this.dialog = dialog;
+            this.state = state;
+            this.label = label;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            switch (kind) {
+                case 0:
+                    ActionButtonKt.actionButton("Ya, Kunci Permanen", new HandoverActionCallback(viewModel, dialog, 1), null, false, null, 0.0f, composer, 6, 60);
+                    break;
+                case 1:
+                    ActionButtonKt.actionButton("Batal", new Input(viewModel, -2, dialog), null, false, null, 0.0f, composer, 6, 60);
+                    break;
+                case 2:
+                    text("Kunci Cek-cekan Akhir?", composer);
+                    break;
+                case 4:
+                    text(label, composer);
+                    break;
+                default:
+                    N_2.a(state.syncSystemStockOnLock, new Input(viewModel, 14), null, true, null, null, composer, 0);
+                    text("Sekaligus sesuaikan stok sistem", composer);
+                    break;
+            }
+            return D4.B_2.a;
+        }
+    }
+}

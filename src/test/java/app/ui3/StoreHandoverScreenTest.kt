@@ -1,0 +1,76 @@
+package app.ui3
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.ComposeDriver
+import androidx.room.Room
+import app.handover.InventoryRepository
+import app.handover.PosRepository
+import app.handover.StoreHandoverService
+import app.handover.UserSessionHolder
+import app.model.CostingMethod
+import app.ui.handover.ClosingViewModel
+import com.torvezo.app.data.local.SembakoDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The handover screen: a keeper's opening locked, then the closing count locked final. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StoreHandoverScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(context, SembakoDatabase::class.java, "seinkas_db.sqlite").build()
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun startsAHandoverAndLocksItsClosingCount() {
+        val session = UserSessionHolder()
+        val pos = PosRepository(db, session)
+        runBlocking { pos.registerStore("Toko Maju", "", "", CostingMethod.WEIGHTED_AVG, "Bu Siti", "123456", true).getOrThrow() }
+        val inventory = InventoryRepository(db, session)
+        val viewModel = ClosingViewModel(StoreHandoverService(db, inventory, session), inventory, pos, session)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { composer: Composer, _: Int -> StoreHandoverScreenKt.HandoverScreen(viewModel, composer, 0) }
+        val driver = ComposeDriver(activity) { shadowOf(Looper.getMainLooper()).idle() }
+        fun screen() = driver.screen().joinToString("\n")
+        fun waitFor(text: String) {
+            repeat(300) { if (text in screen()) return; driver.settle(); Thread.sleep(10) }
+        }
+
+        driver.click("Mulai Serah Terima Baru")
+        waitFor("+ Telur Ayam Negeri")
+        driver.type("Nama Penjaga Toko *", "Andi")
+        driver.type("Modal Uang Laci (Rp)", "100000")
+        driver.click("+ Telur Ayam Negeri")
+        driver.click("Kunci Modal Awal")
+        waitFor("Modal awal Andi dikunci")
+        val started = runBlocking { db.handoverDao().observeAllSessions().first() }.single()
+        assertEquals(100_000L, started.openingCashModal)
+
+        driver.click("Andi - ${started.status} (${started.sessionCode})")
+        waitFor("Uang Laci Akhir (Rp)")
+        driver.type("Uang Laci Akhir (Rp)", "100000")
+        driver.click("Kunci Final")
+        driver.click("Ya, Kunci Permanen")
+        waitFor("dikunci final")
+        assertTrue(screen(), "Cek-cekan akhir ${started.sessionCode} dikunci final." in screen())
+        assertEquals("CLOSED", runBlocking { db.handoverDao().getSessionById(started.id) }!!.status)
+    }
+}
