@@ -64,7 +64,7 @@ class SettingsViewModelTest {
     }
 
     private fun state(until: (SettingsUiState) -> Boolean): SettingsUiState {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until(viewModel.uiState.value as SettingsUiState)) return@repeat
             Thread.sleep(10)

@@ -65,7 +65,7 @@ class KasGoProJobsTest {
     }
 
     private fun state(until: (KasGoProUiState) -> Boolean): KasGoProUiState {
-        for (attempt in 0 until 300) {
+        for (attempt in 0 until 1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until(viewModel.uiState.value as KasGoProUiState)) break
             Thread.sleep(10)

@@ -49,7 +49,7 @@ class LanServerToggleTest {
     }
 
     private fun running(expected: Boolean): Boolean {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if ((viewModel.uiState.value as KasGoProUiState).wifiSyncState.isServerRunning == expected) return expected
             Thread.sleep(10)

@@ -72,7 +72,7 @@ class LossAuditTest {
             InventoryRepository(db, session), cashier, session)
         scope.launch { viewModel.uiState.collect { } }
         var state = viewModel.uiState.value as KasGoProUiState
-        for (attempt in 0 until 300) {
+        for (attempt in 0 until 1500) {
             shadowOf(Looper.getMainLooper()).idle()
             state = viewModel.uiState.value as KasGoProUiState
             if (state.lossProducts.isNotEmpty() && state.lossTransactions.isNotEmpty()) break

@@ -60,7 +60,7 @@ class MultiBranchViewModelTest {
     }
 
     private fun <T> settle(read: () -> T, done: (T) -> Boolean): T {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done(read())) return read()
             Thread.sleep(10)

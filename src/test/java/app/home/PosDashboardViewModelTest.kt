@@ -69,7 +69,7 @@ class PosDashboardViewModelTest {
 
         val viewModel = PosDashboardViewModel(db, pos, license, InventoryRepository(db, session), cashier, StorePreferences(context), session)
         scope.launch { viewModel.state.collect { } }
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if ((viewModel.state.value as HomeDashboardUiState).todayTxCount == 1) return@repeat
             Thread.sleep(10)

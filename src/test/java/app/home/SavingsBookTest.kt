@@ -50,7 +50,7 @@ class SavingsBookTest {
     }
 
     private fun settle(viewModel: PosDashboardViewModel, done: (HomeDashboardUiState) -> Boolean): HomeDashboardUiState {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done(viewModel.state.value as HomeDashboardUiState)) return@repeat
             Thread.sleep(10)

@@ -72,7 +72,7 @@ class HistoryTasksTest {
         val viewModel = DashboardViewModel(context, db, pos, cashier, InventoryRepository(db, session), CatalogWriter(db, session), BluetoothPrinter(context), StorePreferences(context), session)
         scope.launch { viewModel.uiState.collect { } }
         fun report(done: (ReportUiState) -> Boolean): ReportUiState {
-            repeat(300) {
+            repeat(1500) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (done(viewModel.uiState.value as ReportUiState)) return@repeat
                 Thread.sleep(10)

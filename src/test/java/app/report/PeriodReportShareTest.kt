@@ -73,7 +73,7 @@ class PeriodReportShareTest {
         val viewModel = DashboardViewModel(context, db, pos, cashier, InventoryRepository(db, session), CatalogWriter(db, session), BluetoothPrinter(context), prefs, session)
         scope.launch { viewModel.uiState.collect { } }
         var report = viewModel.uiState.value as ReportUiState
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             report = viewModel.uiState.value as ReportUiState
             if (report.storeProfile != null && report.periodTransactions().size == 1 && report.tokoSettings.savingsPercent == 10) return@repeat

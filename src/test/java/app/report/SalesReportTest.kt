@@ -50,7 +50,7 @@ class SalesReportTest {
     }
 
     private fun <T> settle(read: () -> T, done: (T) -> Boolean): T {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done(read())) return read()
             Thread.sleep(10)

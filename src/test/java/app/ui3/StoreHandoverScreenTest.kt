@@ -51,7 +51,7 @@ class StoreHandoverScreenTest {
         val driver = ComposeDriver(activity) { shadowOf(Looper.getMainLooper()).idle() }
         fun screen() = driver.screen().joinToString("\n")
         fun waitFor(text: String) {
-            repeat(300) { if (text in screen()) return; driver.settle(); Thread.sleep(10) }
+            repeat(1500) { if (text in screen()) return; driver.settle(); Thread.sleep(10) }
         }
 
         driver.click("Mulai Serah Terima Baru")

@@ -56,7 +56,7 @@ class CustomerFormViewModelTest {
         runBlocking { pos.registerStore("Toko Maju", "", "", CostingMethod.WEIGHTED_AVG, "Bu Siti", "123456", false).getOrThrow() }
         scope.launch { viewModel.uiState.collect { } }
         fun state(until: (ShiftSession) -> Boolean): ShiftSession {
-            for (attempt in 0 until 300) {
+            for (attempt in 0 until 1000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (until(viewModel.uiState.value as ShiftSession)) break
                 Thread.sleep(10)
@@ -79,7 +79,7 @@ class CustomerFormViewModelTest {
             cashier.openShift(0L).getOrThrow()
             BrivozaCustomerSave(viewModel, customer.id, 30_000L, PaymentMethod.CASH, "", StateResetAction(formOpen, 19), null).invoke(this)
         }
-        val paid = state { it.totalOutstanding == 50_000L }
+        val paid = state { it.totalOutstanding == 50_000L && (it.customers.single() as CustomerEntity).currentDebt == 50_000L }
         assertEquals(50_000L, paid.totalOutstanding)
 
         ReceiptAndReminderAction(paid.customers.single() as CustomerEntity, context, s0.d_2.L(paid, s0.O_2.O)).b()

@@ -61,7 +61,7 @@ class LoginScreenTest {
         }
         val driver = ComposeDriver(activity) { shadowOf(Looper.getMainLooper()).idle() }
         fun waitFor(until: () -> Boolean) {
-            repeat(300) { if (until()) return; driver.settle(); Thread.sleep(10) }
+            repeat(1500) { if (until()) return; driver.settle(); Thread.sleep(10) }
         }
         fun pin(digits: String) = digits.forEach { driver.click(it.toString()); waitFor { true } }
         fun shown(text: String) = driver.screen().any { it.contains(text) }

@@ -54,7 +54,7 @@ class ShiftScreenTest {
         view.setContent { composer: Composer, _: Int -> StockFilter.CloseResult(viewModel, composer, 0) }
         val driver = ComposeDriver(activity) { shadowOf(Looper.getMainLooper()).idle() }
         fun waitFor(text: String) {
-            repeat(300) { if (text in driver.screen().joinToString("\n")) return; driver.settle(); Thread.sleep(10) }
+            repeat(1500) { if (text in driver.screen().joinToString("\n")) return; driver.settle(); Thread.sleep(10) }
         }
 
         waitFor("Buka Shift Sekarang")

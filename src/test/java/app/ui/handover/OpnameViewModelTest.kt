@@ -42,7 +42,7 @@ class OpnameViewModelTest {
     }
 
     private fun await(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

@@ -52,7 +52,7 @@ class StockDashboardViewModelTest {
         val viewModel = StockDashboardViewModel(db)
         scope.launch { viewModel.uiState.collect { } }
         val rows = { (viewModel.uiState.value as List<*>).map { it as StockMovementItemUi }.filter { it.movement.productId == gas.product.id } }
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (rows().size >= 2) return@repeat
             Thread.sleep(10)

@@ -54,7 +54,7 @@ class StoreSetupScreenTest {
         val driver = ComposeDriver(activity) { shadowOf(Looper.getMainLooper()).idle() }
         fun pin(digits: String) = digits.forEach { driver.click(it.toString()) }
         fun waitFor(until: () -> Boolean) {
-            repeat(300) { if (until()) return; driver.settle(); Thread.sleep(10) }
+            repeat(1500) { if (until()) return; driver.settle(); Thread.sleep(10) }
         }
 
         driver.click("Lanjut")

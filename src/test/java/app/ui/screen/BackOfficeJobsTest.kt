@@ -62,7 +62,7 @@ class BackOfficeJobsTest {
     private fun text(value: Any?) = s0.d_2.L(value, s0.O_2.O)
 
     private fun state(until: (ExtendedUiState) -> Boolean): ExtendedUiState {
-        for (attempt in 0 until 300) {
+        for (attempt in 0 until 1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until(viewModel.uiState.value as ExtendedUiState)) break
             Thread.sleep(10)

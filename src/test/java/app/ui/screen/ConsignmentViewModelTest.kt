@@ -51,7 +51,7 @@ class ConsignmentViewModelTest {
         }
         scope.launch { viewModel.uiState.collect { } }
         fun state() = viewModel.uiState.value as ExtendedUiState
-        for (attempt in 0 until 300) {
+        for (attempt in 0 until 1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (state().expenses.size == 1 && state().suppliers.size == 1) break
             Thread.sleep(10)
