@@ -163,6 +163,11 @@ public abstract class StoreHandoverScreenKt {
         }
     }
 
+    /** The page index a wizard keeps in its state (DecrementOrDismissAction steps it back). */
+    public static final int unboxTabIndex(U_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     private static void text(String value, Composer composer) {
         Y2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
