@@ -6,7 +6,7 @@
  * (ResetStateAction 25/26, writing the movement type) and "Tutup Shift & Hitung Laci" (ResetStateAction 27,
  * raising the blind-close flag), as the shift card's ReportSectionItem 8 and 9 do. The movement dialog saves through ActionCallback's cash-movement branch,
  * the blind-close dialog through CloseShiftCoroutine, and the last close result stays shown until
- * dismissCloseResult.
+ * dismissCloseResult ("Selesai").
  */
 package app.sales.compose;
 
@@ -235,7 +235,7 @@ public abstract class StockFilter {
                     ActionButtonKt.actionButton("Simpan", new ActionCallback(viewModel, first, second, third, (U_2) fourth, 5), null, false, null, 0.0f, composer, 6, 60);
                     break;
                 case 1:
-                    ActionButtonKt.actionButton("Batal", new ResetStateAction((U_2) fourth, 28), null, false, null, 0.0f, composer, 6, 60);
+                    T0_2.k(new ResetStateAction((U_2) fourth, 28), null, true, null, null, null, null, null, null, ShiftComposables.cancelButtonLambda, composer, 0, 0);
                     break;
                 case 2:
                     Y2_2.b("CASH_IN".equals(first) ? "Catat Kas Masuk Laci" : "Catat Kas Keluar Laci", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -248,14 +248,14 @@ public abstract class StockFilter {
                     ActionButtonKt.actionButton("Konfirmasi Tutup Shift", new ConfirmClose(viewModel, (ShiftEntity) fourth, (U_2) first, second, third), null, false, null, 0.0f, composer, 6, 60);
                     break;
                 case 5:
-                    ActionButtonKt.actionButton("Batal", new ShiftDismissAction((U_2) first, 0), null, false, null, 0.0f, composer, 6, 60);
+                    T0_2.k(new ShiftDismissAction((U_2) first, 0), null, true, null, null, null, null, null, null, ShiftComposables.cancelButtonFallbackLambda, composer, 0, 0);
                     break;
                 case 6:
                     F1_2.a((String) second.getValue(), new StateUpdateCallback(second, 0), fill, true, false, null, ShiftComposables.physicalCashLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                     F1_2.a((String) third.getValue(), new StateUpdateCallback(third, 0), fill, true, false, null, ShiftComposables.shiftNoteLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                     break;
                 case 7:
-                    ActionButtonKt.actionButton("Tutup", new DismissResult(viewModel), null, false, null, 0.0f, composer, 6, 60);
+                    ActionButtonKt.actionButton("Selesai", new DismissResult(viewModel), null, false, null, 0.0f, composer, 6, 60);
                     break;
                 default:
                     BlindCloseResult result = (BlindCloseResult) first;

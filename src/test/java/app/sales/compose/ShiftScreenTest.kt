@@ -76,6 +76,9 @@ class ShiftScreenTest {
         val screen = driver.screen().joinToString("\n")
         assertTrue(screen, screen.contains("Selisih: -Rp") && screen.contains("5.000"))
         assertEquals(-5_000L, viewModel.result.value!!.variance)
+        driver.click("Selesai")
+        waitFor("Buka Shift Sekarang")
+        assertEquals(null, viewModel.result.value)
         assertEquals("CLOSED", (runBlocking { db.shiftDao().observeAllShifts().first() }.single() as ShiftEntity).status)
     }
 }
