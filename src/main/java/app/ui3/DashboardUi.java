@@ -43,7 +43,6 @@ import functions.Function2;
 import L0.u_2;
 import L0.M_2;
 
-import c0.a_2;
 
 import app.home.CardContentLambda;
 import app.home.HomeDashboardUiState;
@@ -51,13 +50,13 @@ import app.home.MenuItem;
 import home.OpenDestinationAction;
 import app.home.PosDashboardViewModel;
 import app.home.PosScreenComposables;
-import app.home.RevenueCardLambda;
+import app.home.RevenueCardContent;
 import home.RevenueRowRestart;
 import home.SaveSavingsAction;
 import home.SavingsRowRestart;
 import home.SavingsSheetContent;
 import app.home.SavingsSummaryCard;
-import app.ui.screen.StateSetterAction;
+import app.home.ClockTickEffect;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import a0.m_2;
@@ -86,7 +85,6 @@ import d1.i_2;
 
 import d1.n_2;
 import d1.h; import d1.i_2;
-import owner.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import recompose.RestartLambda;
 import androidx.compose.runtime.Composer;
@@ -111,7 +109,6 @@ import E0.q_2;
 
 import E0.a_2;
 
-import R0.f_2;
 
 /**
  * Abstract and holding only static functions, so it acts as a namespace and is never instantiated.
@@ -171,7 +168,7 @@ public abstract class DashboardUi {
 
                 // Resolution needs a ViewModelStoreOwner from the composition. Without one the
                 // screen cannot get its model, so it fails fast.
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.current($composer);
+                ViewModelStoreOwner current = f2.b_2.a($composer);
                 if (current == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -211,7 +208,7 @@ public abstract class DashboardUi {
 
             // The responsive dimensions come from the composition and drive padding, card width,
             // grid cell width and spacing throughout.
-            SembakoResponsiveDimens dims = (SembakoResponsiveDimens) $composer.consume(ResponsiveLayout.LOCAL_DIMENS);
+            SembakoResponsiveDimens dims = (SembakoResponsiveDimens) $composer.consume(ResponsiveLayout.dimensLocal);
             UserSession session = ((HomeDashboardUiState) uiState.getValue()).session;
             // A null session gives a null role, which never equals OWNER. Logged-out or unknown
             // sessions therefore get the cashier view.
@@ -259,7 +256,7 @@ public abstract class DashboardUi {
             if (value == empty) {
                 // The effect block is built once, around the remembered tick holder, so later
                 // passes reuse the same instance.
-                value = new StateSetterAction(nowTick, null);
+                value = new ClockTickEffect(nowTick, null);
                 $composer.updateRememberedValue(value);
             }
             Function2 tickEffect = (Function2) value;
@@ -545,10 +542,10 @@ public abstract class DashboardUi {
             }
             s0.d_2.T(setModifier, clockColumnMaterialized, $composer);
 
-            Locale locale = DateFormats.LOCALE;
+            Locale locale = DateFormats.indonesianLocale;
             // Both lines format the same remembered instant. The OpenType tag tnum is passed for
             // tabular digits, so the clock keeps a fixed width as it changes.
-            Y2_2.b(DateFormats.formatClock(nowTick.getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
+            Y2_2.b(DateFormats.formatTime(nowTick.getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     H_2.a(((f3_2) $composer.consume(typographyLocal)).c, white, 0L,
                             z_2.Q, null, "tnum", 0L, 0, 0L, null, null, 16777146),
@@ -581,14 +578,14 @@ public abstract class DashboardUi {
                 Action ownerAction = (Action) value;
                 $composer.end(false);
                 T0_2.g(ownerAction, androidx.compose.foundation.layout.c_2.l(modifier, 34), false, null,
-                        null, PosScreenComposables.ownerActionIcon, $composer, 196656, 28);
+                        null, PosScreenComposables.bannerComposable, $composer, 196656, 28);
             }
             $composer.end(false);
             // ($dirty >> 3) & 14 moves onLogout's bits into the first-parameter slot of
             // iconButton. Example: changed sets 32, 32 >> 3 = 4, and iconButton sees its action as
             // changed.
             T0_2.g(onLogout, androidx.compose.foundation.layout.c_2.l(modifier, 34), false, null, null,
-                    PosScreenComposables.logoutIcon, $composer, (($dirty >> 3) & 14) | 196656, 28);
+                    PosScreenComposables.logoutComposable, $composer, (($dirty >> 3) & 14) | 196656, 28);
 
             // Closes the clock row, header row and header box in that order. The next node is
             // added to the root column.
@@ -636,7 +633,7 @@ public abstract class DashboardUi {
             D2_2.a(androidx.compose.foundation.layout.a_2.h(cardPadded, noOffset, -20), savingsCardShape,
                     savingsCardColor, 0L, 0.0F, 5, savingsCardBorder,
                     ComposableLambdaKt.rememberComposableLambda(-1066399749,
-                            new RevenueCardLambda(0, onOpenDestination, uiState, showSavingsSheet, isOwner), $composer),
+                            new RevenueCardContent(0, onOpenDestination, uiState, showSavingsSheet, isOwner), $composer),
                     $composer, 14352768, 24);
 
             // Closes the card box. The grid box that follows is again a direct child of the root
@@ -662,11 +659,11 @@ public abstract class DashboardUi {
             s0.d_2.T(setModifier, gridBoxMaterialized, $composer);
 
             // The grid's column count adapts to dims.menuCellMinWidth. Rows and columns share the
-            // same dims.menuSpacing gap.
+            // same dims.gridSpacing gap.
             c0.a_2 cells = new c0.a_2(dims.menuCellMinWidth);
             V_2 gridPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, noOffset,
                     horizontalPadding, 14);
-            float spacing = dims.menuSpacing;
+            float spacing = dims.gridSpacing;
             j_2 horizontalSpacing = m_2.h(spacing);
             j_2 verticalSpacing = m_2.h(spacing);
             q_2 gridModifier = androidx.compose.foundation.layout.a_2.h(
@@ -704,11 +701,11 @@ public abstract class DashboardUi {
             if ((Boolean) showRevenueDialog.getValue() && isOwner) {
                 // The sheet is composed only while the flag is true and the user is the owner.
                 // Non-owners never see it, even if the flag is set.
-                int savingsPercent = ((HomeDashboardUiState) uiState.getValue()).savingsSettings.savingsPercent;
+                int savingsPercent = ((HomeDashboardUiState) uiState.getValue()).tokoSettings.savingsPercent;
                 HomeDashboardUiState state = (HomeDashboardUiState) uiState.getValue();
                 // The percentage is widened to long before it is multiplied, so the product is
                 // computed in 64-bit arithmetic.
-                long percent = state.savingsSettings.savingsPercent;
+                long percent = state.tokoSettings.savingsPercent;
                 // suggested amount: today's sales times the configured percentage
                 long suggestedAmount = state.todaySales * percent / 100L;
 
@@ -753,7 +750,7 @@ public abstract class DashboardUi {
 
                 R0.f_2 imageVector = SavingsIcon.get();
                 // The title changes depending on whether a savings entry for today already exists.
-                String title = ((HomeDashboardUiState) uiState.getValue()).hasTodaySavings()
+                String title = ((HomeDashboardUiState) uiState.getValue()).hasSavingsToday()
                         ? "Perbarui Setoran Hari Ini"
                         : "Catat Simpan Hari Ini";
 
@@ -835,7 +832,7 @@ public abstract class DashboardUi {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SembakoResponsiveDimens dims = (SembakoResponsiveDimens) $composer.consume(ResponsiveLayout.LOCAL_DIMENS);
+            SembakoResponsiveDimens dims = (SembakoResponsiveDimens) $composer.consume(ResponsiveLayout.dimensLocal);
             g0.d_2 recordShape = g0.e_2.a(18);
             long recordColor = SembakoColors.cardBackground;
             V.w_2 recordBorder = p5_2.a(1, SembakoColors.cardBorder);
