@@ -32,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import com.torvezo.app.shadows.PrinterStandIn;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.subethamail.smtp.server.SMTPServer;
@@ -71,6 +73,13 @@ public class StartConsole {
         Wiser mailServer = Wiser.create(SMTPServer.port(0).bindAddress(InetAddress.getLoopbackAddress()));
         mailServer.start();
         System.out.println("SMTP server for the e-mail report: 127.0.0.1 port " + mailServer.getServer().getPortAllocated());
+        // the branch and licence servers' stand-ins on loopback; the code reads their addresses from these settings
+        servers.BranchServer branchServer = servers.BranchServer.start(0);
+        servers.LicenseServer licenseServer = servers.LicenseServer.start(0);
+        System.setProperty("torvezo.branch.server", branchServer.url());
+        System.setProperty("torvezo.license.server", licenseServer.url());
+        // a paired Bluetooth printer whose socket keeps what is printed (command `printer` shows it)
+        PrinterStandIn.pair(RuntimeEnvironment.getApplication(), "RPP02N", "66:22:33:44:55:66");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass);
         activity = controller.get();
         driver = new ComposeDriver(activity, ShadowLooper::idleMainLooper);
@@ -125,12 +134,15 @@ public class StartConsole {
                     System.out.println("! no camera is scanning on this screen");
                 }
                 break;
+            case "printer":
+                System.out.println(PrinterStandIn.asText());
+                break;
             case "wait":
                 ShadowLooper.idleMainLooper((long) (Double.parseDouble(words.get(1)) * 1000), TimeUnit.MILLISECONDS);
                 break;
             default:
                 throw new IllegalArgumentException("unknown command " + command
-                        + " (screen, tap, type, toggle, back, scan, wait, quit)");
+                        + " (screen, tap, type, toggle, back, scan, printer, wait, quit)");
         }
         settle();
     }
