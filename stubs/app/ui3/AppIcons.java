@@ -1,9 +1,11 @@
-// Stands in for a material icon (an Icons.* getter of material-icons, moved here by R8): icons are not drawn,
-// so the getter hands out a placeholder vector named "Batch", cached in a as the library caches its icon.
+// Stands in for material icons (Icons.* getters of material-icons, moved here by R8): icons are not drawn,
+// so each getter hands out a placeholder vector named after its icon ("Batch", "ArrowBack"), cached as the
+// library caches its icon.
 package app.ui3;
 
 public final class AppIcons {
     public static R0.f_2 a;
+    private static R0.f_2 arrowBackIcon;
 
     private AppIcons() {
     }
@@ -13,5 +15,12 @@ public final class AppIcons {
             a = new R0.f_2("Batch", java.util.Collections.emptyList());
         }
         return a;
+    }
+
+    public static R0.f_2 arrowBack() {
+        if (arrowBackIcon == null) {
+            arrowBackIcon = new R0.f_2("ArrowBack", java.util.Collections.emptyList());
+        }
+        return arrowBackIcon;
     }
 }
