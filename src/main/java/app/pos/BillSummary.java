@@ -102,7 +102,7 @@ public final class BillSummary implements Q4.f_2 {
             composer.U(-1576734540);
             PosUiState bill = this.bill;
             // Subtotal and discount rows only appear when a discount applies
-            if (bill.discount > 0L) {
+            if (bill.transactionDiscount > 0L) {
                 E0.q_2 subtotalFill = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 a0.g_2 spaceBetween = a0.m_2.g;
                 E0.h centerVertically = E0.b_2.S;
@@ -129,7 +129,7 @@ public final class BillSummary implements Q4.f_2 {
                 DecimalFormat currencyFormat = CurrencyFormat.decimalFormat;
                 // The subtotal is bill.getSubtotal() passed to CurrencyFormatter.format with true,
                 // in plain amountStyle. Only the discount amount below is recoloured.
-                String subtotalText = CurrencyFormat.formatCurrency(bill.getSubtotal(), true);
+                String subtotalText = CurrencyFormat.formatCurrency(bill.getCartTotal(), true);
                 ui.text.span.H_2 amountStyle = AppTextStyles.amountStyle;
                 Y2_2.b(subtotalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 1572864,
                         65534);
@@ -160,7 +160,7 @@ public final class BillSummary implements Q4.f_2 {
                 // The amount is "-" joined through q.v.c with the formatted bill.discount, so a
                 // discount of 1500 is formatted as 1500 and then prefixed with "-". Its style is
                 // amountStyle with the accent colour applied.
-                Y2_2.b(q.v.c("-", CurrencyFormat.formatCurrency(bill.discount, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                Y2_2.b(q.v.c("-", CurrencyFormat.formatCurrency(bill.transactionDiscount, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ui.text.span.H_2.a(amountStyle, accentColor, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0,
                         65534);
                 composer.q(true);
@@ -227,7 +227,7 @@ public final class BillSummary implements Q4.f_2 {
             DecimalFormat totalFormat = CurrencyFormat.decimalFormat;
             // bill.getTotal() is formatted like the subtotal, using totalAmountStyle recoloured to
             // emphasisText and given r1.z_2.R.
-            Y2_2.b(CurrencyFormat.formatCurrency(bill.getTotal(), true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Y2_2.b(CurrencyFormat.formatCurrency(bill.getAmountDue(), true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ui.text.span.H_2.a(AppTextStyles.totalAmountStyle, AppColors.emphasisText, 0L, r1.z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                     65534);
             composer.q(true);

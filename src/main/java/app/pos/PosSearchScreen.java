@@ -599,7 +599,7 @@ public final class PosSearchScreen implements Function3 {
                         // screen that needs a shift but has none gets the D0_2 panel and never
                         // builds the product list.
                         boolean shiftRequired = ((PosUiState) screenState.getValue()).shiftRequired;
-                        if (shiftRequired && ((PosUiState) screenState.getValue()).activeShift == null) {
+                        if (shiftRequired && ((PosUiState) screenState.getValue()).openShift == null) {
                             composer.U(-1949799034);
                             E0.n_2 modifierCompanion = E0.n_2.a;
                             // The box applies the caller's padding and then a further 24 through
