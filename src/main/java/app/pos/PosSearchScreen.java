@@ -598,7 +598,7 @@ public final class PosSearchScreen implements Function3 {
                         // shiftRequired is read first, and activeShift only when it is true. A
                         // screen that needs a shift but has none gets the D0_2 panel and never
                         // builds the product list.
-                        boolean shiftRequired = ((PosUiState) screenState.getValue()).shiftRequired;
+                        boolean shiftRequired = ((PosUiState) screenState.getValue()).requireShiftToSell;
                         if (shiftRequired && ((PosUiState) screenState.getValue()).openShift == null) {
                             composer.U(-1949799034);
                             E0.n_2 modifierCompanion = E0.n_2.a;
