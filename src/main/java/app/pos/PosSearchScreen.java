@@ -274,7 +274,7 @@ public final class PosSearchScreen implements Function3 {
                                 // change of host or viewModel rebuilds this S_2 callback. This
                                 // branch passes 1 as the last argument and the narrow branch
                                 // passes 0.
-                                gridViewSlot = new S_2(host, gridViewState, viewModel, 1);
+                                gridViewSlot = new CartAddHandler(host, gridViewState, viewModel, 1);
                                 composer.e0(gridViewSlot);
                             }
                             Function1 gridViewAction = (Function1) gridViewSlot;
@@ -339,7 +339,7 @@ public final class PosSearchScreen implements Function3 {
                                 // Two e_2 callbacks over host and viewModel fill the two
                                 // host-action parameters of Z_2.b. They are variants 3 and 4 here
                                 // and 1 and 2 in the narrow branch.
-                                primaryHostSlot = new e_2(host, viewModel, 3);
+                                primaryHostSlot = new CodeInputHandler(host, viewModel, 3);
                                 composer.e0(primaryHostSlot);
                             }
                             Function1 primaryHostAction = (Function1) primaryHostSlot;
@@ -348,7 +348,7 @@ public final class PosSearchScreen implements Function3 {
                             invalid = composer.i(host) | composer.i(viewModel);
                             Object secondaryHostSlot = composer.L();
                             if (invalid || secondaryHostSlot == empty) {
-                                secondaryHostSlot = new e_2(host, viewModel, 4);
+                                secondaryHostSlot = new CodeInputHandler(host, viewModel, 4);
                                 composer.e0(secondaryHostSlot);
                             }
                             Function1 secondaryHostAction = (Function1) secondaryHostSlot;
@@ -357,7 +357,7 @@ public final class PosSearchScreen implements Function3 {
                             // category slot, it is filled only once.
                             Object selectedItemSlot = app.camera.C_2.f(composer, false, 510631668);
                             if (selectedItemSlot == empty) {
-                                selectedItemSlot = new j_2(selectedItem, 3);
+                                selectedItemSlot = new InputTextHandler(selectedItem, 3);
                                 composer.e0(selectedItemSlot);
                             }
                             Function1 selectedItemAction = (Function1) selectedItemSlot;
@@ -368,7 +368,7 @@ public final class PosSearchScreen implements Function3 {
                             if (invalid || favoritesSlot == empty) {
                                 // Rebuilt only when host changes. favoritesState is captured, but
                                 // a different holder on its own keeps the stored Q_2 callback.
-                                favoritesSlot = new Q_2(host, favoritesState, 0);
+                                favoritesSlot = new ProductPickHandler(host, favoritesState, 0);
                                 composer.e0(favoritesSlot);
                             }
                             Function1 favoritesAction = (Function1) favoritesSlot;
@@ -467,7 +467,7 @@ public final class PosSearchScreen implements Function3 {
                             invalid = composer.i(host) | composer.i(viewModel);
                             Object gridViewSlot = composer.L();
                             if (invalid || gridViewSlot == empty) {
-                                gridViewSlot = new S_2(host, gridViewState, viewModel, 0);
+                                gridViewSlot = new CartAddHandler(host, gridViewState, viewModel, 0);
                                 composer.e0(gridViewSlot);
                             }
                             Function1 gridViewAction = (Function1) gridViewSlot;
@@ -524,7 +524,7 @@ public final class PosSearchScreen implements Function3 {
                             invalid = composer.i(host) | composer.i(viewModel);
                             Object primaryHostSlot = composer.L();
                             if (invalid || primaryHostSlot == empty) {
-                                primaryHostSlot = new e_2(host, viewModel, 1);
+                                primaryHostSlot = new CodeInputHandler(host, viewModel, 1);
                                 composer.e0(primaryHostSlot);
                             }
                             Function1 primaryHostAction = (Function1) primaryHostSlot;
@@ -533,13 +533,13 @@ public final class PosSearchScreen implements Function3 {
                             invalid = composer.i(host) | composer.i(viewModel);
                             Object secondaryHostSlot = composer.L();
                             if (invalid || secondaryHostSlot == empty) {
-                                secondaryHostSlot = new e_2(host, viewModel, 2);
+                                secondaryHostSlot = new CodeInputHandler(host, viewModel, 2);
                                 composer.e0(secondaryHostSlot);
                             }
                             Function1 secondaryHostAction = (Function1) secondaryHostSlot;
                             Object selectedItemSlot = app.camera.C_2.f(composer, false, -1012232427);
                             if (selectedItemSlot == empty) {
-                                selectedItemSlot = new j_2(selectedItem, 2);
+                                selectedItemSlot = new InputTextHandler(selectedItem, 2);
                                 composer.e0(selectedItemSlot);
                             }
                             Function1 selectedItemAction = (Function1) selectedItemSlot;
@@ -548,7 +548,7 @@ public final class PosSearchScreen implements Function3 {
                             invalid = composer.i(host);
                             Object favoritesSlot = composer.L();
                             if (invalid || favoritesSlot == empty) {
-                                favoritesSlot = new Q_2(host, favoritesState, 1);
+                                favoritesSlot = new ProductPickHandler(host, favoritesState, 1);
                                 composer.e0(favoritesSlot);
                             }
                             Function1 favoritesAction = (Function1) favoritesSlot;
