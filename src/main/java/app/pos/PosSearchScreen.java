@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.sales.compose.P5;
+import app.sales.compose.ActionButtonKt;
 import app.sales.compose.Q6;
 
 import p0.D2_2;
@@ -627,7 +627,7 @@ public final class PosSearchScreen implements Function3 {
                             s0.d_2.T(d1.i_2.c, boxModifier, composer);
                             // P5.d gets its content from D0_2, built with viewModel and this
                             // instance's listState.
-                            P5.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, 0L, 0L,
+                            ActionButtonKt.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, 0L, 0L,
                                     A0.k_2.b(47284142, new D0_2(viewModel, 18, listState), composer), composer, 24582, 14);
                             composer.q(true);
                             composer.q(false);
