@@ -11,7 +11,7 @@ package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.screen.D0_2;
+import app.ui.screen.ComposeScreenLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -389,7 +389,7 @@ public final class PosSearchScreen implements Function3 {
                             // the cart is empty. Its content comes from app.ui.screen.T_2, built
                             // with viewModel, sellState and listState.
                             D2_2.a(a0.b0_2.b(0.35F).j(fillMaxHeight), null, W3.F_2.b, 0L, 0.0F, 4, null,
-                                    A0.k_2.b(-440932678, new app.ui.screen.T_2(15, viewModel, sellState, listState), composer),
+                                    A0.k_2.b(-440932678, new app.ui.screen.HandoverComposables(15, viewModel, sellState, listState), composer),
                                     composer, 12779904, 90);
                             composer.q(true);
                             composer.q(false);
@@ -628,7 +628,7 @@ public final class PosSearchScreen implements Function3 {
                             // P5.d gets its content from D0_2, built with viewModel and this
                             // instance's listState.
                             ActionButtonKt.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, 0L, 0L,
-                                    A0.k_2.b(47284142, new D0_2(viewModel, 18, listState), composer), composer, 24582, 14);
+                                    A0.k_2.b(47284142, new ComposeScreenLambda(viewModel, 18, listState), composer), composer, 24582, 14);
                             composer.q(true);
                             composer.q(false);
                         } else {
