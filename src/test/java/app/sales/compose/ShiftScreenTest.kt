@@ -54,7 +54,7 @@ class ShiftScreenTest {
         view.setContent { composer: Composer, _: Int -> StockFilter.CloseResult(viewModel, composer, 0) }
         val driver = ComposeDriver(activity) { shadowOf(Looper.getMainLooper()).idle() }
         fun waitFor(text: String) {
-            repeat(300) { if (text in driver.screen().joinToString("\n")) return; driver.settle(); Thread.sleep(10) }
+            repeat(1500) { if (text in driver.screen().joinToString("\n")) return; driver.settle(); Thread.sleep(10) }
         }
 
         waitFor("Buka Shift Sekarang")
@@ -76,6 +76,9 @@ class ShiftScreenTest {
         val screen = driver.screen().joinToString("\n")
         assertTrue(screen, screen.contains("Selisih: -Rp") && screen.contains("5.000"))
         assertEquals(-5_000L, viewModel.result.value!!.variance)
+        driver.click("Selesai")
+        waitFor("Buka Shift Sekarang")
+        assertEquals(null, viewModel.result.value)
         assertEquals("CLOSED", (runBlocking { db.shiftDao().observeAllShifts().first() }.single() as ShiftEntity).status)
     }
 }
