@@ -8,7 +8,7 @@
 package app.pos;
 
 import app.backup.CurrencyFormat;
-import app.dialog.StateAction;
+import app.dialog.ActionHandler;
 import app.sales.compose.DoubleMath;
 
 import app.ui3.L3;
@@ -92,12 +92,12 @@ public final class QrisButtonContent implements Q4.g_2 {
                     boolean changed = composer2.g(mutableState) | composer2.i(posUiState);
                     Object cachedClick = composer2.L();
                     if (changed || cachedClick == s0.l_2.a) {
-                        cachedClick = new StateAction(posUiState, 21, mutableState);
+                        cachedClick = new ActionHandler(posUiState, 21, mutableState);
                         composer2.e0(cachedClick);
                     }
                     Q4.a_2 onClick = (Q4.a_2) cachedClick;
                     composer2.q(false);
-                    p0.W_2.a(selected, onClick, PosComposables.amountChipLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    p0.W_2.a(selected, onClick, ComposableSingletons.lambda30, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     break;
                 } else {
                     composer2.P();
