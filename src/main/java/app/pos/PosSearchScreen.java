@@ -11,7 +11,7 @@ package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.screen.D0_2;
+import app.ui.screen.ComposeScreenLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.sales.compose.P5;
+import app.sales.compose.ActionButtonKt;
 import app.sales.compose.Q6;
 
 import p0.D2_2;
@@ -274,7 +274,7 @@ public final class PosSearchScreen implements Function3 {
                                 // change of host or viewModel rebuilds this S_2 callback. This
                                 // branch passes 1 as the last argument and the narrow branch
                                 // passes 0.
-                                gridViewSlot = new S_2(host, gridViewState, viewModel, 1);
+                                gridViewSlot = new CartAddHandler(host, gridViewState, viewModel, 1);
                                 composer.e0(gridViewSlot);
                             }
                             Function1 gridViewAction = (Function1) gridViewSlot;
@@ -339,7 +339,7 @@ public final class PosSearchScreen implements Function3 {
                                 // Two e_2 callbacks over host and viewModel fill the two
                                 // host-action parameters of Z_2.b. They are variants 3 and 4 here
                                 // and 1 and 2 in the narrow branch.
-                                primaryHostSlot = new e_2(host, viewModel, 3);
+                                primaryHostSlot = new CodeInputHandler(host, viewModel, 3);
                                 composer.e0(primaryHostSlot);
                             }
                             Function1 primaryHostAction = (Function1) primaryHostSlot;
@@ -348,7 +348,7 @@ public final class PosSearchScreen implements Function3 {
                             invalid = composer.i(host) | composer.i(viewModel);
                             Object secondaryHostSlot = composer.L();
                             if (invalid || secondaryHostSlot == empty) {
-                                secondaryHostSlot = new e_2(host, viewModel, 4);
+                                secondaryHostSlot = new CodeInputHandler(host, viewModel, 4);
                                 composer.e0(secondaryHostSlot);
                             }
                             Function1 secondaryHostAction = (Function1) secondaryHostSlot;
@@ -357,7 +357,7 @@ public final class PosSearchScreen implements Function3 {
                             // category slot, it is filled only once.
                             Object selectedItemSlot = app.camera.C_2.f(composer, false, 510631668);
                             if (selectedItemSlot == empty) {
-                                selectedItemSlot = new j_2(selectedItem, 3);
+                                selectedItemSlot = new InputTextHandler(selectedItem, 3);
                                 composer.e0(selectedItemSlot);
                             }
                             Function1 selectedItemAction = (Function1) selectedItemSlot;
@@ -368,7 +368,7 @@ public final class PosSearchScreen implements Function3 {
                             if (invalid || favoritesSlot == empty) {
                                 // Rebuilt only when host changes. favoritesState is captured, but
                                 // a different holder on its own keeps the stored Q_2 callback.
-                                favoritesSlot = new Q_2(host, favoritesState, 0);
+                                favoritesSlot = new ProductPickHandler(host, favoritesState, 0);
                                 composer.e0(favoritesSlot);
                             }
                             Function1 favoritesAction = (Function1) favoritesSlot;
@@ -389,7 +389,7 @@ public final class PosSearchScreen implements Function3 {
                             // the cart is empty. Its content comes from app.ui.screen.T_2, built
                             // with viewModel, sellState and listState.
                             D2_2.a(a0.b0_2.b(0.35F).j(fillMaxHeight), null, W3.F_2.b, 0L, 0.0F, 4, null,
-                                    A0.k_2.b(-440932678, new app.ui.screen.T_2(15, viewModel, sellState, listState), composer),
+                                    A0.k_2.b(-440932678, new app.ui.screen.HandoverComposables(15, viewModel, sellState, listState), composer),
                                     composer, 12779904, 90);
                             composer.q(true);
                             composer.q(false);
@@ -467,7 +467,7 @@ public final class PosSearchScreen implements Function3 {
                             invalid = composer.i(host) | composer.i(viewModel);
                             Object gridViewSlot = composer.L();
                             if (invalid || gridViewSlot == empty) {
-                                gridViewSlot = new S_2(host, gridViewState, viewModel, 0);
+                                gridViewSlot = new CartAddHandler(host, gridViewState, viewModel, 0);
                                 composer.e0(gridViewSlot);
                             }
                             Function1 gridViewAction = (Function1) gridViewSlot;
@@ -524,7 +524,7 @@ public final class PosSearchScreen implements Function3 {
                             invalid = composer.i(host) | composer.i(viewModel);
                             Object primaryHostSlot = composer.L();
                             if (invalid || primaryHostSlot == empty) {
-                                primaryHostSlot = new e_2(host, viewModel, 1);
+                                primaryHostSlot = new CodeInputHandler(host, viewModel, 1);
                                 composer.e0(primaryHostSlot);
                             }
                             Function1 primaryHostAction = (Function1) primaryHostSlot;
@@ -533,13 +533,13 @@ public final class PosSearchScreen implements Function3 {
                             invalid = composer.i(host) | composer.i(viewModel);
                             Object secondaryHostSlot = composer.L();
                             if (invalid || secondaryHostSlot == empty) {
-                                secondaryHostSlot = new e_2(host, viewModel, 2);
+                                secondaryHostSlot = new CodeInputHandler(host, viewModel, 2);
                                 composer.e0(secondaryHostSlot);
                             }
                             Function1 secondaryHostAction = (Function1) secondaryHostSlot;
                             Object selectedItemSlot = app.camera.C_2.f(composer, false, -1012232427);
                             if (selectedItemSlot == empty) {
-                                selectedItemSlot = new j_2(selectedItem, 2);
+                                selectedItemSlot = new InputTextHandler(selectedItem, 2);
                                 composer.e0(selectedItemSlot);
                             }
                             Function1 selectedItemAction = (Function1) selectedItemSlot;
@@ -548,7 +548,7 @@ public final class PosSearchScreen implements Function3 {
                             invalid = composer.i(host);
                             Object favoritesSlot = composer.L();
                             if (invalid || favoritesSlot == empty) {
-                                favoritesSlot = new Q_2(host, favoritesState, 1);
+                                favoritesSlot = new ProductPickHandler(host, favoritesState, 1);
                                 composer.e0(favoritesSlot);
                             }
                             Function1 favoritesAction = (Function1) favoritesSlot;
@@ -598,8 +598,8 @@ public final class PosSearchScreen implements Function3 {
                         // shiftRequired is read first, and activeShift only when it is true. A
                         // screen that needs a shift but has none gets the D0_2 panel and never
                         // builds the product list.
-                        boolean shiftRequired = ((PosUiState) screenState.getValue()).shiftRequired;
-                        if (shiftRequired && ((PosUiState) screenState.getValue()).activeShift == null) {
+                        boolean shiftRequired = ((PosUiState) screenState.getValue()).requireShiftToSell;
+                        if (shiftRequired && ((PosUiState) screenState.getValue()).openShift == null) {
                             composer.U(-1949799034);
                             E0.n_2 modifierCompanion = E0.n_2.a;
                             // The box applies the caller's padding and then a further 24 through
@@ -627,8 +627,8 @@ public final class PosSearchScreen implements Function3 {
                             s0.d_2.T(d1.i_2.c, boxModifier, composer);
                             // P5.d gets its content from D0_2, built with viewModel and this
                             // instance's listState.
-                            P5.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, 0L, 0L,
-                                    A0.k_2.b(47284142, new D0_2(viewModel, 18, listState), composer), composer, 24582, 14);
+                            ActionButtonKt.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, 0L, 0L,
+                                    A0.k_2.b(47284142, new ComposeScreenLambda(viewModel, 18, listState), composer), composer, 24582, 14);
                             composer.q(true);
                             composer.q(false);
                         } else {
