@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.torvezo.app.data.local.entity.ProductEntity;
+import com.torvezo.app.data.local.entity.StoreHandoverItemEntity;
 import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
 
 import java.util.ArrayList;
@@ -116,7 +117,15 @@ public abstract class StoreHandoverScreenKt {
                     text(session.getSessionCode() + " - " + session.getKeeperName() + " (" + session.getStatus() + ")", composer);
                     text("Modal Awal: " + CurrencyFormat.formatCurrency(session.getOpeningCashModal(), true), composer);
                 }
-                text("Barang dicek: " + state.sessionItems.size(), composer);
+                // Each shelf item's counted stock, with its difference against the opening stock.
+                for (Object row : state.sessionItems) {
+                    StoreHandoverItemEntity item = (StoreHandoverItemEntity) row;
+                    composer.startMovableGroup(-1018203157, item.getId());
+                    Double counted = item.getClosingQty();
+                    F1_2.a(counted == null ? "" : CurrencyFormat.formatDecimal(counted.doubleValue()), new Input(viewModel, 11, item), fill, true, false, null, new Slot(4, "Stok Akhir " + item.getProductName()), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                    ItemDifferenceRow(item, composer, 0);
+                    composer.endMovableGroup();
+                }
                 F1_2.a(state.closingCashInput, new Input(viewModel, 12), fill, true, false, null, new Slot(4, "Uang Laci Akhir (Rp)"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                 ActionButtonKt.SecondaryButton("Simpan Draf", new Job(viewModel, 1, null, null, null), null, false, null, 0.0f, composer, 6, 60);
                 ActionButtonKt.PrimaryButton("Kunci Final", new Input(viewModel, -1, lockDialog), fill, false, null, 0.0f, composer, 6, 56);
@@ -133,6 +142,12 @@ public abstract class StoreHandoverScreenKt {
                     text("Kurang: " + CurrencyFormat.formatCurrency(session.getTotalKurangRp(), true), composer);
                     text("Lebih: " + CurrencyFormat.formatCurrency(session.getTotalLebihRp(), true), composer);
                     text("Uang Laci Akhir: " + CurrencyFormat.formatCurrency(session.getClosingCashCounted(), true), composer);
+                    for (Object row : state.sessionItems) {
+                        StoreHandoverItemEntity item = (StoreHandoverItemEntity) row;
+                        composer.startMovableGroup(-1018203158, item.getId());
+                        ItemDifferenceRow(item, composer, 0);
+                        composer.endMovableGroup();
+                    }
                     F1_2.a((String) nextKeeper.getValue(), new StateUpdateCallback(nextKeeper, 0), fill, true, false, null, new Slot(4, "Nama Penjaga Baru"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                     F1_2.a((String) nextCash.getValue(), new StateUpdateCallback(nextCash, 0), fill, true, false, null, new Slot(4, "Modal Laci Penjaga Baru (Rp)"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                     ActionButtonKt.PrimaryButton("Serahkan ke Penjaga Baru", new Job(viewModel, 2, session, nextKeeper, nextCash), fill, false, null, 0.0f, composer, 6, 56);
@@ -160,6 +175,22 @@ public abstract class StoreHandoverScreenKt {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new Restart(changed, viewModel, 1);
+        }
+    }
+
+    /** One shelf item: opening and counted stock, and the difference in units and at its cost price. */
+    public static final void ItemDifferenceRow(StoreHandoverItemEntity item, Composer composer, int changed) {
+        composer.startRestartGroup(-1397263224);
+        Double counted = item.getClosingQty();
+        String line = item.getProductName() + (item.isNewItemAtClosing() ? " (BARU)" : "") + ": awal " + CurrencyFormat.formatDecimal(item.getOpeningQty()) + " " + item.getBaseUnit();
+        if (counted != null) {
+            double difference = counted.doubleValue() - item.getOpeningQty();
+            line = line + ", akhir " + CurrencyFormat.formatDecimal(counted.doubleValue()) + ", selisih " + CurrencyFormat.formatDecimal(difference) + " (" + CurrencyFormat.formatCurrency(CurrencyFormat.multiplyRounded(difference, item.getCostPriceSnapshot()), true) + ")";
+        }
+        text(line, composer);
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new Restart(changed, item, 2);
         }
     }
 
@@ -194,24 +225,26 @@ public abstract class StoreHandoverScreenKt {
         return parsed != null ? parsed.longValue() : 0L;
     }
 
-    /** The restart blocks: handoverScreen (0) and HandoverScreen (1). */
+    /** The restart blocks: handoverScreen (0), HandoverScreen (1) and ItemDifferenceRow (2). */
     static final class Restart implements Q4.f_2 {
         final int changed;
-        final ClosingViewModel viewModel;
+        final Object target;
         final int kind;
 
-        Restart(int changed, ClosingViewModel viewModel, int kind) {
+        Restart(int changed, Object target, int kind) {
             this.changed = changed;
-            this.viewModel = viewModel;
+            this.target = target;
             this.kind = kind;
         }
 
         @Override
         public final Object invoke(Object composer, Object changedBit) {
             if (kind == 0) {
-                handoverScreen(viewModel, (Composer) composer, s0.d_2.X(changed | 1));
+                handoverScreen((ClosingViewModel) target, (Composer) composer, s0.d_2.X(changed | 1));
+            } else if (kind == 1) {
+                HandoverScreen((ClosingViewModel) target, (Composer) composer, s0.d_2.X(changed | 1));
             } else {
-                HandoverScreen(viewModel, (Composer) composer, s0.d_2.X(changed | 1));
+                ItemDifferenceRow((StoreHandoverItemEntity) target, (Composer) composer, s0.d_2.X(changed | 1));
             }
             return D4.B_2.a;
         }
@@ -220,7 +253,7 @@ public abstract class StoreHandoverScreenKt {
     /**
      * Writes into the view model's local state by copy mask (a set bit keeps that field): the step (0),
      * the keeper (5), the opening cash (7), a catalogue product onto the opening list (9), a session opened
-     * (10), the closing cash (12), the stock-sync choice (14); -1 and -2 raise and drop the lock dialog.
+     * (10), an item's counted stock (11), the closing cash (12), the stock-sync choice (14); -1 and -2 raise and drop the lock dialog.
      */
     static final class Input implements Q4.d_2, Q4.a_2 {
         final ClosingViewModel viewModel;
@@ -276,6 +309,17 @@ public abstract class StoreHandoverScreenKt {
                         ArrayList items = new ArrayList(state.openingDraftItems);
                         items.add(new HandoverDraftItemInput(product.getId(), product.getName(), product.getBaseUnit(), product.getCostPricePerBase(), product.getStockBaseQty(), null));
                         next = StoreHandoverUiState.copy(state, null, null, null, null, null, null, null, null, null, items, null, null, null, null, false, null, null, false, null, null, 0xFFFFF & ~(1 << 9));
+                        break;
+                    }
+                    case 11: {
+                        // A counted quantity replaces that item's closing stock; text that is no number clears it.
+                        StoreHandoverItemEntity item = (StoreHandoverItemEntity) target;
+                        ArrayList items = new ArrayList();
+                        for (Object row : state.sessionItems) {
+                            StoreHandoverItemEntity old = (StoreHandoverItemEntity) row;
+                            items.add(!old.getId().equals(item.getId()) ? old : old.copy(old.getId(), old.getSessionId(), old.getProductId(), old.getProductName(), old.getBaseUnit(), old.getCostPriceSnapshot(), old.getOpeningQty(), kotlin.text.StringsKt.toDoubleOrNull(((String) value).replace(',', '.')), old.isNewItemAtClosing(), old.getNote()));
+                        }
+                        next = StoreHandoverUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, items, null, null, false, null, null, false, null, null, 0xFFFFF & ~(1 << 11));
                         break;
                     }
                     case 12:

@@ -67,10 +67,14 @@ class StoreHandoverScreenTest {
         driver.click("Andi - ${started.status} (${started.sessionCode})")
         waitFor("Uang Laci Akhir (Rp)")
         driver.type("Uang Laci Akhir (Rp)", "100000")
+        driver.type("Stok Akhir Telur Ayam Negeri", "16")
+        assertTrue(screen(), "selisih -2" in screen())
         driver.click("Kunci Final")
         driver.click("Ya, Kunci Permanen")
         waitFor("dikunci final")
         assertTrue(screen(), "Cek-cekan akhir ${started.sessionCode} dikunci final." in screen())
-        assertEquals("CLOSED", runBlocking { db.handoverDao().getSessionById(started.id) }!!.status)
+        val closed = runBlocking { db.handoverDao().getSessionById(started.id) }!!
+        assertEquals("CLOSED", closed.status)
+        assertEquals(50_000L, closed.totalKurangRp)
     }
 }
