@@ -76,11 +76,11 @@ class BackOfficeJobsTest {
         val editing = s0.d_2.L(null, s0.O_2.O)
         ActionCallback(viewModel, null as CategoryEntity?, name, sheetOpen, editing, 0).b()
         val added = state { it.categories.any { c -> (c as CategoryEntity).name == "Sembako" } }.categories.first { (it as CategoryEntity).name == "Sembako" } as CategoryEntity
-        assertEquals(false, sheetOpen.value)
+        assertEquals(false, state { sheetOpen.value == false }.let { sheetOpen.value })
         name.value = "Bahan Pokok"
         ActionCallback(viewModel, added, name, sheetOpen, editing, 0).b()
         assertEquals("Kategori 'Bahan Pokok' tersimpan.", state { it.message == "Kategori 'Bahan Pokok' tersimpan." }.message)
-        assertEquals(0, state { true }.categories.count { (it as CategoryEntity).name == "Sembako" })
+        assertEquals(0, state { it.categories.none { c -> (c as CategoryEntity).name == "Sembako" } }.categories.count { (it as CategoryEntity).name == "Sembako" })
         runBlocking { deleteCategory(viewModel, added.id) }
         assertEquals(0, state { it.categories.none { c -> (c as CategoryEntity).id == added.id } }.categories.count { (it as CategoryEntity).id == added.id })
     }
