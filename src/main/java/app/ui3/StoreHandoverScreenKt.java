@@ -3,9 +3,10 @@
  * model (ClosingViewModel) from the nearest ViewModelStoreOwner and hands it to HandoverScreen, which
  * collects its StoreHandoverUiState and lays out the step in mode: LIST (the sessions, each opening its
  * closing count or closed detail, and "Mulai Serah Terima Baru"), CREATE_OPENING (keeper, opening cash and
- * the opening stock list from the active catalogue, locked by "Kunci Modal Awal"), CLOSING_COUNT (counted
- * cash, "Simpan Draf", and "Kunci Final" with the stock-sync choice) and DETAIL_CLOSED (the totals, the
- * relay to a new keeper and the history delete with the owner PIN). Inputs are written into the view
+ * the opening stock list from the active catalogue, locked by "Kunci Modal Awal"), CLOSING_COUNT (each
+ * item's counted stock, a new shelf item, the counted cash, "Simpan Draf", and "Kunci Final" with the
+ * stock-sync choice) and DETAIL_CLOSED (the totals, the relay to a new keeper and the history delete with
+ * the owner PIN). Inputs are written into the view
  * model's local state through StoreHandoverUiState.copy; every job runs through StoreHandoverJobs' blocks.
  */
 package app.ui3;
@@ -33,6 +34,7 @@ import app.handover.HandoverDraftItemInput;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.Y6;
 import app.sales.compose.k6;
+import app.ui.handover.AddManualItemAction;
 import app.ui.handover.ClosingFlowStep;
 import app.ui.handover.ClosingViewModel;
 import app.ui.handover.CreateHandoverSuspend;
@@ -83,6 +85,11 @@ public abstract class StoreHandoverScreenKt {
         U_2 nextKeeper = remembered(composer, 1230100002, "");
         U_2 nextCash = remembered(composer, 1230100003, "");
         U_2 ownerPin = remembered(composer, 1230100004, "");
+        // "Tambah Barang Baru Manual": a shelf item that was not on the opening list.
+        U_2 newName = remembered(composer, 1230100005, "");
+        U_2 newUnit = remembered(composer, 1230100006, "");
+        U_2 newCost = remembered(composer, 1230100007, "");
+        U_2 newQty = remembered(composer, 1230100008, "");
         StoreHandoverUiState state = (StoreHandoverUiState) uiState.getValue();
         E0.q_2 fill = androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0f);
         text("Serah Terima Toko", composer);
@@ -126,6 +133,11 @@ public abstract class StoreHandoverScreenKt {
                     ItemDifferenceRow(item, composer, 0);
                     composer.endMovableGroup();
                 }
+                F1_2.a((String) newName.getValue(), new StateUpdateCallback(newName, 0), fill, true, false, null, new Slot(4, "Nama Barang Baru"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                F1_2.a((String) newUnit.getValue(), new StateUpdateCallback(newUnit, 0), fill, true, false, null, new Slot(4, "Satuan"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                F1_2.a((String) newCost.getValue(), new StateUpdateCallback(newCost, 0), fill, true, false, null, new Slot(4, "Harga Modal (Rp)"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                F1_2.a((String) newQty.getValue(), new StateUpdateCallback(newQty, 0), fill, true, false, null, new Slot(4, "Jumlah Fisik"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                ActionButtonKt.SecondaryButton("Tambah Barang Baru Manual", new AddItem(viewModel, newName, newUnit, newCost, newQty), null, false, null, 0.0f, composer, 6, 60);
                 F1_2.a(state.closingCashInput, new Input(viewModel, 12), fill, true, false, null, new Slot(4, "Uang Laci Akhir (Rp)"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                 ActionButtonKt.SecondaryButton("Simpan Draf", new Job(viewModel, 1, null, null, null), null, false, null, 0.0f, composer, 6, 60);
                 ActionButtonKt.PrimaryButton("Kunci Final", new Input(viewModel, -1, lockDialog), fill, false, null, 0.0f, composer, 6, 56);
@@ -367,6 +379,34 @@ public abstract class StoreHandoverScreenKt {
                     c5.x_2.u(androidx.lifecycle.W_2.i(viewModel), null, null, new DeleteHandoverHistorySuspend(viewModel, session.getId(), (String) first.getValue(), new Input(viewModel, -2, first), null), 3);
                     break;
             }
+            return D4.B_2.a;
+        }
+    }
+
+    /** "Tambah Barang Baru Manual": AddManualItemAction with the typed item, then the form empties. */
+    static final class AddItem implements Q4.a_2 {
+        final ClosingViewModel viewModel;
+        final U_2 name;
+        final U_2 unit;
+        final U_2 cost;
+        final U_2 qty;
+
+        AddItem(ClosingViewModel viewModel, U_2 name, U_2 unit, U_2 cost, U_2 qty) {
+            this.viewModel = viewModel;
+            this.name = name;
+            this.unit = unit;
+            this.cost = cost;
+            this.qty = qty;
+        }
+
+        @Override
+        public final Object b() {
+            Double counted = kotlin.text.StringsKt.toDoubleOrNull(((String) qty.getValue()).replace(',', '.'));
+            new AddManualItemAction(viewModel, s0.d_2.L(Boolean.TRUE, s0.O_2.O)).i(name.getValue(), unit.getValue(), Long.valueOf(digits((String) cost.getValue())), Double.valueOf(counted != null ? counted.doubleValue() : 0.0));
+            name.setValue("");
+            unit.setValue("");
+            cost.setValue("");
+            qty.setValue("");
             return D4.B_2.a;
         }
     }

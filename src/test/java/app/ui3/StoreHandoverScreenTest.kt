@@ -69,6 +69,14 @@ class StoreHandoverScreenTest {
         driver.type("Uang Laci Akhir (Rp)", "100000")
         driver.type("Stok Akhir Telur Ayam Negeri", "16")
         assertTrue(screen(), "selisih -2" in screen())
+        driver.type("Nama Barang Baru", "Kopi Sachet")
+        driver.type("Satuan", "pcs")
+        driver.type("Harga Modal (Rp)", "1500")
+        driver.type("Jumlah Fisik", "12")
+        driver.click("Tambah Barang Baru Manual")
+        waitFor("Kopi Sachet (BARU)")
+        driver.click("Simpan Draf")
+        waitFor("Draf cek-cekan akhir disimpan.")
         driver.click("Kunci Final")
         driver.click("Ya, Kunci Permanen")
         waitFor("dikunci final")
@@ -76,5 +84,6 @@ class StoreHandoverScreenTest {
         val closed = runBlocking { db.handoverDao().getSessionById(started.id) }!!
         assertEquals("CLOSED", closed.status)
         assertEquals(50_000L, closed.totalKurangRp)
+        assertEquals(18_000L, closed.totalLebihRp)
     }
 }
