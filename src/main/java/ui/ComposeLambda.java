@@ -193,7 +193,7 @@ public final class ComposeLambda implements ClickHandler {
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyRow");
                 EnumEntries entries = PaymentStatus.entries;
                 // One row item is created per PaymentStatus entry, in enum order.
-                lazyListScope6.items(entries.getSize(), null, new ListIndexLambda(entries, 0), new A0.f_2(-632812321, new OrderListContent(entries, (MultiBranchViewModel) this.first, (U_2) this.second, 6), true));
+                lazyListScope6.items(entries.size(), null, new ListIndexLambda(entries, 0), new A0.f_2(-632812321, new OrderListContent(entries, (MultiBranchViewModel) this.first, (U_2) this.second, 6), true));
                 return unit;
             case 9:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;

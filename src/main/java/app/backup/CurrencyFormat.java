@@ -87,6 +87,15 @@ public final class CurrencyFormat {
         return formatCurrency($this$formatRupiah, true);
     }
 
+    /** The names the report and product screens call formatCurrency and formatDecimal by. */
+    public static final String formatRupiah(long amount, boolean includePrefix) {
+        return formatCurrency(amount, includePrefix);
+    }
+
+    public static final String formatNumber(double value) {
+        return formatDecimal(value);
+    }
+
     public static final double roundToThree(double $this$roundToThree) {
         // NaN and infinities map to 0 because BigDecimal.valueOf rejects them.
         if (Double.isNaN($this$roundToThree) || Double.isInfinite($this$roundToThree)) {

@@ -190,7 +190,7 @@ public final class ReportScreenContent implements Function2 {
             // captured must be a ProductSalesRow. The cast happens only after two nodes are
             // already open, so a wrong type fails partway through emission.
             ProductSalesRow row = (ProductSalesRow) captured;
-            String name = row.name;
+            String name = row.productName;
             N0_2 localTypography = g3.a;
             // Typography is read through composer.l(g3.a). Across this class, field i styles
             // titles with weight z_2.Q, and field o styles the smaller secondary lines.
@@ -203,9 +203,9 @@ public final class ReportScreenContent implements Function2 {
             // result is then extended with invoiceCount, " nota • Modal " and costTotal. With
             // invoiceCount 5, the appended part reads "5 nota • Modal " followed by whatever
             // formatRupiah returned for costTotal.
-            String qtySold = CurrencyFormat.formatNumber(row.qtySold);
-            String costTotal = CurrencyFormat.formatRupiah(row.costTotal, true);
-            String detail = A.f_2.o("Terjual ", qtySold, " \u2022 ").append(row.invoiceCount)
+            String qtySold = CurrencyFormat.formatNumber(row.qtyBase);
+            String costTotal = CurrencyFormat.formatRupiah(row.cost, true);
+            String detail = A.f_2.o("Terjual ", qtySold, " \u2022 ").append(row.txCount)
                     .append(" nota \u2022 Modal ").append(costTotal).toString();
             H_2 smallStyle = ((f3_2) composer.l(localTypography)).o;
             Y2_2.b(detail, null, SembakoColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -333,7 +333,7 @@ public final class ReportScreenContent implements Function2 {
             // captured must be a VariantSalesRow. Its unitName is read twice, once for the badge
             // and once for the sold line.
             VariantSalesRow row = (VariantSalesRow) captured;
-            String name = row.name;
+            String name = row.productName;
             N0_2 localTypography = g3.a;
             H_2 titleStyle = ((f3_2) composer.l(localTypography)).i;
             z_2 titleWeight = z_2.Q;
@@ -451,7 +451,7 @@ public final class ReportScreenContent implements Function2 {
             // captured must be a CategorySalesRow. Its revenueShare, itemsSold, profit and revenue
             // all arrive precomputed, and none of them is derived from the others here.
             CategorySalesRow row = (CategorySalesRow) captured;
-            String name = row.name;
+            String name = row.categoryName;
             N0_2 localTypography = g3.a;
             H_2 titleStyle = ((f3_2) composer.l(localTypography)).i;
             z_2 titleWeight = z_2.Q;
@@ -460,7 +460,7 @@ public final class ReportScreenContent implements Function2 {
                     65534);
             // Share badge text: V_2.e is given a fresh StringBuilder, revenueShare and the "%
             // omzet" suffix. How revenueShare is rendered as a number is left to V_2.e.
-            String share = V_2.e(new StringBuilder(), row.revenueShare, "% omzet");
+            String share = V_2.e(new StringBuilder(), row.sharePct, "% omzet");
             long primaryLight = SembakoColors.primaryLight;
             long primary = SembakoColors.primary;
             ActionButtonKt.StatusBadge(share, primaryLight, primary, null, composer, 432);
@@ -487,7 +487,7 @@ public final class ReportScreenContent implements Function2 {
             String profit = CurrencyFormat.formatRupiah(row.profit, true);
             // Plain concatenation. An itemsSold of 40 with a formatted profit P gives "40 item
             // terjual • Untung P".
-            String detail = row.itemsSold + " item terjual \u2022 Untung " + profit;
+            String detail = row.itemCount + " item terjual \u2022 Untung " + profit;
             H_2 smallStyle = ((f3_2) composer.l(localTypography)).o;
             Y2_2.b(detail, null, SembakoColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, smallStyle, composer, 384, 0, 65530);
@@ -555,17 +555,17 @@ public final class ReportScreenContent implements Function2 {
             s0.d_2.T(setModifier, columnMaterialized, composer);
             // captured must be a CashierSalesRow.
             CashierSalesRow row = (CashierSalesRow) captured;
-            String name = row.name;
+            String name = row.cashierName;
             N0_2 localTypography = g3.a;
             Y2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     H_2.a(((f3_2) composer.l(localTypography)).i, 0L, 0L, z_2.Q, null, null, 0L, 0, 0L, null, null,
                             16777211), composer, 0, 0, 65534);
             // averagePerInvoice comes precomputed on the row; nothing here divides revenue by
             // transactionCount.
-            String average = CurrencyFormat.formatRupiah(row.averagePerInvoice, true);
+            String average = CurrencyFormat.formatRupiah(row.avgTicket, true);
             // For a transactionCount of 12 and a formatted average A, the line reads "12 transaksi
             // • Rata-rata A/nota".
-            String detail = row.transactionCount + " transaksi \u2022 Rata-rata " + average + "/nota";
+            String detail = row.txCount + " transaksi \u2022 Rata-rata " + average + "/nota";
             H_2 smallStyle = ((f3_2) composer.l(localTypography)).o;
             Y2_2.b(detail, null, SembakoColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, smallStyle, composer, 384, 0, 65530);
@@ -634,16 +634,16 @@ public final class ReportScreenContent implements Function2 {
             // captured must be a SlowMovingRow. stockQty, tiedUpCapital and soldQty are all read
             // from it without further calculation.
             SlowMovingRow row = (SlowMovingRow) captured;
-            String name = row.name;
+            String name = row.productName;
             N0_2 localTypography = g3.a;
             Y2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     H_2.a(((f3_2) composer.l(localTypography)).i, 0L, 0L, z_2.Q, null, null, 0L, 0, 0L, null, null,
                             16777211), composer, 0, 0, 65534);
             String stock = CurrencyFormat.formatNumber(row.stockQty);
-            String capital = CurrencyFormat.formatRupiah(row.tiedUpCapital, true);
+            String capital = CurrencyFormat.formatRupiah(row.tiedCapital, true);
             // Detail line: A.f_2.o gets "Stok ", the formatted stockQty and a space, and then
             // unitName, " • Modal mengendap " and the formatted tiedUpCapital are appended.
-            String detail = A.f_2.o("Stok ", stock, " ").append(row.unitName).append(" \u2022 Modal mengendap ")
+            String detail = A.f_2.o("Stok ", stock, " ").append(row.baseUnit).append(" \u2022 Modal mengendap ")
                     .append(capital).toString();
             H_2 smallStyle = ((f3_2) composer.l(localTypography)).o;
             Y2_2.b(detail, null, SembakoColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -654,7 +654,7 @@ public final class ReportScreenContent implements Function2 {
             // Terjual" with dangerLight and danger. Above zero, for example 3.0, it reads "Laku "
             // followed by formatNumber(3.0), with warningLight and warning. A NaN fails the <=
             // test and takes the "Laku " branch.
-            double soldQty = row.soldQty;
+            double soldQty = row.soldQtyInPeriod;
             ActionButtonKt.StatusBadge(soldQty <= 0.0 ? "0 Terjual" : "Laku ".concat(CurrencyFormat.formatNumber(soldQty)),
                     soldQty <= 0.0 ? SembakoColors.dangerLight : SembakoColors.warningLight,
                     soldQty <= 0.0 ? SembakoColors.danger : SembakoColors.warning, null, composer, 0);
@@ -715,16 +715,16 @@ public final class ReportScreenContent implements Function2 {
             // independent of the device locale. For example, under a Turkish default locale, plain
             // toUpperCase() would turn "i" into a dotted capital instead of "I".
             if (status != null) {
-                label = status.type.label.toUpperCase(Locale.ROOT);
+                label = status.tier.getLabel().toUpperCase(Locale.ROOT);
             } else {
                 label = "TRIAL";
             }
             // The warning pair is chosen only when status is non-null and its type is
             // LicenseType.TRIAL. Every other case, null included, takes successLight and success.
-            LicenseType type = status != null ? status.type : null;
+            LicenseType type = status != null ? status.tier : null;
             LicenseType trial = LicenseType.TRIAL;
             ActionButtonKt.StatusBadge(label, type == trial ? SembakoColors.warningLight : SembakoColors.successLight,
-                    (status != null ? status.type : null) == trial ? SembakoColors.warning : SembakoColors.success,
+                    (status != null ? status.tier : null) == trial ? SembakoColors.warning : SembakoColors.success,
                     null, composer, 0);
         }
         return Unit.INSTANCE;
@@ -1039,7 +1039,7 @@ public final class ReportScreenContent implements Function2 {
                         // formatted costPrice in style l. lossAmount is not recomputed from these
                         // two prices.
                         Y2_2.b(v.d("Jual: ", CurrencyFormat.formatRupiah(row.sellPrice, true), " < HPP: ",
-                                CurrencyFormat.formatRupiah(row.costPrice, true)), null, 0L, 0L, null, null, null, 0L,
+                                CurrencyFormat.formatRupiah(row.costForUnit, true)), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.l(localTypography)).l, composer,
                                 0, 0, 65534);
                         // Closes the text column, so the loss amount below becomes the row's last
@@ -1048,7 +1048,7 @@ public final class ReportScreenContent implements Function2 {
                         // The loss amount is prefixed with a literal "-" through v.c. A positive
                         // lossAmount such as 2000 shows "-" followed by formatRupiah's output for
                         // 2000; the sign does not come from the value.
-                        Y2_2.b(v.c("-", CurrencyFormat.formatRupiah(row.lossAmount, true)), null, 0L, 0L, null, null,
+                        Y2_2.b(v.c("-", CurrencyFormat.formatRupiah(row.lossPerUnit, true)), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 H_2.a(SembakoTypography.bodyStyle, danger, 0L, null, null, null, 0L, 0, 0L, null, null,
                                         16777214), composer, 0, 0, 65534);
@@ -1108,7 +1108,7 @@ public final class ReportScreenContent implements Function2 {
                         // captured must be a LossTransactionItemRow. It is read through public
                         // fields rather than getters.
                         LossTransactionItemRow row = (LossTransactionItemRow) target;
-                        String title = row.title;
+                        String title = row.invoiceNumber;
                         N0_2 localTypography = g3.a;
                         Y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 H_2.a(((f3_2) composer.l(localTypography)).i, 0L, 0L, z_2.Q, null, null, 0L, 0, 0L,
@@ -1202,7 +1202,7 @@ public final class ReportScreenContent implements Function2 {
                     } else {
                         // CartItem.quantity goes through formatNumber. The text gets
                         // a_2.k(companion, 7, 2) and captionStyle in primary with weight z_2.R.
-                        String quantity = CurrencyFormat.formatNumber(((CartItem) target).quantity);
+                        String quantity = CurrencyFormat.formatNumber(((CartItem) target).qty);
                         H_2 quantityStyle = H_2.a(SembakoTypography.captionStyle, SembakoColors.primary, 0L, z_2.R,
                                 null, null, 0L, 0, 0L, null, null, 16777210);
                         Y2_2.b(quantity, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 7, 2), 0L, 0L,

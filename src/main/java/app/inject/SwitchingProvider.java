@@ -17,7 +17,7 @@ import app.backup.StorePreferences;
 import app.backup.VoiceAnnouncer;
 
 import app.branch2.MultiBranchViewModel;
-import cashier.CashierViewModel;
+import app.brivoza.ui.CustomerFormViewModel;
 import app.ui.screen.ConsignmentViewModel;
 import androidx.room.RoomDatabase;
 import app.emailreport.DailyReportMailer;
@@ -238,7 +238,7 @@ public final class SwitchingProvider implements Provider {
           }
 
           case 6:
-            return new CashierViewModel((CashierRepository) component.cashierRepositoryProvider.get(), (PosRepository) component.posRepositoryProvider.get(), (UserSessionHolder) component.userSessionHolderProvider.get());
+            return new ShiftViewModel((CashierRepository) component.cashierRepositoryProvider.get(), (PosRepository) component.posRepositoryProvider.get(), (UserSessionHolder) component.userSessionHolderProvider.get());
 
           case 7: {
             Context context = component.contextModule.applicationContext;
@@ -267,7 +267,7 @@ public final class SwitchingProvider implements Provider {
           }
 
           case 11:
-            return new ShiftViewModel((CashierRepository) component.cashierRepositoryProvider.get(), (PosRepository) component.posRepositoryProvider.get(), (UserSessionHolder) component.userSessionHolderProvider.get());
+            return new CustomerFormViewModel((CashierRepository) component.cashierRepositoryProvider.get(), (UserSessionHolder) component.userSessionHolderProvider.get());
 
           case 12:
             // Its only dependency is the database, so building it triggers none of the repository

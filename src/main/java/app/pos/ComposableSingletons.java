@@ -201,6 +201,7 @@ public abstract class ComposableSingletons {
     public static final A0.f_2 holdDialogTitle = lambda32;
     public static final A0.f_2 confirmDialogTitle = lambda34;
     public static final A0.f_2 duplicateDialogTitle = lambda3;
+    public static final A0.f_2 dismissLabel = lambda2;
     // The held-cart card's delete button (QueueCard).
     public static final A0.f_2 iconButtonContent = lambda5;
 }
