@@ -31,7 +31,7 @@ import app.ui.handover.OpnameViewModel;
 import app.ui.handover.StoreHandoverUiState;
 import app.ui.handover.HandoverActionCallback;
 import app.ui.handover.StateResetAction;
-import app.ui.handover.InventoryViewModel2;
+import app.ui.handover.ClosingViewModel;
 import app.ui.handover.HandoverComposables;
 import app.ui.handover.InventoryUiState;
 import app.ui.handover.InventoryViewModel;
@@ -978,7 +978,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             // formatCurrency receives totalAmount() with true. The text is drawn in moneyLarge
             // recolored white with r1.z_2.R, so it changes on every pass where the POS state
             // changes.
-            String total = CurrencyFormat.formatCurrency(((PosUiState) primaryData).totalAmount(), true);
+            String total = CurrencyFormat.formatCurrency(((PosUiState) primaryData).getAmountDue(), true);
             ui.text.span.H_2 moneyStyle = SembakoTypography.moneyLarge;
             long white = L0.u_2.c;
             Y2_2.b(total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1266,7 +1266,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             String storeName;
             // A null profile or a null name both fall back to "Toko Sembako", so the header never
             // receives a null name.
-            if (profile == null || (storeName = profile.name) == null) {
+            if (profile == null || (storeName = profile.storeName) == null) {
                 storeName = "Toko Sembako";
             }
             N0_2 typography = g3.a;
@@ -1462,7 +1462,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                 String providerName;
                 // The provider name from the current PaymentState is preferred. A null state or a
                 // null providerName falls back to config.provider.displayName.
-                if (state == null || (providerName = state.providerName) == null) {
+                if (state == null || (providerName = state.providerLabel) == null) {
                     providerName = config.provider.displayName;
                 }
                 title = A.f_2.A("QRIS Otomatis (", providerName, ")");
@@ -1490,7 +1490,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
         } else {
             ReportPeriod period = (ReportPeriod) primaryData;
             Y2_2.b(period.label, null, 0L, 0L, null,
-                    ((ReportUiState) ((s0.U_2) secondaryData).getValue()).period == period ? r1.z_2.Q : r1.z_2.N, null,
+                    ((ReportUiState) ((s0.U_2) secondaryData).getValue()).selectedPeriod == period ? r1.z_2.Q : r1.z_2.N, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
         }
         return D4.B_2.a;
@@ -1508,7 +1508,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
         } else {
             ReportSection section = (ReportSection) primaryData;
             Y2_2.b(section.label, null, 0L, 0L, null,
-                    ((ReportUiState) ((s0.U_2) secondaryData).getValue()).section == section ? r1.z_2.Q : r1.z_2.N,
+                    ((ReportUiState) ((s0.U_2) secondaryData).getValue()).selectedSection == section ? r1.z_2.Q : r1.z_2.N,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
         }
         return D4.B_2.a;
@@ -1860,7 +1860,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             HeaderLogo.SectionTitle(CloudSyncIcon.get(), "Cloud Pro & Sinkronisasi", null, c, 48, 4);
             // pendingOutboxCount is read on every pass, so the count follows the state holder.
             // q.v.b receives it between the two fixed pieces of text.
-            String pending = q.v.b(((SettingsUiState) ((s0.U_2) secondaryData).getValue()).pendingOutboxCount,
+            String pending = q.v.b(((SettingsUiState) ((s0.U_2) secondaryData).getValue()).pendingSyncCount,
                     "Antrean Outbox lokal menunggu sinkronisasi: ", " data");
             ui.text.span.H_2 bodyStyle = ((f3_2) c.l(g3.a)).l;
             Y2_2.b(pending, null, SembakoColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1947,7 +1947,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             }
             Q4.d_2 onValueChange = (Q4.d_2) next;
             c.q(false);
-            F1_2.a(value, onValueChange, fill, false, false, null, ShiftComposables.openingCashLabel, null, null, null,
+            F1_2.a(value, onValueChange, fill, false, false, null, ShiftComposables.openingCashLambda, null, null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, c, 1573296,
                     12779520, 0, 6127544);
             R0.f_2 icon = CashDrawerIcon.get();
@@ -2196,7 +2196,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     c.P();
                 } else {
                     s0.U_2 snapshot = (s0.U_2) secondary;
-                    boolean selected = ((InventoryUiState) snapshot.getValue()).tabIndex == 0;
+                    boolean selected = ((InventoryUiState) snapshot.getValue()).selectedTab == 0;
                     c.U(1062917672);
                     InventoryViewModel viewModel = (InventoryViewModel) primary;
                     boolean viewModelChanged = c.i(viewModel);
@@ -2212,7 +2212,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     // changes.
                     L2_2.b(selected, onFirst, null, false, A0.k_2.b(143013678, new CountScreenContent(snapshot, 16), c),
                             null, 0L, 0L, null, c, 24576);
-                    boolean secondSelected = ((InventoryUiState) snapshot.getValue()).tabIndex == 1;
+                    boolean secondSelected = ((InventoryUiState) snapshot.getValue()).selectedTab == 1;
                     c.U(1062925608);
                     boolean viewModelChanged2 = c.i(viewModel);
                     Object next2 = c.L();
@@ -2506,7 +2506,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     c.P();
                 } else {
                     c.U(-1630027750);
-                    InventoryViewModel2 viewModel = (InventoryViewModel2) primary;
+                    ClosingViewModel viewModel = (ClosingViewModel) primary;
                     boolean viewModelChanged = c.i(viewModel);
                     Object next = c.L();
                     if (viewModelChanged || next == sentinel) {
@@ -2608,7 +2608,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     UserSession session = ((ShiftScreenState) ((s0.U_2) secondary).getValue()).session;
                     String userName;
                     if (session != null) {
-                        userName = session.userName;
+                        userName = session.name;
                     } else {
                         userName = null;
                     }

@@ -38,7 +38,7 @@ import app.report.FilterChipsRowContent;
 import app.shift.ShiftViewModel;
 import app.ui.menu.StateToggleAction;
 
-import app.sales.compose.P5;
+import app.sales.compose.ActionButtonKt;
 import app.sales.compose.p6;
 
 import p0.T0_2;
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Q4.g_2 {
                     s0.U_2 inventoryState = (s0.U_2) this.capturedA;
                     // An empty shoppingList leaves only the heading in the row; a non-empty one
                     // adds the action button after it.
-                    if (!((InventoryUiState) inventoryState.getValue()).shoppingList.isEmpty()) {
+                    if (!((InventoryUiState) inventoryState.getValue()).lowStockProducts.isEmpty()) {
                         composer_2.U(-445524933);
                         Context context = (Context) this.capturedB;
                         boolean invalid_2 = composer_2.g(inventoryState) | composer_2.i(context);
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements Q4.g_2 {
                 if ((changed_3 & 17) != 16 || !composer_3.C()) {
                     // The chip is selected exactly when categoryFilter is null, meaning no
                     // category filter is applied.
-                    boolean z = ((InventoryUiState) ((s0.U_2) this.capturedA).getValue()).categoryFilter == null;
+                    boolean z = ((InventoryUiState) ((s0.U_2) this.capturedA).getValue()).selectedCategoryId == null;
                     composer_3.U(-497253490);
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) this.capturedB;
                     // Keyed only on the view model, so the ResetFilterAction built with 7 is
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Q4.g_2 {
                     // Cases 3 to 6 and 11 share this shape: a P5.d card given the full-width
                     // modifier. They differ only in the A0.k_2.b key, the captured pair and the
                     // content holder.
-                    P5.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, 0L, 0L, A0.k_2.b(658598437, new ComposeScreenLambda((kotlin.Triple) this.capturedA, 6, (OpnameViewModel) this.capturedB), composer_4), composer_4, 24582, 14);
+                    ActionButtonKt.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, 0L, 0L, A0.k_2.b(658598437, new ComposeScreenLambda((kotlin.Triple) this.capturedA, 6, (OpnameViewModel) this.capturedB), composer_4), composer_4, 24582, 14);
                 } else {
                     composer_4.P();
                 }
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Q4.g_2 {
                 int changed_5 = ((Number) obj3).intValue();
                 R4.j_2.f(item_4, "$this$item");
                 if ((changed_5 & 17) != 16 || !composer_5.C()) {
-                    P5.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, 0L, 0L, A0.k_2.b(-1489555428, new ComposeScreenLambda((LocalWifiSyncState) this.capturedA, 12, (KasGoProViewModel) this.capturedB), composer_5), composer_5, 24582, 14);
+                    ActionButtonKt.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, 0L, 0L, A0.k_2.b(-1489555428, new ComposeScreenLambda((LocalWifiSyncState) this.capturedA, 12, (KasGoProViewModel) this.capturedB), composer_5), composer_5, 24582, 14);
                 } else {
                     composer_5.P();
                 }
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Q4.g_2 {
                 if ((changed_6 & 17) != 16 || !composer_6.C()) {
                     // ClientModeContent takes the view model first and the state second, the
                     // reverse of the capturedA and capturedB order.
-                    P5.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, 0L, 0L, A0.k_2.b(-588487493, new ClientModeContent((KasGoProViewModel) this.capturedB, (s0.U_2) this.capturedA, 1), composer_6), composer_6, 24582, 14);
+                    ActionButtonKt.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, 0L, 0L, A0.k_2.b(-588487493, new ClientModeContent((KasGoProViewModel) this.capturedB, (s0.U_2) this.capturedA, 1), composer_6), composer_6, 24582, 14);
                 } else {
                     composer_6.P();
                 }
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Q4.g_2 {
                 int changed_7 = ((Number) obj3).intValue();
                 R4.j_2.f(item_6, "$this$item");
                 if ((changed_7 & 17) != 16 || !composer_7.C()) {
-                    P5.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, 0L, 0L, A0.k_2.b(1239974624, new ComposeScreenLambda((BranchIdentity) this.capturedA, 14, (MultiBranchViewModel) this.capturedB), composer_7), composer_7, 24582, 14);
+                    ActionButtonKt.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, 0L, 0L, A0.k_2.b(1239974624, new ComposeScreenLambda((BranchIdentity) this.capturedA, 14, (MultiBranchViewModel) this.capturedB), composer_7), composer_7, 24582, 14);
                 } else {
                     composer_7.P();
                 }
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Q4.g_2 {
                     // Chip selection mirrors posUiState.optionEnabled directly.
                     // ActionHandler(onSelect, 19, posUiState) is rebuilt when either input is
                     // flagged.
-                    boolean selected = posUiState.optionEnabled;
+                    boolean selected = posUiState.favoritesOnly;
                     composer_9.U(1265674187);
                     Q4.d_2 onSelect = (Q4.d_2) this.capturedB;
                     boolean invalid_4 = composer_9.g(onSelect) | composer_9.i(posUiState);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Q4.g_2 {
                     // Selected when the toggle holds true or extraAmount is positive. A toggle of
                     // false with extraAmount 500 still shows selected; false with 0 shows
                     // unselected.
-                    boolean chipSelected = ((Boolean) toggleState.getValue()).booleanValue() || posUiState_2.extraAmount > 0L;
+                    boolean chipSelected = ((Boolean) toggleState.getValue()).booleanValue() || posUiState_2.transactionDiscount > 0L;
                     composer_10.U(-1847541373);
                     Object remembered_5 = composer_10.L();
                     // No inputs are checked here, so StateToggleAction is built once, when the
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements Q4.g_2 {
                 if ((changed_12 & 17) != 16 || !composer_12.C()) {
                     // This ComposeScreenLambda (variant 27) receives the ShiftViewModel first and
                     // the state second.
-                    P5.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, 0L, 0L, A0.k_2.b(-1277804164, new ComposeScreenLambda((ShiftViewModel) this.capturedB, 27, (s0.U_2) this.capturedA), composer_12), composer_12, 24582, 14);
+                    ActionButtonKt.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, 0L, 0L, A0.k_2.b(-1277804164, new ComposeScreenLambda((ShiftViewModel) this.capturedB, 27, (s0.U_2) this.capturedA), composer_12), composer_12, 24582, 14);
                 } else {
                     composer_12.P();
                 }
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Q4.g_2 {
                 if ((changed_13 & 17) != 16 || !composer_13.C()) {
                     // Differs from the other cards by passing SembakoColors.surface as the third
                     // argument, with flags 24966 and 10 instead of 24582 and 14.
-                    P5.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, SembakoColors.surface, 0L, A0.k_2.b(-2133635629, new ComposeScreenLambda((ShiftEntity) this.capturedB, 28, (s0.U_2) this.capturedA), composer_13), composer_13, 24966, 10);
+                    ActionButtonKt.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, SembakoColors.surface, 0L, A0.k_2.b(-2133635629, new ComposeScreenLambda((ShiftEntity) this.capturedB, 28, (s0.U_2) this.capturedA), composer_13), composer_13, 24966, 10);
                 } else {
                     composer_13.P();
                 }
