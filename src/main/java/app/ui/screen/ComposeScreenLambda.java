@@ -73,7 +73,7 @@ import s0.N0_2;
 
 import app.backup.CurrencyFormat;
 import app.backup.DateFormats;
-import app.backup.BranchItem;
+import app.backup.SavingsDepositRecord;
 import app.backup.TokoSettings;
 
 import app.dialog.SembakoColors;
@@ -88,8 +88,8 @@ import app.branch2.CloudSyncReference;
 import app.branch2.MultiBranchViewModel;
 
 import app.home.MenuItem;
-import app.home.ProductBatchRow;
-import app.home.HomeComposableSingletons;
+import app.home.PosDashboardViewModel;
+import app.home.PosScreenComposables;
 import app.home.NumberLabelContent;
 
 import app.ui.menu.ScreenSwitchMap;
@@ -127,9 +127,9 @@ import app.actions.ReminderHourAction;
 
 import app.shift.ShiftComposables;
 import app.shift.ShiftUiState;
-import app.shift.ShiftScreenState;
+import app.shift.ShiftUiState;
 
-import app.sync.WifiSyncViewModel;
+import app.backup2.KasGoProViewModel;
 import app.sync.ServerToggleAction;
 import app.sync.TabSelectAction;
 
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             c.q(true);
             boolean serverRunning = state.isServerRunning();
             c.U(540820577);
-            WifiSyncViewModel viewModel = (WifiSyncViewModel) secondaryData;
+            KasGoProViewModel viewModel = (KasGoProViewModel) secondaryData;
             boolean viewModelChanged = c.i(viewModel);
             Object next = c.L();
             // ServerToggleAction(viewModel, 4) is rebuilt when c.i(viewModel) reports a new view
@@ -2064,7 +2064,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                             0, 0, 65534);
                     c.q(true);
                     c.U(-1172468974);
-                    ExpenseActions actions = (ExpenseActions) primary;
+                    ConsignmentViewModel actions = (ConsignmentViewModel) primary;
                     // The key joins c.i(actions) and c.g(entity), so a new note or a new actions
                     // object rebuilds CallbackAction(actions, 5, entity).
                     boolean callbackChanged = c.i(actions) | c.g(entity);
@@ -2134,8 +2134,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                         A.f_2.r(k2, c, k2, setComposite);
                     }
                     s0.d_2.T(setModifier, me2, c);
-                    BranchItem item = (BranchItem) primary;
-                    String storeName = item.storeName;
+                    SavingsDepositRecord item = (SavingsDepositRecord) primary;
+                    String storeName = item.dateLabel;
                     // A StringBuilder collects the store name and " • ", and s0.V_2.e receives it
                     // with item.percent and "%".
                     String title = s0.V_2.e(new StringBuilder().append(storeName).append(" \u2022 "), item.percent,
@@ -2145,8 +2145,8 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                             ui.text.span.H_2.a(((f3_2) c.l(typography)).n, 0L, 0L, r1.z_2.Q, null, null, 0L, 0, 0L, null, null,
                                     16777211), c, 0, 0, 65534);
                     DecimalFormat format = CurrencyFormat.integerFormat;
-                    String summary = q.v.d("Omzet ", CurrencyFormat.formatCurrency(item.revenue, true),
-                            " \u2022 Kulakan ", CurrencyFormat.formatCurrency(item.purchases, true));
+                    String summary = q.v.d("Omzet ", CurrencyFormat.formatCurrency(item.salesAmount, true),
+                            " \u2022 Kulakan ", CurrencyFormat.formatCurrency(item.capitalAmount, true));
                     ui.text.span.H_2 smallStyle = ((f3_2) c.l(typography)).o;
                     Y2_2.b(summary, null, SembakoColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, smallStyle, c, 384, 0, 65530);
@@ -2163,13 +2163,13 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     c.q(true);
                     // Profit is drawn outside the column, after it closes, in moneyLarge and
                     // success color with r1.z_2.R.
-                    Y2_2.b(CurrencyFormat.formatCurrency(item.profit, true), null, 0L, 0L, null, null, null, 0L, null,
+                    Y2_2.b(CurrencyFormat.formatCurrency(item.savedAmount, true), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             ui.text.span.H_2.a(SembakoTypography.moneyLarge, SembakoColors.success, 0L, r1.z_2.R, null, null, 0L,
                                     0, 0L, null, null, 16777210),
                             c, 0, 0, 65534);
                     c.U(-1319183653);
-                    ProductBatchRow batch = (ProductBatchRow) secondary;
+                    PosDashboardViewModel batch = (PosDashboardViewModel) secondary;
                     // ActionHandler(batch, 5, item) is rebuilt when c.i(batch) or c.g(item)
                     // reports a change.
                     boolean callbackChanged = c.i(batch) | c.g(item);
@@ -2181,7 +2181,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     Q4.a_2 onClick = (Q4.a_2) next;
                     c.q(false);
                     T0_2.g(onClick, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 30), false, null, null,
-                            HomeComposableSingletons.iconContent, c, 196656, 28);
+                            PosScreenComposables.deleteComposable, c, 196656, 28);
                     c.q(true);
                 }
                 return unitResult;
@@ -2605,7 +2605,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     // A null session leaves userName null, which the text below replaces with an
                     // empty string. The line then ends with the bullet separator and nothing after
                     // it.
-                    UserSession session = ((ShiftScreenState) ((s0.U_2) secondary).getValue()).session;
+                    UserSession session = ((ShiftUiState) ((s0.U_2) secondary).getValue()).session;
                     String userName;
                     if (session != null) {
                         userName = session.name;

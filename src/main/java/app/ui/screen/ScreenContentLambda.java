@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Q4.g_2 {
                     // between the two calls.
                     composer.U(677679221);
                     s0.U_2 listState = (s0.U_2) this.capturedA;
-                    CategoryViewModel categoryViewModel = (CategoryViewModel) this.capturedB;
+                    ConsignmentViewModel categoryViewModel = (ConsignmentViewModel) this.capturedB;
                     // The callback is rebuilt when g or i returns true for either captured value,
                     // or when the slot still holds emptySlot; otherwise the earlier ComposeLambda
                     // is reused.
