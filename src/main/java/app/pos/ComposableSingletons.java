@@ -204,4 +204,7 @@ public abstract class ComposableSingletons {
     public static final A0.f_2 dismissLabel = lambda2;
     // The held-cart card's delete button (QueueCard).
     public static final A0.f_2 iconButtonContent = lambda5;
+    // The cart bar's "Cek Item" button and the opening cash field (ComposeScreenLambda).
+    public static final A0.f_2 paymentButtonContent = lambda28;
+    public static final A0.f_2 openingCashLabel = lambda1;
 }

@@ -1,0 +1,25 @@
+/*
+ * A reminder hour chip's label: the hour followed by ":00", as the hint above the chips writes it.
+ */
+package app.home;
+
+public final class NumberLabelContent implements Q4.f_2 {
+    public final int number;
+    public final int kind;
+
+    public NumberLabelContent(int number, int kind) {
+        this.number = number;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        s0.o_2 c = (s0.o_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+            c.P();
+        } else {
+            p0.Y2_2.b(this.number + ":00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        return D4.B_2.a;
+    }
+}
