@@ -84,7 +84,7 @@ import app.branch.BranchIdentity;
 import app.branch.ReportMode;
 
 import app.branch2.SelectModeAction;
-import app.branch2.CloudSyncReference;
+import references.MethodReference;
 import app.branch2.MultiBranchViewModel;
 
 import app.home.MenuItem;
@@ -1874,7 +1874,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                 // CloudSyncReference names triggerCloudSyncNow with signature "()V" on
                 // SettingsViewModel.class. The reference is kept as R4.h and cast to Q4.a_2 for
                 // the button click.
-                next = new CloudSyncReference(0, viewModel, SettingsViewModel.class, "triggerCloudSyncNow",
+                next = new MethodReference(0, viewModel, SettingsViewModel.class, "triggerCloudSyncNow",
                         "triggerCloudSyncNow()V", 0, 16);
                 c.e0(next);
             }
