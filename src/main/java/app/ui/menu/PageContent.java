@@ -74,11 +74,11 @@ public final class PageContent implements Q4.g_2 {
                             // Every branch, including the throwing one, calls composer.U once with
                             // its own constant and then composer.q(false) once, in that order.
                             composer.U(-42075526);
-                            ProductScreens.productScreen(0, false, null, composer, 54);
+                            ProductScreens.ProductsScreen(0, false, null, composer, 54);
                             composer.q(false);
                         } else if (ordinal == 1) {
                             composer.U(-42072326);
-                            ProductScreens.productScreen(1, false, null, composer, 54);
+                            ProductScreens.ProductsScreen(1, false, null, composer, 54);
                             composer.q(false);
                         } else if (ordinal == 2) {
                             composer.U(-42069161);
@@ -92,7 +92,7 @@ public final class PageContent implements Q4.g_2 {
                                 throw new D4.f_2();
                             }
                             composer.U(-42066952);
-                            ReportScreensKt.sharedReportScreen(null, composer, 0);
+                            ReportScreensKt.ExportScreen(null, composer, 0);
                             composer.q(false);
                         }
                     }
@@ -114,12 +114,12 @@ public final class PageContent implements Q4.g_2 {
                         switch (page.ordinal()) {
                             case 0:
                                 composer.U(1465622390);
-                                MovementScreenKt.stockHistoryScreen(null, composer, 0);
+                                MovementScreenKt.MovementScreen(null, composer, 0);
                                 composer.q(false);
                                 break;
                             case 1:
                                 composer.U(1465624571);
-                                ProductScreens.productScreen(1, false, null, composer, 54);
+                                ProductScreens.ProductsScreen(1, false, null, composer, 54);
                                 composer.q(false);
                                 break;
                             case 2:
@@ -129,7 +129,7 @@ public final class PageContent implements Q4.g_2 {
                                 break;
                             case 3:
                                 composer.U(1465630869);
-                                StockCountScreenKt.stockOpnameScreen(null, composer, 0);
+                                StockCountScreenKt.StockCountScreen(null, composer, 0);
                                 composer.q(false);
                                 break;
                             case 4:
@@ -141,7 +141,7 @@ public final class PageContent implements Q4.g_2 {
                                 break;
                             case 5:
                                 composer.U(1465637562);
-                                ProductSummaryScreen.assetSummaryScreen(null, composer, 0);
+                                ProductSummaryScreen.ProductSummary(null, composer, 0);
                                 composer.q(false);
                                 break;
                             // StockPage has six constants, ordinals 0 to 5, so this throw is
@@ -169,7 +169,7 @@ public final class PageContent implements Q4.g_2 {
                         int ordinal = page.ordinal();
                         if (ordinal == 0) {
                             composer.U(-1321688879);
-                            CustomerFormScreenKt.customerListScreen(null, composer, 0);
+                            CustomerFormScreenKt.CustomerFormScreen(null, composer, 0);
                             composer.q(false);
                         } else {
                             if (ordinal != 1) {
@@ -178,7 +178,7 @@ public final class PageContent implements Q4.g_2 {
                                 throw new D4.f_2();
                             }
                             composer.U(-1321686756);
-                            ReportScreensKt.loyaltyDepositScreen(null, composer, 0);
+                            ReportScreensKt.TopUpScreen(null, composer, 0);
                             composer.q(false);
                         }
                     }
@@ -215,12 +215,12 @@ public final class PageContent implements Q4.g_2 {
                                 break;
                             case 3:
                                 composer.U(186067036);
-                                ProductSummaryScreen.assetSummaryScreen(null, composer, 0);
+                                ProductSummaryScreen.ProductSummary(null, composer, 0);
                                 composer.q(false);
                                 break;
                             case 4:
                                 composer.U(186070647);
-                                StockCountScreenKt.stockOpnameScreen(null, composer, 0);
+                                StockCountScreenKt.StockCountScreen(null, composer, 0);
                                 composer.q(false);
                                 break;
                             case 5:
@@ -240,7 +240,7 @@ public final class PageContent implements Q4.g_2 {
                                 break;
                             case 8:
                                 composer.U(186081659);
-                                ReportScreensKt.sharedReportScreen(null, composer, 0);
+                                ReportScreensKt.ExportScreen(null, composer, 0);
                                 composer.q(false);
                                 break;
                             default:
@@ -329,7 +329,7 @@ public final class PageContent implements Q4.g_2 {
                                 break;
                             case 8:
                                 composer.U(414163484);
-                                ReportScreensKt.settingsOverviewScreen(null, composer, 0);
+                                ReportScreensKt.WifiSyncScreen(null, composer, 0);
                                 composer.q(false);
                                 break;
                             case 9:
@@ -344,7 +344,7 @@ public final class PageContent implements Q4.g_2 {
                                 break;
                             case 11:
                                 composer.U(414169246);
-                                ReportScreensKt.sharedReportScreen(null, composer, 0);
+                                ReportScreensKt.ExportScreen(null, composer, 0);
                                 composer.q(false);
                                 break;
                             case 12:
