@@ -39,7 +39,7 @@ public final class StoreActionTask implements Q4.a_2 {
             // Each product adds a line such as "1. name (Sisa: stock unit, Min: minimum)",
             // numbered from 1 in list order. An empty list sends only the heading.
             StringBuilder sb = new StringBuilder("*Daftar Belanja Kulakan SeinKas*\n\n");
-            Iterator it = ((CategoryUiState) mutableState.getValue()).lowStockProducts.iterator();
+            Iterator it = ((InventoryUiState) mutableState.getValue()).lowStockProducts.iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
