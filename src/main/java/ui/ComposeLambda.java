@@ -12,11 +12,11 @@ import app.model.UserAccount;
 import androidx.lifecycle.W_2;
 
 import app.pin.LoginViewModel;
-import auth.IndexedItemLambda;
+import app.branch2.ItemAccessor;
 
 import app.branch2.ListIndexLambda;
 import app.branch2.MultiBranchViewModel;
-import branches.PaymentStatus;
+import app.branch2.BranchSortMode;
 
 import collections.ArraysKt;
 
@@ -78,7 +78,7 @@ import app.actions.ActivateOfflineLicense;
 import app.actions.SetAccountActive;
 import app.actions.SettingsViewModel;
 
-import state.UiState;
+import app.lazylist.ItemKeyLambda;
 
 import sync.LockWaiter;
 import sync.SyncLock;
@@ -122,7 +122,7 @@ public final class ComposeLambda implements ClickHandler {
                     IdSelectorFunction idSelectorFunction = new IdSelectorFunction(17);
                     // Item keys come from a UiState wrapping an id selector, and each row renders
                     // one price note using the consignment view model from second.
-                    lazyListScope.items(list.size(), new UiState(idSelectorFunction, 15, list), new IndexedItemLambda(8, list), new A0.f_2(-632812321, new PriceNoteListItemContent(list, (ConsignmentViewModel) this.second, 0), true));
+                    lazyListScope.items(list.size(), new ItemKeyLambda(idSelectorFunction, 15, list), new ItemAccessor(8, list), new A0.f_2(-632812321, new PriceNoteListItemContent(list, (ConsignmentViewModel) this.second, 0), true));
                 }
                 return unit;
             case 2:
@@ -156,7 +156,7 @@ public final class ComposeLambda implements ClickHandler {
                 // The filter order is fixed here as MINUS, PLUS, MATCH, ALL, which gives exactly
                 // four row items.
                 List listOf = ArraysKt.asList(new StockCheckFilter[]{StockCheckFilter.MINUS, StockCheckFilter.PLUS, StockCheckFilter.MATCH, StockCheckFilter.ALL});
-                lazyListScope4.items(listOf.size(), null, new IndexedItemLambda(15, listOf), new A0.f_2(-632812321, new OrderListContent(listOf, (OpnameViewModel) this.first, (U_2) this.second, 3), true));
+                lazyListScope4.items(listOf.size(), null, new ItemAccessor(15, listOf), new A0.f_2(-632812321, new OrderListContent(listOf, (OpnameViewModel) this.first, (U_2) this.second, 3), true));
                 return unit;
             case 6:
                 String str = (String) obj;
@@ -177,13 +177,13 @@ public final class ComposeLambda implements ClickHandler {
                 if (tab == 0) {
                     if (!((ProductReportUiState) mutableStateHolder2.getValue()).products.isEmpty()) {
                         List list3 = ((ProductReportUiState) mutableStateHolder2.getValue()).products;
-                        lazyListScope5.items(list3.size(), null, new IndexedItemLambda(24, list3), new A0.f_2(-632812321, new ListRowContent(6, list3), true));
+                        lazyListScope5.items(list3.size(), null, new ItemAccessor(24, list3), new A0.f_2(-632812321, new ListRowContent(6, list3), true));
                     } else {
                         LazyListScope.item$default(lazyListScope5, null, ProductReportLambdas.emptyProducts, 3);
                     }
                 } else if (!((ProductReportUiState) mutableStateHolder2.getValue()).lossProducts.isEmpty()) {
                     List list4 = ((ProductReportUiState) mutableStateHolder2.getValue()).lossProducts;
-                    lazyListScope5.items(list4.size(), null, new IndexedItemLambda(25, list4), new A0.f_2(-632812321, new ListRowContent(7, list4), true));
+                    lazyListScope5.items(list4.size(), null, new ItemAccessor(25, list4), new A0.f_2(-632812321, new ListRowContent(7, list4), true));
                 } else {
                     LazyListScope.item$default(lazyListScope5, null, ProductReportLambdas.emptyLossProducts, 3);
                 }
@@ -191,7 +191,7 @@ public final class ComposeLambda implements ClickHandler {
             case 8:
                 LazyListScope lazyListScope6 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyRow");
-                EnumEntries entries = PaymentStatus.entries;
+                EnumEntries entries = BranchSortMode.ENTRIES;
                 // One row item is created per PaymentStatus entry, in enum order.
                 lazyListScope6.items(entries.size(), null, new ListIndexLambda(entries, 0), new A0.f_2(-632812321, new OrderListContent(entries, (MultiBranchViewModel) this.first, (U_2) this.second, 6), true));
                 return unit;

@@ -5,14 +5,14 @@
 package app.branch2;
 
 import functions.ClickHandler;
-import indexed.IndexedItems;
+import kotlin.enums.EnumEntries;
 import internal.Lambda;
 
 public final class ListIndexLambda extends Lambda implements ClickHandler {
     public final int kind;
-    public final IndexedItems items;
+    public final EnumEntries items;
 
-    public ListIndexLambda(IndexedItems items, int kind) {
+    public ListIndexLambda(EnumEntries items, int kind) {
         // Arity 1: invoke takes exactly one argument, and that argument must be a Number or the
         // cast throws.
         super(1);
