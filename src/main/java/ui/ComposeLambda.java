@@ -63,7 +63,7 @@ import pos.PosItemsContent;
 import app.data.query.ProductWithUnitsAndBatches;
 
 import reports.ProductReportLambdas;
-import reports.ProductReportUiState;
+import app.backup2.KasGoProUiState;
 
 import app.ui.menu.ComposableRoute;
 
@@ -175,14 +175,14 @@ public final class ComposeLambda implements ClickHandler {
                 // The tab value in first picks the list: 0 shows products and any other value
                 // shows loss products. Each list shows its own placeholder when it is empty.
                 if (tab == 0) {
-                    if (!((ProductReportUiState) mutableStateHolder2.getValue()).products.isEmpty()) {
-                        List list3 = ((ProductReportUiState) mutableStateHolder2.getValue()).products;
+                    if (!((KasGoProUiState) mutableStateHolder2.getValue()).lossProducts.isEmpty()) {
+                        List list3 = ((KasGoProUiState) mutableStateHolder2.getValue()).lossProducts;
                         lazyListScope5.items(list3.size(), null, new ItemAccessor(24, list3), new A0.f_2(-632812321, new ListRowContent(6, list3), true));
                     } else {
                         LazyListScope.item$default(lazyListScope5, null, ProductReportLambdas.emptyProducts, 3);
                     }
-                } else if (!((ProductReportUiState) mutableStateHolder2.getValue()).lossProducts.isEmpty()) {
-                    List list4 = ((ProductReportUiState) mutableStateHolder2.getValue()).lossProducts;
+                } else if (!((KasGoProUiState) mutableStateHolder2.getValue()).lossTransactions.isEmpty()) {
+                    List list4 = ((KasGoProUiState) mutableStateHolder2.getValue()).lossTransactions;
                     lazyListScope5.items(list4.size(), null, new ItemAccessor(25, list4), new A0.f_2(-632812321, new ListRowContent(7, list4), true));
                 } else {
                     LazyListScope.item$default(lazyListScope5, null, ProductReportLambdas.emptyLossProducts, 3);
