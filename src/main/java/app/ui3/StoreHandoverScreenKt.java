@@ -5,14 +5,18 @@
  * closing count or closed detail, and "Mulai Serah Terima Baru"), CREATE_OPENING (keeper, opening cash and
  * the opening stock list from the active catalogue, locked by "Kunci Modal Awal"), CLOSING_COUNT (each
  * item's counted stock, a new shelf item, the counted cash, "Simpan Draf", and "Kunci Final" with the
- * stock-sync choice) and DETAIL_CLOSED (the totals, the relay to a new keeper and the history delete with
- * the owner PIN). Inputs are written into the view
- * model's local state through StoreHandoverUiState.copy; every job runs through StoreHandoverJobs' blocks.
+ * stock-sync choice) and DETAIL_CLOSED (the totals, the opening minutes and closing sheet PDFs on A4 or
+ * Folio, the relay to a new keeper and the history delete with the owner PIN). Inputs are written into
+ * the view model's local state through StoreHandoverUiState.copy; every job runs through StoreHandoverJobs'
+ * blocks.
  */
 package app.ui3;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -31,6 +35,7 @@ import app.backup.CurrencyFormat;
 import app.compose.lifecycle.LifecycleOwnerLocal;
 import app.data.query.ProductWithUnitsAndBatches;
 import app.handover.HandoverDraftItemInput;
+import app.printer.PaperSize;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.Y6;
 import app.sales.compose.k6;
@@ -40,6 +45,7 @@ import app.ui.handover.ClosingViewModel;
 import app.ui.handover.CreateHandoverSuspend;
 import app.ui.handover.DeleteHandoverHistorySuspend;
 import app.ui.handover.HandoverActionCallback;
+import app.ui.handover.HandoverSessionLauncher;
 import app.ui.handover.SaveInitialHandoverSuspend;
 import app.ui.handover.StoreHandoverUiState;
 import p0.F1_2;
@@ -90,6 +96,17 @@ public abstract class StoreHandoverScreenKt {
         U_2 newUnit = remembered(composer, 1230100006, "");
         U_2 newCost = remembered(composer, 1230100007, "");
         U_2 newQty = remembered(composer, 1230100008, "");
+        // The handover PDFs: their paper size, the scope they run in and the context they share from.
+        U_2 paperSize = remembered(composer, 1230100009, PaperSize.A4);
+        composer.startReplaceGroup(1230100010);
+        Object scopeValue = composer.rememberedValue();
+        if (scopeValue == s0.l_2.a) {
+            scopeValue = new s0.v(s0.d_2.y(composer));
+            composer.updateRememberedValue(scopeValue);
+        }
+        composer.endReplaceGroup();
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v) scopeValue).J;
+        Context context = (Context) ((s0.o_2) composer).l(AndroidCompositionLocals_androidKt.b);
         StoreHandoverUiState state = (StoreHandoverUiState) uiState.getValue();
         E0.q_2 fill = androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0f);
         text("Serah Terima Toko", composer);
@@ -160,6 +177,9 @@ public abstract class StoreHandoverScreenKt {
                         ItemDifferenceRow(item, composer, 0);
                         composer.endMovableGroup();
                     }
+                    ActionButtonKt.SecondaryButton("Kertas: " + ((PaperSize) paperSize.getValue()).label, new Input(viewModel, -3, paperSize), null, false, null, 0.0f, composer, 6, 60);
+                    ActionButtonKt.SecondaryButton("PDF Berita Acara Serah Terima Awal", new HandoverSessionLauncher(uiState, scope, viewModel, context, paperSize, 0), null, false, null, 0.0f, composer, 6, 60);
+                    ActionButtonKt.SecondaryButton("PDF Lembar Cek-cekan Akhir", new HandoverSessionLauncher(uiState, scope, viewModel, context, paperSize, 1), null, false, null, 0.0f, composer, 6, 60);
                     F1_2.a((String) nextKeeper.getValue(), new StateUpdateCallback(nextKeeper, 0), fill, true, false, null, new Slot(4, "Nama Penjaga Baru"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                     F1_2.a((String) nextCash.getValue(), new StateUpdateCallback(nextCash, 0), fill, true, false, null, new Slot(4, "Modal Laci Penjaga Baru (Rp)"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                     ActionButtonKt.PrimaryButton("Serahkan ke Penjaga Baru", new Job(viewModel, 2, session, nextKeeper, nextCash), fill, false, null, 0.0f, composer, 6, 56);
@@ -265,7 +285,7 @@ public abstract class StoreHandoverScreenKt {
     /**
      * Writes into the view model's local state by copy mask (a set bit keeps that field): the step (0),
      * the keeper (5), the opening cash (7), a catalogue product onto the opening list (9), a session opened
-     * (10), an item's counted stock (11), the closing cash (12), the stock-sync choice (14); -1 and -2 raise and drop the lock dialog.
+     * (10), an item's counted stock (11), the closing cash (12), the stock-sync choice (14); -1 and -2 raise and drop the lock dialog, -3 switches the PDFs' paper between A4 and Folio.
      */
     static final class Input implements Q4.d_2, Q4.a_2 {
         final ClosingViewModel viewModel;
@@ -297,6 +317,9 @@ public abstract class StoreHandoverScreenKt {
                     return D4.B_2.a;
                 case -2:
                     ((U_2) target).setValue(Boolean.FALSE);
+                    return D4.B_2.a;
+                case -3:
+                    ((U_2) target).setValue(((U_2) target).getValue() == PaperSize.A4 ? PaperSize.FOLIO : PaperSize.A4);
                     return D4.B_2.a;
                 case 10:
                     viewModel.selectSession((StoreHandoverSessionEntity) target);

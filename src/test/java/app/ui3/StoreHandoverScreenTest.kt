@@ -2,6 +2,7 @@ package app.ui3
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
@@ -85,5 +86,13 @@ class StoreHandoverScreenTest {
         assertEquals("CLOSED", closed.status)
         assertEquals(50_000L, closed.totalKurangRp)
         assertEquals(18_000L, closed.totalLebihRp)
+
+        // The closing check sheet on Folio, written and shared as a PDF.
+        driver.click("Kertas: A4 (210×297mm)")
+        driver.click("PDF Lembar Cek-cekan Akhir")
+        var shared: Intent? = null
+        repeat(1500) { shared = shared ?: shadowOf(activity).nextStartedActivity; if (shared != null) return@repeat; driver.settle(); Thread.sleep(10) }
+        val send = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: shared!!
+        assertEquals("application/pdf", send.type)
     }
 }
