@@ -24,10 +24,10 @@ public final class HandoverActions implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                c5.x_2.u(androidx.lifecycle.W_2.i(this.owner), null, null, new PaperSizeJob(this.owner, PaperSize.A4, null), 3);
+                c5.x_2.u(androidx.lifecycle.W_2.i(this.owner), null, null, new AssetReportPdfTask(this.owner, PaperSize.A4, null), 3);
                 return Unit.a;
             case 1:
-                c5.x_2.u(androidx.lifecycle.W_2.i(this.owner), null, null, new PaperSizeJob(this.owner, PaperSize.FOLIO, null), 3);
+                c5.x_2.u(androidx.lifecycle.W_2.i(this.owner), null, null, new AssetReportPdfTask(this.owner, PaperSize.FOLIO, null), 3);
                 return Unit.a;
             // Every kind other than 0 and 1, negatives included, ends up here.
             default:
