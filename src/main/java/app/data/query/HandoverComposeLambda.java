@@ -26,12 +26,12 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import app.backup2.ComposableLambdas;
-import app.backup2.WifiSyncViewModel;
+import app.backup2.KasGoProViewModel;
 import app.branch2.MultiBranchViewModel;
 import app.dialog.IdSelectorFunction;
 import app.dialog.SearchFilter;
 import app.brivoza.ui.BrivozaComposableCache;
-import app.brivoza.ui.BrivozaUiState;
+import app.brivoza.ui.ShiftSession;
 import app.pin.ItemTypeLambda;
 import app.pos.PosUiState;
 import app.sales.compose.HandoverSessionActions;
@@ -216,12 +216,12 @@ public final class HandoverComposeLambda implements Function1 {
 					// An item matches on the barcode of a unit that is not deleted, else on the product SKU
 					for (Object item : ((StockOpnameUiState) ((StateFlow) viewModel.uiState.delegate).getValue()).items) {
 						OpnameItemState candidate = (OpnameItemState) item;
-						ArrayList units = candidate.productWithUnits.units;
+						ArrayList units = candidate.item.units;
 						boolean matches = false;
 						// A product with no units can still match on its SKU below.
 						if (!units.isEmpty()) {
 							for (Object unitItem : units) {
-								ProductUnitEntry entry = (ProductUnitEntry) unitItem;
+								ProductUnitWithTiers entry = (ProductUnitWithTiers) unitItem;
 								// Units with deletedAt set are skipped, so a removed unit's
 								// barcode no longer matches; for example, scanning "ABC-1" matches
 								// a live unit barcode "abc-1" because case is ignored.
@@ -233,7 +233,7 @@ public final class HandoverComposeLambda implements Function1 {
 						}
 						// The SKU is checked only when no unit barcode matched; the first matching
 						// item in the view model's list is taken.
-						if (matches || StringsKt.equals(candidate.productWithUnits.product.getSku(), barcode, true)) {
+						if (matches || StringsKt.equals(candidate.item.product.getSku(), barcode, true)) {
 							found = candidate;
 							break;
 						}
@@ -277,10 +277,10 @@ public final class HandoverComposeLambda implements Function1 {
 				g_2.d(content, null, new A0.f_2(1206770046, header, true), 3);
 				// The header is always first, followed by either the empty-list block or one row
 				// per entry.
-				if (((BrivozaUiState) state.getValue()).entries.isEmpty()) {
-					g_2.d(content, null, BrivozaComposableCache.emptyList, 3);
+				if (((ShiftSession) state.getValue()).customers.isEmpty()) {
+					g_2.d(content, null, BrivozaComposableCache.emptyStateLambda, 3);
 				} else {
-					List entries = ((BrivozaUiState) state.getValue()).entries;
+					List entries = ((ShiftSession) state.getValue()).customers;
 					MappingLambda keySelector = new MappingLambda(4);
 					int size = entries.size();
 					ListKeyLambda key = new ListKeyLambda(keySelector, 1, entries);
@@ -299,7 +299,7 @@ public final class HandoverComposeLambda implements Function1 {
 				// Adds three fixed items in order: a shared header, a status block and an actions
 				// block.
 				g_2.d(content, null, ComposableLambdas.header, 3);
-				WifiSyncViewModel viewModel = (WifiSyncViewModel) this.second;
+				KasGoProViewModel viewModel = (KasGoProViewModel) this.second;
 				LocalWifiSyncState state = (LocalWifiSyncState) this.first;
 				ScreenContentLambda status = new ScreenContentLambda(state, 4, viewModel);
 				g_2.d(content, null, new A0.f_2(-2568261, status, true), 3);
