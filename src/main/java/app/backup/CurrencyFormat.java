@@ -96,6 +96,11 @@ public final class CurrencyFormat {
         return formatDecimal(value);
     }
 
+    /** The name the product pricing screen calls formatDecimal by. */
+    public static final String formatQuantity(double value) {
+        return formatDecimal(value);
+    }
+
     public static final double roundToThree(double $this$roundToThree) {
         // NaN and infinities map to 0 because BigDecimal.valueOf rejects them.
         if (Double.isNaN($this$roundToThree) || Double.isInfinite($this$roundToThree)) {

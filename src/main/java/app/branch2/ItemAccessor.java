@@ -11,7 +11,7 @@ import Q4.d_2;
 
 import R4.k_2;
 
-public final class ItemAccessor extends k_2 implements d_2 {
+public class ItemAccessor extends k_2 implements d_2 {
     /**
      * caseIndex picks a switch branch in g, but every branch, default included, runs the same
      * steps, so any int value behaves alike.

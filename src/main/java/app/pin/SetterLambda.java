@@ -141,13 +141,13 @@ public final class SetterLambda implements Q4.d_2 {
                 b0.g_2 listScope = (b0.g_2) obj;
                 R4.j_2.f(listScope, "$this$LazyColumn");
                 M0_2 mutableState = this.state;
-                List list = ((ExtendedUiState) mutableState.getValue()).items;
+                List list = ((ExtendedUiState) mutableState.getValue()).purchases;
                 // With no items, a single entry built from ScreenComposables.emptyItemsContent is
                 // added instead of any rows.
                 if (list.isEmpty()) {
                     b0.g_2.d(listScope, null, ScreenComposables.emptyItemsContent, 3);
                 } else {
-                    List list2 = ((ExtendedUiState) mutableState.getValue()).items;
+                    List list2 = ((ExtendedUiState) mutableState.getValue()).purchases;
                     // The count, the h0.E_2 built with IdSelectorFunction(12), ItemContentType(3)
                     // and ListRowContent(0) all receive this same list2, so a row index refers to
                     // the same item in each of them.

@@ -537,6 +537,11 @@ public final class ReportUiState {
         return CollectionsKt.sortedWith((List) destination, (Comparator) new ReportRowComparator(3));
     }
 
+    /** The name the report summary card counts periodTransactions by. */
+    public final ArrayList transactions() {
+        return periodTransactions();
+    }
+
     /**
      * Sums the grand totals of the period's completed transactions and returns 0 when none match;
      * categorySummaries raises it to at least 1 before dividing.

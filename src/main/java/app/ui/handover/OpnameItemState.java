@@ -15,9 +15,12 @@ public final class OpnameItemState {
      */
     public final Double physicalQty;
     public final Double frozenSystemQty;
+    /** The name the stock opname list search reads item by. */
+    public final ProductWithUnitsAndBatches productDetails;
 
     public OpnameItemState(ProductWithUnitsAndBatches item, Double physicalQty, Double frozenSystemQty) {
         this.item = item;
+        this.productDetails = item;
         this.physicalQty = physicalQty;
         this.frozenSystemQty = frozenSystemQty;
     }
@@ -43,6 +46,20 @@ public final class OpnameItemState {
 
     public final boolean hasPhysicalQty() {
         return this.physicalQty != null;
+    }
+
+    /** The names the stock opname list filter calls hasPhysicalQty and getDifference by. */
+    public final boolean isCounted() {
+        return hasPhysicalQty();
+    }
+
+    public final double difference() {
+        return getDifference();
+    }
+
+    /** The name the count sheet reads getFrozenQty by. */
+    public final double systemStock() {
+        return getFrozenQty();
     }
 
     @Override
