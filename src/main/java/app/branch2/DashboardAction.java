@@ -116,7 +116,7 @@ public final class DashboardAction extends FunctionReference implements Action {
             // Kinds 3 through 12 all cast receiver to PosViewModel; kinds 8, 9 and 10 do the same
             // as kinds 4, 5 and 6.
             case 3:
-                ((PosViewModel) receiver).dialogRequest.setValue(null);
+                ((PosViewModel) receiver).pendingProduct.setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 ((PosViewModel) receiver).onPrimaryAction();
@@ -125,7 +125,7 @@ public final class DashboardAction extends FunctionReference implements Action {
                 ((PosViewModel) receiver).onSecondaryAction();
                 return Unit.INSTANCE;
             case 6: {
-                MutableValueFlow expanded = ((PosViewModel) receiver).expanded;
+                MutableValueFlow expanded = ((PosViewModel) receiver).isCartEnabled;
                 // Reads the current Boolean and writes its negation, so each call toggles expanded
                 // between shown and hidden.
                 expanded.updateState(null, !((Boolean) expanded.getValue()));
@@ -141,7 +141,7 @@ public final class DashboardAction extends FunctionReference implements Action {
                 ((PosViewModel) receiver).onSecondaryAction();
                 return Unit.INSTANCE;
             case 10: {
-                MutableValueFlow expanded = ((PosViewModel) receiver).expanded;
+                MutableValueFlow expanded = ((PosViewModel) receiver).isCartEnabled;
                 expanded.updateState(null, !((Boolean) expanded.getValue()));
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class DashboardAction extends FunctionReference implements Action {
                 // Resets the query result to an empty query paired with the shared empty list;
                 // kind 12 does exactly the same.
                 Pair cleared = new Pair("", empty);
-                MutableValueFlow queryResult = pos.queryResult;
+                MutableValueFlow queryResult = pos.productPicker;
                 queryResult.updateState(null, cleared);
                 return Unit.INSTANCE;
             }
@@ -159,16 +159,16 @@ public final class DashboardAction extends FunctionReference implements Action {
                 PosViewModel pos = (PosViewModel) receiver;
                 EmptyList empty = EmptyList.INSTANCE;
                 Pair cleared = new Pair("", empty);
-                MutableValueFlow queryResult = pos.queryResult;
+                MutableValueFlow queryResult = pos.productPicker;
                 queryResult.updateState(null, cleared);
                 return Unit.INSTANCE;
             }
             case 13:
-                ((SettingsViewModel) receiver).cashierVoice.speak(
+                ((SettingsViewModel) receiver).voiceAnnouncer.speak(
                         "Suara kasir TokoPintar aktif. Pembayaran diterima, lima puluh ribu rupiah. Terima kasih.");
                 return Unit.INSTANCE;
             case 14:
-                ((SettingsViewModel) receiver).reload();
+                ((SettingsViewModel) receiver).loadPairedPrinters();
                 return Unit.INSTANCE;
             case 15: {
                 SettingsViewModel settings = (SettingsViewModel) receiver;
