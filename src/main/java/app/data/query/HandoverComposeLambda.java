@@ -29,7 +29,7 @@ import app.backup2.ComposableLambdas;
 import app.backup2.KasGoProViewModel;
 import app.branch2.MultiBranchViewModel;
 import app.dialog.IdSelectorFunction;
-import app.dialog.SearchFilter;
+import app.dialog.DotGroupingTransformation;
 import app.brivoza.ui.BrivozaComposableCache;
 import app.brivoza.ui.ShiftSession;
 import app.pin.ItemTypeLambda;
@@ -262,7 +262,7 @@ public final class HandoverComposeLambda implements Function1 {
 			case 8: {
 				g_2 content = (g_2) p1;
 				Function4 onAction = (Function4) this.second;
-				SearchFilter filter = (SearchFilter) this.third;
+				DotGroupingTransformation filter = (DotGroupingTransformation) this.third;
 				StoreHandoverUiState state = (StoreHandoverUiState) this.first;
 				// The whole section is a single list item, built from the state, action callback
 				// and filter captured when this lambda was created.

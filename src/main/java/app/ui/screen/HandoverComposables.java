@@ -28,8 +28,8 @@ import actions.SelectItemAction;
 import branch.ActionReference;
 import branch.BranchFieldSetter;
 import branch.BranchLambdas;
-import branch.BranchSyncUiState;
-import branch.BranchSyncViewModel;
+import app.branch2.MultiBranchUiState;
+import app.branch2.MultiBranchViewModel;
 
 import branding.BrandingLambdas;
 
@@ -43,9 +43,9 @@ import components.StoreLogoKt;
 import handover.ComposableLambdas;
 import handover.ContextStateAction;
 import app.ui.handover.ExtensionDescriptors;
-import app.ui.handover.InventoryViewModel2;
+import app.ui.handover.ClosingViewModel;
 import app.ui.handover.ProductActionRunner;
-import handover.ProductViewModel;
+import app.ui.handover.InventoryViewModel;
 import app.ui.handover.StateResetAction;
 import handover.StepBackAction;
 import handover.StepChipContent;
@@ -96,10 +96,10 @@ import app.ui.handover.StoreActionTask;
 
 import theme.AppColors;
 import theme.AppTextStyles;
-import theme.CurrencyVisualTransformation;
+import app.dialog.DotGroupingTransformation;
 
 import app.backup.CurrencyFormat;
-import util.DateTimeFormat;
+import app.backup.DateFormats;
 
 /**
  * Q4.f_2 supplies the two-argument invoke below. All four fields are final, so one instance always
@@ -248,7 +248,7 @@ public final class HandoverComposables implements Q4.f_2 {
         A0.f_2 composableLambda4 = ExtensionDescriptors.extension31;
         // This field takes three content lambdas, extension29 to extension31. The third one sits
         // in a later argument slot than the labels of the other fields.
-        F1_2.a(storeHandoverUiState.openingCashInput, clickHandler3, modifier6, false, false, null, composableLambda2, composableLambda3, null, null, composableLambda4, null, null, false, (CurrencyVisualTransformation) this.secondary, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156160, 12804102, 0, 8207160);
+        F1_2.a(storeHandoverUiState.openingCashInput, clickHandler3, modifier6, false, false, null, composableLambda2, composableLambda3, null, null, composableLambda4, null, null, false, (DotGroupingTransformation) this.secondary, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156160, 12804102, 0, 8207160);
         E0.q_2 modifier7 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         composer.U(1358267341);
         boolean handlerChanged4 = composer.g(clickHandler4);
@@ -389,7 +389,7 @@ public final class HandoverComposables implements Q4.f_2 {
             return D4.B_2.a;
         }
         composer.U(-770249195);
-        InventoryViewModel2 inventoryViewModel2 = (InventoryViewModel2) this.primary;
+        ClosingViewModel inventoryViewModel2 = (ClosingViewModel) this.primary;
         boolean viewModelChanged = composer.i(inventoryViewModel2);
         StoreHandoverSessionEntity storeHandoverSessionEntity = (StoreHandoverSessionEntity) this.tertiary;
         boolean inputsChanged = viewModelChanged | composer.g(storeHandoverSessionEntity);
@@ -472,7 +472,7 @@ public final class HandoverComposables implements Q4.f_2 {
         ProductUnitEntity productUnitEntity = (ProductUnitEntity) this.secondary;
         // A null unit shows a price of 0 instead of failing. Example: with no unit, formatPrice(0,
         // true) is shown, and the unit label falls back to the base unit below.
-        String priceText = CurrencyFormat.formatPrice(productUnitEntity != null ? productUnitEntity.getSellPrice() : 0L, true);
+        String priceText = CurrencyFormat.format(productUnitEntity != null ? productUnitEntity.getSellPrice() : 0L, true);
         String unitName;
         // Falls back to getBaseUnit() both when there is no unit and when the unit's name is null.
         // Example: a unit with sell price 2500 and no name shows the 2500 price next to the
@@ -612,7 +612,7 @@ public final class HandoverComposables implements Q4.f_2 {
         String str = branchIdentity.groupCode;
         E0.q_2 modifier5 = a0.b0_2.b(1.0F);
         composer.U(271468767);
-        BranchSyncViewModel viewModel = (BranchSyncViewModel) this.tertiary;
+        MultiBranchViewModel viewModel = (MultiBranchViewModel) this.tertiary;
         boolean viewModelChanged = composer.i(viewModel);
         Object remembered = composer.L();
         s0.O_2 emptyMarker = s0.l_2.a;
@@ -634,7 +634,7 @@ public final class HandoverComposables implements Q4.f_2 {
             // descriptor ()V and code 28. Nothing here writes the field: the group code shown
             // always comes from primary, so a new code appears only once primary carries an
             // updated BranchIdentity.
-            remembered2 = new HandoverActionRunner(0, viewModel, BranchSyncViewModel.class, "generateRandomGroupCode", "generateRandomGroupCode()V", 0, 28);
+            remembered2 = new HandoverActionRunner(0, viewModel, MultiBranchViewModel.class, "generateRandomGroupCode", "generateRandomGroupCode()V", 0, 28);
             composer.e0(remembered2);
         }
         R4.h generateReference = (R4.h) remembered2;
@@ -733,8 +733,8 @@ public final class HandoverComposables implements Q4.f_2 {
         long lastSentAt = branchIdentity.lastSentAt;
         String str2;
         if (lastSentAt > 0L) {
-            Locale locale = DateTimeFormat.locale;
-            str2 = "Terakhir kirim: ".concat(DateTimeFormat.formatDateTime(lastSentAt));
+            Locale locale = DateFormats.indonesianLocale;
+            str2 = "Terakhir kirim: ".concat(DateFormats.formatDateTime(lastSentAt));
         } else {
             str2 = "Belum pernah kirim laporan";
         }
@@ -780,7 +780,7 @@ public final class HandoverComposables implements Q4.f_2 {
         if (viewModelChanged7 || remembered7 == emptyMarker) {
             // Save calls saveConfigOnly through a HandoverActionRunner with code 29, and is
             // rebuilt only with the view model, like the generate runner.
-            remembered7 = new HandoverActionRunner(0, viewModel, BranchSyncViewModel.class, "saveConfigOnly", "saveConfigOnly()V", 0, 29);
+            remembered7 = new HandoverActionRunner(0, viewModel, MultiBranchViewModel.class, "saveConfigOnly", "saveConfigOnly()V", 0, 29);
             composer.e0(remembered7);
         }
         R4.h saveReference = (R4.h) remembered7;
@@ -795,7 +795,7 @@ public final class HandoverComposables implements Q4.f_2 {
         if (viewModelChanged8 || remembered8 == emptyMarker) {
             // Push is wired through ActionReference, not HandoverActionRunner, naming
             // pushLocalBranchNow with descriptor ()V and code 0.
-            remembered8 = new ActionReference(0, viewModel, BranchSyncViewModel.class, "pushLocalBranchNow", "pushLocalBranchNow()V", 0, 0);
+            remembered8 = new ActionReference(0, viewModel, MultiBranchViewModel.class, "pushLocalBranchNow", "pushLocalBranchNow()V", 0, 0);
             composer.e0(remembered8);
         }
         R4.h pushReference = (R4.h) remembered8;
@@ -804,7 +804,7 @@ public final class HandoverComposables implements Q4.f_2 {
         // The push button is disabled while the BranchSyncUiState in secondary reports isPushing.
         // The value is read on every pass, so the button is enabled again on the first pass that
         // sees false. Save and generate have no such check.
-        boolean z = !((BranchSyncUiState) mutableState.getValue()).isPushing;
+        boolean z = !((MultiBranchUiState) mutableState.getValue()).isBusy;
         E0.q_2 modifier16 = a0.b0_2.b(1.35F);
         g0.d_2 shape3 = g0.e_2.a(f5);
         a0.V_2 contentPadding = new a0.V_2(f5, f5, f5, f5);
@@ -1254,7 +1254,7 @@ public final class HandoverComposables implements Q4.f_2 {
                     composer.U(-2000909799);
                     ProductWithUnitsAndBatches productWithUnits = (ProductWithUnitsAndBatches) this.primary;
                     boolean productChanged = composer.i(productWithUnits);
-                    ProductViewModel productViewModel = (ProductViewModel) this.tertiary;
+                    InventoryViewModel productViewModel = (InventoryViewModel) this.tertiary;
                     boolean inputsChanged = productChanged | composer.i(productViewModel);
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == emptyMarker) {
@@ -1550,7 +1550,7 @@ public final class HandoverComposables implements Q4.f_2 {
                     // draft and lock opening". The title takes its number from
                     // StoreHandoverScreenKt.getStep, while the caption and chips read the state
                     // value directly.
-                    int step = StoreHandoverScreenKt.getStep(mutableState);
+                    int step = StoreHandoverScreenKt.unboxTabIndex(mutableState);
                     String str = step != 1
                             ? step != 2 ? "Langkah 3 dari 3: Cetak Draf & Kunci Awal"
                             : "Langkah 2 dari 3: Cek Jumlah Stok Barang"

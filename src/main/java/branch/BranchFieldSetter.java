@@ -1,0 +1,14 @@
+/*
+ * The branch settings fields' input handler under the name the merged screen lambdas use:
+ * app.branch2.InputHandler, whose kinds 0 to 4 fill the same five filter slots.
+ */
+package branch;
+
+import app.branch2.InputHandler;
+import app.branch2.MultiBranchViewModel;
+
+public final class BranchFieldSetter extends InputHandler {
+    public BranchFieldSetter(MultiBranchViewModel viewModel, int kind) {
+        super(viewModel, kind);
+    }
+}
