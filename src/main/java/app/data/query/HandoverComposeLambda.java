@@ -345,7 +345,7 @@ public final class HandoverComposeLambda implements Function1 {
 				g_2.d(content, null, new A0.f_2(841505509, section, true), 3);
 				ScreenContentLambda header = new ScreenContentLambda(state, 8, onFirst);
 				g_2.d(content, null, new A0.f_2(-152218674, header, true), 3);
-				int size = state.items.size();
+				int size = state.categories.size();
 				ListItemContent itemContent = new ListItemContent(state, onFirst, onSecond, 1);
 				g_2.f(content, size, new A0.f_2(-1387228548, itemContent, true));
 				return Unit.INSTANCE;

@@ -971,14 +971,14 @@ public final class HandoverComposables implements Q4.f_2 {
         // Example: scannedBarcode "123" with three matches gives "Barcode 123 dimiliki oleh 3
         // produk. Pilih yang dibeli:". The state is read separately for each part and again for
         // the loop.
-        String str = "Barcode " + ((PosUiState) uiState.getValue()).scannedBarcode + " dimiliki oleh " + ((PosUiState) uiState.getValue()).barcodeMatches.size() + " produk. Pilih yang dibeli:";
+        String str = "Barcode " + ((PosUiState) uiState.getValue()).scannedBarcodeCode + " dimiliki oleh " + ((PosUiState) uiState.getValue()).duplicateBarcodeMatches.size() + " produk. Pilih yang dibeli:";
         ui.text.span.H_2 bodyStyle = ((f3_2) composer.l(g3.a)).l;
         Y2_2.b(str, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
         // This group wraps the whole loop and is closed by the q(false) after it, so it stays
         // balanced for zero, one or many matches. An empty list shows only the message, with a
         // count of 0.
         composer.U(829855173);
-        for (kotlin.Pair match : (List<kotlin.Pair>) ((PosUiState) uiState.getValue()).barcodeMatches) {
+        for (kotlin.Pair match : (List<kotlin.Pair>) ((PosUiState) uiState.getValue()).duplicateBarcodeMatches) {
             ProductWithUnitsAndBatches productWithUnitsAndBatches = (ProductWithUnitsAndBatches) match.getFirst();
             ProductUnitWithTiers productUnitWithTiers = (ProductUnitWithTiers) match.getSecond();
             g0.d_2 shape = g0.e_2.a(12);
