@@ -45,7 +45,7 @@ import app.ui.handover.StockOpnameUiState;
 import app.ui.handover.StoreHandoverUiState;
 import app.ui.menu.ListItemContent;
 import app.ui.order.OrderListContent;
-import app.ui.screen.ConsignmentUiState;
+import app.ui.screen.ExtendedUiState;
 import app.ui.screen.ConsignmentViewModel;
 import app.ui.screen.HeaderContentLambda;
 import app.ui.screen.ListRowContent;
@@ -129,10 +129,10 @@ public final class HandoverComposeLambda implements Function1 {
 				MutableState state = (ParcelableSnapshotMutableState) this.first;
 				// With no consignment items only the shared empty-state block is added, so no key,
 				// type or row lambdas are built for an empty list.
-				if (((ConsignmentUiState) state.getValue()).items.isEmpty()) {
+				if (((ExtendedUiState) state.getValue()).preOrders.isEmpty()) {
 					g_2.d(content, null, ScreenComposables.emptyState, 3);
 				} else {
-					List items = ((ConsignmentUiState) state.getValue()).items;
+					List items = ((ExtendedUiState) state.getValue()).preOrders;
 					IdSelectorFunction keySelector = new IdSelectorFunction(11);
 					int size = items.size();
 					IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 9, items);
@@ -250,7 +250,7 @@ public final class HandoverComposeLambda implements Function1 {
 						// When nothing matches, a message containing the trimmed code goes to the
 						// view model's message channel, and the selection below keeps its previous
 						// value.
-						viewModel.messages.send(message);
+						viewModel.messageState.send(message);
 					}
 				}
 				// The selected item is replaced only by a real match, never cleared to null.

@@ -38,6 +38,7 @@ public final class OpnameViewModel extends ViewModel {
      * query and StockFilter.ALL, and is given viewModelScope along with 5000L.
      */
     public final app.shift.report.I_2 uiState;
+    public final scanner.ScannerController scanner = new scanner.ScannerController();
 
     public OpnameViewModel(Context context, InventoryRepository inventoryRepo, PosRepository authRepo, StorePreferences tokoPrefs, UserSessionHolder sessionManager) {
         super();
