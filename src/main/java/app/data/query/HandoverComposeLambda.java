@@ -29,7 +29,7 @@ import app.backup2.ComposableLambdas;
 import app.backup2.KasGoProViewModel;
 import app.branch2.MultiBranchViewModel;
 import app.dialog.IdSelectorFunction;
-import app.dialog.SearchFilter;
+import app.dialog.DotGroupingTransformation;
 import app.brivoza.ui.BrivozaComposableCache;
 import app.brivoza.ui.ShiftSession;
 import app.pin.ItemTypeLambda;
@@ -45,7 +45,7 @@ import app.ui.handover.StockOpnameUiState;
 import app.ui.handover.StoreHandoverUiState;
 import app.ui.menu.ListItemContent;
 import app.ui.order.OrderListContent;
-import app.ui.screen.ConsignmentUiState;
+import app.ui.screen.ExtendedUiState;
 import app.ui.screen.ConsignmentViewModel;
 import app.ui.screen.HeaderContentLambda;
 import app.ui.screen.ListRowContent;
@@ -129,10 +129,10 @@ public final class HandoverComposeLambda implements Function1 {
 				MutableState state = (ParcelableSnapshotMutableState) this.first;
 				// With no consignment items only the shared empty-state block is added, so no key,
 				// type or row lambdas are built for an empty list.
-				if (((ConsignmentUiState) state.getValue()).items.isEmpty()) {
+				if (((ExtendedUiState) state.getValue()).preOrders.isEmpty()) {
 					g_2.d(content, null, ScreenComposables.emptyState, 3);
 				} else {
-					List items = ((ConsignmentUiState) state.getValue()).items;
+					List items = ((ExtendedUiState) state.getValue()).preOrders;
 					IdSelectorFunction keySelector = new IdSelectorFunction(11);
 					int size = items.size();
 					IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 9, items);
@@ -250,7 +250,7 @@ public final class HandoverComposeLambda implements Function1 {
 						// When nothing matches, a message containing the trimmed code goes to the
 						// view model's message channel, and the selection below keeps its previous
 						// value.
-						viewModel.messages.send(message);
+						viewModel.messageState.send(message);
 					}
 				}
 				// The selected item is replaced only by a real match, never cleared to null.
@@ -262,7 +262,7 @@ public final class HandoverComposeLambda implements Function1 {
 			case 8: {
 				g_2 content = (g_2) p1;
 				Function4 onAction = (Function4) this.second;
-				SearchFilter filter = (SearchFilter) this.third;
+				DotGroupingTransformation filter = (DotGroupingTransformation) this.third;
 				StoreHandoverUiState state = (StoreHandoverUiState) this.first;
 				// The whole section is a single list item, built from the state, action callback
 				// and filter captured when this lambda was created.
@@ -345,7 +345,7 @@ public final class HandoverComposeLambda implements Function1 {
 				g_2.d(content, null, new A0.f_2(841505509, section, true), 3);
 				ScreenContentLambda header = new ScreenContentLambda(state, 8, onFirst);
 				g_2.d(content, null, new A0.f_2(-152218674, header, true), 3);
-				int size = state.items.size();
+				int size = state.categories.size();
 				ListItemContent itemContent = new ListItemContent(state, onFirst, onSecond, 1);
 				g_2.f(content, size, new A0.f_2(-1387228548, itemContent, true));
 				return Unit.INSTANCE;
