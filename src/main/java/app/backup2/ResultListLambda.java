@@ -37,7 +37,7 @@ import app.ui.screen.SembakoScreenLambda;
 import app.ui.screen.SettingsListContent;
 
 import app.ui.handover.HandoverListItems;
-import app.ui.handover.ItemKeyLambda;
+import app.lazylist.ItemKeyLambda;
 import app.ui.handover.KeySelectorLambda;
 
 import app.ui.menu.NavLambda;

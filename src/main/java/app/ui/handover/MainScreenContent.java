@@ -38,7 +38,7 @@ import app.backup.CurrencyFormat;
 
 import app.backup2.ComposableLambdas;
 import app.backup2.StateResetAction;
-import app.backup2.StoreReportUiState;
+import app.backup2.KasGoProUiState;
 
 import app.settings.SettingsRows;
 
@@ -451,7 +451,7 @@ public final class MainScreenContent implements Q4.f_2 {
                     // The size of lossProducts goes to q.v.b with "Produk Rugi (" and ")"; an
                     // empty list gives 0. This block has no layout sequence and no U and q pair,
                     // only the one Y2_2.b call.
-                    Y2_2.b(q.v.b(((StoreReportUiState) current12.getValue()).lossProducts.size(), "Produk Rugi (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    Y2_2.b(q.v.b(((KasGoProUiState) current12.getValue()).lossProducts.size(), "Produk Rugi (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.P();
                 }
@@ -463,7 +463,7 @@ public final class MainScreenContent implements Q4.f_2 {
                 if ((changed13 & 3) != 2 || !composer13.C()) {
                     // Same as variant 11 but counts lossTransactions. The two counts come from
                     // separate getValue() reads of one StoreReportUiState holder.
-                    Y2_2.b(q.v.b(((StoreReportUiState) current13.getValue()).lossTransactions.size(), "Transaksi Rugi (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    Y2_2.b(q.v.b(((KasGoProUiState) current13.getValue()).lossTransactions.size(), "Transaksi Rugi (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.P();
                 }
@@ -522,7 +522,7 @@ public final class MainScreenContent implements Q4.f_2 {
                     // totalDeposit from StoreReportUiState is formatted with formatCurrency(...,
                     // true) and shown in amountMedium with SembakoColors.amount, the same style as
                     // the brivoza total.
-                    Y2_2.b(CurrencyFormat.formatCurrency(((StoreReportUiState) current15.getValue()).totalDeposit, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui.text.span.H_2.a(SembakoTypography.amountMedium, SembakoColors.amount, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer15, 0, 0, 65534);
+                    Y2_2.b(CurrencyFormat.formatCurrency(((KasGoProUiState) current15.getValue()).totalDepositBalance, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui.text.span.H_2.a(SembakoTypography.amountMedium, SembakoColors.amount, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer15, 0, 0, 65534);
                     composer15.q(true);
                 } else {
                     composer15.P();
