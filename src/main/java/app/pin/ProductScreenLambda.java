@@ -141,10 +141,10 @@ public final class ProductScreenLambda implements Q4.d_2 {
                 String lowerCase = Z4.j_2.T(stockOpnameUiState.searchQuery).toString().toLowerCase(Locale.ROOT);
                 R4.j_2.e(lowerCase, "toLowerCase(...)");
                 CategoryViewState categoryViewState = CategoryViewState.COUNTING;
-                CategoryViewState categoryViewState2 = stockOpnameUiState.mode;
+                CategoryViewState categoryViewState2 = stockOpnameUiState.stage;
                 // In COUNTING mode only countingItems are shown; every other mode draws from
                 // allItems().
-                Iterable iterable = categoryViewState2 == categoryViewState ? stockOpnameUiState.countingItems : stockOpnameUiState.allItems();
+                Iterable iterable = categoryViewState2 == categoryViewState ? stockOpnameUiState.items : stockOpnameUiState.items;
                 ArrayList arrayList = new ArrayList();
                 List list1 = arrayList;
                 for (Object obj2 : iterable) {
@@ -277,7 +277,7 @@ public final class ProductScreenLambda implements Q4.d_2 {
             case 10:
                 b0.g_2 listScope7 = (b0.g_2) obj;
                 R4.j_2.f(listScope7, "$this$LazyRow");
-                kotlin.enums.EnumEntries paymentMethods = PaymentMethod.entries;
+                kotlin.enums.EnumEntries paymentMethods = PaymentMethod.getEntries();
                 U_2 mutableState8 = this.state;
                 ArrayList arrayList3 = new ArrayList();
                 // Keeps every PaymentMethod entry except the one held in state, compared by
@@ -295,7 +295,7 @@ public final class ProductScreenLambda implements Q4.d_2 {
                 R4.j_2.f(productId, "productId");
                 // Scans productList in order and stops at the first product for which R4.j_2.a
                 // returns true against productId, so the earliest of any duplicates wins.
-                Iterator it = ((PosUiState) this.state.getValue()).productList.iterator();
+                Iterator it = ((PosUiState) this.state.getValue()).products.iterator();
                 Object match;
                 while (true) {
                     if (it.hasNext()) {

@@ -1067,7 +1067,7 @@ public final class MainScreenContent implements Q4.f_2 {
                     s0.d_2.T(d1.i_2.c, materialized, composer);
                     // The title reads period.label from ReportUiState and passes it to A.f_2.A
                     // between "Omzet (" and ")".
-                    String title = A.f_2.A("Omzet (", ((ReportUiState) current.getValue()).period.label, ")");
+                    String title = A.f_2.A("Omzet (", ((ReportUiState) current.getValue()).selectedPeriod.label, ")");
                     s0.N0_2 typographyKey = g3.a;
                     Y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui.text.span.H_2.a(((f3_2) composer.l(typographyKey)).o, SembakoColors.label, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     DecimalFormat decimalFormat = CurrencyFormat.integerFormat;

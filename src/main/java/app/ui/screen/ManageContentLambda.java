@@ -361,7 +361,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                             ui.text.span.H_2.a(((f3_2) composer.l(typographyLocal)).i, 0L, 0L, r1.z_2.Q, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0,
                             0, 65534);
                     String category = expense.getCategory();
-                    Locale dateLocale = DateFormats.locale;
+                    Locale dateLocale = DateFormats.indonesianLocale;
                     // The subtitle hands three values to A.f_2.k: the category, the " • "
                     // separator, and getExpenseDate() formatted by DateFormats.formatDate. The
                     // result uses the small body style in textSecondary.

@@ -21,7 +21,7 @@ import app.pos.MinQtyComparator;
 import app.printer.PaperSize;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.LabeledTextField;
-import app.sales.compose.ProductImageKt;
+import app.sales.compose.CheckoutScreenKt;
 import app.ui.count.CountListBuilder;
 import app.ui.handover.CategoryViewState;
 import app.ui.handover.OpnameSingletons;
@@ -159,7 +159,7 @@ public final class ProductPricingContent implements Q4.g_2 {
             boolean weighable = entity.isWeighable();
             // The image box is sized 64 through c_2.l before the spacing-derived shape is applied.
             E0.q_2 imageModifier = app.sales.compose.w0_2.d(androidx.compose.foundation.layout.c_2.l(base, 64), g0.e_2.a(spacing));
-            ProductImageKt.productImage(name, (Bitmap) image, weighable, imageModifier, composer2, 0);
+            CheckoutScreenKt.ProductThumbnail(name, (Bitmap) image, weighable, imageModifier, composer2, 0);
             E0.q_2 infoModifier = a0.b0_2.b(1.0F);
             float smallSpacing = 4;
             a0.j_2 infoArrangement = new a0.j_2(smallSpacing);
