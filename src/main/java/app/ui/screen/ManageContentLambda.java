@@ -46,7 +46,7 @@ import app.dialog.ActionHandler;
 import app.dialog.SembakoColors;
 import app.dialog.SembakoTypography;
 import app.ui.voice.VoiceTestAction;
-import app.util.AppSettings;
+import app.backup.TokoSettings;
 import app.backup.CurrencyFormat;
 import app.backup.DateFormats;
 
@@ -1204,7 +1204,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     composer.s();
                     // subject must be AppSettings and payload a SettingsViewModel. Both are cast
                     // once and then used by all seven switches and by the savings chips.
-                    AppSettings settings = (AppSettings) subject;
+                    TokoSettings settings = (TokoSettings) subject;
                     boolean largeText = settings.largeText;
                     composer.U(-1332944900);
                     SettingsViewModel viewModel = (SettingsViewModel) payload;
