@@ -11,7 +11,7 @@ import app.sales.compose.CheckoutScreenKt;
 import app.pos.PosUiState;
 import app.ui3.ProductScreens;
 
-public final class ComposableDelegate implements Q4.f_2 {
+public class ComposableDelegate implements Q4.f_2 {
     public final int classId;
     public final Object subject;
     public final Object detail;
@@ -41,13 +41,13 @@ public final class ComposableDelegate implements Q4.f_2 {
                 // Every branch forces bit 0 on before X converts the flags; p1 is unboxed and
                 // ignored.
                 int changed = s0.d_2.X(this.changedFlags | 1);
-                ProductScreens.ProductSheet((ProductWithUnitsAndBatches) this.subject, (Q4.a_2) this.detail, (Q4.a_2) this.callback, (Q4.g_2) this.extra, composer, changed);
+                ProductScreens.BatchSection((ProductWithUnitsAndBatches) this.subject, (Q4.a_2) this.detail, (Q4.a_2) this.callback, (Q4.g_2) this.extra, composer, changed);
                 return D4.B_2.a;
             case 1:
                 s0.o_2 composer2 = (s0.o_2) p0;
                 ((Integer) p1).intValue();
                 int changed2 = s0.d_2.X(this.changedFlags | 1);
-                ProductScreens.PriceEditor((String) this.subject, (Long) this.detail, (Q4.d_2) this.callback, (String) this.extra, composer2, changed2);
+                ProductScreens.BatchCard((String) this.subject, (Long) this.detail, (Q4.d_2) this.callback, (String) this.extra, composer2, changed2);
                 return D4.B_2.a;
             default:
                 s0.o_2 composer3 = (s0.o_2) p0;
