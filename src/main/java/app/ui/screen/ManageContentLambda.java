@@ -46,7 +46,7 @@ import app.dialog.ActionHandler;
 import app.dialog.SembakoColors;
 import app.dialog.SembakoTypography;
 import app.ui.voice.VoiceTestAction;
-import app.util.AppSettings;
+import app.backup.TokoSettings;
 import app.backup.CurrencyFormat;
 import app.backup.DateFormats;
 
@@ -361,7 +361,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                             ui.text.span.H_2.a(((f3_2) composer.l(typographyLocal)).i, 0L, 0L, r1.z_2.Q, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0,
                             0, 65534);
                     String category = expense.getCategory();
-                    Locale dateLocale = DateFormats.locale;
+                    Locale dateLocale = DateFormats.indonesianLocale;
                     // The subtitle hands three values to A.f_2.k: the category, the " • "
                     // separator, and getExpenseDate() formatted by DateFormats.formatDate. The
                     // result uses the small body style in textSecondary.
@@ -1204,7 +1204,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     composer.s();
                     // subject must be AppSettings and payload a SettingsViewModel. Both are cast
                     // once and then used by all seven switches and by the savings chips.
-                    AppSettings settings = (AppSettings) subject;
+                    TokoSettings settings = (TokoSettings) subject;
                     boolean largeText = settings.largeText;
                     composer.U(-1332944900);
                     SettingsViewModel viewModel = (SettingsViewModel) payload;
