@@ -10,7 +10,7 @@ package app.dialog;
 import y1.e_2;
 import y1.m_2;
 
-public final class SembakoResponsiveDimens {
+public final class SembakoResponsiveDimens extends app.ui.MenuItemDimens implements app.ui.theme.ResponsiveDimens {
     public final int menuColumns;
     public final float menuIconBoxSize;
     public final float menuIconSize;
@@ -35,6 +35,7 @@ public final class SembakoResponsiveDimens {
      * up today.
      */
     public SembakoResponsiveDimens(ScreenClass screenClass, int menuColumns, float menuIconBoxSize, float menuIconSize, long menuLabelFontSize, float menuTileVerticalPadding, float gridSpacing, float screenPadding, float pinKeyHeight, float maxContentWidth) {
+        super(menuTileVerticalPadding, menuIconBoxSize, menuIconSize, menuLabelFontSize);
         this.tier = screenClass;
         this.menuColumns = menuColumns;
         this.menuIconBoxSize = menuIconBoxSize;

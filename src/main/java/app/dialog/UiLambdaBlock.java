@@ -48,7 +48,7 @@ public final class UiLambdaBlock implements Q4.d_2 {
                     R4.j_2.f((c0.v) obj, "$this$item");
                     // menuColumns must be positive: 0 or less throws IllegalArgumentException,
                     // while 3 yields c0.d_2(3).
-                    int span = ((ResponsiveDimens) this.source).menuColumns;
+                    int span = ((SembakoResponsiveDimens) this.source).menuColumns;
                     if (span <= 0) {
                         throw new IllegalArgumentException("The span value should be higher than 0");
                     }

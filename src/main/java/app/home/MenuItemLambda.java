@@ -10,7 +10,7 @@ package app.home;
 
 import L0.M_2;
 
-import app.components.HomeWidgets;
+import app.ui3.DashboardUi;
 import app.menu.MenuEntryAction;
 import app.ui.AppColors;
 import app.ui.MenuItemDimens;
@@ -31,7 +31,7 @@ import p0.g3;
 
 import s0.f0_2;
 
-public final class MenuItemLambda implements Q4.f_2 {
+public class MenuItemLambda implements Q4.f_2 {
     /**
      * Selects the body: 0 from the navigate constructor, 1 from the dimens constructor. Any value
      * other than 0 takes the default branch.
@@ -43,20 +43,20 @@ public final class MenuItemLambda implements Q4.f_2 {
      */
     public final Object captured;
 
-    public MenuItemLambda(MenuEntry item, int index, Q4.f_2 onNavigateTo) {
+    public MenuItemLambda(MenuItem item, int index, Q4.f_2 onNavigateTo) {
         this.kind = 0;
         this.item = item;
         this.index = index;
         this.captured = onNavigateTo;
     }
 
-    public MenuItemLambda(MenuItemDimens dimens, MenuEntry item, int index) {
+    public MenuItemLambda(MenuItemDimens dimens, MenuItem item, int index) {
         this.kind = 1;
         this.captured = dimens;
         this.item = item;
         this.index = index;
     }
-    public final MenuEntry item;
+    public final MenuItem item;
     /**
      * Passed as MenuTile's second argument in kind 0 and drawn as the badge count in kind 1.
      */
@@ -77,7 +77,7 @@ public final class MenuItemLambda implements Q4.f_2 {
                     composer.U(-93646481);
                     Q4.f_2 onNavigate = (Q4.f_2) this.captured;
                     boolean navigateChanged = composer.g(onNavigate);
-                    MenuEntry entry = this.item;
+                    MenuItem entry = this.item;
                     // Both checks run because | does not short-circuit. A new entry or a new
                     // callback rebuilds the handler.
                     boolean inputsChanged = navigateChanged | composer.g(entry);
@@ -90,7 +90,7 @@ public final class MenuItemLambda implements Q4.f_2 {
                     }
                     Q4.a_2 onClick = (Q4.a_2) cachedClick;
                     composer.q(false);
-                    HomeWidgets.MenuTile(entry, this.index, onClick, composer, 0);
+                    DashboardUi.SavingsRow(entry, this.index, onClick, composer, 0);
                 }
                 return D4.B_2.a;
             }
@@ -157,7 +157,7 @@ public final class MenuItemLambda implements Q4.f_2 {
                     E0.q_2 clipped = w0_2.d(sized, roundShape);
                     // Gradient background from the entry's two colours
                     L0.u_2[] gradientColors = new L0.u_2[2];
-                    MenuEntry entry = this.item;
+                    MenuItem entry = this.item;
                     gradientColors[0] = new L0.u_2(entry.startColor);
                     gradientColors[1] = new L0.u_2(entry.endColor);
                     List colorList = E4.n_2.j(gradientColors);

@@ -7,7 +7,7 @@ package app.home;
 
 import app.ui3.DashboardUi;
 
-public final class RevenueRowLambda implements Q4.f_2 {
+public class RevenueRowLambda implements Q4.f_2 {
     public final String $label;
     public final int $position;
     public final String $detail;

@@ -42,7 +42,7 @@ import s0.f0_2;
  * Implements Q4.g_2 through e, which takes the column scope, the composer and the change mask as
  * untyped arguments and casts them.
  */
-public final class SavingsFormSheet implements Q4.g_2 {
+public class SavingsFormSheet implements Q4.g_2 {
     /**
      * Text of the free-entry percent field; every chip action and the percent callback are also
      * built with it.

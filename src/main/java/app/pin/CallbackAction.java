@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import java.io.IOException;
 
-public final class CallbackAction implements Function0 {
+public class CallbackAction implements Function0 {
 
     public final int kind;
     public final Object second;

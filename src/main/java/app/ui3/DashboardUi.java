@@ -660,7 +660,7 @@ public abstract class DashboardUi {
 
             // The grid's column count adapts to dims.menuCellMinWidth. Rows and columns share the
             // same dims.gridSpacing gap.
-            c0.a_2 cells = new c0.a_2(dims.menuCellMinWidth);
+            c0.c_2 cells = new c0.b_2(dims.menuColumns);
             V_2 gridPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, noOffset,
                     horizontalPadding, 14);
             float spacing = dims.gridSpacing;
@@ -807,7 +807,7 @@ public abstract class DashboardUi {
      * Draws one menu record as a full-width clickable card. A tap goes straight to onClick, and
      * the card body is built from the record, its index and the current dimensions.
      */
-    public static final void SavingsRow(MenuItem record, int index, Action onClick, Composer $composer, int $changed) {
+    public static final void SavingsRow(MenuItem record, int index, Q4.a_2 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(864816752);
 
         int $dirty = $changed;
@@ -863,7 +863,7 @@ public abstract class DashboardUi {
      * content lambda lays out icon, title and subtitle in contentColor.
      */
     public static final void RevenueRow(String title, int icon, String subtitle, long containerColor,
-            long borderColor, long contentColor, Action onClick, q_2 modifier, Composer $composer,
+            long borderColor, long contentColor, Q4.a_2 onClick, q_2 modifier, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-807634557);
 

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListContentBuilder implements Function1 {
+public class ListContentBuilder implements Function1 {
     // Selects which lazy list or grid content invoke builds.
     public final int variant;
     /**

@@ -1,0 +1,12 @@
+/*
+ * A menu tile's body under the name DashboardUi gives it; MenuItemLambda holds it (kind 1).
+ */
+package app.home;
+
+import app.dialog.SembakoResponsiveDimens;
+
+public final class CardContentLambda extends MenuItemLambda {
+    public CardContentLambda(SembakoResponsiveDimens dimens, MenuItem item, int index) {
+        super(dimens, item, index);
+    }
+}
