@@ -283,7 +283,7 @@ public final class RevenueCardContent implements Q4.f_2 {
                         }
                         Q4.a_2 onCardClick = (Q4.a_2) remembered;
                         composer.q(false);
-                        D2_2.a(R5.c(companion, 0.0F, onCardClick, 3), shape, accentColor, 0L, 0.0F, elevation, null, DashboardComposables.cardContent, composer, 12779904, 88);
+                        D2_2.a(R5.c(companion, 0.0F, onCardClick, 3), shape, accentColor, 0L, 0.0F, elevation, null, PosScreenComposables.kasirComposable, composer, 12779904, 88);
                         composer.q(true);
                     }
                     return unit;

@@ -98,7 +98,7 @@ import s0.f0_2;
 import s0.o_2;
 
 // Composable content for several screens; index selects which one is rendered.
-public final class CountScreenContent implements Q4.f_2 {
+public class CountScreenContent implements Q4.f_2 {
     /**
      * Selects the branch in invoke. Values 0 through 28 have their own cases; any other value,
      * negative ones included, falls to the default shortage summary rather than failing.
