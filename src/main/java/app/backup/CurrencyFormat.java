@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.sales.compose.S5;
 
-public final class CurrencyFormat {
+public class CurrencyFormat {
     public static final DecimalFormat integerFormat;
 
     public static final DecimalFormat decimalFormat;

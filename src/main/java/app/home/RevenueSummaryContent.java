@@ -114,7 +114,7 @@ public final class RevenueSummaryContent implements Q4.f_2 {
             M0_2 reportState = this.state;
             // Read at draw time from the state, so a new revenue in FocusState shows here on the
             // next invocation.
-            String revenueText = CurrencyFormatter.format(((FocusState) reportState.getValue()).revenue, true);
+            String revenueText = CurrencyFormatter.format(((HomeDashboardUiState) reportState.getValue()).todaySales, true);
             H_2 h_2 = ThemeTypography.amountStyle;
             Y2_2.b(revenueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     H_2.a(h_2, 0L, 0L, r1.z_2.Q, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
@@ -179,9 +179,9 @@ public final class RevenueSummaryContent implements Q4.f_2 {
                     false, 0, 0, null, restockLabelStyle, composer, 390, 0, 65530);
             // Reads the state a second time rather than reusing an earlier value, so this row
             // reflects the latest FocusState.
-            FocusState result = (FocusState) reportState.getValue();
-            long savedPercent = result.savingPlan.percent;
-            long revenue = result.revenue;
+            HomeDashboardUiState result = (HomeDashboardUiState) reportState.getValue();
+            long savedPercent = result.tokoSettings.savingsPercent;
+            long revenue = result.todaySales;
             // The remainder is revenue minus the percent share, truncated, and floored at zero.
             // For example, revenue 200000 at 20% leaves 160000, revenue 99 at 50% leaves 50, and a
             // percent over 100 would go negative and is shown as 0.
