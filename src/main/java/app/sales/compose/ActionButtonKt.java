@@ -18,11 +18,11 @@ import p0.K0_2;
 import p0.T0_2;
 import p0.Y2_2;
 
-public final class ActionButtonKt {
+public class ActionButtonKt {
     /** The keypad's rows: digits, then clear, zero and backspace. */
     private static final String[][] KEYS = {{"1", "2", "3"}, {"4", "5", "6"}, {"7", "8", "9"}, {"C", "0", "\u232b"}};
 
-    private ActionButtonKt() {
+    protected ActionButtonKt() {
     }
 
     /** The filled action button: the label after an optional icon; onClick runs while enabled. */
@@ -257,6 +257,10 @@ public final class ActionButtonKt {
     }
 
     public static void Badge(String text, long background, long foreground, E0.q_2 modifier, Composer composer, int changed) {
+        e(text, background, foreground, modifier, composer, changed);
+    }
+
+    public static void chip(String text, long background, long foreground, E0.q_2 modifier, Composer composer, int changed) {
         e(text, background, foreground, modifier, composer, changed);
     }
 
