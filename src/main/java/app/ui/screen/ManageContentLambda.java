@@ -35,7 +35,7 @@ import app.ui.inventory.InventoryComposables;
 import app.ui.handover.OpnameItemState;
 import app.backup2.BundleActionLambda;
 import app.ui.manage.BundleComposables;
-import app.ui.manage.StoreViewModel;
+import app.backup2.KasGoProViewModel;
 import app.backup2.ToggleActiveHandler;
 import app.ui.settings.SavingsPercentHandler;
 import app.ui.settings.SettingToggleHandler;
@@ -807,7 +807,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     if (flag) {
                         boolean isActive = promoRuleEntity.isActive();
                         composer.U(756465364);
-                        StoreViewModel viewModel = (StoreViewModel) payload;
+                        KasGoProViewModel viewModel = (KasGoProViewModel) payload;
                         boolean changed = composer.i(viewModel) | composer.g(promoRuleEntity);
                         Object toggleAction = composer.L();
                         if (changed || toggleAction == s0.l_2.a) {
@@ -898,7 +898,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     if (flag) {
                         boolean isActive2 = customPaymentMethod.isActive();
                         composer.U(1004404318);
-                        StoreViewModel viewModel = (StoreViewModel) payload;
+                        KasGoProViewModel viewModel = (KasGoProViewModel) payload;
                         boolean changed = composer.i(viewModel) | composer.g(customPaymentMethod);
                         Object toggleAction = composer.L();
                         if (changed || toggleAction == s0.l_2.a) {
@@ -1012,7 +1012,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     // Unlike kinds 1, 2, 4 and 5, payload is cast to StoreViewModel on every pass,
                     // because the sell button is built whatever flag holds. A kind 6 instance with
                     // another payload type fails here even with flag false.
-                    StoreViewModel viewModel = (StoreViewModel) payload;
+                    KasGoProViewModel viewModel = (KasGoProViewModel) payload;
                     boolean sellChanged = composer.i(viewModel) | composer.g(bundle);
                     Object sellAction = composer.L();
                     s0.O_2 emptySlot = s0.l_2.a;
@@ -1721,7 +1721,7 @@ public final class ManageContentLambda implements Q4.f_2 {
      * Sets kind to 6, so the instance always produces the bundle card. The bundle becomes the
      * subject and the view model the payload, which matches the casts in that branch.
      */
-    public ManageContentLambda(ProductBundleEntity productBundleEntity, StoreViewModel storeViewModel, boolean flag) {
+    public ManageContentLambda(ProductBundleEntity productBundleEntity, KasGoProViewModel storeViewModel, boolean flag) {
         this.kind = 6;
         this.subject = productBundleEntity;
         this.payload = storeViewModel;
