@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class LauncherAction implements Q4.a_2 {
+public class LauncherAction implements Q4.a_2 {
    public final int actionType;
    public final c.h launcher;
 
