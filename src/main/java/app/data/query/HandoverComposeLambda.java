@@ -44,7 +44,7 @@ import app.ui.handover.OpnameViewModel;
 import app.ui.handover.StockOpnameUiState;
 import app.ui.handover.StoreHandoverUiState;
 import app.ui.menu.ListItemContent;
-import app.ui.order.OrderListContent;
+import i2.y_2;
 import app.ui.screen.ExtendedUiState;
 import app.ui.screen.ConsignmentViewModel;
 import app.ui.screen.HeaderContentLambda;
@@ -139,7 +139,7 @@ public final class HandoverComposeLambda implements Function1 {
 					ItemTypeLambda itemType = new ItemTypeLambda(2, items);
 					ConsignmentViewModel viewModel = (ConsignmentViewModel) this.second;
 					Context context = (Context) this.third;
-					OrderListContent itemContent = new OrderListContent(items, viewModel, context, 1);
+					y_2 itemContent = new y_2(items, viewModel, context, 1);
 					// Adds one row per item, keyed through the id selector and drawn by
 					// OrderListContent with the view model and context captured at construction.
 					content.e(size, key, itemType, new A0.f_2(-632812321, itemContent, true));
@@ -317,7 +317,7 @@ public final class HandoverComposeLambda implements Function1 {
 				ItemTypeFactory itemType = new ItemTypeFactory(7, list);
 				MultiBranchViewModel viewModel = (MultiBranchViewModel) this.second;
 				ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) this.third;
-				OrderListContent itemContent = new OrderListContent(list, viewModel, state, 5);
+				y_2 itemContent = new y_2(list, viewModel, state, 5);
 				// Null is passed for the key selector here, unlike the other item lists in this
 				// class.
 				content.e(size, null, itemType, new A0.f_2(-632812321, itemContent, true));
