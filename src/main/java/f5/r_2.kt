@@ -1,18 +1,20 @@
 /*
  * The cashier's open shift for the POS state: for each session value it follows that user's open
- * shift (null while nobody is logged in). Kind 4 is the PosViewModel's.
+ * shift (null while nobody is logged in). Kind 4 is the PosViewModel's, kind 2 the dashboard's
+ * (app.flow.SessionShiftTransform, the same class under the name its caller uses, over CashierRepository).
  */
 package f5
 
+import app.handover.CashierRepository
 import app.pos.PosViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class r_2(
+open class r_2(
     completion: Continuation<*>?,
-    val viewModel: PosViewModel,
+    val owner: Any,
     val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     /** Called as transformLatest's suspend (collector, value) block, the continuation last. */
@@ -27,7 +29,8 @@ class r_2(
         if (userId == null) {
             collector.emit(null)
         } else {
-            collector.emitAll(viewModel.posRepo.database.shiftDao().observeOpenShiftForUser(userId))
+            val database = if (owner is PosViewModel) owner.posRepo.database else (owner as CashierRepository).database
+            collector.emitAll(database.shiftDao().observeOpenShiftForUser(userId))
         }
     }
 }

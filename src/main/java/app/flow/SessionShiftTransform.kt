@@ -1,33 +1,11 @@
 /*
  * The dashboard's shift: for each session value it follows that user's open shift (null while
- * nobody is logged in or no shift is open).
+ * nobody is logged in or no shift is open). The same merged class as f5.r_2, kind 2.
  */
 package app.flow
 
 import app.handover.CashierRepository
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
 
-class SessionShiftTransform(
-    completion: Continuation<*>?,
-    val posRepo: CashierRepository,
-    val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
-    /** Called as transformLatest's suspend (collector, value) block, the continuation last. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(collector: Any?, session: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { follow(collector as FlowCollector<Any?>, session) }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-
-    private suspend fun follow(collector: FlowCollector<Any?>, session: Any?) {
-        val userId = (session as app.model.UserSession?)?.userId
-        if (userId == null) {
-            collector.emit(null)
-        } else {
-            collector.emitAll(posRepo.database.shiftDao().observeOpenShiftForUser(userId))
-        }
-    }
-}
+class SessionShiftTransform(completion: Continuation<*>?, posRepo: CashierRepository, kind: Int) :
+    f5.r_2(completion, posRepo, kind)
