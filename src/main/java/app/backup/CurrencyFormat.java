@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.sales.compose.S5;
 
-public final class CurrencyFormat {
+public class CurrencyFormat {
     public static final DecimalFormat integerFormat;
 
     public static final DecimalFormat decimalFormat;
@@ -93,6 +93,11 @@ public final class CurrencyFormat {
     }
 
     public static final String formatNumber(double value) {
+        return formatDecimal(value);
+    }
+
+    /** The name the product pricing screen calls formatDecimal by. */
+    public static final String formatQuantity(double value) {
         return formatDecimal(value);
     }
 

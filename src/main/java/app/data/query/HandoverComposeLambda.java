@@ -26,12 +26,12 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import app.backup2.ComposableLambdas;
-import app.backup2.WifiSyncViewModel;
+import app.backup2.KasGoProViewModel;
 import app.branch2.MultiBranchViewModel;
 import app.dialog.IdSelectorFunction;
-import app.dialog.SearchFilter;
+import app.dialog.DotGroupingTransformation;
 import app.brivoza.ui.BrivozaComposableCache;
-import app.brivoza.ui.BrivozaUiState;
+import app.brivoza.ui.ShiftSession;
 import app.pin.ItemTypeLambda;
 import app.pos.PosUiState;
 import app.sales.compose.HandoverSessionActions;
@@ -44,8 +44,8 @@ import app.ui.handover.OpnameViewModel;
 import app.ui.handover.StockOpnameUiState;
 import app.ui.handover.StoreHandoverUiState;
 import app.ui.menu.ListItemContent;
-import app.ui.order.OrderListContent;
-import app.ui.screen.ConsignmentUiState;
+import i2.y_2;
+import app.ui.screen.ExtendedUiState;
 import app.ui.screen.ConsignmentViewModel;
 import app.ui.screen.HeaderContentLambda;
 import app.ui.screen.ListRowContent;
@@ -129,17 +129,17 @@ public final class HandoverComposeLambda implements Function1 {
 				MutableState state = (ParcelableSnapshotMutableState) this.first;
 				// With no consignment items only the shared empty-state block is added, so no key,
 				// type or row lambdas are built for an empty list.
-				if (((ConsignmentUiState) state.getValue()).items.isEmpty()) {
+				if (((ExtendedUiState) state.getValue()).preOrders.isEmpty()) {
 					g_2.d(content, null, ScreenComposables.emptyState, 3);
 				} else {
-					List items = ((ConsignmentUiState) state.getValue()).items;
+					List items = ((ExtendedUiState) state.getValue()).preOrders;
 					IdSelectorFunction keySelector = new IdSelectorFunction(11);
 					int size = items.size();
 					IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 9, items);
 					ItemTypeLambda itemType = new ItemTypeLambda(2, items);
 					ConsignmentViewModel viewModel = (ConsignmentViewModel) this.second;
 					Context context = (Context) this.third;
-					OrderListContent itemContent = new OrderListContent(items, viewModel, context, 1);
+					y_2 itemContent = new y_2(items, viewModel, context, 1);
 					// Adds one row per item, keyed through the id selector and drawn by
 					// OrderListContent with the view model and context captured at construction.
 					content.e(size, key, itemType, new A0.f_2(-632812321, itemContent, true));
@@ -216,12 +216,12 @@ public final class HandoverComposeLambda implements Function1 {
 					// An item matches on the barcode of a unit that is not deleted, else on the product SKU
 					for (Object item : ((StockOpnameUiState) ((StateFlow) viewModel.uiState.delegate).getValue()).items) {
 						OpnameItemState candidate = (OpnameItemState) item;
-						ArrayList units = candidate.productWithUnits.units;
+						ArrayList units = candidate.item.units;
 						boolean matches = false;
 						// A product with no units can still match on its SKU below.
 						if (!units.isEmpty()) {
 							for (Object unitItem : units) {
-								ProductUnitEntry entry = (ProductUnitEntry) unitItem;
+								ProductUnitWithTiers entry = (ProductUnitWithTiers) unitItem;
 								// Units with deletedAt set are skipped, so a removed unit's
 								// barcode no longer matches; for example, scanning "ABC-1" matches
 								// a live unit barcode "abc-1" because case is ignored.
@@ -233,7 +233,7 @@ public final class HandoverComposeLambda implements Function1 {
 						}
 						// The SKU is checked only when no unit barcode matched; the first matching
 						// item in the view model's list is taken.
-						if (matches || StringsKt.equals(candidate.productWithUnits.product.getSku(), barcode, true)) {
+						if (matches || StringsKt.equals(candidate.item.product.getSku(), barcode, true)) {
 							found = candidate;
 							break;
 						}
@@ -250,7 +250,7 @@ public final class HandoverComposeLambda implements Function1 {
 						// When nothing matches, a message containing the trimmed code goes to the
 						// view model's message channel, and the selection below keeps its previous
 						// value.
-						viewModel.messages.send(message);
+						viewModel.messageState.send(message);
 					}
 				}
 				// The selected item is replaced only by a real match, never cleared to null.
@@ -262,7 +262,7 @@ public final class HandoverComposeLambda implements Function1 {
 			case 8: {
 				g_2 content = (g_2) p1;
 				Function4 onAction = (Function4) this.second;
-				SearchFilter filter = (SearchFilter) this.third;
+				DotGroupingTransformation filter = (DotGroupingTransformation) this.third;
 				StoreHandoverUiState state = (StoreHandoverUiState) this.first;
 				// The whole section is a single list item, built from the state, action callback
 				// and filter captured when this lambda was created.
@@ -277,10 +277,10 @@ public final class HandoverComposeLambda implements Function1 {
 				g_2.d(content, null, new A0.f_2(1206770046, header, true), 3);
 				// The header is always first, followed by either the empty-list block or one row
 				// per entry.
-				if (((BrivozaUiState) state.getValue()).entries.isEmpty()) {
-					g_2.d(content, null, BrivozaComposableCache.emptyList, 3);
+				if (((ShiftSession) state.getValue()).customers.isEmpty()) {
+					g_2.d(content, null, BrivozaComposableCache.emptyStateLambda, 3);
 				} else {
-					List entries = ((BrivozaUiState) state.getValue()).entries;
+					List entries = ((ShiftSession) state.getValue()).customers;
 					MappingLambda keySelector = new MappingLambda(4);
 					int size = entries.size();
 					ListKeyLambda key = new ListKeyLambda(keySelector, 1, entries);
@@ -299,7 +299,7 @@ public final class HandoverComposeLambda implements Function1 {
 				// Adds three fixed items in order: a shared header, a status block and an actions
 				// block.
 				g_2.d(content, null, ComposableLambdas.header, 3);
-				WifiSyncViewModel viewModel = (WifiSyncViewModel) this.second;
+				KasGoProViewModel viewModel = (KasGoProViewModel) this.second;
 				LocalWifiSyncState state = (LocalWifiSyncState) this.first;
 				ScreenContentLambda status = new ScreenContentLambda(state, 4, viewModel);
 				g_2.d(content, null, new A0.f_2(-2568261, status, true), 3);
@@ -317,7 +317,7 @@ public final class HandoverComposeLambda implements Function1 {
 				ItemTypeFactory itemType = new ItemTypeFactory(7, list);
 				MultiBranchViewModel viewModel = (MultiBranchViewModel) this.second;
 				ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) this.third;
-				OrderListContent itemContent = new OrderListContent(list, viewModel, state, 5);
+				y_2 itemContent = new y_2(list, viewModel, state, 5);
 				// Null is passed for the key selector here, unlike the other item lists in this
 				// class.
 				content.e(size, null, itemType, new A0.f_2(-632812321, itemContent, true));
@@ -345,7 +345,7 @@ public final class HandoverComposeLambda implements Function1 {
 				g_2.d(content, null, new A0.f_2(841505509, section, true), 3);
 				ScreenContentLambda header = new ScreenContentLambda(state, 8, onFirst);
 				g_2.d(content, null, new A0.f_2(-152218674, header, true), 3);
-				int size = state.items.size();
+				int size = state.categories.size();
 				ListItemContent itemContent = new ListItemContent(state, onFirst, onSecond, 1);
 				g_2.f(content, size, new A0.f_2(-1387228548, itemContent, true));
 				return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import app.ui.inventory.InventoryComposables;
 import app.ui.handover.OpnameItemState;
 import app.backup2.BundleActionLambda;
 import app.ui.manage.BundleComposables;
-import app.ui.manage.StoreViewModel;
+import app.backup2.KasGoProViewModel;
 import app.backup2.ToggleActiveHandler;
 import app.ui.settings.SavingsPercentHandler;
 import app.ui.settings.SettingToggleHandler;
@@ -46,7 +46,7 @@ import app.dialog.ActionHandler;
 import app.dialog.SembakoColors;
 import app.dialog.SembakoTypography;
 import app.ui.voice.VoiceTestAction;
-import app.util.AppSettings;
+import app.backup.TokoSettings;
 import app.backup.CurrencyFormat;
 import app.backup.DateFormats;
 
@@ -361,7 +361,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                             ui.text.span.H_2.a(((f3_2) composer.l(typographyLocal)).i, 0L, 0L, r1.z_2.Q, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0,
                             0, 65534);
                     String category = expense.getCategory();
-                    Locale dateLocale = DateFormats.locale;
+                    Locale dateLocale = DateFormats.indonesianLocale;
                     // The subtitle hands three values to A.f_2.k: the category, the " • "
                     // separator, and getExpenseDate() formatted by DateFormats.formatDate. The
                     // result uses the small body style in textSecondary.
@@ -807,7 +807,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     if (flag) {
                         boolean isActive = promoRuleEntity.isActive();
                         composer.U(756465364);
-                        StoreViewModel viewModel = (StoreViewModel) payload;
+                        KasGoProViewModel viewModel = (KasGoProViewModel) payload;
                         boolean changed = composer.i(viewModel) | composer.g(promoRuleEntity);
                         Object toggleAction = composer.L();
                         if (changed || toggleAction == s0.l_2.a) {
@@ -898,7 +898,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     if (flag) {
                         boolean isActive2 = customPaymentMethod.isActive();
                         composer.U(1004404318);
-                        StoreViewModel viewModel = (StoreViewModel) payload;
+                        KasGoProViewModel viewModel = (KasGoProViewModel) payload;
                         boolean changed = composer.i(viewModel) | composer.g(customPaymentMethod);
                         Object toggleAction = composer.L();
                         if (changed || toggleAction == s0.l_2.a) {
@@ -1012,7 +1012,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     // Unlike kinds 1, 2, 4 and 5, payload is cast to StoreViewModel on every pass,
                     // because the sell button is built whatever flag holds. A kind 6 instance with
                     // another payload type fails here even with flag false.
-                    StoreViewModel viewModel = (StoreViewModel) payload;
+                    KasGoProViewModel viewModel = (KasGoProViewModel) payload;
                     boolean sellChanged = composer.i(viewModel) | composer.g(bundle);
                     Object sellAction = composer.L();
                     s0.O_2 emptySlot = s0.l_2.a;
@@ -1204,7 +1204,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     composer.s();
                     // subject must be AppSettings and payload a SettingsViewModel. Both are cast
                     // once and then used by all seven switches and by the savings chips.
-                    AppSettings settings = (AppSettings) subject;
+                    TokoSettings settings = (TokoSettings) subject;
                     boolean largeText = settings.largeText;
                     composer.U(-1332944900);
                     SettingsViewModel viewModel = (SettingsViewModel) payload;
@@ -1721,7 +1721,7 @@ public final class ManageContentLambda implements Q4.f_2 {
      * Sets kind to 6, so the instance always produces the bundle card. The bundle becomes the
      * subject and the view model the payload, which matches the casts in that branch.
      */
-    public ManageContentLambda(ProductBundleEntity productBundleEntity, StoreViewModel storeViewModel, boolean flag) {
+    public ManageContentLambda(ProductBundleEntity productBundleEntity, KasGoProViewModel storeViewModel, boolean flag) {
         this.kind = 6;
         this.subject = productBundleEntity;
         this.payload = storeViewModel;
