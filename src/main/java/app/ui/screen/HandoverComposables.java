@@ -812,7 +812,7 @@ public final class HandoverComposables implements Q4.f_2 {
         p0.w_2 outlinedButtonColors = p0.x_2.a(AppColors.primary, 0L, 0L, 0L, composer, 14);
         // The push label comes from StateContent over the same state with code 8, wrapped by
         // A0.k_2.b under a fixed key.
-        T0_2.b((Q4.a_2) pushReference, modifier16, z, shape3, outlinedButtonColors, null, null, contentPadding, null, A0.k_2.b(-666371335, new StateContent(mutableState, 8), composer), composer, 817889280, 352);
+        T0_2.b((Q4.a_2) pushReference, modifier16, z, shape3, outlinedButtonColors, null, null, contentPadding, null, A0.k_2.b(-666371335, new SettingsListContent(mutableState, 8), composer), composer, 817889280, 352);
         // Two closes: the button row first, then the outer column opened at the top of this block.
         composer.q(true);
         composer.q(true);
@@ -1055,7 +1055,7 @@ public final class HandoverComposables implements Q4.f_2 {
                     composer.P();
                 } else {
                     composer.U(1781812369);
-                    CategoryViewModel categoryViewModel = (CategoryViewModel) this.primary;
+                    ConsignmentViewModel categoryViewModel = (ConsignmentViewModel) this.primary;
                     boolean viewModelChanged = composer.i(categoryViewModel);
                     CategoryEntity categoryEntity = (CategoryEntity) this.tertiary;
                     boolean inputsChanged = viewModelChanged | composer.g(categoryEntity);
