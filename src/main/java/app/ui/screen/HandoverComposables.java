@@ -47,9 +47,9 @@ import app.ui.handover.ClosingViewModel;
 import app.ui.handover.ProductActionRunner;
 import app.ui.handover.InventoryViewModel;
 import app.ui.handover.StateResetAction;
-import handover.StepBackAction;
+import app.ui.handover.DecrementOrDismissAction;
 import handover.StepChipContent;
-import handover.StepSelectAction;
+import app.ui.handover.HeldCartRestorer;
 import app.ui.handover.StoreHandoverUiState;
 import app.ui.handover.ValueDispatcher;
 
@@ -1522,7 +1522,7 @@ public final class HandoverComposables implements Q4.f_2 {
                     if (handlerChanged || remembered == emptyMarker) {
                         // Back is wrapped with the step state in a StepBackAction with code 0,
                         // rebuilt only when composer.g reports a new primary action.
-                        remembered = new StepBackAction(onBack, mutableState, 0);
+                        remembered = new DecrementOrDismissAction(onBack, mutableState, 0);
                         composer.e0(remembered);
                     }
                     Q4.a_2 backAction = (Q4.a_2) remembered;
@@ -1617,7 +1617,7 @@ public final class HandoverComposables implements Q4.f_2 {
                             // Each chip's StepSelectAction carries its own step number, the ui
                             // state and the step state. It is rebuilt when composer.e on the
                             // number or composer.i on the ui state reports a change.
-                            remembered2 = new StepSelectAction(iIntValue3, storeHandoverUiState, mutableState);
+                            remembered2 = new HeldCartRestorer(iIntValue3, storeHandoverUiState, mutableState);
                             composer.e0(remembered2);
                         }
                         Q4.a_2 selectAction = (Q4.a_2) remembered2;
