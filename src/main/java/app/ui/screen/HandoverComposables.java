@@ -41,7 +41,7 @@ import components.SectionHeaderKt;
 import components.StoreLogoKt;
 
 import handover.ComposableLambdas;
-import handover.ContextStateAction;
+import app.ui.handover.StateSetter;
 import app.ui.handover.ExtensionDescriptors;
 import app.ui.handover.ClosingViewModel;
 import app.ui.handover.ProductActionRunner;
@@ -1779,7 +1779,7 @@ public final class HandoverComposables implements Q4.f_2 {
                     // Rebuilt only when composer.i reports a new context. The secondary state is
                     // captured as it was when the action was built.
                     if (contextChanged || remembered2 == emptyMarker) {
-                        remembered2 = new ContextStateAction(context, (s0.U_2) this.secondary, 2);
+                        remembered2 = new StoreActionTask(context, (s0.U_2) this.secondary, 2);
                         composer.e0(remembered2);
                     }
                     Q4.a_2 contextAction = (Q4.a_2) remembered2;
