@@ -41,15 +41,15 @@ import components.SectionHeaderKt;
 import components.StoreLogoKt;
 
 import handover.ComposableLambdas;
-import handover.ContextStateAction;
+import app.ui.handover.StateSetter;
 import app.ui.handover.ExtensionDescriptors;
 import app.ui.handover.ClosingViewModel;
 import app.ui.handover.ProductActionRunner;
 import app.ui.handover.InventoryViewModel;
 import app.ui.handover.StateResetAction;
-import handover.StepBackAction;
+import app.ui.handover.DecrementOrDismissAction;
 import handover.StepChipContent;
-import handover.StepSelectAction;
+import app.ui.handover.HeldCartRestorer;
 import app.ui.handover.StoreHandoverUiState;
 import app.ui.handover.ValueDispatcher;
 
@@ -812,7 +812,7 @@ public final class HandoverComposables implements Q4.f_2 {
         p0.w_2 outlinedButtonColors = p0.x_2.a(AppColors.primary, 0L, 0L, 0L, composer, 14);
         // The push label comes from StateContent over the same state with code 8, wrapped by
         // A0.k_2.b under a fixed key.
-        T0_2.b((Q4.a_2) pushReference, modifier16, z, shape3, outlinedButtonColors, null, null, contentPadding, null, A0.k_2.b(-666371335, new StateContent(mutableState, 8), composer), composer, 817889280, 352);
+        T0_2.b((Q4.a_2) pushReference, modifier16, z, shape3, outlinedButtonColors, null, null, contentPadding, null, A0.k_2.b(-666371335, new SettingsListContent(mutableState, 8), composer), composer, 817889280, 352);
         // Two closes: the button row first, then the outer column opened at the top of this block.
         composer.q(true);
         composer.q(true);
@@ -1055,7 +1055,7 @@ public final class HandoverComposables implements Q4.f_2 {
                     composer.P();
                 } else {
                     composer.U(1781812369);
-                    CategoryViewModel categoryViewModel = (CategoryViewModel) this.primary;
+                    ConsignmentViewModel categoryViewModel = (ConsignmentViewModel) this.primary;
                     boolean viewModelChanged = composer.i(categoryViewModel);
                     CategoryEntity categoryEntity = (CategoryEntity) this.tertiary;
                     boolean inputsChanged = viewModelChanged | composer.g(categoryEntity);
@@ -1522,7 +1522,7 @@ public final class HandoverComposables implements Q4.f_2 {
                     if (handlerChanged || remembered == emptyMarker) {
                         // Back is wrapped with the step state in a StepBackAction with code 0,
                         // rebuilt only when composer.g reports a new primary action.
-                        remembered = new StepBackAction(onBack, mutableState, 0);
+                        remembered = new DecrementOrDismissAction(onBack, mutableState, 0);
                         composer.e0(remembered);
                     }
                     Q4.a_2 backAction = (Q4.a_2) remembered;
@@ -1617,7 +1617,7 @@ public final class HandoverComposables implements Q4.f_2 {
                             // Each chip's StepSelectAction carries its own step number, the ui
                             // state and the step state. It is rebuilt when composer.e on the
                             // number or composer.i on the ui state reports a change.
-                            remembered2 = new StepSelectAction(iIntValue3, storeHandoverUiState, mutableState);
+                            remembered2 = new HeldCartRestorer(iIntValue3, storeHandoverUiState, mutableState);
                             composer.e0(remembered2);
                         }
                         Q4.a_2 selectAction = (Q4.a_2) remembered2;
@@ -1779,7 +1779,7 @@ public final class HandoverComposables implements Q4.f_2 {
                     // Rebuilt only when composer.i reports a new context. The secondary state is
                     // captured as it was when the action was built.
                     if (contextChanged || remembered2 == emptyMarker) {
-                        remembered2 = new ContextStateAction(context, (s0.U_2) this.secondary, 2);
+                        remembered2 = new StoreActionTask(context, (s0.U_2) this.secondary, 2);
                         composer.e0(remembered2);
                     }
                     Q4.a_2 contextAction = (Q4.a_2) remembered2;
