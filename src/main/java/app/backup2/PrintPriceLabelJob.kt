@@ -8,11 +8,18 @@ package app.backup2
 
 import app.data.query.ProductWithUnitsAndBatches
 import app.printer.ReceiptPrinter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PrintPriceLabelJob(
     private val viewModel: KasGoProViewModel,
     private val productWithUnits: ProductWithUnitsAndBatches
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Launched as a coroutine block by the price label action (app.pin.CallbackAction kind 12). */
+    constructor(viewModel: KasGoProViewModel, productWithUnits: ProductWithUnitsAndBatches, completion: Continuation<*>?) : this(viewModel, productWithUnits)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         val productWithUnits = this.productWithUnits

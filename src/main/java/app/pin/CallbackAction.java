@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.handover.OpnameViewModel;
 import app.ui.handover.StockCheckFilter;
-import app.backup2.PriceLabelViewModel;
+import app.backup2.KasGoProViewModel;
 import app.backup2.PrintPriceLabelJob;
 import app.data.query.ProductWithUnitsAndBatches;
 import app.handover.HandoverDraftItemInput;
@@ -142,7 +142,7 @@ public class CallbackAction implements Function0 {
 
             case 12:
                     {
-                        PriceLabelViewModel viewModel = (PriceLabelViewModel) this.first;
+                        KasGoProViewModel viewModel = (KasGoProViewModel) this.first;
                         ProductWithUnitsAndBatches product = (ProductWithUnitsAndBatches) this.second;
                         // Starts PrintPriceLabelJob with the product on the view model's scope;
                         // invoke returns as soon as the coroutine is launched.
@@ -162,10 +162,10 @@ public class CallbackAction implements Function0 {
                         // the write is refused. The copy is then rebuilt from the newer state, so
                         // concurrent updates are not lost.
                         do {
-                            viewState = (MultiBranchUiState) viewModel.stateFlow.getValue();
+                            viewState = (MultiBranchUiState) viewModel.$uiState$delegate.getValue();
                             updated = MultiBranchUiState.copy( viewState,
                                  null, null, null, region, null, false, false, null, null, 503 );
-                        } while ( !viewModel.stateFlow.compareAndSet(viewState, updated) );
+                        } while ( !viewModel.$uiState$delegate.compareAndSet(viewState, updated) );
 
                         return Unit.INSTANCE;
                     }
@@ -179,10 +179,10 @@ public class CallbackAction implements Function0 {
                         // Uses the same retry loop as kind 13, with the sort mode as the value
                         // placed into the copied state.
                         do {
-                            viewState = (MultiBranchUiState) viewModel.stateFlow.getValue();
+                            viewState = (MultiBranchUiState) viewModel.$uiState$delegate.getValue();
                             updated = MultiBranchUiState.copy( viewState,
                             null, null, null, null, sortMode, false, false, null, null, 495 );
-                        } while ( !viewModel.stateFlow.compareAndSet(viewState, updated) );
+                        } while ( !viewModel.$uiState$delegate.compareAndSet(viewState, updated) );
 
                         return Unit.INSTANCE;
                     }
