@@ -4,7 +4,7 @@
  * button. ScannerViewFactory binds the back camera to the screen's lifecycle and hands each code to
  * onResult; with continuousScan false (the default) the sheet is closed through onCancel after each
  * code. The camera permission is asked for when it is not granted yet, and the camera is released
- * (HandoverComposeLambda kind 1) when the sheet leaves. BarcodeScanner.ScannerDialog is the same
+ * (ExecutorDisposableResult) when the sheet leaves. BarcodeScanner.ScannerDialog is the same
  * composable under another name.
  */
 package app.sales.compose;
@@ -14,17 +14,18 @@ import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ExecutorService;
 
-import app.data.query.HandoverComposeLambda;
 import app.scanner.CameraPermissionRequester;
 import app.scanner.SafeLaunchInvoker;
 import app.scanner.ScannerViewFactory;
 import app.scanner.StateActionHandler;
+import disposable.ExecutorDisposableResult;
 
 import kotlin.Unit;
 
@@ -90,8 +91,13 @@ public final class ActionSheet {
       // The permission answer goes into granted; the request runs once when the sheet shows.
       c.h launcher = v6.a(new f.b_2(3), new PermissionAnswer((U_2) granted), composer, 0);
       s0.d_2.e(new CameraPermissionRequester(launcher, (U_2) granted, null), Unit.INSTANCE, composer);
+      // Releases the camera, the torch state and the executor when the sheet leaves
+      // (what HandoverComposeLambda kind 1 hands out).
+      final ExecutorService releaseExecutor = (ExecutorService) executor;
+      final ParcelableSnapshotMutableState releaseTorch = (ParcelableSnapshotMutableState) torch;
+      final ParcelableSnapshotMutableState releaseCamera = (ParcelableSnapshotMutableState) camera;
       EffectsKt.DisposableEffect(new Object[]{Unit.INSTANCE},
-            new HandoverComposeLambda(executor, torch, camera, 1), composer, 0);
+            scope -> new ExecutorDisposableResult(scope, releaseExecutor, releaseTorch, releaseCamera), composer, 0);
 
       Object content = A0.k_2.b(-1402760327,
             new SheetContent(title, continuousScan, onResult, onCancel, context, (ExecutorService) executor, (U_2) torch,
