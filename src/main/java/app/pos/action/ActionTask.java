@@ -59,7 +59,7 @@ import app.data.query.ProductWithUnitsAndBatches;
 import app.shift.report.MessageChannel;
 
 import app.ui.handover.DeleteHandoverHistorySuspend;
-import app.ui.handover.InventoryViewModel2;
+import app.ui.handover.ClosingViewModel;
 import app.ui.handover.CategoryViewState;
 import app.ui.handover.OpnameViewModel;
 import app.ui.handover.StateResetAction;
@@ -91,7 +91,7 @@ import foreground.ForegroundDispatcher;
 
 import compat.ServiceStarter;
 
-import haptics.DefaultHapticFeedback;
+import T0.b_2;
 
 import app.shift.ShiftViewModel;
 import app.shift.CloseShiftCoroutine;
@@ -100,7 +100,6 @@ import app.shift.ShiftUiState;
 
 import app.branch2.SystemActions;
 
-import app.ui3.ResetState;
 
 import format.StringFormat;
 
@@ -274,7 +273,7 @@ public final class ActionTask implements Q4.a_2 {
             case 4:
                 ((U_2) this.arg3).setValue(null);
                 ((U_2) this.arg4).setValue((ProductWithUnitsAndBatches) this.arg2);
-                ResetState.setState((U_2) this.arg1, true);
+                ((U_2) this.arg1).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
                 ((ComposeFunction3) this.arg2).invoke(((ProductBatchEntity) this.arg3).getId(), Boolean.TRUE, StringBuilders.appendAndBuild(new StringBuilder("Retur sales / rusak / kadaluarsa (Exp "), (String) this.arg4, ")"));
@@ -298,18 +297,9 @@ public final class ActionTask implements Q4.a_2 {
                     double doubleValue = d;
                     OpnameViewModel opnameViewModel = (OpnameViewModel) this.arg3;
                     Intrinsics.checkNotNullParameter(productId, "productId");
-                    // While the opname is LOCKED the entered value is dropped, but the dialog in
+                    // Outside the counting step setPhysicalQty drops the entered value, but the dialog in
                     // arg1 is still cleared below.
-                    if (opnameViewModel.status.getValue() != CategoryViewState.LOCKED) {
-                        MessageChannel manualInputs = opnameViewModel.manualInputs;
-                        // The manual input map is rebuilt with this product's entry and pushed
-                        // back through updateState; negative quantities are raised to 0.0 by
-                        // atLeast before formatting.
-                        Map map = MapUtils.toMutableMap((Map) manualInputs.getValue());
-                        DecimalFormat decimalFormat = CurrencyFormat.DECIMAL;
-                        map.put(productId, CurrencyFormat.formatNumber(DoubleMath.atLeast(doubleValue, 0.0)));
-                        manualInputs.updateState(null, map);
-                    }
+                    opnameViewModel.setPhysicalQty((ProductEntity) this.arg4, d);
                     ((U_2) this.arg1).setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -333,7 +323,7 @@ public final class ActionTask implements Q4.a_2 {
                 String id = ((StoreHandoverSessionEntity) this.arg3).getId();
                 String str2 = (String) ((U_2) this.arg4).getValue();
                 U_2 mutableState2 = (U_2) this.arg1;
-                InventoryViewModel2 inventoryViewModel2 = (InventoryViewModel2) this.arg2;
+                ClosingViewModel inventoryViewModel2 = (ClosingViewModel) this.arg2;
                 Intrinsics.checkNotNullParameter(id, "sessionId");
                 Intrinsics.checkNotNullParameter(str2, "ownerPin");
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(inventoryViewModel2), null, null, new DeleteHandoverHistorySuspend(inventoryViewModel2, id, str2, new StateResetAction(mutableState2, 15), null), 3);
@@ -342,7 +332,7 @@ public final class ActionTask implements Q4.a_2 {
                 int redDark = ReportPdfDrawer.COLOR_RED_DARK;
                 // A blank branch name becomes "GRUP", which is used in the header, in the footer
                 // and in the file name.
-                String branchNameS = ((BranchIdentity) this.arg2).name;
+                String branchNameS = ((BranchIdentity) this.arg2).branchName;
                 if (StringUtils.isBlank(branchNameS)) {
                     branchNameS = "GRUP";
                 }
@@ -509,7 +499,7 @@ public final class ActionTask implements Q4.a_2 {
                     float f11 = f9 + fArr[2];
                     float f12 = 4.0f + f9;
                     canvas3.drawText(strEllipsize2, f12, f7, paint4);
-                    DecimalFormat decimalFormat2 = CurrencyFormat.DECIMAL;
+                    DecimalFormat decimalFormat2 = CurrencyFormat.decimalFormat;
                     ((Canvas) objectHolder3.J).drawText(CurrencyFormat.formatCurrency(branchSnapshotDto.todaySales, true), (fArr[3] + f11) - 4.0f, f7, paint7);
                     float f14 = f11 + fArr[3];
                     Canvas canvas4 = (Canvas) objectHolder3.J;
@@ -648,7 +638,7 @@ public final class ActionTask implements Q4.a_2 {
                 ((ClickHandler) this.arg3).onClick(!Intrinsics.areEqual(((PosUiState) this.arg4).selectedCategoryId, ((CategoryEntity) this.arg1).getId()) ? ((CategoryEntity) this.arg1).getId() : null);
                 return Unit.INSTANCE;
             case 14:
-                ((DefaultHapticFeedback) this.arg2).perform(9);
+                ((b_2) this.arg2).a(9);
                 PosViewModel posViewModel = (PosViewModel) this.arg3;
                 ProductWithUnitsAndBatches prod = (ProductWithUnitsAndBatches) this.arg4;
                 Intrinsics.checkNotNullParameter(prod, "prod");
