@@ -69,7 +69,7 @@ public final class PosScreenContent implements Function2 {
         // s0.d_2.X as stored.
         int updated = s0.d_2.X($$changed | 1);
         int updated1 = s0.d_2.X($$changed1);
-        CheckoutScreenKt.CartContent(this.$state, this.$onPrimary, this.$onPrimaryAction, this.$onSecondary, this.$onSecondaryAction, this.$onTertiary, this.$onTertiaryAction, this.$onQuaternaryAction, this.$onQuaternary, this.$onFifthAction, this.$content, this.$sixth, this.$seventh, this.$eighth, this.$ninth, this.$scale, composer2, updated, updated1, $$default);
+        CheckoutScreenKt.CartContent(this.$state, this.$onPrimary, this.$onPrimaryAction, this.$onSecondary, this.$onSecondaryAction, this.$onTertiary, this.$onTertiaryAction, this.$onQuaternaryAction, this.$onQuaternary, this.$onFifthAction, (Q4.f_2) this.$content, this.$sixth, this.$seventh, this.$eighth, this.$ninth, this.$scale, composer2, updated, updated1, $$default);
         return Unit.INSTANCE;
     }
 }

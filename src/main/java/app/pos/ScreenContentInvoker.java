@@ -31,7 +31,7 @@ public final class ScreenContentInvoker implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        s0.o_2 composer = (s0.o_2) p1;
         ((Integer) p2).intValue();
         // The captured $$changed is passed on with its lowest bit set before going through
         // s0.d_2.X; for example, 6 becomes 7 and 7 stays 7.
