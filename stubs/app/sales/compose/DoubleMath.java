@@ -1,5 +1,5 @@
-// Stands in for kotlin.ranges.RangesKt under another name (RangeMath, Ranges and MathUtils extend it). The member
-// names are the callers': atLeast, ceilDiv, max and orDefault are coerceAtLeast, payableAmount is coerceAtMost,
+// Stands in for kotlin.ranges.RangesKt under another name (RangeMath, Ranges, MathUtils and AmountLimits extend it). The member
+// names are the callers': atLeast, ceilDiv, max and orDefault are coerceAtLeast, payableAmount and cap are coerceAtMost,
 // clamp is coerceIn.
 package app.sales.compose;
 
@@ -42,6 +42,10 @@ public class DoubleMath {
     }
 
     public static long payableAmount(long value, long maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static long cap(long value, long maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
 

@@ -17,7 +17,7 @@ import app.sales.compose.ScaffoldPadding;
 import app.sales.compose.Spacers;
 import app.ui.handover.HandoverStatusContent;
 import app.ui.screen.ComposeScreenLambda;
-import app.ui3.PrinterIcons;
+import app.ui3.PrintIcon;
 
 import p0.D2_2;
 import p0.T0_2;
@@ -160,7 +160,7 @@ public final class PaymentSuccessContent implements Q4.f_2 {
                         A.f_2.r(i7, composer, i7, nodeUpdateBlock);
                     }
                     s0.d_2.T(d1.i_2.c, modifier2D3, composer);
-                    R0.f_2 printerIcon = PrinterIcons.printer();
+                    R0.f_2 printerIcon = PrintIcon.getIcon();
                     float buttonHeight = 46;
                     E0.q_2 weightModifier = a0.b0_2.b(1.0F);
                     // Both print buttons get a weight of 1.0, so they share the row width equally;
