@@ -23,6 +23,11 @@ public final class DialogButtonLabels implements Q4.g_2 {
         stillOnDutyLabel = new DialogButtonLabels(2);
     }
 
+    /** The same labels under the numbers ExtensionDescriptors reads (78, 79, 8 in index order). */
+    public static final DialogButtonLabels extension78Content = activateKeeperLabel;
+    public static final DialogButtonLabels extension79Content = cancelLabel;
+    public static final DialogButtonLabels extension08Content = stillOnDutyLabel;
+
     /**
      * The constructor is public. Any index other than 0 or 1 behaves like stillOnDutyLabel.
      */

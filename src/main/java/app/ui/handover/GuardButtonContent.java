@@ -72,6 +72,40 @@ public final class GuardButtonContent implements g_2 {
     public static final GuardButtonContent ConfirmFinalCountButton = new GuardButtonContent(27);
     public static final GuardButtonContent AddItemButton = new GuardButtonContent(28);
     public static final GuardButtonContent CancelDefaultButton = new GuardButtonContent(29);
+    /**
+     * ExtensionDescriptors reads the same instances under the numbers of the composable singletons they
+     * came from; the slots follow those numbers in name order (17, 18, 19, 2, 21, ...).
+     */
+    public static final GuardButtonContent extension17Content = GuardStartIntroButton;
+    public static final GuardButtonContent extension18Content = ActiveGuardLabel;
+    public static final GuardButtonContent extension19Content = EvidenceFirstButton;
+    public static final GuardButtonContent extension02Content = OkButton;
+    public static final GuardButtonContent extension21Content = DividerItem;
+    public static final GuardButtonContent extension23Content = PrintReportButton;
+    public static final GuardButtonContent extension24Content = ContinueNewGuardButton;
+    public static final GuardButtonContent extension03Content = ConfirmFinishButton;
+    public static final GuardButtonContent extension34Content = ContinueStockCheckButton;
+    public static final GuardButtonContent extension38Content = BackToDataButton;
+    public static final GuardButtonContent extension39Content = ContinuePrintCheckButton;
+    public static final GuardButtonContent extension04Content = CancelBackButton;
+    public static final GuardButtonContent extension42Content = PrintDraftButton;
+    public static final GuardButtonContent extension43Content = StockRevisionButton;
+    public static final GuardButtonContent extension44Content = LockInitialCapitalButton;
+    public static final GuardButtonContent extension45Content = LockPermanentButton;
+    public static final GuardButtonContent extension46Content = CheckAgainButton;
+    public static final GuardButtonContent extension52Content = AddManualItemButton;
+    public static final GuardButtonContent extension56Content = SaveDraftOutlinedButton;
+    public static final GuardButtonContent extension57Content = ReviewDiscrepancyButton;
+    public static final GuardButtonContent extension59Content = RevisionButton;
+    public static final GuardButtonContent extension60Content = FinalLockButton;
+    public static final GuardButtonContent extension64Content = FirstNewsButton;
+    public static final GuardButtonContent extension65Content = LastSheetButton;
+    public static final GuardButtonContent extension66Content = ContinueWithoutRecountButton;
+    public static final GuardButtonContent extension67Content = SaveButton;
+    public static final GuardButtonContent extension68Content = CancelButton;
+    public static final GuardButtonContent extension07Content = ConfirmFinalCountButton;
+    public static final GuardButtonContent extension70Content = AddItemButton;
+    public static final GuardButtonContent extension71Content = CancelDefaultButton;
 
     /**
      * Selects the branch taken in e. It is set once in the constructor and never reassigned, so an

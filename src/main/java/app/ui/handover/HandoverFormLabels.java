@@ -14,7 +14,7 @@ import app.dialog.SembakoColors;
  * Implements the two-argument Q4.f_2 callable. The index fixed at construction is the only thing
  * that differs between instances, and invoke is the only behaviour.
  */
-public final class HandoverFormLabels implements Q4.f_2 {
+public final class HandoverFormLabels implements Q4.f_2, CsvEscaper {
 
     /**
      * Index 0 is the optional description caption. The constants below are numbered 0 through 13

@@ -75,6 +75,12 @@ public final class StockScreenLambdas implements Q4.f_2 {
      * label.
      */
     public static final StockScreenLambdas folioLabel = new StockScreenLambdas(29);
+    /** Slots 25 to 29 under the numbers ExtensionDescriptors reads (12 to 16). */
+    public static final StockScreenLambdas extension12Content = deleteHistoryTitle;
+    public static final StockScreenLambdas extension13Content = pinTitle;
+    public static final StockScreenLambdas extension14Content = pinPrompt;
+    public static final StockScreenLambdas extension15Content = a4Label;
+    public static final StockScreenLambdas extension16Content = folioLabel;
 
     /**
      * index is never checked against the range 0..29. Any other value, negative or 30 and above,
