@@ -25,7 +25,7 @@ import p0.g3;
  * Each instance carries no state besides classId, so the static presets can be shared by any
  * number of callers.
  */
-public final class ButtonLambdas implements Q4.g_2 {
+public final class ButtonLambdas implements Q4.g_2, CheckComposables {
 
   public static final ButtonLambdas EmptyItem = new ButtonLambdas(0);
 

@@ -194,4 +194,15 @@ public abstract class ComposableLambdas {
         FocusEventNode node7 = FocusEventNode.lambda52;
         lambda52 = new A0.f_2(1858188107, node7, false);
     }
+
+    /**
+     * The card contents ButtonLambdas names: each is the singleton just before the list item that
+     * holds it (lambda13 inside lambda14, and so on).
+     */
+    public static final A0.f_2 emptyItemContent = lambda13;
+    public static final A0.f_2 dividerItemContent = lambda2;
+    public static final A0.f_2 sectionHeaderItemContent = lambda32;
+    public static final A0.f_2 sectionItemContent = lambda34;
+    public static final A0.f_2 placeholderItemContent = lambda37;
+    public static final A0.f_2 defaultItemContent = lambda50;
 }

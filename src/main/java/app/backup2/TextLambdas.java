@@ -23,7 +23,7 @@ import s0.f0_2;
 /**
  * Stateless apart from classId, so the static presets can be shared.
  */
-public final class TextLambdas implements Q4.f_2 {
+public final class TextLambdas implements Q4.f_2, FocusEventNode {
 
   public static final TextLambdas ResetWarningText = new TextLambdas(0);
 

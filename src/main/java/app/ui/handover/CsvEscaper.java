@@ -1,8 +1,9 @@
 package app.ui.handover;
 
 /**
- * The name ExtensionDescriptors gives the handover form labels (HandoverFormLabels): their instances under the
- * numbers of the composable singletons they came from, which follow the slots in name order.
+ * The name ExtensionDescriptors gives the handover form labels (HandoverFormLabels): their
+ * instances under the numbers of the composable singletons they came from, which follow the slots
+ * in name order.
  */
 public interface CsvEscaper {
     public static final HandoverFormLabels extension69Content = HandoverFormLabels.descriptionLabel;

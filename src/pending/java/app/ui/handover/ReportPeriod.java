@@ -1,8 +1,9 @@
 package app.ui.handover;
 
 /**
- * The name ExtensionDescriptors gives the shift handover slots (ShiftHandoverSlots): their instances under the
- * numbers of the composable singletons they came from, which follow the slots in name order.
+ * The name ExtensionDescriptors gives the shift handover slots (ShiftHandoverSlots): their
+ * instances under the numbers of the composable singletons they came from, which follow the slots
+ * in name order.
  */
 public interface ReportPeriod {
     public static final ShiftHandoverSlots extension20Content = ShiftHandoverSlots.EMPTY_HISTORY_HINT;
