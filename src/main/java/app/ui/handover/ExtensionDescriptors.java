@@ -317,4 +317,16 @@ public abstract class ExtensionDescriptors {
         CsvEscaper csvEscaper85 = CsvEscaper.extension85Content;
         extension85 = new f_2(-889427141, csvEscaper85, false);
     }
+
+    /**
+     * The names the handover session screens read: the closing cash and notes fields (49 to 52) and
+     * the history card's delete icon, print and continue buttons (22 to 24).
+     */
+    public static final f_2 cashFieldLabel = extension49;
+    public static final f_2 cashFieldPrefix = extension50;
+    public static final f_2 notesFieldLabel = extension51;
+    public static final f_2 templateButtonContent = extension52;
+    public static final f_2 iconButtonContent = extension22;
+    public static final f_2 outlinedButtonContent = extension23;
+    public static final f_2 filledButtonContent = extension24;
 }
