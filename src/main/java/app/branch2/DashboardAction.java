@@ -119,10 +119,10 @@ public final class DashboardAction extends FunctionReference implements Action {
                 ((PosViewModel) receiver).pendingProduct.setValue(null);
                 return Unit.INSTANCE;
             case 4:
-                ((PosViewModel) receiver).onPrimaryAction();
+                ((PosViewModel) receiver).submitSearchOrBarcode();
                 return Unit.INSTANCE;
             case 5:
-                ((PosViewModel) receiver).onSecondaryAction();
+                ((PosViewModel) receiver).holdCurrentCart();
                 return Unit.INSTANCE;
             case 6: {
                 MutableValueFlow expanded = ((PosViewModel) receiver).isCartEnabled;
@@ -132,13 +132,13 @@ public final class DashboardAction extends FunctionReference implements Action {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((PosViewModel) receiver).onConfirm();
+                ((PosViewModel) receiver).clearCart();
                 return Unit.INSTANCE;
             case 8:
-                ((PosViewModel) receiver).onPrimaryAction();
+                ((PosViewModel) receiver).submitSearchOrBarcode();
                 return Unit.INSTANCE;
             case 9:
-                ((PosViewModel) receiver).onSecondaryAction();
+                ((PosViewModel) receiver).holdCurrentCart();
                 return Unit.INSTANCE;
             case 10: {
                 MutableValueFlow expanded = ((PosViewModel) receiver).isCartEnabled;
@@ -181,7 +181,7 @@ public final class DashboardAction extends FunctionReference implements Action {
             case 16: {
                 SettingsViewModel settings = (SettingsViewModel) receiver;
                 CloudSyncScheduler.INSTANCE.triggerImmediateSync(settings.context);
-                MutableValueFlow statusMessage = settings.statusMessage;
+                MutableValueFlow statusMessage = settings.selectedPrinter;
                 // The status text is set right after scheduling, so it reports only that the sync
                 // was queued, not how the sync turned out.
                 statusMessage.updateState(null, "Sinkronisasi Cloud Pro dijadwalkan di latar belakang.");

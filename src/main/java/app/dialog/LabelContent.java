@@ -17,21 +17,16 @@ import d1.h; import d1.i_2;
 import L0.u_2;
 import L0.M_2;
 import a0.m_2;
-import app.layout.BoxKt;
-import app.layout.ColumnKt;
 import a0.y_2;
 import a0.b0_2;
-import app.layout.PosBoxHelper;
 import a0.a0_2;
 import b1.F_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.sales.compose.ActionButtonKt;
-import app.support.ComposerKt;
 import p0.Y2_2;
 import p0.f3_2;
 import p0.g3;
-import app.ui.Alignments;
 
 import E0.q_2;
 
@@ -89,7 +84,7 @@ public final class LabelContent implements Function2 {
                     // The measure policy, key hash, density and materialized modifier are all
                     // computed before the node is started, so they are ready to be written into it
                     // right after it is created or reused.
-                    F_2 boxMeasurePolicy = PosBoxHelper.measurePolicy(Alignments.TOP_START, false);
+                    F_2 boxMeasurePolicy = a0.q_2.e(E0.b_2.J, false);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap density = composer.getDensity();
                     q_2 materializedModifier = E0.a_2.d(E0.n_2.a, composer);
@@ -113,7 +108,7 @@ public final class LabelContent implements Function2 {
                     // remembered 42 against a current 42 skips the update, while a current 43
                     // triggers it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerKt.updateHash(keyHash, composer, keyHash, setKeyHash);
+                        A.f_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.d_2.T(i_2.c, materializedModifier, composer);
                     // Uses the headlineMedium slot merged with the TEXT_PRIMARY color and the
@@ -178,7 +173,7 @@ public final class LabelContent implements Function2 {
                     // The row's measure policy combines the SPACE_BETWEEN arrangement with
                     // CENTER_VERTICALLY alignment. Like the key hash, density and modifier, it is
                     // read before the node opens so it can be set on the node right after.
-                    a0_2 rowMeasurePolicy = BoxKt.measurePolicy(m_2.g, Alignments.CENTER_VERTICALLY, composer, 54);
+                    a0_2 rowMeasurePolicy = a0.Z_2.a(m_2.g, E0.b_2.T, composer, 54);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap density = composer.getDensity();
                     q_2 materializedModifier = E0.a_2.d(rowModifier, composer);
@@ -199,7 +194,7 @@ public final class LabelContent implements Function2 {
                     s0.d_2.T(setDensity, density, composer);
                     h setKeyHash = i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerKt.updateHash(keyHash, composer, keyHash, setKeyHash);
+                        A.f_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     h setModifier = i_2.c;
                     s0.d_2.T(setModifier, materializedModifier, composer);
@@ -207,7 +202,7 @@ public final class LabelContent implements Function2 {
                     // The inner column is laid out with TOP arrangement and START alignment. Its
                     // key hash, density and materialized modifier are read while the row node is
                     // already open.
-                    y_2 columnMeasurePolicy = ColumnKt.measurePolicy(m_2.c, Alignments.START, composer, 0);
+                    y_2 columnMeasurePolicy = a0.w_2.a(m_2.c, E0.b_2.V, composer, 0);
                     int columnKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap columnDensity = composer.getDensity();
                     q_2 materializedColumnModifier = E0.a_2.d(columnModifier, composer);
@@ -224,7 +219,7 @@ public final class LabelContent implements Function2 {
                     // The same insert-or-changed key-hash check as the row, applied to the
                     // column's own hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ComposerKt.updateHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        A.f_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.d_2.T(setModifier, materializedColumnModifier, composer);
                     // Title line: the label is spliced in after "v", so a label of "2.1" yields
