@@ -100,12 +100,12 @@ public final class ListItemsContent implements Q4.h {
                         composer.P();
                     } else {
                         s0.M0_2 uiState = (s0.U_2) this.state;
-                        CategoryEntity cat = (CategoryEntity) ((CategoryUiState) uiState.getValue()).categories.get(index);
+                        CategoryEntity cat = (CategoryEntity) ((InventoryUiState) uiState.getValue()).categories.get(index);
                         // A category is selected when its id equals selectedCategoryId. The
                         // comparison goes through R4.j_2.a and not ==.
-                        boolean selected = R4.j_2.a(((CategoryUiState) uiState.getValue()).selectedCategoryId, cat.getId());
+                        boolean selected = R4.j_2.a(((InventoryUiState) uiState.getValue()).selectedCategoryId, cat.getId());
                         composer.U(-497239294);
-                        CountingFormState formState = (CountingFormState) this.source;
+                        InventoryViewModel formState = (InventoryViewModel) this.source;
                         // The action is rebuilt when the form state, the holder or the category
                         // changes, and CategorySelectAction receives all three.
                         boolean invalid = composer.i(formState) | composer.g(uiState) | composer.g(cat);
