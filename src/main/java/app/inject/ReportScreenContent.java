@@ -26,9 +26,9 @@ import a0.y_2;
 
 import android.graphics.Bitmap;
 
-import app.actions.EmailScheduleComposables;
+import app.actions.SettingsComposables;
 import app.actions.SettingsViewModel;
-import app.branch2.BranchOption;
+import app.branch2.BranchSortMode;
 import app.branch2.DashboardAction;
 import app.data.query.LossProductRow;
 import app.data.query.LossTransactionItemRow;
@@ -52,7 +52,7 @@ import app.shift.ShiftViewModel;
 import app.dialog.SembakoColors;
 import app.dialog.SembakoTypography;
 import app.ui.handover.HandoverActions;
-import app.ui.handover.OpnameComposables;
+import app.ui.handover.StockScreenLambdas;
 import app.ui.handover.OpnameViewModel;
 import app.backup.CurrencyFormat;
 import app.backup.DateFormats;
@@ -696,7 +696,7 @@ public final class ReportScreenContent implements Function2 {
             // The button gets c_2.l(companion, 38) and EmailScheduleComposables.refreshIcon, with
             // flags 196656 and 28.
             T0_2.g((Function0) cached, androidx.compose.foundation.layout.c_2.l(E0.n_2.a, 38), false, null, null,
-                    EmailScheduleComposables.refreshIcon, composer, 196656, 28);
+                    SettingsComposables.refreshButton, composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }
@@ -942,7 +942,7 @@ public final class ReportScreenContent implements Function2 {
                         // Icon button with c_2.l(companion, 32) and OpnameComposables.actionIcon.
                         // The flags 196656 and 28 are the same as in refreshPrintersButton.
                         T0_2.g(onClick, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32), false, null,
-                                null, OpnameComposables.actionIcon, composer, 196656, 28);
+                                null, StockScreenLambdas.closeIcon, composer, 196656, 28);
                     }
                     return unit;
                 }
@@ -1148,7 +1148,7 @@ public final class ReportScreenContent implements Function2 {
                     } else {
                         // BranchOption.label is drawn with style o and no colour or weight
                         // override.
-                        Y2_2.b(((BranchOption) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Y2_2.b(((BranchSortMode) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((f3_2) composer.l(g3.a)).o, composer, 0, 0, 65534);
                     }
                     return unit;
