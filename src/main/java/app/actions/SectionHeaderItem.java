@@ -9,7 +9,7 @@ import app.dialog.LabelContent;
 import app.dialog.SembakoColors;
 import p0.D2_2;
 
-public final class SectionHeaderItem implements Q4.g_2 {
+public class SectionHeaderItem implements Q4.g_2 {
     public final int kind;
     public final String text;
 

@@ -16,12 +16,12 @@ import app.home.MenuItemContent;
 import app.brivoza.ui.BrivozaFormLambda;
 import app.brivoza.ui.BrivozaPaymentModeLambda;
 import app.ui.list.IndexedContentType;
-import app.ui.order.OrderListContent;
+import i2.y_2;
 import app.report.ReportSectionItem;
 import app.actions.SettingsButtonLambdas;
 import app.ui.settings.StatusMessageItem;
 import app.ui.theme.EntityKeyFunction;
-import app.ui.theme.GridSpanFunction;
+import app.dialog.UiLambdaBlock;
 import app.ui.theme.ResponsiveDimens;
 
 import java.util.List;
@@ -110,7 +110,7 @@ public class ListContentBuilder implements Function1 {
                     c0.i_2 gridScope = (c0.i_2) argument;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     ResponsiveDimens dimens = (ResponsiveDimens) secondArg;
-                    GridSpanFunction spanFunction = new GridSpanFunction(1, dimens);
+                    UiLambdaBlock spanFunction = new UiLambdaBlock(1, dimens);
                     MutableState first = firstState;
                     MutableState second = secondState;
                     MutableState third = thirdState;
@@ -136,7 +136,7 @@ public class ListContentBuilder implements Function1 {
                     C0.a_2 itemContentType = new C0.a_2(5, items);
                     // Items and header get the same onItemClick and first state, so both react to
                     // the same selection state.
-                    OrderListContent content = new OrderListContent(items, first, onItemClick, 2);
+                    y_2 content = new y_2(items, first, onItemClick, 2);
                     A0.f_2 contentLambda = new A0.f_2(1229287273, content, true);
                     c0.h defaultSpan = c0.h.L;
                     intervals.b(size, new c0.g_2(null, defaultSpan, itemContentType, contentLambda));
