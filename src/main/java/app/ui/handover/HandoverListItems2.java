@@ -87,7 +87,7 @@ public final class HandoverListItems2 extends R4.k_2 implements Q4.h {
                             0.0F,
                             2,
                             p5_2.a((float) 1.5, L0.u_2.b(0.45F, AppColors.primary)),
-                            A0.k_2.b(-945080008, new BinaryExpr(session, isEntryOpen, (SimpleDateFormat) this.formatOrState, (Q4.d_2) this.callbackOrContext, (Q4.d_2) this.callbackState, 3), composer),
+                            A0.k_2.b(-945080008, new DetailLambda(session, isEntryOpen, (SimpleDateFormat) this.formatOrState, (Q4.d_2) this.callbackOrContext, (Q4.d_2) this.callbackState, 3), composer),
                             composer,
                             14352774,
                             24);
@@ -128,7 +128,7 @@ public final class HandoverListItems2 extends R4.k_2 implements Q4.h {
                             null,
                             0L,
                             0L,
-                            A0.k_2.b(-78332858, new BinaryExpr(customerEntity, isEntryOpen, (s0.U_2) this.formatOrState, (Context) this.callbackOrContext, (s0.U_2) this.callbackState, 4), composer),
+                            A0.k_2.b(-78332858, new DetailLambda(customerEntity, isEntryOpen, (s0.U_2) this.formatOrState, (Context) this.callbackOrContext, (s0.U_2) this.callbackState, 4), composer),
                             composer,
                             0x6006,
                             14);
