@@ -228,13 +228,13 @@ public class CountScreenContent implements Q4.f_2 {
             Y2_2.b("Total Semua", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 390, 0, 65530);
             // The total is recomputed on every render by walking savingsRecords, and nothing is
             // cached. An empty list leaves j2 at 0, which is still formatted and shown.
-            Iterator it2 = ((HomeDashboardUiState) this.state.getValue()).savingsRecords.iterator();
+            Iterator it2 = ((HomeDashboardUiState) this.state.getValue()).savingsHistory.iterator();
             long j2 = 0L;
             while (it2.hasNext()) {
                 // The accumulator is a long, so the sum is not limited to int range. Example:
                 // records of 50000 and 25000 give 75000, which is then passed to formatCurrency
                 // with true.
-                j2 += ((SavingsDepositRecord) it2.next()).amount;
+                j2 += ((SavingsDepositRecord) it2.next()).savedAmount;
             }
             Y2_2.b(CurrencyFormat.formatCurrency(j2, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.l(g3.a)).m, AppColors.textPrimary, 0L, z_2.Q, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
             // The first q(true) closes the right column and the second closes the outer row,
@@ -732,7 +732,7 @@ public class CountScreenContent implements Q4.f_2 {
             // text column and the badge, inside the outer row.
             a0.e_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8), composer);
             // Counted items out of all items
-            String str = ((StockOpnameUiState) this.state.getValue()).getCountedItems().size() + "/" + ((StockOpnameUiState) this.state.getValue()).items.size();
+            String str = ((StockOpnameUiState) this.state.getValue()).countedItems().size() + "/" + ((StockOpnameUiState) this.state.getValue()).items.size();
             // Example: 7 counted items out of 20 gives a badge reading 7/20, and an empty opname
             // gives 0/0. The text is onPrimary on the primary colour.
             ActionButtonKt.badge(str, AppColors.onPrimary, j, null, composer, 432);
@@ -892,7 +892,7 @@ public class CountScreenContent implements Q4.f_2 {
                     s0.d_2.T(d1.i_2.c, materialized, composer4);
                     Y2_2.b("Total Hutang ke Supplier", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer4.l(g3.a)).l, AppColors.onPrimary, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer4, 6, 0, 65534);
                     DecimalFormat decimalFormat = CurrencyFormat.decimalFormat;
-                    Y2_2.b(CurrencyFormat.formatCurrency(((ExtendedUiState) mutableState.getValue()).totalSupplierDebt, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(AppTextStyles.amount, AppColors.debtAmount, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer4, 0, 0, 65534);
+                    Y2_2.b(CurrencyFormat.formatCurrency(((ExtendedUiState) mutableState.getValue()).totalSupplierPayable, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(AppTextStyles.amount, AppColors.debtAmount, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer4, 0, 0, 65534);
                     composer4.q(true);
                 }
                 return unit;
@@ -1206,7 +1206,7 @@ public class CountScreenContent implements Q4.f_2 {
                     // no matter what shiftActive says. Only when shifts are enabled does
                     // shiftActive pick between the ready text for an open shift and the
                     // start-selling text.
-                    Y2_2.b(!((HomeDashboardUiState) mutableState.getValue()).settings.shiftEnabled ? "Mode 24 Jam • Langsung jualan tanpa buka shift" : ((HomeDashboardUiState) mutableState.getValue()).shiftActive ? "Shift aktif • Siap melayani transaksi" : "Mulai jualan & cetak struk cepat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer13.l(typographyLocal)).o, M_2.d(4294898631L), 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer13, 0, 0, 65534);
+                    Y2_2.b(!((HomeDashboardUiState) mutableState.getValue()).tokoSettings.shiftEnabled ? "Mode 24 Jam • Langsung jualan tanpa buka shift" : ((HomeDashboardUiState) mutableState.getValue()).isShiftOpen ? "Shift aktif • Siap melayani transaksi" : "Mulai jualan & cetak struk cepat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer13.l(typographyLocal)).o, M_2.d(4294898631L), 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer13, 0, 0, 65534);
                     // These two q(true) calls close the text column and then the inner row, so the
                     // badge below is added to the outer row.
                     composer13.q(true);
@@ -1323,7 +1323,7 @@ public class CountScreenContent implements Q4.f_2 {
                     double d = 0.0d;
                     // getShortageItems() is called once and walked in full on every render. An
                     // empty result leaves the total at 0.
-                    for (OpnameItemState item : ((StockOpnameUiState) mutableState.getValue()).getShortageItems()) {
+                    for (OpnameItemState item : (List<OpnameItemState>) ((StockOpnameUiState) mutableState.getValue()).shortageItems()) {
                         // Example: differences of -3 and -1.5 give 4.5, which formatQuantity turns
                         // into the unit text inside the label.
                         d += -item.getDifference();
@@ -1334,7 +1334,7 @@ public class CountScreenContent implements Q4.f_2 {
                     // The string "-" and the formatCurrency result for getTotalAdjustment() with
                     // true are joined by v.c. The amount uses AppTextStyles.amountSmall with the
                     // danger colour and weight z_2.R.
-                    Y2_2.b(v.c("-", CurrencyFormat.formatCurrency(((StockOpnameUiState) mutableState.getValue()).getTotalAdjustment(), true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(AppTextStyles.amountSmall, j2, 0L, z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer17, 0, 0, 65534);
+                    Y2_2.b(v.c("-", CurrencyFormat.formatCurrency(((StockOpnameUiState) mutableState.getValue()).shortageValue(), true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(AppTextStyles.amountSmall, j2, 0L, z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer17, 0, 0, 65534);
                     composer17.q(true);
                 }
                 return unit;
