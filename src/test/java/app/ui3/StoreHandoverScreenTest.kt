@@ -65,6 +65,7 @@ class StoreHandoverScreenTest {
         val started = runBlocking { db.handoverDao().observeAllSessions().first() }.single()
         assertEquals(100_000L, started.openingCashModal)
 
+        waitFor("Andi - ${started.status} (${started.sessionCode})")
         driver.click("Andi - ${started.status} (${started.sessionCode})")
         waitFor("Uang Laci Akhir (Rp)")
         driver.type("Uang Laci Akhir (Rp)", "100000")
