@@ -82,9 +82,28 @@ public final class ComposeDriver {
     }
 
     public void click(String text) {
-        LayoutNode target = findClickable(text, false);
+        LayoutNode target = waitFor(() -> findClickable(text, false));
         target.onClick.invoke();
         settle();
+    }
+
+    /** Background work (queries, workers) may still be on its way to the screen: look again for up to 5 s. */
+    private <T> T waitFor(java.util.function.Supplier<T> find) {
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return find.get();
+            } catch (IllegalArgumentException missing) {
+                if (attempt >= 500) {
+                    throw missing;
+                }
+                settle();
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw missing;
+                }
+            }
+        }
     }
 
     public void longClick(String text) {
