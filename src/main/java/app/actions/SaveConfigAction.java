@@ -12,7 +12,7 @@ import payment.qris.PaymentConfig;
 import payment.qris.PaymentType;
 import s0.U_2;
 
-public final class SaveConfigAction implements Q4.a_2 {
+public class SaveConfigAction implements Q4.a_2 {
     public final boolean isDynamicMode;
     public final Context context;
     public final U_2 configState;

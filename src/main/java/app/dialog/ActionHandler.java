@@ -79,7 +79,7 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ActionHandler implements Q4.a_2 {
+public class ActionHandler implements Q4.a_2 {
 
     /**
      * Selects the branch of b(); values 0 to 27 have their own case, and every other value runs

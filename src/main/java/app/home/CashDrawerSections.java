@@ -41,7 +41,7 @@ import s0.f0_2;
  * One instance renders one section. invoke receives the composer as target and reads changedFlags
  * through Number.intValue(), so that argument must be a Number.
  */
-public final class CashDrawerSections implements Q4.f_2 {
+public class CashDrawerSections implements Q4.f_2 {
     /**
      * Picks the branch in invoke. 0 picks the banner and 1 picks the log row. Every other value,
      * including the 2 set by the BlindCloseResult constructor, falls through to the close report.

@@ -186,8 +186,8 @@ public final class MenuItemContent implements Q4.g_2 {
                     // Closes the promo group whether or not the card was drawn, so the groups stay
                     // balanced on both paths.
                     composer.q(false);
-                    String string = ((HomeDashboardUiState) uiState.getValue()).noticeText;
-                    String string2 = ((HomeDashboardUiState) uiState.getValue()).noticeLink;
+                    String string = ((HomeDashboardUiState) uiState.getValue()).availableUpdateVersion;
+                    String string2 = ((HomeDashboardUiState) uiState.getValue()).availableUpdateUrl;
                     // Notice card, only when both text and link are present
                     composer.U(-94193473);
                     // Text and link must each be non-null and not rejected by Z4.j_2.z. A link
@@ -216,15 +216,15 @@ public final class MenuItemContent implements Q4.g_2 {
                         D2_2.a(R5.c(noticeWidth, 0.0F, onNoticeClick, 3), noticeShape, noticeColor, 0L, 0.0F, 0.0F, noticeBorder, A0.k_2.b(1995779588, new TextContent(string, 5), composer), composer, 14156160, 56);
                     }
                     composer.q(false);
-                    LicenseStatus license = ((HomeDashboardUiState) uiState.getValue()).license;
+                    LicenseStatus license = ((HomeDashboardUiState) uiState.getValue()).licenseStatus;
                     // Trial / expired licence card
                     composer.U(-94100182);
                     // Needs flag set and a non-null license; a null license hides the card even
                     // when flag is true.
                     if (this.flag && license != null) {
                         LicenseType trial = LicenseType.TRIAL;
-                        LicenseType type = license.type;
-                        boolean expired = license.expired;
+                        LicenseType type = license.tier;
+                        boolean expired = license.isLocked;
                         // A trial licence shows the card even before it expires. Any other type
                         // shows it only once expired is true.
                         if (type == trial || expired) {
@@ -232,7 +232,7 @@ public final class MenuItemContent implements Q4.g_2 {
                             // 50 minus usedCount is at most 10. With daysLeft 3 and usedCount 41,
                             // 50 − 41 = 9, so it is a warning. With daysLeft 3 and usedCount 30
                             // the result is 20, so there is no warning.
-                            boolean warning = expired || license.daysLeft <= 2 || 50 - license.usedCount <= 10;
+                            boolean warning = expired || license.trialDaysRemaining <= 2 || 50 - license.trialTxUsed <= 10;
                             g0.d_2 licenseShape = g0.e_2.a(14);
                             // warning switches both the fill and the border between the danger and
                             // neutral colours, and it is also passed to CsvEscaper together with
@@ -263,7 +263,7 @@ public final class MenuItemContent implements Q4.g_2 {
                     // Margin card
                     composer.U(-93989093);
                     if (this.flag) {
-                        int marginPercent = ((HomeDashboardUiState) uiState.getValue()).settings.marginPercent;
+                        int marginPercent = ((HomeDashboardUiState) uiState.getValue()).tokoSettings.savingsPercent;
                         // Clamped only from below. marginPercent 30 gives 70, while 120 gives −20,
                         // which becomes 0. A negative marginPercent such as −10 gives 110.
                         int remainingPercent = 100 - marginPercent;
@@ -335,7 +335,7 @@ public final class MenuItemContent implements Q4.g_2 {
                         // The unit "produk" is shared by the first two cards; the third card uses
                         // "batch".
                         HomeWidgets.StatCard("Stok Menipis", lowStockCount, "produk", c, c2, c3, onLowStockClick, b0_2.b(1.0F), composer, 224646);
-                        int lossCount = ((HomeDashboardUiState) uiState.getValue()).lossCount;
+                        int lossCount = ((HomeDashboardUiState) uiState.getValue()).lossProductCount;
                         long c4 = M_2.d(4294831340L);
                         long c5 = M_2.d(4294426045L);
                         long c6 = M_2.d(4291113008L);
@@ -349,7 +349,7 @@ public final class MenuItemContent implements Q4.g_2 {
                         Q4.a_2 onLossClick = (Q4.a_2) cachedLossClick;
                         composer.q(false);
                         HomeWidgets.StatCard("Jual Rugi", lossCount, "produk", c4, c5, c6, onLossClick, b0_2.b(1.0F), composer, 224646);
-                        int nearExpiryCount = ((HomeDashboardUiState) uiState.getValue()).nearExpiryCount;
+                        int nearExpiryCount = ((HomeDashboardUiState) uiState.getValue()).expiringBatchCount;
                         long c8 = M_2.d(4294176509L);
                         long c9 = M_2.d(4292396794L);
                         long c10 = M_2.d(4285349060L);

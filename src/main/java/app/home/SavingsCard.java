@@ -44,7 +44,7 @@ import s0.f0_2;
  * Built once with its four values, then called with the composer as target. changedFlags is read
  * through Number.intValue().
  */
-public final class SavingsCard implements Q4.f_2 {
+public class SavingsCard implements Q4.f_2 {
     /**
      * Shown in the title and in the savings box label only; no amount uses it.
      */

@@ -4,7 +4,7 @@
  */
 package app.ui.menu;
 
-public final class StateToggleAction implements Q4.a_2 {
+public class StateToggleAction implements Q4.a_2 {
     public final s0.U_2 state;
     public final int kind;
 
