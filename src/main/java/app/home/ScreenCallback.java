@@ -58,7 +58,7 @@ public final class ScreenCallback implements Q4.d_2 {
      * Kind 0, which handles percentage input. secondary must hold a FocusState, because g reads
      * its revenue.
      */
-    public ScreenCallback(U_2 percentText, ReportSection composable, U_2 reportState, U_2 amountText) {
+    public ScreenCallback(U_2 percentText, PosDashboardViewModel composable, U_2 reportState, U_2 amountText) {
         this.kind = 0;
         this.primary = percentText;
         this.context = composable;
@@ -132,11 +132,11 @@ public final class ScreenCallback implements Q4.d_2 {
                     // Only 1 through 50 are applied. Input "0" or "75" updates the text field but
                     // dispatches nothing.
                     if (percent >= 1 && percent < 51) {
-                        ReportSection composable = (ReportSection) context;
-                        composable.actions.dispatch(new DateFormatter(percent, 0));
+                        PosDashboardViewModel composable = (PosDashboardViewModel) context;
+                        composable.prefs.update(new TokoSettingsUpdate(percent, 0));
                         // Integer division truncates. With revenue 150000 and percent 10 the
                         // amount is 15000, while revenue 99 at 1% gives 0.
-                        long suggestedAmount = ((FocusState) secondary.getValue()).revenue * percent / 100L;
+                        long suggestedAmount = ((HomeDashboardUiState) secondary.getValue()).todaySales * percent / 100L;
                         U_2 amountText = (U_2) payload;
                         // A zero or negative result clears the amount field rather than showing
                         // "0".
@@ -202,7 +202,7 @@ public final class ScreenCallback implements Q4.d_2 {
                 b0.g_2 listScope = (b0.g_2) object;
                 // Unlike kinds 3 and 4, the list is read from the report state on each call, so
                 // the count always matches the current transactions.
-                List transactions = ((ReportUiState) primary.getValue()).transactions;
+                List transactions = ((ReportUiState) primary.getValue()).recentTransactions;
                 NavLambda keyFactory = new NavLambda(19);
                 listScope.e(transactions.size(),
                     new ListItemHandler(keyFactory, 1, transactions), new ItemAccessor(10, transactions), new A0.f_2(-632812321,
