@@ -7,6 +7,6 @@ package app.dialog;
 import A0.f_2;
 
 public abstract class ActionButtonLambdas {
-    public static final f_2 plainButtonLambda = new f_2(-1489175803, ActionButtonLambda.plainButton, false);
-    public static final f_2 cancelButtonLambda = new f_2(-344224082, ActionButtonLambda.deleteButton, false);
+    public static final f_2 plainButtonLambda = new f_2(-1489175803, NumpadButtonContent.plainButton, false);
+    public static final f_2 cancelButtonLambda = new f_2(-344224082, NumpadButtonContent.deleteButton, false);
 }

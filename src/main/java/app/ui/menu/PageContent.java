@@ -82,7 +82,7 @@ public final class PageContent implements Q4.g_2 {
                             composer.q(false);
                         } else if (ordinal == 2) {
                             composer.U(-42069161);
-                            ReportScreensKt.productReportScreen(null, composer, 0);
+                            ReportScreensKt.PaymentScreen(null, composer, 0);
                             composer.q(false);
                         } else {
                             // Any ordinal above 3 throws D4.f_2 after the q(false) call.
@@ -230,7 +230,7 @@ public final class PageContent implements Q4.g_2 {
                                 break;
                             case 6:
                                 composer.U(186076373);
-                                ReportScreensKt.reportDetailScreen(null, composer, 0);
+                                ReportScreensKt.ReceiptScreen(null, composer, 0);
                                 composer.q(false);
                                 break;
                             case 7:
@@ -324,7 +324,7 @@ public final class PageContent implements Q4.g_2 {
                                 break;
                             case 7:
                                 composer.U(414161309);
-                                ReportScreensKt.settingsDetailScreen(null, composer, 0);
+                                ReportScreensKt.TransferScreen(null, composer, 0);
                                 composer.q(false);
                                 break;
                             case 8:

@@ -21,23 +21,23 @@ import p0.Y2_2;
 import p0.f3_2;
 import p0.g3;
 
-public final class ActionButtonLambda implements Q4.g_2 {
-    public static final ActionButtonLambda plainButton = new ActionButtonLambda(0);
-    public static final ActionButtonLambda deleteButton = new ActionButtonLambda(1);
-    public static final ActionButtonLambda cancelButton = new ActionButtonLambda(2);
+public final class NumpadButtonContent implements Q4.g_2 {
+    public static final NumpadButtonContent plainButton = new NumpadButtonContent(0);
+    public static final NumpadButtonContent deleteButton = new NumpadButtonContent(1);
+    public static final NumpadButtonContent cancelButton = new NumpadButtonContent(2);
     /**
      * Picks the branch in e: 0 and 1 are matched exactly, and every other value, not only 2, runs
      * the default branch.
      */
     public final int variant;
 
-    public ActionButtonLambda(int i) {
+    public NumpadButtonContent(int i) {
         variant = i;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         s0.o_2 composer = (s0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         switch (this.variant) {
