@@ -85,7 +85,7 @@ import sync.SyncLock;
 
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-public final class ComposeLambda implements ClickHandler {
+public final class ComposeLambda implements Q4.d_2 {
     /**
      * Any value not matched by cases 0 to 12 falls into the default case, the account-active
      * toggle.
@@ -98,6 +98,12 @@ public final class ComposeLambda implements ClickHandler {
         this.switchId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** Q4.d_2's name for invoke: the account switch casts this object to Q4.d_2. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

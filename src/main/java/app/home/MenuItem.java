@@ -2,7 +2,7 @@
  * The home dashboard's menu tiles, in grid order. Each tile has its label, icon and the two colours
  * of its gradient; ownerOnly tiles are left out of the grid for a cashier. The screen a tile opens
  * follows ScreenSwitchMap. MAIN and SETTINGS are the names the dashboard's shortcuts use for the
- * report hub and the settings hub, which open on the tab the shortcut names.
+ * settings hub and the report hub, which open on the page the shortcut names.
  */
 package app.home;
 
@@ -27,10 +27,13 @@ public enum MenuItem {
 
     /** The tiles in grid order. */
     public static final kotlin.enums.EnumEntries<MenuItem> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
-    /** The report hub. */
-    public static final MenuItem MAIN = BANTUAN;
-    /** The settings hub. */
-    public static final MenuItem SETTINGS = PENGATURAN;
+    /**
+     * The settings hub: the home cards send (MAIN, 1) for the shift card, (MAIN, 3) for the Wi-Fi banner and
+     * (MAIN, 4) for the licence card, the settings pages SHIFT, WIFI_SYNC and LICENSE.
+     */
+    public static final MenuItem MAIN = PENGATURAN;
+    /** The report hub: the loss card sends (SETTINGS, 1), the report page LOSS_AUDIT. */
+    public static final MenuItem SETTINGS = BANTUAN;
 
     public final String label;
     public final R0.f_2 icon;

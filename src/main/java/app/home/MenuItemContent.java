@@ -167,7 +167,7 @@ public final class MenuItemContent implements Q4.g_2 {
                     composer.U(-94261889);
                     // Both conditions must hold. promoEnabled true with premium false shows the
                     // card; a premium user never sees it, whatever promoEnabled is.
-                    if (((HomeDashboardUiState) uiState.getValue()).settings.promoEnabled && !((HomeDashboardUiState) uiState.getValue()).premium) {
+                    if (((HomeDashboardUiState) uiState.getValue()).tokoSettings.shiftRequired && !((HomeDashboardUiState) uiState.getValue()).isShiftOpen) {
                         g0.d_2 promoShape = g0.e_2.a(14);
                         long promoColor = AppColors.primaryContainer;
                         V.w_2 promoBorder = p5_2.a(1, L0.u_2.b(0.3F, AppColors.primary));
@@ -181,7 +181,7 @@ public final class MenuItemContent implements Q4.g_2 {
                         }
                         Q4.a_2 onPromoClick = (Q4.a_2) cachedPromoClick;
                         composer.q(false);
-                        D2_2.a(R5.c(promoWidth, 0.0F, onPromoClick, 3), promoShape, promoColor, 0L, 0.0F, 0.0F, promoBorder, HomeSingletons.promoContent, composer, 14156160, 56);
+                        D2_2.a(R5.c(promoWidth, 0.0F, onPromoClick, 3), promoShape, promoColor, 0L, 0.0F, 0.0F, promoBorder, PosScreenComposables.shiftComposable, composer, 14156160, 56);
                     }
                     // Closes the promo group whether or not the card was drawn, so the groups stay
                     // balanced on both paths.

@@ -3,13 +3,18 @@
  * opname screen's StockCheckFilter chips, selected when the opname state's filter is that entry, and
  * a tap sets the view model's filter (CallbackAction kind 7); 6 draws the boss's BranchSortMode chips,
  * selected when the multi-branch state's sort mode is that entry, and a tap sets it (CallbackAction
- * kind 14). entries is indexed by the item index.
+ * kind 14). entries is indexed by the item index. Kind 2 (ListContentBuilder variant 1, the home grid) draws
+ * the menu tile of the MenuItem at the index inside R5.b, with the badge count of that tile from the home
+ * dashboard state (Stok: low stock count, Pre-Order: active pre-orders) and the navigate callback.
  */
 package app.ui.order;
 
 import app.branch2.BranchSortMode;
 import app.branch2.MultiBranchUiState;
 import app.dialog.LabelContent;
+import app.home.HomeDashboardUiState;
+import app.home.MenuItem;
+import app.home.MenuItemLambda;
 import app.inject.ReportScreenContent;
 import app.pin.CallbackAction;
 import app.ui.handover.StockCheckFilter;
@@ -21,12 +26,22 @@ public final class OrderListContent implements Q4.h {
     public final Object viewModel;
     public final s0.U_2 state;
     public final int kind;
+    public final Q4.f_2 onItemClick;
 
     public OrderListContent(List entries, Object viewModel, s0.U_2 state, int kind) {
         this.entries = entries;
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;
+        this.onItemClick = null;
+    }
+
+    public OrderListContent(Object items, Object state, Object onItemClick, int kind) {
+        this.entries = (List) items;
+        this.viewModel = null;
+        this.state = (s0.U_2) state;
+        this.kind = kind;
+        this.onItemClick = (Q4.f_2) onItemClick;
     }
 
     @Override
@@ -42,6 +57,16 @@ public final class OrderListContent implements Q4.h {
             return D4.B_2.a;
         }
         Object entry = this.entries.get(index);
+        if (this.kind == 2) {
+            MenuItem tile = (MenuItem) entry;
+            composer.U(-686285681);
+            int ordinal = tile.ordinal();
+            HomeDashboardUiState home = (HomeDashboardUiState) this.state.getValue();
+            int badgeCount = ordinal != 3 ? ordinal != 5 ? 0 : home.activePreOrderCount : home.lowStockCount;
+            app.sales.compose.R5.b(index, 0, null, A0.k_2.b(-1946315063, new MenuItemLambda(tile, badgeCount, this.onItemClick), composer), composer, ((changed >> 3) & 14) | 3072);
+            composer.q(false);
+            return D4.B_2.a;
+        }
         boolean selected;
         Object label;
         int callbackKind;
