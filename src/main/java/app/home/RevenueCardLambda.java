@@ -1,5 +1,5 @@
 /*
- * Calls DashboardUi.RevenueCard again with the captured section, position and click action, using
+ * Calls DashboardUi.SavingsRow (the menu tile) again with the captured section, position and click action, using
  * the composer passed as the first argument and ignoring the second.
  */
 package app.home;
@@ -7,12 +7,12 @@ package app.home;
 import app.ui3.DashboardUi;
 
 public final class RevenueCardLambda implements Q4.f_2 {
-    public final ReportSection $section;
+    public final MenuItem $section;
     public final int $position;
     public final Q4.a_2 $onClick;
     public final int $changed;
 
-    public RevenueCardLambda(ReportSection reportSection, int i, Q4.a_2 onClick, int i2) {
+    public RevenueCardLambda(MenuItem reportSection, int i, Q4.a_2 onClick, int i2) {
         this.$section = reportSection;
         this.$position = i;
         this.$onClick = onClick;
@@ -25,7 +25,7 @@ public final class RevenueCardLambda implements Q4.f_2 {
         // The lowest bit of $changed is always set before the value goes to s0.d_2.X and on to
         // RevenueCard.
         int updatedFlags = s0.d_2.X(this.$changed | 1);
-        DashboardUi.RevenueCard(this.$section, this.$position, this.$onClick, composer, updatedFlags);
+        DashboardUi.SavingsRow(this.$section, this.$position, this.$onClick, composer, updatedFlags);
         return D4.B_2.a;
     }
 }
