@@ -41,7 +41,7 @@ import app.model.LicenseType;
 import app.pin.RoleSelectionAction;
 import app.pos.ComposableSingletons;
 import app.pos.PosViewModel;
-import app.qris.QrisPayment;
+import payment.qris.PaymentProvider;
 import app.report.CashierSalesRow;
 import app.report.CategorySalesRow;
 import app.report.ProductSalesRow;
@@ -1272,9 +1272,9 @@ public final class ReportScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        // QrisPayment.payload is drawn as raw text with no formatting or style
+                        // The provider display name is drawn as raw text with no formatting or style
                         // override.
-                        Y2_2.b(((QrisPayment) target).payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Y2_2.b(((PaymentProvider) target).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -7,7 +7,7 @@ package app.ui.menu;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.sales.compose.CartContent;
+import app.components.SalesComposables;
 import app.ui.report.ReportComposablesKt;
 
 public final class ReportTextContent implements Function2 {
@@ -38,7 +38,7 @@ public final class ReportTextContent implements Function2 {
             default:
                 int updateChangedFlags2 = s0.d_2.X(this.flags | 1);
                 String str2 = this.text;
-                CartContent.LabelText(str2, composer, updateChangedFlags2);
+                SalesComposables.EmptyMessage(str2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
