@@ -124,7 +124,7 @@ public final class PageContent implements Q4.g_2 {
                                 break;
                             case 2:
                                 composer.U(1465627699);
-                                InventoryScreensKt.stockInScreen(null, composer, 0);
+                                InventoryScreensKt.PurchaseScreen(null, composer, 0);
                                 composer.q(false);
                                 break;
                             case 3:
