@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import payment.qris.PaymentConfig;
-import app.sales.compose.WorkSpecMapper;
+import app.sales.compose.QrisPaymentDialog;
 import app.ui.report.ReportComposablesKt;
 
 public final class ReportItemContent implements Function2 {
@@ -79,7 +79,7 @@ public final class ReportItemContent implements Function2 {
                 long j2 = this.position;
                 String str3 = this.label;
                 Q4.a_2 action2 = this.action;
-                WorkSpecMapper.PaymentConfigItem(paymentConfig, j2, str3, action2, (Q4.a_2) this.extra, composer2, updateChangedFlags2);
+                QrisPaymentDialog.QrisDialog(paymentConfig, j2, str3, action2, (Q4.a_2) this.extra, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
