@@ -13,7 +13,7 @@ import D4.B_2;
 import app.ui.report.ReportComposablesKt;
 
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.HeaderLogo;
+import app.sales.compose.SettingsSectionScreens;
 import app.sales.compose.InfoScreenKt;
 import app.sales.compose.InventoryScreensKt;
 import app.sales.compose.SettingsEntryKt;
@@ -287,7 +287,7 @@ public final class PageContent implements Q4.g_2 {
                         switch (page.ordinal()) {
                             case 0:
                                 composer.U(414129515);
-                                HeaderLogo.settingsSectionScreen(SettingsSection.PREFERENCES_NOTIF, null, composer, 6);
+                                SettingsSectionScreens.settingsSectionScreen(SettingsSection.PREFERENCES_NOTIF, null, composer, 6);
                                 composer.q(false);
                                 break;
                             case 1:
@@ -299,22 +299,22 @@ public final class PageContent implements Q4.g_2 {
                                 break;
                             case 2:
                                 composer.U(414137601);
-                                HeaderLogo.settingsSectionScreen(SettingsSection.PRINTER, null, composer, 6);
+                                SettingsSectionScreens.settingsSectionScreen(SettingsSection.PRINTER, null, composer, 6);
                                 composer.q(false);
                                 break;
                             case 3:
                                 composer.U(414141922);
-                                HeaderLogo.settingsSectionScreen(SettingsSection.ACCOUNTS, null, composer, 6);
+                                SettingsSectionScreens.settingsSectionScreen(SettingsSection.ACCOUNTS, null, composer, 6);
                                 composer.q(false);
                                 break;
                             case 4:
                                 composer.U(414146142);
-                                HeaderLogo.settingsSectionScreen(SettingsSection.LOGO, null, composer, 6);
+                                SettingsSectionScreens.settingsSectionScreen(SettingsSection.LOGO, null, composer, 6);
                                 composer.q(false);
                                 break;
                             case 5:
                                 composer.U(414150337);
-                                HeaderLogo.settingsSectionScreen(SettingsSection.LICENSE, null, composer, 6);
+                                SettingsSectionScreens.settingsSectionScreen(SettingsSection.LICENSE, null, composer, 6);
                                 composer.q(false);
                                 break;
                             case 6:
@@ -339,7 +339,7 @@ public final class PageContent implements Q4.g_2 {
                                 break;
                             case 10:
                                 composer.U(414154856);
-                                HeaderLogo.settingsSectionScreen(SettingsSection.BACKUP_RESTORE, null, composer, 6);
+                                SettingsSectionScreens.settingsSectionScreen(SettingsSection.BACKUP_RESTORE, null, composer, 6);
                                 composer.q(false);
                                 break;
                             case 11:

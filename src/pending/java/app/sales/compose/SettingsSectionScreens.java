@@ -1,0 +1,129 @@
+/*
+ * The settings pages of the settings hub (Kenyamanan & Notifikasi, Printer, Akun, Logo, Lisensi, Cadangkan &
+ * Pulihkan): settingsSectionScreen(section, view model) shows the cards of one section, or of all for
+ * SettingsSection.ALL. With no view model given, the page takes SettingsViewModel from the current
+ * ViewModelStoreOwner. It keeps the states the cards share and the three pickers: the logo (saved by
+ * app.ui.handover.StoreSettingsScreen), the backup file to write (PermissionCallback kind 0, BackupToUri) and
+ * the backup file to restore, which is confirmed in a dialog first ("Ya, Pulihkan", RestoreFromUri). The list is
+ * ProductFormContent kind 1 (settings.SettingsListContent) in a scaffold; the licence QR scanner opens over it.
+ * SettingsHeader is the same page under the name its restart lambda (app.pin.PairDispatchLambda) calls.
+ */
+package app.sales.compose;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContracts.CreateDocument;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.actions.PermissionCallback;
+import app.actions.SettingsComposables;
+import app.actions.SettingsSection;
+import app.actions.SettingsUiState;
+import app.actions.SettingsViewModel;
+import app.dialog.DialogActionLambdas;
+import app.dialog.SembakoColors;
+import app.model.UserSession;
+import app.pos.ResetStateAction;
+import app.ui.handover.ProductFormContent;
+import app.ui.handover.StoreSettingsScreen;
+import app.ui.screen.ScreenLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import s0.U_2;
+
+import ui.ComposeLambda;
+
+public final class SettingsSectionScreens {
+    private SettingsSectionScreens() {
+    }
+
+    public static void SettingsHeader(SettingsSection section, SettingsViewModel viewModel, Composer composer, int changed) {
+        settingsSectionScreen(section, viewModel, composer, changed);
+    }
+
+    public static void settingsSectionScreen(final SettingsSection section, final SettingsViewModel viewModel, Composer composer, final int changed) {
+        s0.o_2 c = (s0.o_2) composer.startRestartGroup(-1006305162);
+        SettingsViewModel screenViewModel = viewModel;
+        if (screenViewModel == null) {
+            ViewModelStoreOwner owner = f2.b_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            screenViewModel = Y6.b(SettingsViewModel.class, owner, k6.a(owner, c), extras, c);
+        }
+        final SettingsViewModel vm = screenViewModel;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        U_2 uiState = s0.d_2.u(vm.uiState, c);
+        c.U(-1006305163);
+        Object remembered = c.L();
+        if (remembered == s0.l_2.a) {
+            // message, add-account form shown, edited account, licence code, licence scanner open, restore file
+            remembered = new U_2[] {
+                s0.d_2.M(""),
+                s0.d_2.M(Boolean.FALSE),
+                s0.d_2.M(null),
+                s0.d_2.M(""),
+                s0.d_2.M(Boolean.FALSE),
+                s0.d_2.M(null),
+            };
+            c.e0(remembered);
+        }
+        final U_2[] s = (U_2[]) remembered;
+        Object width = c.L();
+        if (width == s0.l_2.a) {
+            width = s0.d_2.K(58);
+            c.e0(width);
+        }
+        s0.Z_2 paperWidth = (s0.Z_2) width;
+        c.q(false);
+        final U_2 restoreUri = s[5];
+        c.h logoLauncher = v6.a(new f.b_2(0), new StoreSettingsScreen(context, s[0]), c, 0);
+        c.h backupLauncher = v6.a(new CreateDocument("application/zip"), new PermissionCallback(vm, 0), c, 0);
+        c.h restoreLauncher = v6.a(new f.b_2(1), (Function1<Object, Object>) uri -> {
+            if (uri != null) {
+                restoreUri.setValue(uri);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
+        UserSession session = ((SettingsUiState) uiState.getValue()).session;
+        boolean showSavings = session != null && session.isOwner();
+        p0.U1_2.a(null, null, null, null, null, 0, SembakoColors.background, 0L, null,
+                A0.k_2.b(-1006305164, new ProductFormContent(context, logoLauncher, restoreLauncher, backupLauncher, uiState, s[0], s[1], s[2], s[3], s[4],
+                        paperWidth, section, vm, showSavings), c),
+                c, 0, 0);
+        c.U(-1006305165);
+        if (((Boolean) s[4].getValue()).booleanValue()) {
+            ActionSheet.show("Scan QR Lisensi", false, new ComposeLambda(vm, 12, s[3]), new ResetStateAction(s[4], 13), c, 3078, 2);
+        }
+        c.q(false);
+        c.U(-1006305166);
+        Uri uri = (Uri) restoreUri.getValue();
+        if (uri != null) {
+            final ResetStateAction dismiss = new ResetStateAction(restoreUri, 12);
+            p0.T0_2.a(dismiss, A0.k_2.b(-1006305167, new ScreenLambda(vm, uri, context, restoreUri), c), null,
+                    A0.k_2.b(-1006305168, (Function2<Object, Object, Object>) (next, flags) -> {
+                        p0.T0_2.k(dismiss, null, false, null, null, null, null, null, null, DialogActionLambdas.cancelButtonLambda, (Composer) next, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, c), null, new A0.f_2(-1006305169, SettingsComposables.restoreBackupTitle, false),
+                    new A0.f_2(-1006305170, SettingsComposables.restoreBackupWarning, false), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772592, 0, 16276);
+        }
+        c.q(false);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                settingsSectionScreen(section, viewModel, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
