@@ -22,7 +22,7 @@ public final class ParameterizedContent implements Q4.f_2 {
         s0.o_2 composer = (s0.o_2) obj;
         // Sets bit 0 of the stored flags before passing them through s0.d_2.X.
         int changed = s0.d_2.X(this.flags | 1);
-        ReportComposablesKt.sectionContent(this.textArg, composer, changed);
+        MenuHubs.sectionContent(this.textArg, composer, changed);
         return B_2.a;
     }
 }

@@ -9,8 +9,8 @@ package app.ui.menu;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.report.ReportComposablesKt;
-import app.ui3.ReportSection;
-import app.viewmodel.AppViewModel;
+import app.home.PosDashboardViewModel;
+import app.home.PosDashboardViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,26 +49,26 @@ public final class ReportSectionContent implements Function2 {
             case 0:
                 int updateChangedFlags = s0.d_2.X(this.flags | 1);
                 int i2 = this.key;
-                ReportSection reportSection = (ReportSection) content;
-                ReportComposablesKt.SectionContent(i2, reportSection, composer, updateChangedFlags);
+                PosDashboardViewModel reportSection = (PosDashboardViewModel) content;
+                MenuHubs.SectionContent(i2, reportSection, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = s0.d_2.X(this.flags | 1);
                 int i3 = this.key;
-                ReportSection reportSection2 = (ReportSection) content;
-                ReportComposablesKt.SectionList(i3, reportSection2, composer, updateChangedFlags2);
+                PosDashboardViewModel reportSection2 = (PosDashboardViewModel) content;
+                MenuHubs.SectionList(i3, reportSection2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = s0.d_2.X(this.flags | 1);
                 int i4 = this.key;
-                ReportSection reportSection3 = (ReportSection) content;
-                ReportComposablesKt.SectionPanel(i4, reportSection3, composer, updateChangedFlags3);
+                PosDashboardViewModel reportSection3 = (PosDashboardViewModel) content;
+                MenuHubs.SectionPanel(i4, reportSection3, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = s0.d_2.X(this.flags | 1);
                 int i5 = this.key;
-                AppViewModel appViewModel = (AppViewModel) content;
-                ReportComposablesKt.DashboardContent(i5, appViewModel, composer, updateChangedFlags4);
+                PosDashboardViewModel appViewModel = (PosDashboardViewModel) content;
+                MenuHubs.DashboardContent(i5, appViewModel, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

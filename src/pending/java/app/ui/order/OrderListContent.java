@@ -5,13 +5,22 @@
  * selected when the multi-branch state's sort mode is that entry, and a tap sets it (CallbackAction
  * kind 14). entries is indexed by the item index. Kind 2 (ListContentBuilder variant 1, the home grid) draws
  * the menu tile of the MenuItem at the index inside R5.b, with the badge count of that tile from the home
- * dashboard state (Stok: low stock count, Pre-Order: active pre-orders) and the navigate callback.
+ * dashboard state (Stok: low stock count, Pre-Order: active pre-orders) and the navigate callback. Kind 1
+ * (the pre-order list) draws the pre-order card with the amount still owed; kind 5 draws the multi-branch region
+ * chips, selected when the state's region is that one, a tap selecting it (CallbackAction kind 13).
  */
 package app.ui.order;
 
 import app.branch2.BranchSortMode;
 import app.branch2.MultiBranchUiState;
+import android.content.Context;
 import app.dialog.LabelContent;
+import app.sales.compose.P5;
+import app.sales.compose.S5;
+import app.ui.handover.HeaderContent;
+import app.ui.screen.ConsignmentViewModel;
+import app.ui.screen.PreOrderCardContent;
+import com.torvezo.app.data.local.entity.PreOrderEntity;
 import app.home.HomeDashboardUiState;
 import app.home.MenuItem;
 import app.home.MenuItemLambda;
@@ -27,6 +36,7 @@ public final class OrderListContent implements Q4.h {
     public final s0.U_2 state;
     public final int kind;
     public final Q4.f_2 onItemClick;
+    public final Object context;
 
     public OrderListContent(List entries, Object viewModel, s0.U_2 state, int kind) {
         this.entries = entries;
@@ -34,14 +44,24 @@ public final class OrderListContent implements Q4.h {
         this.state = state;
         this.kind = kind;
         this.onItemClick = null;
+        this.context = null;
     }
 
-    public OrderListContent(Object items, Object state, Object onItemClick, int kind) {
+    /** Kind 2: (tiles, home dashboard state, navigate callback); kind 1: (pre-orders, view model, Context). */
+    public OrderListContent(Object items, Object second, Object third, int kind) {
         this.entries = (List) items;
-        this.viewModel = null;
-        this.state = (s0.U_2) state;
         this.kind = kind;
-        this.onItemClick = (Q4.f_2) onItemClick;
+        if (kind == 2) {
+            this.viewModel = null;
+            this.state = (s0.U_2) second;
+            this.onItemClick = (Q4.f_2) third;
+            this.context = null;
+        } else {
+            this.viewModel = second;
+            this.state = null;
+            this.onItemClick = null;
+            this.context = third;
+        }
     }
 
     @Override
@@ -57,6 +77,30 @@ public final class OrderListContent implements Q4.h {
             return D4.B_2.a;
         }
         Object entry = this.entries.get(index);
+        if (this.kind == 1) {
+            PreOrderEntity entity = (PreOrderEntity) entry;
+            composer.U(-52231984);
+            long remaining = S5.c(entity.getTotalAmount() - entity.getDpAmount(), 0L);
+            P5.d(androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0f), null, 0L, 0L, A0.k_2.b(-248072491,
+                    new PreOrderCardContent(entity, remaining, (ConsignmentViewModel) this.viewModel, (Context) this.context), composer), composer, 24582, 14);
+            composer.q(false);
+            return D4.B_2.a;
+        }
+        if (this.kind == 5) {
+            String region = (String) entry;
+            composer.U(-1772157475);
+            boolean regionSelected = R4.j_2.a(((MultiBranchUiState) this.state.getValue()).selectedRegion, region);
+            boolean regionChanged = composer.i(this.viewModel) | composer.g(region);
+            Object regionClick = composer.L();
+            if (regionChanged || regionClick == s0.l_2.a) {
+                regionClick = new CallbackAction(this.viewModel, 13, region);
+                composer.e0(regionClick);
+            }
+            composer.q(false);
+            p0.W_2.a(regionSelected, (CallbackAction) regionClick, A0.k_2.b(-28505262, new HeaderContent(region, this.state, 2), composer), null, false, null,
+                    null, null, null, null, null, null, composer, 384, 0, 4088);
+            return D4.B_2.a;
+        }
         if (this.kind == 2) {
             MenuItem tile = (MenuItem) entry;
             composer.U(-686285681);
