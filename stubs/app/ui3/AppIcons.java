@@ -23,4 +23,13 @@ public final class AppIcons {
         }
         return arrowBackIcon;
     }
+
+    private static R0.f_2 paymentIcon;
+
+    public static R0.f_2 paymentIcon() {
+        if (paymentIcon == null) {
+            paymentIcon = new R0.f_2("Payment", java.util.Collections.emptyList());
+        }
+        return paymentIcon;
+    }
 }

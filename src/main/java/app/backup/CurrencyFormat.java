@@ -16,6 +16,8 @@ public class CurrencyFormat {
     public static final DecimalFormat integerFormat;
 
     public static final DecimalFormat decimalFormat;
+    /** The grouped whole-number format under the name the screens read. */
+    public static final DecimalFormat numberFormat;
 
     static {
         // Separators are set explicitly. Both formats are shared statics and DecimalFormat is not
@@ -25,6 +27,7 @@ public class CurrencyFormat {
         symbols.setDecimalSeparator(',');
         integerFormat = new DecimalFormat("#,###", symbols);
         decimalFormat = new DecimalFormat("#,##0.###", symbols);
+        numberFormat = integerFormat;
     }
 
     public static final long multiplyRounded(double value, long factor) {

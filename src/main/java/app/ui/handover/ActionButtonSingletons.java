@@ -78,6 +78,9 @@ public final class ActionButtonSingletons implements Function3 {
     public static final ActionButtonSingletons closeButton5 = new ActionButtonSingletons(27);
     public static final ActionButtonSingletons deletePinButton = new ActionButtonSingletons(28);
     public static final ActionButtonSingletons cancelButton7 = new ActionButtonSingletons(29);
+    /** ComposableLambdas' lambda 34 (slot 7) and CheckScreenLambdas' button (slot 14) under the names they read. */
+    public static final ActionButtonSingletons saveButton = marginLabel;
+    public static final ActionButtonSingletons CHECK_BUTTON = thirdDivider;
 
     /**
      * No range check is made here, so any int is accepted and values outside 0 to 28 reach the

@@ -6,13 +6,13 @@
 package app.ui.handover;
 
 public final class ApplySelectionEffect extends J4.i_2 implements Q4.f_2<Object, Object, Object> {
-    public final CountingFormState $flow;
+    public final InventoryViewModel $flow;
     public final int $openSignal;
 
-    public ApplySelectionEffect(CountingFormState countingFormState, int openSignal, kotlin.coroutines.Continuation continuation) {
+    public ApplySelectionEffect(InventoryViewModel countingFormState, int openSignal, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$flow = countingFormState;
         this.$openSignal = openSignal;
-        super(2, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ApplySelectionEffect extends J4.i_2 implements Q4.f_2<Object,
     public final Object invokeSuspend(Object obj) {
         // D4.a_2.e runs on the incoming result before the selection is touched.
         D4.a_2.e(obj);
-        app.shift.report.Y selection = this.$flow.selection;
+        app.shift.report.Y selection = this.$flow.pageIndex;
         selection.getClass();
         selection.k(null, Integer.valueOf(this.$openSignal));
         return D4.B_2.a;

@@ -207,4 +207,8 @@ public abstract class ComposableLambdas {
         // block, since a final static left unassigned here will not compile.
         composable55 = new ComposableLambdaImpl(2124880005, false, screen55);
     }
+
+    /** The card contents that ActionButtonSingletons 3 and 5 show: the stock-safe and no-expiry-batch notices. */
+    public static final ComposableLambdaImpl firstDividerContent = composable15;
+    public static final ComposableLambdaImpl secondDividerContent = composable18;
 }

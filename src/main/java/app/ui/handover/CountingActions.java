@@ -23,7 +23,7 @@ public final class CountingActions implements Q4.f_2 {
      * surrounding surface.
      */
     public final int mode;
-    public final HandoverViewModel presenter;
+    public final OpnameViewModel presenter;
     /**
      * Must hold a CheckItemList: each read below casts getValue() directly, so any other value
      * fails with a ClassCastException.
@@ -36,7 +36,7 @@ public final class CountingActions implements Q4.f_2 {
     public final s0.U_2 lockState;
     public final s0.U_2 pdfState;
 
-    public CountingActions(HandoverViewModel presenter, s0.U_2 uiState, s0.U_2 lockState, s0.U_2 pdfState, int mode) {
+    public CountingActions(OpnameViewModel presenter, s0.U_2 uiState, s0.U_2 lockState, s0.U_2 pdfState, int mode) {
         this.mode = mode;
         this.presenter = presenter;
         this.uiState = uiState;
@@ -99,17 +99,17 @@ public final class CountingActions implements Q4.f_2 {
                 s0.M0_2 uiStateHolder = this.uiState;
                 // The stage is read once here to pick a branch; the branches call getValue() again
                 // for their own fields, so each of them sees the value current at its read.
-                int ordinal = ((CheckItemList) uiStateHolder.getValue()).stage.ordinal();
+                int ordinal = ((StockOpnameUiState) uiStateHolder.getValue()).stage.ordinal();
                 s0.O_2 companion = s0.l_2.a;
 
-                HandoverViewModel presenter = this.presenter;
+                OpnameViewModel presenter = this.presenter;
 
                 if (ordinal == 0) {
                     composer.U(1431922462);
-                    CheckItemList state2 = (CheckItemList) uiStateHolder.getValue();
+                    StockOpnameUiState state2 = (StockOpnameUiState) uiStateHolder.getValue();
                     // Example: three counted items give "Kirim & Cek Selisih (3 produk) →", and an
                     // empty list gives "(0 produk)" with the button disabled.
-                    String text = "Kirim & Cek Selisih (" + state2.getCountedItems().size() + " produk) →";
+                    String text = "Kirim & Cek Selisih (" + state2.countedItems().size() + " produk) →";
 
                     composer.U(1016027981);
                     // The runner for submitToReview is rebuilt when i(presenter) reports a change,
@@ -117,14 +117,14 @@ public final class CountingActions implements Q4.f_2 {
                     boolean invalidated = composer.i(presenter);
                     Object nextValue = composer.L();
                     if (invalidated || nextValue == companion) {
-                        nextValue = new HandoverActionRunner(0, presenter, HandoverViewModel.class, "submitToReview", "submitToReview()V", 0, 12);
+                        nextValue = new HandoverActionRunner(0, presenter, OpnameViewModel.class, "submitToReview", "submitToReview()V", 0, 12);
                         composer.e0(nextValue);
                     }
                     R4.h submitAction = (R4.h) nextValue;
                     composer.q(false);
 
                     // The submit button stays disabled until at least one item is counted.
-                    boolean isActionEnabled = !((CheckItemList) uiStateHolder.getValue()).getCountedItems().isEmpty();
+                    boolean isActionEnabled = !((StockOpnameUiState) uiStateHolder.getValue()).countedItems().isEmpty();
                     E0.q_2 submitModifier = androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0F);
                     ActionButtonKt.actionButton(text, (Q4.a_2) submitAction, submitModifier, isActionEnabled, null, 48, composer, 196992, 16);
                     composer.q(false);
@@ -135,7 +135,7 @@ public final class CountingActions implements Q4.f_2 {
                     boolean invalidated2 = composer.i(presenter);
                     Object nextValue2 = composer.L();
                     if (invalidated2 || nextValue2 == companion) {
-                        nextValue2 = new HandoverActionRunner(0, presenter, HandoverViewModel.class, "backToCounting", "backToCounting()V", 0, 13);
+                        nextValue2 = new HandoverActionRunner(0, presenter, OpnameViewModel.class, "backToCounting", "backToCounting()V", 0, 13);
                         composer.e0(nextValue2);
                     }
                     R4.h backAction = (R4.h) nextValue2;
@@ -150,11 +150,11 @@ public final class CountingActions implements Q4.f_2 {
 
                     // isLocking drives both the label and the enabled flag, so while locking the
                     // button reads "Mengunci..." and cannot be pressed again.
-                    boolean isLocking = ((CheckItemList) uiStateHolder.getValue()).isLocking;
+                    boolean isLocking = ((StockOpnameUiState) uiStateHolder.getValue()).isApplying;
                     String submitText = isLocking ? "Mengunci..." : "Kunci & Finalkan";
                     R0.f_2 icon = LockIcon.getLockIcon();
 
-                    boolean buttonEnabled = !((CheckItemList) uiStateHolder.getValue()).isLocking;
+                    boolean buttonEnabled = !((StockOpnameUiState) uiStateHolder.getValue()).isApplying;
 
                     E0.q_2 lockModifier = a0.b0_2.b(1.35F);
                     composer.U(1016070190);
@@ -177,7 +177,7 @@ public final class CountingActions implements Q4.f_2 {
                     boolean invalidated4 = composer.i(presenter);
                     Object nextValue4 = composer.L();
                     if (invalidated4 || nextValue4 == companion) {
-                        nextValue4 = new HandoverActionRunner(0, presenter, HandoverViewModel.class, "resetAllCounts", "resetAllCounts()V", 0, 14);
+                        nextValue4 = new HandoverActionRunner(0, presenter, OpnameViewModel.class, "resetAllCounts", "resetAllCounts()V", 0, 14);
                         composer.e0(nextValue4);
                     }
                     R4.h resetAction = (R4.h) nextValue4;

@@ -584,7 +584,7 @@ public final class DetailLambda implements Q4.f_2 {
                         // captured but not compared, so a different state object on its own does
                         // not rebuild it.
                         boolean amountChanged = composerImpl.g(amount);
-                        HandoverViewModel viewModel = (HandoverViewModel) callbackValue;
+                        OpnameViewModel viewModel = (OpnameViewModel) callbackValue;
                         boolean viewModelChanged = amountChanged | composerImpl.i(viewModel);
                         ProductEntity entity = (ProductEntity) extraValue;
                         boolean inputsChanged = viewModelChanged | composerImpl.g(entity);
@@ -631,11 +631,11 @@ public final class DetailLambda implements Q4.f_2 {
                         s0.d_2.T(d1.i_2.c, rowMaterialized, composerImpl);
                         composerImpl.U(1017029650);
                         // payload must be an OpnameItem, and isEditable() is read on every pass.
-                        boolean itemEditable = ((OpnameItem) payloadValue).isEditable();
+                        boolean itemEditable = ((OpnameItemState) payloadValue).hasPhysicalQty();
                         s0.U_2 state = (s0.U_2) contextValue;
                         if (itemEditable && flag) {
                             composerImpl.U(1017032060);
-                            HandoverViewModel viewModel = (HandoverViewModel) callbackValue;
+                            OpnameViewModel viewModel = (OpnameViewModel) callbackValue;
                             // The extra action is rebuilt when the view model or the product
                             // changes. The state from context is captured by StateUpdateAction,
                             // together with the fixed int 6, but it is not compared.
@@ -658,7 +658,7 @@ public final class DetailLambda implements Q4.f_2 {
                         // pass. It stays bound to the state object seen the first time.
                         Object defaultAction = app.camera.C_2.f(composerImpl, false, 1017039888);
                         if (defaultAction == empty) {
-                            defaultAction = new StateToggleAction(state, 22);
+                            defaultAction = new FilterResetAction(state, 22);
                             composerImpl.e0(defaultAction);
                         }
                         Q4.a_2 onDefault = (Q4.a_2) defaultAction;
@@ -1006,7 +1006,7 @@ public final class DetailLambda implements Q4.f_2 {
      * Typed constructor for kind 2. The state goes to context and the product to extra, matching
      * the casts in that branch.
      */
-    public DetailLambda(OpnameItem item, boolean flag, HandoverViewModel viewModel, ProductEntity entity, s0.U_2 state) {
+    public DetailLambda(OpnameItemState item, boolean flag, OpnameViewModel viewModel, ProductEntity entity, s0.U_2 state) {
         kind = 2;
         payload = item;
         isBrivoza = flag;
@@ -1032,7 +1032,7 @@ public final class DetailLambda implements Q4.f_2 {
      * Typed constructor for kind 1. The amount may be null, which leaves the save button drawn but
      * disabled.
      */
-    public DetailLambda(boolean flag, Double amount, HandoverViewModel viewModel, ProductEntity entity, s0.U_2 state) {
+    public DetailLambda(boolean flag, Double amount, OpnameViewModel viewModel, ProductEntity entity, s0.U_2 state) {
         kind = 1;
         isBrivoza = flag;
         payload = amount;

@@ -29,7 +29,7 @@ public final class ExportOptionsContent implements Q4.f_2 {
      * Passed into every AppBanners handler, and the only value checked through composer.i before a
      * stored handler is replaced.
      */
-    public final HandoverViewModel viewModel;
+    public final OpnameViewModel viewModel;
     /**
      * Not part of the rebuild check, so a stored handler keeps the navigator it was built with
      * until the viewModel check or the s0.l_2.a comparison forces a new one.
@@ -41,7 +41,7 @@ public final class ExportOptionsContent implements Q4.f_2 {
     public final int index; // 0: pilihan format cetak, lainnya: tombol konfirmasi
 
 
-    public ExportOptionsContent(HandoverViewModel viewModel, s0.U_2 navigator, int index) {
+    public ExportOptionsContent(OpnameViewModel viewModel, s0.U_2 navigator, int index) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.index = index;

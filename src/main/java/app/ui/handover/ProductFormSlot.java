@@ -68,6 +68,37 @@ public final class ProductFormSlot implements Q4.f_2 {
     public static final ProductFormSlot CLEAR_DATE_ICON = new ProductFormSlot(27);
     public static final ProductFormSlot EXPIRY_PICKER_HEADER = new ProductFormSlot(28);
     public static final ProductFormSlot DAY_LABEL = new ProductFormSlot(29);
+    /** The same slots under the names ComposableLambdas reads (its lambda numbers in name order give the slot). */
+    public static final ProductFormSlot addProductTitle = ADD_PRODUCT_TITLE;
+    public static final ProductFormSlot checkButton = CHECK_LABEL;
+    public static final ProductFormSlot allCategoriesLabel = ALL_CATEGORIES_LABEL;
+    public static final ProductFormSlot stockSafeNotice = STOCK_SAFE_ROW;
+    public static final ProductFormSlot noBatchNotice = NO_EXPIRY_BATCHES_TEXT;
+    public static final ProductFormSlot separator = ADD_ICON;
+    public static final ProductFormSlot editProductItem = EDIT_PRODUCT_ROW;
+    public static final ProductFormSlot priceInput = RESTOCK_ROW;
+    public static final ProductFormSlot stockCorrectionItem = STOCK_CORRECTION_ROW;
+    public static final ProductFormSlot priceLabelItem = PRICE_LABEL_ROW;
+    public static final ProductFormSlot deleteProductItem = DELETE_PRODUCT_ROW;
+    public static final ProductFormSlot deleteProductDialog = DELETE_PRODUCT_TITLE;
+    public static final ProductFormSlot cameraItem = CAMERA_BUTTON;
+    public static final ProductFormSlot galleryItem = GALLERY_BUTTON;
+    public static final ProductFormSlot deletePhotoItem = REMOVE_PHOTO_BUTTON;
+    public static final ProductFormSlot deleteButton = DELETE_ICON;
+    public static final ProductFormSlot autoBarcodeItem = AUTO_BARCODE_ICON;
+    public static final ProductFormSlot scanItem = SCAN_ICON;
+    public static final ProductFormSlot deleteCategoryItem = DELETE_CATEGORY_ICON;
+    public static final ProductFormSlot otherOption = OTHER_OPTION_LABEL;
+    public static final ProductFormSlot outOfStockNotice = OUT_OF_STOCK_LABEL;
+    public static final ProductFormSlot scanLabel = SCAN_FIELD_ICON;
+    public static final ProductFormSlot duplicateBarcodeNotice = DUPLICATE_BARCODE_TEXT;
+    public static final ProductFormSlot searchHint = SEARCH_PLACEHOLDER;
+    public static final ProductFormSlot quantityLabel = QUANTITY_LABEL;
+    public static final ProductFormSlot totalPurchasePriceLabel = TOTAL_PRICE_LABEL;
+    public static final ProductFormSlot supplierNoteLabel = SUPPLIER_NOTE_LABEL;
+    public static final ProductFormSlot clearDateItem = CLEAR_DATE_ICON;
+    public static final ProductFormSlot expiryPickerSection = EXPIRY_PICKER_HEADER;
+    public static final ProductFormSlot dateRangeLabel = DAY_LABEL;
     /**
      * Fixed at construction and read on every invoke. Values 0 to 28 hit a dedicated case and
      * every other value renders the default label.

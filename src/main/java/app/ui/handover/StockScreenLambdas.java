@@ -81,6 +81,14 @@ public final class StockScreenLambdas implements Q4.f_2 {
     public static final StockScreenLambdas extension14Content = pinPrompt;
     public static final StockScreenLambdas extension15Content = a4Label;
     public static final StockScreenLambdas extension16Content = folioLabel;
+    /** ComposableLambdas' lambda 6 (slot 7) and CheckScreenLambdas' six slots (11 to 16), by the same rule. */
+    public static final StockScreenLambdas searchField = scanBarcodeButton;
+    public static final StockScreenLambdas CHECK_ROW = searchHint;
+    public static final StockScreenLambdas CHECK_STATUS = searchLeadingIcon;
+    public static final StockScreenLambdas CHECK_COUNT = allFilter;
+    public static final StockScreenLambdas CHECK_HEADER = inFilter;
+    public static final StockScreenLambdas CHECK_FOOTER = outFilter;
+    public static final StockScreenLambdas CHECK_DIALOG = emptyHistoryState;
 
     /**
      * index is never checked against the range 0..29. Any other value, negative or 30 and above,

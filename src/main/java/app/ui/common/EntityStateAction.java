@@ -1,0 +1,8 @@
+/* The batch list's name of app.ui.actions.EntityStateAction. */
+package app.ui.common;
+
+public final class EntityStateAction extends app.ui.actions.EntityStateAction {
+    public EntityStateAction(Object entity, int kind, s0.U_2 state) {
+        super(entity, kind, state);
+    }
+}
