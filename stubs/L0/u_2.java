@@ -31,9 +31,11 @@ public final class u_2 {
         return color == other;
     }
 
-    /** Color.hashCode. */
-    public static int i(long color) {
-        return Long.hashCode(color);
+    /** Color.toString: "Color(red, green, blue, alpha, sRGB IEC61966-2.1)" with the channels from 0 to 1. */
+    public static String i(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+                + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     @Override

@@ -9,7 +9,7 @@ import s1.G_2;
 import s1.I_2;
 import s1.t_2;
 
-public final class NumberVisualTransformation implements I_2 {
+public class NumberVisualTransformation implements I_2 {
     @Override
     public G_2 d(m1.f_2 text) {
         final String digits = text.J;

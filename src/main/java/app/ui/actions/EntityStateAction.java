@@ -1,15 +1,16 @@
 /*
  * Click action that puts one entity into a screen's state: the consignment whose settle dialog
- * opens (kind 3) or the batch row the expiry list selects (kind 9). Every kind does the same.
+ * opens (kind 3), the batch row the expiry list selects (kind 9), the product row to edit (0, 2) or
+ * delete (1, 3). Every kind does the same.
  */
 package app.ui.actions;
 
 public class EntityStateAction implements Q4.a_2<Object> {
     public final Object entity;
     public final int kind;
-    public final s0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public EntityStateAction(Object entity, int kind, s0.U_2 state) {
+    public EntityStateAction(Object entity, int kind, androidx.compose.runtime.MutableState state) {
         this.entity = entity;
         this.kind = kind;
         this.state = state;

@@ -2,7 +2,7 @@
 package app.ui.common;
 
 public final class EntityStateAction extends app.ui.actions.EntityStateAction {
-    public EntityStateAction(Object entity, int kind, s0.U_2 state) {
+    public EntityStateAction(Object entity, int kind, androidx.compose.runtime.MutableState state) {
         super(entity, kind, state);
     }
 }

@@ -120,7 +120,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             // Tags 0 and 1 are the only difference between the two callbacks
                             // besides the MutableState passed; the default branch uses 2 and 3.
-                            rememberedValue = new TransactionWithItems(item, this.onPrimaryAction, 0);
+                            rememberedValue = new app.ui.actions.EntityStateAction(item, 0, this.onPrimaryAction);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
@@ -131,14 +131,14 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         boolean changed2 = composer.changedInstance(item);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new TransactionWithItems(item, this.onSecondaryAction, 1);
+                            rememberedValue2 = new app.ui.actions.EntityStateAction(item, 1, this.onSecondaryAction);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         composer.endReplaceableGroup();
                         // The trailing 0 is ProductListItem's own changed mask: no argument is
                         // marked as known-unchanged, so it compares them itself.
-                        ProductScreens.ProductListItem(item, categoryName, children, this.showCounts, action, action2, (s0.o_2) composer, 0);
+                        ProductScreens.ProductListItem(item, categoryName, children, this.showCounts, (Q4.a_2) action, (Q4.a_2) action2, (s0.o_2) composer, 0);
                         composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         boolean changed = composer.changedInstance(item);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new TransactionWithItems(item, this.onPrimaryAction, 2);
+                            rememberedValue = new app.ui.actions.EntityStateAction(item, 2, this.onPrimaryAction);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
@@ -191,12 +191,12 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         boolean changed2 = composer.changedInstance(item);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new TransactionWithItems(item, this.onSecondaryAction, 3);
+                            rememberedValue2 = new app.ui.actions.EntityStateAction(item, 3, this.onSecondaryAction);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         composer.endReplaceableGroup();
-                        ProductScreens.ProductListItem(item, categoryName, children, this.showCounts, action, action2, (s0.o_2) composer, 0);
+                        ProductScreens.ProductListItem(item, categoryName, children, this.showCounts, (Q4.a_2) action, (Q4.a_2) action2, (s0.o_2) composer, 0);
                         composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;

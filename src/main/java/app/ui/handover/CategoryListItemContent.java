@@ -16,7 +16,7 @@ import app.pos.action.ActionTask;
 import app.dialog.LabelContent;
 import app.pos.PosUiState;
 import app.pos.ElapsedTimeCallback;
-import app.pos.ElapsedTimeContent;
+import cashier.ChangeContent;
 import app.ui.screen.CategoryDialogContent;
 
 public final class CategoryListItemContent implements Q4.h {
@@ -159,7 +159,7 @@ public final class CategoryListItemContent implements Q4.h {
                             composer.e0(rememberedValue);
                         }
                         composer.q(false);
-                        p0.W_2.a(selected, (Q4.a_2) rememberedValue, A0.k_2.b(1173377209, new ElapsedTimeContent(longValue, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        p0.W_2.a(selected, (Q4.a_2) rememberedValue, A0.k_2.b(1173377209, new ChangeContent(longValue, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.P();

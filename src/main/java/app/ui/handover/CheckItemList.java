@@ -7,7 +7,7 @@
  */
 package app.ui.handover;
 
-import app.backup2.CustomerUiState;
+import app.backup2.KasGoProUiState;
 import app.pin.IndexedItemLambda;
 import app.ui.screen.ListRowContent;
 import app.ui.screen.SettingsListContent;
@@ -219,7 +219,7 @@ public final class CheckItemList implements Q4.d_2 {
                     // Casts the holder's current value to CustomerUiState, and throws
                     // ClassCastException if it holds anything else. The list is read once here, so
                     // the rows reflect the state at the moment g runs.
-                    List rows = ((CustomerUiState) state.getValue()).customers;
+                    List rows = ((KasGoProUiState) state.getValue()).customers;
                     MappingLambda mappingLambda = new MappingLambda(7);
                     // The count passed to e comes from this same list, so the key, index and
                     // content lambdas all work on rows with positions from 0 to size - 1. An empty

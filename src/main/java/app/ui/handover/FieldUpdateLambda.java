@@ -31,7 +31,7 @@ public final class FieldUpdateLambda extends FunctionReference implements Functi
         String ownerName = (String) ownerNameArg;
         String openingCash = (String) openingCashArg;
         String notes = (String) notesArg;
-        MutableStateFlow uiState = ((InventoryViewModel) this.receiver).uiState;
+        MutableStateFlow uiState = ((ClosingViewModel) this.receiver).stateChannel;
         Object current;
         StoreHandoverUiState currentState;
         // Null arguments keep the current values; retry until the update is applied atomically.

@@ -82,7 +82,7 @@ public final class HandoverSessionScreen implements Function2 {
         boolean changed = composer.g(onCashChanged);
         Object rememberedValue = composer.L();
         if (changed || rememberedValue == s0.l_2.a) {
-            rememberedValue = new BundleRowOrDigitsLambda(1, onCashChanged);
+            rememberedValue = new BundleRowOrDigitsLambda(1, (Q4.d_2) onCashChanged);
             composer.e0(rememberedValue);
         }
         Function1 onValueChange = (Function1) rememberedValue;

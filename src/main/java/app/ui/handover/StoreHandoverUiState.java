@@ -35,6 +35,8 @@ public final class StoreHandoverUiState {
     public final String currentUserName;
     public final List activeCatalog;
     public final String keeperNameInput;
+    /** The opening form's one required input ("Nama Penjaga Toko *"): the wizard leaves its first page only once it is filled. */
+    public final String requiredInput;
     public final String ownerNameInput;
     /**
      * Cash amounts are kept as the exact text typed, not as numbers, so an empty field stays
@@ -72,6 +74,7 @@ public final class StoreHandoverUiState {
         Intrinsics.checkNotNullParameter(currentUserName, "currentUserName");
         Intrinsics.checkNotNullParameter(activeCatalog, "activeCatalog");
         Intrinsics.checkNotNullParameter(keeperNameInput, "keeperNameInput");
+        this.requiredInput = keeperNameInput;
         Intrinsics.checkNotNullParameter(ownerNameInput, "ownerNameInput");
         Intrinsics.checkNotNullParameter(openingCashInput, "openingCashInput");
         Intrinsics.checkNotNullParameter(notesInput, "notesInput");

@@ -1,0 +1,11 @@
+/* The key of a lazy list item under the name this list's caller uses: app.lazylist.ItemKeyLambda. */
+package app.ui.lazy;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemsSpec extends app.lazylist.ItemKeyLambda {
+    public ItemsSpec(Function1 keySelector, int kind, List items) {
+        super(keySelector, kind, items);
+    }
+}
