@@ -11,6 +11,9 @@ import java.util.Locale;
 
 public final class DateFormats {
     public static final Locale indonesianLocale = new Locale("id", "ID");
+    /** The same locale under the names the report rows and the brivoza form read it by. */
+    public static final Locale locale = indonesianLocale;
+    public static final Locale LOCALE = indonesianLocale;
 
     public static final String formatDate(long $this$formatDate) {
         // A new SimpleDateFormat is made per call, since that class is not thread-safe to share.

@@ -16,6 +16,10 @@ public abstract class ComposablePlaceholders {
     public static final A0.f_2 emptyStateA = new A0.f_2(884756196, ReportTabContent.SUMMARY, false);
     public static final A0.f_2 emptyStateB = new A0.f_2(1720583181, ReportTabContent.HISTORY, false);
     public static final A0.f_2 emptyStateC = new A0.f_2(1478885868, ReportTabContent.AUDIT, false);
+    /** A to C under the names the report's three-tab row (RadioOptionsContent) reads them by. */
+    public static final A0.f_2 firstTabText = emptyStateA;
+    public static final A0.f_2 secondTabText = emptyStateB;
+    public static final A0.f_2 thirdTabText = emptyStateC;
     public static final A0.f_2 emptyStateD = new A0.f_2(651498427, EmptyStateContent.STATE_D, false);
     /**
      * SalesListContent shows this for section ordinal 2 when variantSummaries() is empty; F

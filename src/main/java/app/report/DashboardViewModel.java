@@ -34,7 +34,7 @@ import app.shift.report.Q_2;
 import app.shift.report.Y;
 
 // Report ViewModel: combines today's totals, sales lists, catalog data and store settings into one UI state.
-public final class DashboardViewModel extends ViewModel {
+public final class DashboardViewModel extends ClosingItemDraft {
 
     public final Context context;
     public final CashierRepository posRepository;

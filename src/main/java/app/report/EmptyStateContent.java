@@ -44,6 +44,23 @@ public final class EmptyStateContent implements Function3 {
     public static final EmptyStateContent NO_CASHIER_SALES = new EmptyStateContent(11);
     public static final EmptyStateContent NO_TOP_SELLING = new EmptyStateContent(12);
     /**
+     * The names ComposablePlaceholders wraps them by: D is the period header's share button, E to J
+     * the sections' empty messages (variants, bundles, categories, cashiers, best sellers, stock) and
+     * K to P the remaining button contents.
+     */
+    public static final EmptyStateContent STATE_D = SEND_WA;
+    public static final EmptyStateContent NO_VARIANTS = NO_VARIANT_SALES;
+    public static final EmptyStateContent NO_CATEGORIES = NO_CATEGORY_SALES;
+    public static final EmptyStateContent NO_CASHIERS = NO_CASHIER_SALES;
+    public static final EmptyStateContent NO_TOP_PRODUCTS = NO_TOP_SELLING;
+    public static final EmptyStateContent NO_STOCK = NO_PRODUCTS;
+    public static final EmptyStateContent STATE_K = PRINT;
+    public static final EmptyStateContent STATE_L = WA_IMAGE;
+    public static final EmptyStateContent STATE_M = DELETE;
+    public static final EmptyStateContent STATE_N = REPRINT;
+    public static final EmptyStateContent STATE_O = WA_IMAGE_LARGE;
+    public static final EmptyStateContent STATE_P = DELETE_LARGE;
+    /**
      * Values 0 to 11 have their own branch, while 12 and any other value, including a negative
      * one, land in default.
      */

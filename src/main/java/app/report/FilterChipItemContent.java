@@ -14,7 +14,7 @@ import p0.W_2;
 import s0.M0_2;
 import s0.U_2;
 
-import stock.OpnameItem;
+import app.ui.screen.ComposeScreenLambda;
 
 public final class FilterChipItemContent extends R4.k_2 implements Q4.h {
     public final kotlin.enums.EnumEntries items;
@@ -78,7 +78,7 @@ public final class FilterChipItemContent extends R4.k_2 implements Q4.h {
                     }
                     Q4.a_2 onClick = (Q4.a_2) remembered;
                     composer.q(false);
-                    W_2.a(selected, onClick, A0.k_2.b(1053428167, new OpnameItem(period, 22, state), composer), null, false, null, null, null,
+                    W_2.a(selected, onClick, A0.k_2.b(1053428167, new ComposeScreenLambda(period, 22, state), composer), null, false, null, null, null,
                             null, null, null, null, composer, 384, 0, 4088);
                     composer.q(false);
                 }
@@ -115,7 +115,7 @@ public final class FilterChipItemContent extends R4.k_2 implements Q4.h {
                     }
                     Q4.a_2 onClick = (Q4.a_2) remembered;
                     composer.q(false);
-                    W_2.a(selected, onClick, A0.k_2.b(1061475896, new OpnameItem(section, 23, state), composer), null, false, null, null, null,
+                    W_2.a(selected, onClick, A0.k_2.b(1061475896, new ComposeScreenLambda(section, 23, state), composer), null, false, null, null, null,
                             null, null, null, null, composer, 384, 0, 4088);
                     composer.q(false);
                 }

@@ -27,7 +27,7 @@ import app.pos.InputTextHandler;
 import app.pos.ResetStateAction;
 import app.shift.ShiftComposables;
 import app.shift.ShiftDismissAction;
-import app.widgets.ItemLabelContent;
+import app.inject.ReportScreenContent;
 
 import payment.qris.PaymentConfig;
 import payment.qris.PaymentProvider;
@@ -605,7 +605,7 @@ public final class PaymentSettingsContent implements Q4.f_2 {
                     // Group 647527967 wraps the whole loop and is closed with q(false) after it.
                     // Each iteration opens and closes its own inner group.
                     composer9.U(647527967);
-                    for (PaymentProvider provider : (Iterable<PaymentProvider>) PaymentProvider.entries) {
+                    for (PaymentProvider provider : (Iterable<PaymentProvider>) PaymentProvider.getEntries()) {
                         // Comparison is by enum identity. A config whose provider is one of
                         // entries therefore marks exactly one option as selected.
                         boolean selected = ((PaymentConfig) state.getValue()).provider == provider;
@@ -623,7 +623,7 @@ public final class PaymentSettingsContent implements Q4.f_2 {
                         composer9.q(false);
                         // Each option's label is ItemLabelContent with 19 and that provider,
                         // wrapped through A0.k_2.b under its own key.
-                        p0.W_2.a(selected, selectAction, A0.k_2.b(-1049153124, new ItemLabelContent(19, provider), composer9), null, false, null, null,
+                        p0.W_2.a(selected, selectAction, A0.k_2.b(-1049153124, new ReportScreenContent(19, provider), composer9), null, false, null, null,
                                 null, null, null, null, null, composer9, 384, 0, 4088);
                     }
                     composer9.q(false);

@@ -54,6 +54,10 @@ public final class ReportUiState {
     @NotNull
     public final TokoSettings tokoSettings;
 
+    /** The same settings under the name the savings card reads them by. */
+    @NotNull
+    public final TokoSettings settings;
+
     @NotNull
     public final ReportPeriod selectedPeriod;
 
@@ -132,6 +136,7 @@ public final class ReportUiState {
         this.session = session;
         this.storeProfile = storeProfile;
         this.tokoSettings = tokoSettings;
+        this.settings = tokoSettings;
         this.selectedPeriod = selectedPeriod;
         this.selectedSection = selectedSection;
         this.todaySales = todaySales;
@@ -540,6 +545,16 @@ public final class ReportUiState {
     /** The name the report summary card counts periodTransactions by. */
     public final ArrayList transactions() {
         return periodTransactions();
+    }
+
+    /** The name the busy-hours chart reads periodTransactions by. */
+    public final ArrayList filteredTransactions() {
+        return periodTransactions();
+    }
+
+    /** The name the savings card reads totalRevenue by. */
+    public final long totalAmount() {
+        return totalRevenue();
     }
 
     /**

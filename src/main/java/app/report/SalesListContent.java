@@ -29,7 +29,7 @@ import app.ui.screen.ScreenContentLambda;
  */
 public final class SalesListContent implements Q4.d_2 {
     public final U_2 uiState;
-    public final ClosingItemDraft draft;
+    public final DashboardViewModel draft;
     /**
      * columnCount and rowCount are passed unchanged to the period header and to the savings
      * summary item.
@@ -39,7 +39,7 @@ public final class SalesListContent implements Q4.d_2 {
     public final Context context;
     public final U_2 selection;
 
-    public SalesListContent(U_2 uiState, ClosingItemDraft closingItemDraft, int columnCount, int rowCount, Context context, U_2 selection) {
+    public SalesListContent(U_2 uiState, DashboardViewModel closingItemDraft, int columnCount, int rowCount, Context context, U_2 selection) {
         this.uiState = uiState;
         this.draft = closingItemDraft;
         this.columnCount = columnCount;

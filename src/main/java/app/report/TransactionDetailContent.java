@@ -243,7 +243,7 @@ public final class TransactionDetailContent implements Q4.f_2 {
             // reports a change, or when the slot read by composer.L() holds the empty marker.
             // Otherwise the instance stored earlier is reused.
             if (firstChanged || firstAction == empty) {
-                firstAction = new DetailsViewModelCallback(viewModel, details, 1);
+                firstAction = new ViewModelRefreshAction(viewModel, details, 1);
                 composer.e0(firstAction);
             }
             Q4.a_2 firstClick = (Q4.a_2) firstAction;
@@ -262,7 +262,7 @@ public final class TransactionDetailContent implements Q4.f_2 {
             boolean secondChanged = stateChanged | composer.i(activityContext) | composer.i(details);
             Object secondAction = composer.L();
             if (secondChanged || secondAction == empty) {
-                secondAction = new DetailsContextCallback(1, activityContext, details, shareState);
+                secondAction = new ReceiptAndReminderAction(1, activityContext, details, shareState);
                 composer.e0(secondAction);
             }
             Q4.a_2 secondClick = (Q4.a_2) secondAction;
@@ -280,7 +280,7 @@ public final class TransactionDetailContent implements Q4.f_2 {
                 boolean detailsChanged = composer.i(details);
                 Object thirdAction = composer.L();
                 if (detailsChanged || thirdAction == empty) {
-                    thirdAction = new DetailsStateCallback(details, onPrint, 1);
+                    thirdAction = new StateSetAction(details, onPrint, 1);
                     composer.e0(thirdAction);
                 }
                 Q4.a_2 thirdClick = (Q4.a_2) thirdAction;

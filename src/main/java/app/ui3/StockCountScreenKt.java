@@ -259,4 +259,9 @@ public abstract class StockCountScreenKt {
     public static final void setBooleanState(s0.U_2 mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
+
+    /** setBooleanState under the name the opname screen's dialog flags call it by. */
+    public static final void setFlag(s0.U_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
 }

@@ -11,6 +11,10 @@ data class PaymentConfig(
     @JvmField val merchantCode: String = "",
     @JvmField val apiKey: String = ""
 ) {
+    /** The same values under the names the payment settings panel and the report's mode card read. */
+    @JvmField val sandbox: Boolean = isSandbox
+    @JvmField val mode: PaymentType = type
+
     companion object {
         /**
          * The data-class copy with a mask of the fields to keep (bit i set keeps field i), under

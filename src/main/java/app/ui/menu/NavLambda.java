@@ -32,7 +32,7 @@ import com.torvezo.app.data.local.entity.ShiftEntity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavLambda implements ClickHandler {
+public class NavLambda implements ClickHandler {
     /**
      * Chooses the branch in invoke; any value without its own case, including negatives and
      * anything above 24, falls to the CashDrawerLogEntity selector.
