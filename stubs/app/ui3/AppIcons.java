@@ -32,4 +32,14 @@ public final class AppIcons {
         }
         return paymentIcon;
     }
+
+    private static R0.f_2 defaultIcon;
+
+    /** The badge icon of a weighed product (Icons.Default.Scale). */
+    public static R0.f_2 defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new R0.f_2("Scale", java.util.Collections.emptyList());
+        }
+        return defaultIcon;
+    }
 }

@@ -18,6 +18,8 @@ public class CurrencyFormat {
     public static final DecimalFormat decimalFormat;
     /** The grouped whole-number format under the name the screens read. */
     public static final DecimalFormat numberFormat;
+    /** decimalFormat under the name the cashier's weighed quantities read. */
+    public static final DecimalFormat DECIMAL_FORMAT;
 
     static {
         // Separators are set explicitly. Both formats are shared statics and DecimalFormat is not
@@ -28,6 +30,7 @@ public class CurrencyFormat {
         integerFormat = new DecimalFormat("#,###", symbols);
         decimalFormat = new DecimalFormat("#,##0.###", symbols);
         numberFormat = integerFormat;
+        DECIMAL_FORMAT = decimalFormat;
     }
 
     public static final long multiplyRounded(double value, long factor) {
@@ -110,5 +113,15 @@ public class CurrencyFormat {
             return 0.0d;
         }
         return BigDecimal.valueOf($this$roundToThree).setScale(3, RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /** A quantity rounded to three decimals, as roundToThree does (a consignment's remaining stock). */
+    public static final double roundQuantity(double quantity) {
+        return roundToThree(quantity);
+    }
+
+    /** A line's total: the quantity times the price per unit, rounded to whole rupiah as multiplyRounded does. */
+    public static final long lineTotal(double quantity, long pricePerUnit) {
+        return multiplyRounded(quantity, pricePerUnit);
     }
 }

@@ -81,6 +81,19 @@ public final class ActionButtonSingletons implements Function3 {
     /** ComposableLambdas' lambda 34 (slot 7) and CheckScreenLambdas' button (slot 14) under the names they read. */
     public static final ActionButtonSingletons saveButton = marginLabel;
     public static final ActionButtonSingletons CHECK_BUTTON = thirdDivider;
+    /** ReportScreenLambdas' twelve slots (15 to 26) under the names it reads. */
+    public static final ActionButtonSingletons TOOLBAR_TITLE = scanAgainButton;
+    public static final ActionButtonSingletons LABEL = decrementButton;
+    public static final ActionButtonSingletons VALUE = incrementButton;
+    public static final ActionButtonSingletons TOTAL = systemButton;
+    public static final ActionButtonSingletons LIST_HEADER = closeButton4;
+    public static final ActionButtonSingletons ACTION = standardA4Button;
+    public static final ActionButtonSingletons SUBTITLE = standardFolioButton;
+    public static final ActionButtonSingletons BADGE = recheckButton;
+    public static final ActionButtonSingletons PRODUCT_ROW = newSessionButton;
+    public static final ActionButtonSingletons DIALOG = viewPdfButton;
+    public static final ActionButtonSingletons CONFIRM_BUTTON = deleteButton;
+    public static final ActionButtonSingletons CANCEL_BUTTON = cancelButton6;
 
     /**
      * No range check is made here, so any int is accepted and values outside 0 to 28 reach the

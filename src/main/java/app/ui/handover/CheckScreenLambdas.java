@@ -20,4 +20,6 @@ public abstract class CheckScreenLambdas {
     * StockScreenLambdas.
     */
    public static final A0.f_2 CheckButtonLambda = new A0.f_2(-1932260600, ActionButtonSingletons.CHECK_BUTTON, false);
+   /** The movement list's empty item ("Belum ada riwayat pergerakan stok." in a card) under the name UiLambdaBlock reads. */
+   public static final A0.f_2 emptyListItem = CheckButtonLambda;
 }

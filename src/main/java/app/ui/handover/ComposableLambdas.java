@@ -211,4 +211,7 @@ public abstract class ComposableLambdas {
     /** The card contents that ActionButtonSingletons 3 and 5 show: the stock-safe and no-expiry-batch notices. */
     public static final ComposableLambdaImpl firstDividerContent = composable15;
     public static final ComposableLambdaImpl secondDividerContent = composable18;
+    /** The product screen's add button contents ("Tambah Produk" and its icon) under the names ScanActions reads. */
+    public static final ComposableLambdaImpl fabText = composable1;
+    public static final ComposableLambdaImpl fabIcon = composable2;
 }

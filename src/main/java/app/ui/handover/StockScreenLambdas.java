@@ -89,6 +89,15 @@ public final class StockScreenLambdas implements Q4.f_2 {
     public static final StockScreenLambdas CHECK_HEADER = inFilter;
     public static final StockScreenLambdas CHECK_FOOTER = outFilter;
     public static final StockScreenLambdas CHECK_DIALOG = emptyHistoryState;
+    /** ReportScreenLambdas' eight slots (17 to 24) under the names it reads. */
+    public static final StockScreenLambdas DIVIDER = exampleHint;
+    public static final StockScreenLambdas ICON = blankContent;
+    public static final StockScreenLambdas FOOTER = pdfFormatTitle;
+    public static final StockScreenLambdas SUMMARY = finalizeOpnameTitle;
+    public static final StockScreenLambdas BATCH_ROW = deleteButton;
+    public static final StockScreenLambdas FILTER_CHIP = closeIcon;
+    public static final StockScreenLambdas SEARCH_BAR = scanOpnameButton;
+    public static final StockScreenLambdas EMPTY_STATE = resetSessionButton;
 
     /**
      * index is never checked against the range 0..29. Any other value, negative or 30 and above,
