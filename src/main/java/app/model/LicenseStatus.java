@@ -26,6 +26,10 @@ public final class LicenseStatus {
      * Nullable; compared with Checks.areEqual and hashed as 0 when null.
      */
     public final String lockReason;
+    /** tier, trialTxUsed and trialDaysRemaining under the names the licence settings card reads. */
+    public final LicenseType type;
+    public final int transactionCount;
+    public final int daysLeft;
 
     public String toString() {
         // The limit appears in the text as the literal 50, not from a field.
@@ -102,5 +106,8 @@ public final class LicenseStatus {
         this.isClockTampered = isClockTampered;
         this.isLocked = isLocked;
         this.lockReason = lockReason;
+        this.type = type;
+        this.transactionCount = trialTxUsed;
+        this.daysLeft = trialDaysRemaining;
     }
 }

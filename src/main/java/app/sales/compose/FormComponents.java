@@ -45,4 +45,9 @@ public final class FormComponents {
             });
         }
     }
+
+    /** Clips the modifier to the shape (Modifier.clip), as the licence code box does. */
+    public static E0.q_2 applyShape(E0.q_2 modifier, g0.d_2 shape) {
+        return w0_2.d(modifier, shape);
+    }
 }

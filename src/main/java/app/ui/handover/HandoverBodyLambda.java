@@ -69,7 +69,7 @@ public final class HandoverBodyLambda implements Q4.f_2 {
                 // changed | 1 forces the lowest bit on before s0.d_2.X; the result becomes the
                 // flags argument.
                 int flags = s0.d_2.X(this.changed | 1);
-                ClosingUiState closingUiState = (ClosingUiState) this.uiState;
+                StoreHandoverUiState closingUiState = (StoreHandoverUiState) this.uiState;
                 PaperSize paperSize = (PaperSize) this.config;
                 Q4.d_2 editHandler = (Q4.d_2) this.onEdit;
                 Q4.d_2 deleteHandler = (Q4.d_2) this.onDelete;
@@ -97,7 +97,7 @@ public final class HandoverBodyLambda implements Q4.f_2 {
     /**
      * Fills the fields for the handover body path; every handler here is a Q4.d_2 except onBack.
      */
-    public HandoverBodyLambda(ClosingUiState closingUiState, PaperSize paperSize, Q4.d_2 onSelect, Q4.a_2 onBack, Q4.d_2 onUpdate, Q4.d_2 onConfirm, Q4.d_2 onEdit, Q4.d_2 onDelete, Q4.d_2 onShare, int changed) {
+    public HandoverBodyLambda(StoreHandoverUiState closingUiState, PaperSize paperSize, Q4.d_2 onSelect, Q4.a_2 onBack, Q4.d_2 onUpdate, Q4.d_2 onConfirm, Q4.d_2 onEdit, Q4.d_2 onDelete, Q4.d_2 onShare, int changed) {
         this.variant = 0;
         this.uiState = closingUiState;
         this.config = paperSize;

@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class HandoverLazyListContent implements Q4.d_2 {
     public final List rows;
-    public final ClosingUiState uiState;
+    public final StoreHandoverUiState uiState;
     public final Q4.d_2 onCountChange;
     public final Q4.d_2 onNoteChange;
     /**
@@ -30,7 +30,7 @@ public final class HandoverLazyListContent implements Q4.d_2 {
     public final Q4.a_2 onAddProduct;
     public final Q4.d_2 onRowAction;
 
-    public HandoverLazyListContent(List rows, ClosingUiState uiState, Q4.d_2 onCountChange, Q4.d_2 onNoteChange, int selectedIndex, Q4.a_2 onStart, Q4.a_2 onFinish, StoreHandoverSessionEntity session, Q4.d_2 onSelectProduct, Q4.a_2 onAddProduct, Q4.d_2 onRowAction) {
+    public HandoverLazyListContent(List rows, StoreHandoverUiState uiState, Q4.d_2 onCountChange, Q4.d_2 onNoteChange, int selectedIndex, Q4.a_2 onStart, Q4.a_2 onFinish, StoreHandoverSessionEntity session, Q4.d_2 onSelectProduct, Q4.a_2 onAddProduct, Q4.d_2 onRowAction) {
         this.rows = rows;
         this.uiState = uiState;
         this.onCountChange = onCountChange;

@@ -95,7 +95,7 @@ public final class HandoverListRenderer implements Q4.d_2 {
                 R4.j_2.f(scope, "$this$LazyColumn");
                 Q4.d_2 onSelect = (Q4.d_2) output;
                 Q4.a_2 onAdd = (Q4.a_2) target;
-                ClosingUiState closingUiState = (ClosingUiState) state;
+                StoreHandoverUiState closingUiState = (StoreHandoverUiState) state;
                 HandoverProductHeader header = new HandoverProductHeader(closingUiState, onSelect, onAdd, 1);
                 // Items are added in order: the product header (HandoverProductHeader variant 1),
                 // the list header, then one row per list element.
@@ -176,7 +176,7 @@ public final class HandoverListRenderer implements Q4.d_2 {
      * becomes output, onAdd becomes target and onItem becomes payload, matching the casts in case
      * 2.
      */
-    public HandoverListRenderer(List list, ClosingUiState closingUiState, Q4.d_2 onSelect, Q4.a_2 onAdd, Q4.d_2 onItem) {
+    public HandoverListRenderer(List list, StoreHandoverUiState closingUiState, Q4.d_2 onSelect, Q4.a_2 onAdd, Q4.d_2 onItem) {
         this.variant = 2;
         this.source = list;
         this.state = closingUiState;
