@@ -38,4 +38,7 @@ public abstract class BrivozaComposableCache {
         BrivozaContentLambda brivozaContentLambda5 = BrivozaContentLambda.NOTES_LABEL_LAMBDA;
         notesLabelLambda = new A0.f_2(-41852247, brivozaContentLambda5, false);
     }
+
+    /** The debt card's "Ingatkan WA" button content under the name DetailLambda reads. */
+    public static final A0.f_2 iconButtonContent = reminderButtonLambda;
 }

@@ -816,7 +816,7 @@ public final class DetailLambda implements Q4.f_2 {
                         // The first button gets a0.b0_2.b(1.0F), the shape and padding derived
                         // from 10 and 8, and content from SortComparator.secondaryButtonContent.
                         p0.T0_2.i(onFirst, a0.b0_2.b(1.0F), false, g0.e_2.a(spacing), null, null, null,
-                                new a0.V_2(spacing, smallSpacing, spacing, smallSpacing), null, SortComparator.secondaryButtonContent, composerImpl, 817889280, 372);
+                                new a0.V_2(spacing, smallSpacing, spacing, smallSpacing), null, ExtensionDescriptors.extension19, composerImpl, 817889280, 372);
                         // The second button gets a0.b0_2.b(1.35F) against 1.0F for the first one.
                         E0.q_2 endWeight = a0.b0_2.b(1.35F);
                         g0.d_2 buttonShape = g0.e_2.a(spacing);
