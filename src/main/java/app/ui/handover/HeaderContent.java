@@ -98,7 +98,7 @@ public final class HeaderContent implements Q4.f_2 {
                     s0.d_2.T(setModifier, columnMaterialized, composer);
                     // Counts distinct keys in the map from findDuplicates, not individual rows.
                     // For example, two keys give 2 however many entries each holds.
-                    int size = ((SembakoStateList) state.getValue()).findDuplicates().keySet().size();
+                    int size = ((InventoryUiState) state.getValue()).duplicateKindsByProductId().keySet().size();
                     String title = q.v.b(size, "Peringatan Data Ganda (", " Produk)");
                     s0.N0_2 typography = g3.a;
                     ui.text.span.H_2 titleStyle = ui.text.span.H_2.a(((f3_2) composer.l(typography)).m, warningColor, 0L, r1.z_2.Q, null, null, 0L, 0, 0L, null, null, 16777210);
@@ -130,7 +130,7 @@ public final class HeaderContent implements Q4.f_2 {
                     // For the label "SEMUA" with five items in the state, the text is built from
                     // the count 5 with the "Semua (" and ")" parts. Any other label is shown as it
                     // is, and the state is then not read.
-                    Y2_2.b(R4.j_2.a(str, "SEMUA") ? q.v.b(((MultiBranchUiState) state.getValue()).items.size(), "Semua (", ")") : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.l(g3.a)).o, composer, 0, 0, 65534);
+                    Y2_2.b(R4.j_2.a(str, "SEMUA") ? q.v.b(((MultiBranchUiState) state.getValue()).remoteBranches.size(), "Semua (", ")") : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.l(g3.a)).o, composer, 0, 0, 65534);
                 }
                 return unit;
             }

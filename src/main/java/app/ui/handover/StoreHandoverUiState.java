@@ -51,6 +51,9 @@ public final class StoreHandoverUiState {
      */
     public final StoreHandoverSessionEntity selectedSession;
     public final List sessionItems;
+    /** The selected session's shelf items split as the closing lists show them: those from the opening list and those added at closing. */
+    public final List items;
+    public final List newItems;
     public final String closingCashInput;
     public final String closingNotesInput;
     public final boolean syncSystemStockOnLock;
@@ -98,6 +101,13 @@ public final class StoreHandoverUiState {
         this.openingDraftItems = openingDraftItems;
         this.selectedSession = selectedSession;
         this.sessionItems = sessionItems;
+        ArrayList openingItems = new ArrayList();
+        ArrayList addedItems = new ArrayList();
+        for (Object item : sessionItems) {
+            (((com.torvezo.app.data.local.entity.StoreHandoverItemEntity) item).isNewItemAtClosing() ? addedItems : openingItems).add(item);
+        }
+        this.items = openingItems;
+        this.newItems = addedItems;
         this.closingCashInput = closingCashInput;
         this.closingNotesInput = closingNotesInput;
         this.syncSystemStockOnLock = syncSystemStockOnLock;
