@@ -94,6 +94,10 @@ public final class ActionButtonSingletons implements Function3 {
     public static final ActionButtonSingletons DIALOG = viewPdfButton;
     public static final ActionButtonSingletons CONFIRM_BUTTON = deleteButton;
     public static final ActionButtonSingletons CANCEL_BUTTON = cancelButton6;
+    /** The handover screen's three slots (27 to 29) under the numbers ExtensionDescriptors reads (1, 10, 11). */
+    public static final ActionButtonSingletons extension01Content = closeButton5;
+    public static final ActionButtonSingletons extension10Content = deletePinButton;
+    public static final ActionButtonSingletons extension11Content = cancelButton7;
 
     /**
      * No range check is made here, so any int is accepted and values outside 0 to 28 reach the

@@ -223,7 +223,7 @@ public final class DashboardContent implements Q4.f_2 {
                     // value is empty, never because expanded is a different object.
                     Object toggle = composer.L();
                     if (toggle == empty) {
-                        toggle = new ExpandToggleAction(this.expanded, 8);
+                        toggle = new FilterResetAction(this.expanded, 8);
                         composer.e0(toggle);
                     }
                     final Q4.a_2 onToggle = (Q4.a_2) toggle;

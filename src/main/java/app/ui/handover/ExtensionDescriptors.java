@@ -120,7 +120,7 @@ public abstract class ExtensionDescriptors {
         // each field stays null until its own line runs. Any code that reads a later field while
         // this block is still running gets null rather than a value. One example is a holder
         // class's own initializer that refers back to ExtensionDescriptors on the same thread.
-        CheckComposables checkComposables01 = CheckComposables.extension01Content;
+        ActionButtonSingletons checkComposables01 = ActionButtonSingletons.extension01Content;
         // Reading CheckComposables.extension01Content here starts initialization of
         // CheckComposables if it has not run yet. Each local in this block only names the value
         // for the constructor call on the next line and is used nowhere else. Every call passes
@@ -149,9 +149,9 @@ public abstract class ExtensionDescriptors {
         // entry from extension72 to the end except extension78 and extension79.
         CsvEscaper csvEscaper09 = CsvEscaper.extension09Content;
         extension09 = new f_2(529694882, csvEscaper09, false);
-        CheckComposables checkComposables10 = CheckComposables.extension10Content;
+        ActionButtonSingletons checkComposables10 = ActionButtonSingletons.extension10Content;
         extension10 = new f_2(334289359, checkComposables10, false);
-        CheckComposables checkComposables11 = CheckComposables.extension11Content;
+        ActionButtonSingletons checkComposables11 = ActionButtonSingletons.extension11Content;
         extension11 = new f_2(-213429090, checkComposables11, false);
         // StockScreenLambdas contributes only this run of five consecutive entries, extension12
         // through extension16, and appears nowhere else in the block.

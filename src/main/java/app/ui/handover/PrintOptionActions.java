@@ -9,7 +9,7 @@ package app.ui.handover;
 import app.dialog.DialogKind;
 import app.printer.PaperSize;
 
-public final class PrintOptionActions implements Q4.a_2 {
+public class PrintOptionActions implements Q4.a_2 {
     public final s0.U_2 pendingState;
     public final OpnameViewModel viewModel;
     public final int kind;
