@@ -41,4 +41,8 @@ public abstract class BrivozaComposableCache {
 
     /** The debt card's "Ingatkan WA" button content under the name DetailLambda reads. */
     public static final A0.f_2 iconButtonContent = reminderButtonLambda;
+    /** The first, second and sixth slots (static-block order) under the letters MainScreenContent reads: the FAB's text and icon, "Batal". */
+    public static final A0.f_2 lambdaA = titleLambda;
+    public static final A0.f_2 lambdaB = iconLambda;
+    public static final A0.f_2 lambdaF = cancelButtonLambda;
 }
