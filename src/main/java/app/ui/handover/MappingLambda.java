@@ -19,7 +19,6 @@ import java.util.Map;
 
 import app.branch.BranchSnapshotDto;
 import app.data.query.ProductWithUnitsAndBatches;
-import app.dialog.ElementFactory;
 import app.ui.menu.CustomerPage;
 import app.ui.menu.NavLambda;
 import app.ui.menu.ProductReportType;

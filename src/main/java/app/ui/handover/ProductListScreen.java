@@ -17,7 +17,7 @@ import app.dialog.ActionHandler;
 import app.dialog.AppColors;
 import app.scanner.CountScreenContent;
 import app.ui.screen.ComposeScreenLambda;
-import app.ui.screen.DropdownMenuContent;
+import app.ui.screen.SembakoScreenLambda;
 import app.ui.screen.StateSetterAction;
 import app.ui3.ProductScreens;
 import com.torvezo.app.data.local.entity.CategoryEntity;
@@ -202,7 +202,7 @@ public final class ProductListScreen implements Q4.g_2 {
                 g0.d_2 searchShape = g0.e_2.a(horizontalPadding);
                 // The field shows the searchQuery held in uiState when this runs. Edits leave the
                 // field only through onSearchChange.
-                p0.F1_2.a(query, (Q4.d_2) onSearchChange, searchFieldModifier, false, false, null, null, InventoryComposables.searchPlaceholder, InventoryComposables.searchIcon, trailingIcon, null, null, null, false,
+                p0.F1_2.a(query, (Q4.d_2) onSearchChange, searchFieldModifier, false, false, null, null, ComposableLambdas.composable4, ComposableLambdas.composable5, trailingIcon, null, null, null, false,
                         null, null, null, true, 0, 0, null, searchShape, null, composer, 113246208, 12582912, 0, 6159480);
                 composer.U(1062981060);
                 // This callback depends on no changing input, so it is created only while the slot
@@ -221,13 +221,13 @@ public final class ProductListScreen implements Q4.g_2 {
                 // the ALL chip colour. It is reassigned to surface when ALL is not the active
                 // filter, so the button must be drawn before that reassignment.
                 long highlightColor = AppColors.primaryContainer;
-                p0.T0_2.g(onPrimaryAction, androidx.compose.foundation.a_2.b(primaryButtonSize, highlightColor, g0.e_2.a(horizontalPadding)), false, null, null, InventoryComposables.primaryActionIcon, composer,
+                p0.T0_2.g(onPrimaryAction, androidx.compose.foundation.a_2.b(primaryButtonSize, highlightColor, g0.e_2.a(horizontalPadding)), false, null, null, ComposableLambdas.composable6, composer,
                         196614, 28);
                 composer.U(1062998635);
                 // The extra button appears only while showExtraAction is set. Its ActionHandler
                 // captures both the view model and the context, so a change in either one rebuilds
                 // it.
-                if (((InventoryUiState) this.uiState.getValue()).showExtraAction) {
+                if (((InventoryUiState) this.uiState.getValue()).waCatalogShareEnabled) {
                     composer.U(1063001468);
                     boolean extraChanged = composer.i(this.viewModel) | composer.i(this.context);
                     Object extraActionObj = composer.L();
@@ -239,7 +239,7 @@ public final class ProductListScreen implements Q4.g_2 {
                     composer.q(false);
                     p0.T0_2.g(onExtraAction,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), AppColors.accent,
-                            g0.e_2.a(horizontalPadding)), false, null, null, InventoryComposables.extraActionIcon, composer, 196608, 28);
+                            g0.e_2.a(horizontalPadding)), false, null, null, ComposableLambdas.composable7, composer, 196608, 28);
                 }
                 composer.q(false);
                 // The menu box holds the menu button and the dropdown together, so the dropdown is
@@ -271,7 +271,7 @@ public final class ProductListScreen implements Q4.g_2 {
                 composer.q(false);
                 E0.q_2 menuButtonSize = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
                 long surfaceColor = AppColors.surface;
-                p0.T0_2.g(onOpenMenu, androidx.compose.foundation.a_2.b(menuButtonSize, surfaceColor, g0.e_2.a(horizontalPadding)), false, null, null, InventoryComposables.menuIcon, composer,
+                p0.T0_2.g(onOpenMenu, androidx.compose.foundation.a_2.b(menuButtonSize, surfaceColor, g0.e_2.a(horizontalPadding)), false, null, null, ComposableLambdas.composable8, composer,
                         196614, 28);
                 // expanded is read from menuExpanded on every pass, so only that holder opens or
                 // closes the dropdown. Opening and dismissing are two StateSetterAction objects on
@@ -288,7 +288,7 @@ public final class ProductListScreen implements Q4.g_2 {
                 // DropdownMenuContent receives the view model, uiState and the same menuState that
                 // the button and the dismiss callback use.
                 p0.m_2.a(expanded, onDismissMenu, null, 0L, null, null, null, surfaceColor, 0.0F, 0.0F, null,
-                        A0.k_2.b(11373478, new DropdownMenuContent(this.viewModel, this.uiState, menuState, 1), composer), composer, 12582960, 48);
+                        A0.k_2.b(11373478, new SembakoScreenLambda(this.viewModel, this.uiState, menuState, 1), composer), composer, 12582960, 48);
                 composer.q(true);
                 composer.q(true);
                 // The filter row holds three chips, each given the same 1.0F modifier and spaced
@@ -375,8 +375,8 @@ public final class ProductListScreen implements Q4.g_2 {
                 composer.q(true);
                 // Both values are derived from uiState on every pass. The issue list drives the
                 // banner, while the per-product map is passed on to the list items.
-                ArrayList duplicateIssues = ((InventoryUiState) this.uiState.getValue()).duplicateIssues();
-                LinkedHashMap duplicatesByProduct = ((InventoryUiState) this.uiState.getValue()).duplicatesByProduct();
+                ArrayList duplicateIssues = ((InventoryUiState) this.uiState.getValue()).findDuplicateGroups();
+                LinkedHashMap duplicatesByProduct = ((InventoryUiState) this.uiState.getValue()).duplicateKindsByProductId();
                 composer.U(-2002087830);
                 // The banner is emitted only when at least one duplicate issue exists. With none,
                 // nothing is drawn between here and the closing q(false).
@@ -496,7 +496,7 @@ public final class ProductListScreen implements Q4.g_2 {
                     composer.q(false);
                     float noPadding = 0;
                     p0.T0_2.k(onShowAll, null, false, null, null, null, null, new a0.V_2(listSpacing = chipSpacing, noPadding, listSpacing, noPadding), null,
-                            InventoryComposables.showAllLabel, composer, 817889280, 382);
+                            ComposableLambdas.composable11, composer, 817889280, 382);
                     composer.q(true);
                 } else {
                     listSpacing = chipSpacing;
@@ -654,7 +654,7 @@ public final class ProductListScreen implements Q4.g_2 {
                     if (contentChanged || listContentObj == empty) {
                         // ProductListItem receives both lists separately along with lowStockFirst,
                         // so the split made above is all it needs.
-                        listContentObj = new ProductListItem(lowStockFirst, lowStockProducts, otherProducts, duplicatesByProduct, canEdit, categoriesById, this.productDialogState, this.productActionState);
+                        listContentObj = new SessionListBuilder(lowStockFirst, lowStockProducts, otherProducts, duplicatesByProduct, canEdit, categoriesById, this.productDialogState, this.productActionState);
                         composer.e0(listContentObj);
                     }
                     Q4.d_2 listContent = (Q4.d_2) listContentObj;
@@ -676,7 +676,7 @@ public final class ProductListScreen implements Q4.g_2 {
                 boolean tabChanged = composer.g(this.uiState) | composer.i(this.context);
                 Object tabContentObj = composer.L();
                 if (tabChanged || tabContentObj == empty) {
-                    tabContentObj = new ProductsErrorHandler(this.uiState, this.context);
+                    tabContentObj = new StoreSettingsScreen(this.uiState, this.context);
                     composer.e0(tabContentObj);
                 }
                 Q4.d_2 tabContent = (Q4.d_2) tabContentObj;

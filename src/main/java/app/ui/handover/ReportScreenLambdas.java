@@ -34,4 +34,9 @@ public abstract class ReportScreenLambdas {
      * referenced above is read from StockScreenLambdas and ActionButtonSingletons at that moment.
      */
     public static final A0.f_2 SummaryLambda = new A0.f_2(1743962780, StockScreenLambdas.SUMMARY, false);
+    /** The stock count editor's names of the same lambdas: its quantity hint and its -1, +1 and = Sistem buttons. */
+    public static final A0.f_2 quantityPlaceholder = DividerLambda;
+    public static final A0.f_2 leftButtonLabel = LabelLambda;
+    public static final A0.f_2 middleButtonLabel = ValueLambda;
+    public static final A0.f_2 rightButtonLabel = TotalLambda;
 }

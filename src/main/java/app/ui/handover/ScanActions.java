@@ -42,7 +42,7 @@ public final class ScanActions implements Function2 {
                 // composer.C() returns true, only composer.P() is called and nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                } else if (this.isOpen && ((CategoryUiState) this.onScan.getValue()).itemCount == 0) {
+                } else if (this.isOpen && ((InventoryUiState) this.onScan.getValue()).selectedTab == 0) {
                     long containerColor = SembakoColors.tertiary;
                     long contentColor = SembakoColors.divider;
                     A0.f_2 text = ComposableLambdas.fabText;

@@ -29,7 +29,7 @@ public final class StateSetterAction implements Q4.a_2 {
         switch(this.variant) {
             case 0:
                 if (!this.disabled) {
-                    ((s0.U_2) this.value).setValue((SelectableItem) this.target);
+                    ((s0.U_2) this.value).setValue(this.target);
                 }
                 return D4.B_2.a;
             default:

@@ -132,12 +132,12 @@ public final class StoreSettingsScreen implements Q4.d_2 {
         b0.g_2 scope = (b0.g_2) obj;
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(mutableState2, 1, context2);
         b0.g_2.d(scope, null, new A0.f_2(-47666472, screenContentLambda, true), 3);
-        if (((CategoryUiState) mutableState2.getValue()).lowStockProducts.isEmpty()) {
-            b0.g_2.d(scope, null, FocusTransactions.emptyLowStockItem, 3);
+        if (((InventoryUiState) mutableState2.getValue()).lowStockProducts.isEmpty()) {
+            b0.g_2.d(scope, null, ComposableLambdas.composable16, 3);
         } else {
             // The same list reference feeds the size, key, type and row builders, so they agree on
             // the item count.
-            final List list = ((CategoryUiState) mutableState2.getValue()).lowStockProducts;
+            final List list = ((InventoryUiState) mutableState2.getValue()).lowStockProducts;
             IdSelectorFunction idSelectorFunction = new IdSelectorFunction(22);
             int size = list.size();
             h0.E_2 itemKeys = new h0.E_2(idSelectorFunction, 20, list);
@@ -145,11 +145,11 @@ public final class StoreSettingsScreen implements Q4.d_2 {
             ListRowContent listRowContent = new ListRowContent(1, list);
             scope.e(size, itemKeys, itemTypes, new A0.f_2(-632812321, listRowContent, true));
         }
-        b0.g_2.d(scope, null, FocusTransactions.secondSectionHeader, 3);
-        if (((CategoryUiState) mutableState2.getValue()).secondSectionItems.isEmpty()) {
-            b0.g_2.d(scope, null, FocusTransactions.emptySecondSectionItem, 3);
+        b0.g_2.d(scope, null, ComposableLambdas.composable17, 3);
+        if (((InventoryUiState) mutableState2.getValue()).expiringBatches.isEmpty()) {
+            b0.g_2.d(scope, null, ComposableLambdas.composable19, 3);
         } else {
-            final List list2 = ((CategoryUiState) mutableState2.getValue()).secondSectionItems;
+            final List list2 = ((InventoryUiState) mutableState2.getValue()).expiringBatches;
             IdSelectorFunction idSelectorFunction2 = new IdSelectorFunction(23);
             int size2 = list2.size();
             h0.E_2 itemKeys2 = new h0.E_2(idSelectorFunction2, 21, list2);
