@@ -61,7 +61,7 @@ public final class InventoryLazyColumnContent implements Function1 {
         SimpleDateFormat dateFormat = this.dateFormat;
         // The first section is left out entirely when it has no items.
         if (!empty) {
-            b0.g_2.d(lazyScope, null, ExtensionDescriptors.extension18, 3);
+            b0.g_2.d(lazyScope, null, ReviewComposables.listHeader, 3);
             MappingLambda itemKey = new MappingLambda(0);
             int size = firstItems.size();
             // Item keys and content types are derived per index from the section's list, with
@@ -80,7 +80,7 @@ public final class InventoryLazyColumnContent implements Function1 {
         HandoverListItems sectionHeader = new HandoverListItems(0, secondItems);
         b0.g_2.d(lazyScope, null, new A0.f_2(-309195608, sectionHeader, true), 3);
         if (secondItems.isEmpty()) {
-            b0.g_2.d(lazyScope, null, ExtensionDescriptors.extension21, 3);
+            b0.g_2.d(lazyScope, null, ReviewComposables.emptyListPlaceholder, 3);
         } else {
             MappingLambda itemKey = new MappingLambda(1);
             int size = secondItems.size();

@@ -11,14 +11,14 @@
  */
 package app.ui.handover;
 
-import actions.ProductSheetAction;
+import app.pos.action.ActionTask;
 
 import android.content.Context;
 
 import com.torvezo.app.data.local.entity.ProductBatchEntity;
 import com.torvezo.app.data.local.entity.ProductEntity;
 
-import common.CountLabel;
+import app.home.BatchScreenContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -215,7 +215,7 @@ public final class ProductFormContent implements Q4.g_2 {
                                 // top-right, middle-left, batch and bottom actions each get one of
                                 // the expiry, stock, discount and quantity states, each paired
                                 // with a distinct trailing int.
-                                rememberedTopLeft = new ProductSheetAction(product, form, name, price, 4);
+                                rememberedTopLeft = new ActionTask(product, form, name, price, 4);
                                 composer.e0(rememberedTopLeft);
                             }
                             Q4.a_2 onTopLeftClick = (Q4.a_2) rememberedTopLeft;
@@ -279,14 +279,14 @@ public final class ProductFormContent implements Q4.g_2 {
                             E0.q_2 middleRightModifier = a0.b0_2.b(1.0F);
                             composer.U(1064221757);
                             boolean productChangedMiddleRight = composer.i(product);
-                            CountingFormState selection = (CountingFormState) selectionValue;
+                            InventoryViewModel selection = (InventoryViewModel) selectionValue;
                             // Bitwise | keeps composer.i(selection) from being skipped when the
                             // product has already changed, so both checks run on every pass. The
                             // handler is rebuilt if either one reports a change.
                             boolean middleRightChanged = productChangedMiddleRight | composer.i(selection);
                             Object rememberedMiddleRight = composer.L();
                             if (middleRightChanged || rememberedMiddleRight == empty) {
-                                rememberedMiddleRight = new SelectionAction(product, selection, form, 0);
+                                rememberedMiddleRight = new ProductActionRunner(product, selection, form, 0);
                                 composer.e0(rememberedMiddleRight);
                             }
                             Q4.a_2 onMiddleRightClick = (Q4.a_2) rememberedMiddleRight;
@@ -339,7 +339,7 @@ public final class ProductFormContent implements Q4.g_2 {
                                 // above for this pass.
                                 D2_2.b(onBatchClick, batchModifier, false, batchShape, batchColor, 0L, 0.0F, 0.0F,
                                         batchBorder, null,
-                                        A0.k_2.b(393524424, new CountLabel(remainingCount, 1), composer), composer,
+                                        A0.k_2.b(393524424, new BatchScreenContent(remainingCount, 1), composer), composer,
                                         100687920, 740);
                             }
                             composer.q(false);
@@ -440,7 +440,7 @@ public final class ProductFormContent implements Q4.g_2 {
      */
     public ProductFormContent(boolean showBatches, ProductEntity entity, ProductWithUnitsAndBatches product,
             ArrayList list, Long longArg, Integer intArg, s0.U_2 formState, s0.U_2 nameState, s0.U_2 priceState,
-            s0.U_2 expiryState, CountingFormState selection, s0.U_2 stockState, s0.U_2 discountState,
+            s0.U_2 expiryState, InventoryViewModel selection, s0.U_2 stockState, s0.U_2 discountState,
             s0.U_2 quantityState) {
         kind = 0;
         this.showBatches = showBatches;

@@ -202,7 +202,7 @@ public final class ProductListScreen implements Q4.g_2 {
                 g0.d_2 searchShape = g0.e_2.a(horizontalPadding);
                 // The field shows the searchQuery held in uiState when this runs. Edits leave the
                 // field only through onSearchChange.
-                p0.F1_2.a(query, (Q4.d_2) onSearchChange, searchFieldModifier, false, false, null, null, ComposableLambdas.composable4, ComposableLambdas.composable5, trailingIcon, null, null, null, false,
+                p0.F1_2.a(query, (Q4.d_2) onSearchChange, searchFieldModifier, false, false, null, null, InventoryComposables.searchPlaceholder, InventoryComposables.searchIcon, trailingIcon, null, null, null, false,
                         null, null, null, true, 0, 0, null, searchShape, null, composer, 113246208, 12582912, 0, 6159480);
                 composer.U(1062981060);
                 // This callback depends on no changing input, so it is created only while the slot
@@ -221,7 +221,7 @@ public final class ProductListScreen implements Q4.g_2 {
                 // the ALL chip colour. It is reassigned to surface when ALL is not the active
                 // filter, so the button must be drawn before that reassignment.
                 long highlightColor = AppColors.primaryContainer;
-                p0.T0_2.g(onPrimaryAction, androidx.compose.foundation.a_2.b(primaryButtonSize, highlightColor, g0.e_2.a(horizontalPadding)), false, null, null, ComposableLambdas.composable6, composer,
+                p0.T0_2.g(onPrimaryAction, androidx.compose.foundation.a_2.b(primaryButtonSize, highlightColor, g0.e_2.a(horizontalPadding)), false, null, null, InventoryComposables.primaryActionIcon, composer,
                         196614, 28);
                 composer.U(1062998635);
                 // The extra button appears only while showExtraAction is set. Its ActionHandler
@@ -239,7 +239,7 @@ public final class ProductListScreen implements Q4.g_2 {
                     composer.q(false);
                     p0.T0_2.g(onExtraAction,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), AppColors.accent,
-                            g0.e_2.a(horizontalPadding)), false, null, null, ComposableLambdas.composable7, composer, 196608, 28);
+                            g0.e_2.a(horizontalPadding)), false, null, null, InventoryComposables.extraActionIcon, composer, 196608, 28);
                 }
                 composer.q(false);
                 // The menu box holds the menu button and the dropdown together, so the dropdown is
@@ -271,7 +271,7 @@ public final class ProductListScreen implements Q4.g_2 {
                 composer.q(false);
                 E0.q_2 menuButtonSize = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
                 long surfaceColor = AppColors.surface;
-                p0.T0_2.g(onOpenMenu, androidx.compose.foundation.a_2.b(menuButtonSize, surfaceColor, g0.e_2.a(horizontalPadding)), false, null, null, ComposableLambdas.composable8, composer,
+                p0.T0_2.g(onOpenMenu, androidx.compose.foundation.a_2.b(menuButtonSize, surfaceColor, g0.e_2.a(horizontalPadding)), false, null, null, InventoryComposables.menuIcon, composer,
                         196614, 28);
                 // expanded is read from menuExpanded on every pass, so only that holder opens or
                 // closes the dropdown. Opening and dismissing are two StateSetterAction objects on
@@ -496,7 +496,7 @@ public final class ProductListScreen implements Q4.g_2 {
                     composer.q(false);
                     float noPadding = 0;
                     p0.T0_2.k(onShowAll, null, false, null, null, null, null, new a0.V_2(listSpacing = chipSpacing, noPadding, listSpacing, noPadding), null,
-                            ComposableLambdas.composable11, composer, 817889280, 382);
+                            InventoryComposables.showAllLabel, composer, 817889280, 382);
                     composer.q(true);
                 } else {
                     listSpacing = chipSpacing;

@@ -8,7 +8,7 @@ package app.ui.handover;
 
 import app.data.query.ProductWithUnitsAndBatches;
 
-public final class ResetStateAction implements Q4.a_2 {
+public class ResetStateAction implements Q4.a_2 {
     public final int variant;
     public final ProductWithUnitsAndBatches item;
     public final s0.U_2 clearedState;
