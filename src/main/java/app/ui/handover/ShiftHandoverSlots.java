@@ -140,7 +140,7 @@ public final class ShiftHandoverSlots implements Function2, ReportPeriod {
                     // Only this text gets a padding of 14, the textPrimary colour and the caption
                     // style read through composer.consume from LocalAppTypography.Current. The
                     // other labels leave those arguments null or zero.
-                    Y2_2.b("Belum ada riwayat cek-cekan yang selesai. Ketuk \"Mulai Serah Terima Awal Baru\" di atas untuk mengunci modal awal penjaga toko.", androidx.compose.foundation.layout.a_2.j(n_2.a, 14), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(g3.a).caption, composer, 438, 0, 65528);
+                    Y2_2.b("Belum ada riwayat cek-cekan yang selesai. Ketuk \"Mulai Serah Terima Awal Baru\" di atas untuk mengunci modal awal penjaga toko.", androidx.compose.foundation.layout.a_2.j(n_2.a, 14), SembakoColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p0.f3_2) composer.consume(g3.a)).bodySmall, composer, 438, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -32,7 +32,6 @@ import X2.g_2;
 import graphics.ShapeDefaults;
 import helpers.ComposeHelpers;
 import lang.Intrinsics;
-import a0.g_2;
 import E0.b_2; import a0.m_2;
 import b1.F_2;
 import a0.w_2;
@@ -49,7 +48,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import s0.U_2;
 import s0.M0_2;
-import runtime.StringBuilders;
+import strings.StringBuilders;
 
 import text.StringFormat;
 import p0.Y2_2;
@@ -159,13 +158,13 @@ public final class StocktakeContentLambda implements Function2 {
                         M0_2 checkState = (U_2) obj;
                         // The total line appears only when the check list has items; with an empty
                         // list only the two fixed texts are shown.
-                        if (!((CheckItemList) checkState.getValue()).getItems().isEmpty()) {
-                            int size = ((CheckItemList) checkState.getValue()).getItems().size();
+                        if (!((StockOpnameUiState) checkState.getValue()).shortageItems().isEmpty()) {
+                            int size = ((StockOpnameUiState) checkState.getValue()).shortageItems().size();
                             DecimalFormat decimalFormat = CurrencyFormat.decimalFormat;
                             // Builds, for three items, "Total Minus: 3 produk (-" plus the
                             // formatted total plus ")"; the minus sign is a literal prefix added
                             // here, not produced by formatCurrency.
-                            Y2_2.b("Total Minus: " + size + " produk (-" + CurrencyFormat.formatCurrency(((CheckItemList) checkState.getValue()).getTotal(), true)
+                            Y2_2.b("Total Minus: " + size + " produk (-" + CurrencyFormat.formatCurrency(((StockOpnameUiState) checkState.getValue()).shortageValue(), true)
                                     + ")", null, SembakoColors.danger, 0L, null, z_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 196992, 0, 131034);
                         }
