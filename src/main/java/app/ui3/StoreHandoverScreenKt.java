@@ -30,7 +30,11 @@ import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.actions.StateUpdateCallback;
+import app.handover.ClosingTotals;
 import app.backup.CurrencyFormat;
 import app.compose.lifecycle.LifecycleOwnerLocal;
 import app.data.query.ProductWithUnitsAndBatches;
@@ -255,6 +259,317 @@ public abstract class StoreHandoverScreenKt {
         }
         Long parsed = Z4.q_2.o(builder.toString());
         return parsed != null ? parsed.longValue() : 0L;
+    }
+
+    // The screen's pieces under the names the handover lists, cards and dialogs call them by (ScreenContentLambda,
+    // HandoverScreenContent, HandoverContentWrapper, HandoverBodyLambda, ProductFormHost, PairDispatchLambda,
+    // DispatchLambda, HandoverSessionInvoker, PriceFieldLambda). Each draws from the state and callbacks it is
+    // given, like HandoverScreen does from the view model, and restarts through Replay.
+
+    /** The whole handover screen of one state: the list, the opening, the closing count and a closed session. */
+    public static final void ScreenContent(StoreHandoverUiState state, Function0 onBack, Function1 onCashCountChange, Function1 onNoteChange, Function1 onSelectSession, Function0 onStart, Function0 onSubmit, Function0 onExport, Function1 onDelete, Function0 onRefresh, Function0 onDismiss, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1843121060);
+        text("Serah Terima Toko", composer);
+        feedback(state, onDismiss, composer);
+        StoreHandoverSessionEntity session = state.selectedSession;
+        composer.startReplaceGroup(1230300000 + state.mode.ordinal());
+        switch (state.mode) {
+            case CREATE_OPENING:
+                field(state.openingCashInput, onCashCountChange, "Modal Uang Laci (Rp)", composer);
+                field(state.notesInput, onNoteChange, "Catatan", composer);
+                ActionButtonKt.PrimaryButton("Kunci Modal Awal", onSubmit, null, false, null, 0.0f, composer, 6, 60);
+                break;
+            case CLOSING_COUNT:
+            case CLOSING_REVIEW:
+                sessionHeader(session, composer);
+                itemRows(state.sessionItems, composer);
+                field(state.closingCashInput, onCashCountChange, "Uang Laci Akhir (Rp)", composer);
+                field(state.closingNotesInput, onNoteChange, "Catatan Penutupan", composer);
+                ActionButtonKt.PrimaryButton("Kunci Final", onSubmit, null, false, null, 0.0f, composer, 6, 60);
+                break;
+            case DETAIL_CLOSED:
+                sessionHeader(session, composer);
+                itemRows(state.sessionItems, composer);
+                ActionButtonKt.SecondaryButton("PDF Lembar Cek-cekan Akhir", onExport, null, false, null, 0.0f, composer, 6, 60);
+                if (session != null) {
+                    ActionButtonKt.SecondaryButton("Hapus Riwayat Serah Terima", new Call(onDelete, session), null, false, null, 0.0f, composer, 6, 60);
+                }
+                break;
+            default:
+                ActionButtonKt.PrimaryButton("Mulai Serah Terima Baru", onStart, null, false, null, 0.0f, composer, 6, 60);
+                sessionButtons(state.sessions, onSelectSession, composer);
+                ActionButtonKt.SecondaryButton("Muat Ulang", onRefresh, null, false, null, 0.0f, composer, 6, 60);
+                break;
+        }
+        composer.endReplaceGroup();
+        ActionButtonKt.actionButton("Kembali", onBack, null, false, null, 0.0f, composer, 6, 60);
+        restart(composer, 0, changed, state, onBack, onCashCountChange, onNoteChange, onSelectSession, onStart, onSubmit, onExport, onDelete, onRefresh, onDismiss, changed1);
+    }
+
+    /** The closing count step: the search, the session's item rows (rowContent), the closing cash and note, the draft and the review. */
+    public static final void StoreHandoverContent(StoreHandoverUiState state, PaperSize paperSize, Function1 onCountChange, Function0 onBack, Q4.h rowContent, Function1 onNoteChange, Function0 onSave, Function1 onSearchChange, Function0 onNext, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1843121061);
+        feedback(state, onDismiss, composer);
+        sessionHeader(state.selectedSession, composer);
+        field(state.searchQuery, onSearchChange, "Cari barang", composer);
+        app.sales.compose.p6.a(null, null, null, false, null, null, null, true, new Rows(state.sessionItems.size(), rowContent), composer, 0, 0);
+        field(state.closingCashInput, onCountChange, "Uang Laci Akhir (Rp)", composer);
+        field(state.closingNotesInput, onNoteChange, "Catatan Penutupan", composer);
+        text("Kertas: " + paperSize.label, composer);
+        ActionButtonKt.SecondaryButton("Simpan Draf", onSave, null, false, null, 0.0f, composer, 6, 60);
+        ActionButtonKt.PrimaryButton("Tinjau & Cek Selisih \u2192", onNext, null, false, null, 0.0f, composer, 6, 60);
+        ActionButtonKt.actionButton("Kembali", onBack, null, false, null, 0.0f, composer, 6, 60);
+        restart(composer, 1, changed, state, paperSize, onCountChange, onBack, rowContent, onNoteChange, onSave, onSearchChange, onNext, onDismiss);
+    }
+
+    /** The review before the final lock: the session's totals, the closing cash and note, the draft PDF and the lock. */
+    public static final void ClosingSummaryCard(StoreHandoverUiState state, PaperSize paperSize, Function1 onCountChange, Function0 onBack, Function1 onNoteChange, Function0 onSubmit, Function0 onPrint, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1843121062);
+        feedback(state, onDismiss, composer);
+        StoreHandoverSessionEntity session = state.selectedSession;
+        sessionHeader(session, composer);
+        if (session != null) {
+            text("Lebih: " + CurrencyFormat.formatCurrency(session.getTotalLebihRp(), true), composer);
+            text("Kurang: " + CurrencyFormat.formatCurrency(session.getTotalKurangRp(), true), composer);
+        }
+        field(state.closingCashInput, onCountChange, "Uang Laci Akhir (Rp)", composer);
+        field(state.closingNotesInput, onNoteChange, "Catatan Penutupan", composer);
+        ActionButtonKt.SecondaryButton("Cetak / Kirim Draf PDF (" + paperSize.label + ")", onPrint, null, false, null, 0.0f, composer, 6, 60);
+        ActionButtonKt.PrimaryButton("Kunci Final", onSubmit, null, false, null, 0.0f, composer, 6, 60);
+        ActionButtonKt.actionButton("\u2190 Revisi", onBack, null, false, null, 0.0f, composer, 6, 60);
+        restart(composer, 2, changed, state, paperSize, onCountChange, onBack, onNoteChange, onSubmit, onPrint, onDismiss);
+    }
+
+    /** A closed session: pick one from the list, its item rows (each editable), the relay to a new keeper, the PDF and the delete. */
+    public static final void HandoverBody(StoreHandoverUiState state, PaperSize paperSize, Function1 onSelect, Function0 onBack, Function1 onUpdate, Function1 onConfirm, Function1 onEdit, Function1 onDelete, Function1 onShare, Composer composer, int changed) {
+        composer.startRestartGroup(-1843121063);
+        StoreHandoverSessionEntity session = state.selectedSession;
+        if (session == null) {
+            sessionButtons(state.sessions, onSelect, composer);
+        } else {
+            sessionHeader(session, composer);
+            for (Object row : state.sessionItems) {
+                StoreHandoverItemEntity item = (StoreHandoverItemEntity) row;
+                composer.startMovableGroup(-1018203159, item.getId());
+                ItemDifferenceRow(item, composer, 0);
+                ActionButtonKt.actionButton("Ubah", new Call(onEdit, item), null, false, null, 0.0f, composer, 6, 60);
+                composer.endMovableGroup();
+            }
+            field(state.keeperNameInput, onUpdate, "Nama Penjaga Baru", composer);
+            ActionButtonKt.PrimaryButton("Serahkan ke Penjaga Baru", new Call(onConfirm, session), null, false, null, 0.0f, composer, 6, 60);
+            ActionButtonKt.SecondaryButton("Bagikan PDF (" + paperSize.label + ")", new Call(onShare, paperSize), null, false, null, 0.0f, composer, 6, 60);
+            ActionButtonKt.SecondaryButton("Hapus Riwayat Serah Terima", new Call(onDelete, session), null, false, null, 0.0f, composer, 6, 60);
+        }
+        ActionButtonKt.actionButton("Kembali", onBack, null, false, null, 0.0f, composer, 6, 60);
+        restart(composer, 3, changed, state, paperSize, onSelect, onBack, onUpdate, onConfirm, onEdit, onDelete, onShare);
+    }
+
+    /** The closing cash and note of the count, the draft and a shelf item that was not on the opening list. */
+    public static final void ClosingCashSection(StoreHandoverUiState state, Function0 onSave, Function1 onCashChange, Function1 onNoteChange, Function0 onAddItem, Composer composer, int changed) {
+        composer.startRestartGroup(-1843121064);
+        field(state.closingCashInput, onCashChange, "Uang Laci Akhir (Rp)", composer);
+        field(state.closingNotesInput, onNoteChange, "Catatan Penutupan", composer);
+        ActionButtonKt.SecondaryButton("Simpan Draf", onSave, null, false, null, 0.0f, composer, 6, 60);
+        ActionButtonKt.SecondaryButton("Tambah Barang Baru Manual", onAddItem, null, false, null, 0.0f, composer, 6, 60);
+        restart(composer, 4, changed, state, onSave, onCashChange, onNoteChange, onAddItem);
+    }
+
+    /** The screen's frame: its title with the back button over the step's content. */
+    public static final void HandoverScaffold(Function0 onBack, Q4.h content, Composer composer, int changed) {
+        composer.startRestartGroup(-1843121065);
+        text("Serah Terima Toko", composer);
+        ActionButtonKt.actionButton("Kembali", onBack, null, false, null, 0.0f, composer, 6, 60);
+        content.i(new a0.V_2(0.0f, 0.0f, 0.0f, 0.0f), Integer.valueOf(0), composer, Integer.valueOf(0));
+        restart(composer, 5, changed, onBack, content);
+    }
+
+    /** One session's card: its code, keeper, status and times, opening its detail on a tap, with content under it. */
+    public static final void SessionDetailCard(StoreHandoverSessionEntity session, Function0 onClick, Q4.g_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1843121066);
+        sessionHeader(session, composer);
+        text("Mulai: " + java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(session.getStartedAt()))
+                + (session.getClosedAt() != null ? ", selesai: " + java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(session.getClosedAt().longValue())) : ""), composer);
+        ActionButtonKt.ActionButton(null, onClick, 0L, 0L, content, composer, 0, 14);
+        restart(composer, 6, changed, session, onClick, content);
+    }
+
+    /** The session list's status filter: all, running, draft closing and closed; the chosen one is marked. */
+    public static final void StatusFilterChips(String selected, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1843121067);
+        String[] tags = {"ALL", "OPEN", "DRAFT_CLOSING", "CLOSED"};
+        String[] labels = {"Semua", "Berjalan", "Draf Akhir", "Selesai"};
+        for (int i = 0; i < tags.length; i++) {
+            ActionButtonKt.SecondaryButton((tags[i].equals(selected) ? "\u25CF " : "") + labels[i], new Call(onSelect, tags[i]), null, false, null, 0.0f, composer, 6, 60);
+        }
+        restart(composer, 7, changed, selected, onSelect);
+    }
+
+    /** A closing's money: the stock at cost before and after, the surplus and shortage, the counted cash and its difference, the settlement. */
+    public static final void DifferenceAmountText(StoreHandoverSessionEntity session, ClosingTotals totals, long closingCash, int newItems, Composer composer, int changed) {
+        composer.startRestartGroup(-1843121068);
+        text("Modal Stok Awal: " + CurrencyFormat.formatCurrency(totals.openingStockModal, true), composer);
+        text("Modal Stok Akhir: " + CurrencyFormat.formatCurrency(totals.closingStockModal, true), composer);
+        text("Lebih: " + CurrencyFormat.formatCurrency(totals.totalLebihRp, true) + ", Kurang: " + CurrencyFormat.formatCurrency(totals.totalKurangRp, true), composer);
+        text("Modal Laci Awal: " + CurrencyFormat.formatCurrency(session.getOpeningCashModal(), true) + ", Uang Laci Akhir: " + CurrencyFormat.formatCurrency(closingCash, true), composer);
+        text("Selisih Kas: " + CurrencyFormat.formatCurrency(totals.cashDiffRp, true), composer);
+        text("Total Selisih Bersih: " + CurrencyFormat.formatCurrency(totals.netSettlementRp, true), composer);
+        if (newItems > 0) {
+            text(newItems + " barang baru ditambahkan saat cek akhir", composer);
+        }
+        restart(composer, 8, changed, session, totals, Long.valueOf(closingCash), Integer.valueOf(newItems));
+    }
+
+    /** A price row: its title, the label with the formatted value, a caption, an edit button and trailing content. */
+    public static final void PriceField(String title, String label, double value, String formattedValue, String caption, Function0 onClick, Q4.f_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1843121069);
+        text(title, composer);
+        text(label + ": " + formattedValue, composer);
+        if (caption != null) {
+            text(caption, composer);
+        }
+        ActionButtonKt.actionButton("Ubah", onClick, null, false, null, 0.0f, composer, 6, 60);
+        content.invoke(composer, Integer.valueOf(0));
+        restart(composer, 9, changed, title, label, Double.valueOf(value), formattedValue, caption, onClick, content);
+    }
+
+    /** The rows a closing count shows: the session's items, then the shelf items added at closing. */
+    public static final List visibleItems(List items, List newItems) {
+        ArrayList rows = new ArrayList(items);
+        rows.addAll(newItems);
+        return rows;
+    }
+
+    private static void feedback(StoreHandoverUiState state, Function0 onDismiss, Composer composer) {
+        if (state.error != null || state.message != null) {
+            text(state.error != null ? state.error : state.message, composer);
+            ActionButtonKt.actionButton("Tutup", onDismiss, null, false, null, 0.0f, composer, 6, 60);
+        }
+    }
+
+    private static void sessionHeader(StoreHandoverSessionEntity session, Composer composer) {
+        if (session != null) {
+            text(session.getSessionCode() + " - " + session.getKeeperName() + " (" + session.getStatus() + ")", composer);
+            text("Modal Awal: " + CurrencyFormat.formatCurrency(session.getOpeningCashModal(), true), composer);
+        }
+    }
+
+    private static void itemRows(List items, Composer composer) {
+        for (Object row : items) {
+            StoreHandoverItemEntity item = (StoreHandoverItemEntity) row;
+            composer.startMovableGroup(-1018203160, item.getId());
+            ItemDifferenceRow(item, composer, 0);
+            composer.endMovableGroup();
+        }
+    }
+
+    private static void sessionButtons(List sessions, Function1 onSelect, Composer composer) {
+        if (sessions.isEmpty()) {
+            text("Belum ada riwayat serah terima.", composer);
+        }
+        for (Object row : sessions) {
+            StoreHandoverSessionEntity session = (StoreHandoverSessionEntity) row;
+            composer.startMovableGroup(-1018203161, session.getId());
+            ActionButtonKt.SecondaryButton(session.getKeeperName() + " - " + session.getStatus() + " (" + session.getSessionCode() + ")", new Call(onSelect, session), null, false, null, 0.0f, composer, 6, 60);
+            composer.endMovableGroup();
+        }
+    }
+
+    private static void field(String value, Function1 onChange, String label, Composer composer) {
+        F1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0f), true, false, null, new Slot(4, label), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    private static void restart(Composer composer, int kind, int changed, Object... args) {
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new Replay(kind, changed, args);
+        }
+    }
+
+    /** A click that hands one value to a one-argument callback. */
+    static final class Call implements Q4.a_2 {
+        final Function1 callback;
+        final Object value;
+
+        Call(Function1 callback, Object value) {
+            this.callback = callback;
+            this.value = value;
+        }
+
+        @Override
+        public final Object b() {
+            this.callback.invoke(this.value);
+            return D4.B_2.a;
+        }
+    }
+
+    /** The rows of a closing count in a lazy column, each drawn by the caller's row content. */
+    static final class Rows implements Q4.d_2 {
+        final int count;
+        final Q4.h rowContent;
+
+        Rows(int count, Q4.h rowContent) {
+            this.count = count;
+            this.rowContent = rowContent;
+        }
+
+        @Override
+        public final Object g(Object scope) {
+            b0.g_2.f((b0.g_2) scope, this.count, this.rowContent);
+            return D4.B_2.a;
+        }
+    }
+
+    /** The restart blocks of the pieces above, by kind in their order. */
+    static final class Replay implements Q4.f_2 {
+        final int kind;
+        final int changed;
+        final Object[] args;
+
+        Replay(int kind, int changed, Object[] args) {
+            this.kind = kind;
+            this.changed = changed;
+            this.args = args;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedBit) {
+            Composer composer = (Composer) composerArg;
+            Object[] a = this.args;
+            int flags = s0.d_2.X(this.changed | 1);
+            switch (this.kind) {
+                case 0:
+                    ScreenContent((StoreHandoverUiState) a[0], (Function0) a[1], (Function1) a[2], (Function1) a[3], (Function1) a[4], (Function0) a[5], (Function0) a[6], (Function0) a[7], (Function1) a[8], (Function0) a[9], (Function0) a[10], composer, flags, s0.d_2.X(((Integer) a[11]).intValue()));
+                    break;
+                case 1:
+                    StoreHandoverContent((StoreHandoverUiState) a[0], (PaperSize) a[1], (Function1) a[2], (Function0) a[3], (Q4.h) a[4], (Function1) a[5], (Function0) a[6], (Function1) a[7], (Function0) a[8], (Function0) a[9], composer, flags);
+                    break;
+                case 2:
+                    ClosingSummaryCard((StoreHandoverUiState) a[0], (PaperSize) a[1], (Function1) a[2], (Function0) a[3], (Function1) a[4], (Function0) a[5], (Function0) a[6], (Function0) a[7], composer, flags);
+                    break;
+                case 3:
+                    HandoverBody((StoreHandoverUiState) a[0], (PaperSize) a[1], (Function1) a[2], (Function0) a[3], (Function1) a[4], (Function1) a[5], (Function1) a[6], (Function1) a[7], (Function1) a[8], composer, flags);
+                    break;
+                case 4:
+                    ClosingCashSection((StoreHandoverUiState) a[0], (Function0) a[1], (Function1) a[2], (Function1) a[3], (Function0) a[4], composer, flags);
+                    break;
+                case 5:
+                    HandoverScaffold((Function0) a[0], (Q4.h) a[1], composer, flags);
+                    break;
+                case 6:
+                    SessionDetailCard((StoreHandoverSessionEntity) a[0], (Function0) a[1], (Q4.g_2) a[2], composer, flags);
+                    break;
+                case 7:
+                    StatusFilterChips((String) a[0], (Function1) a[1], composer, flags);
+                    break;
+                case 8:
+                    DifferenceAmountText((StoreHandoverSessionEntity) a[0], (ClosingTotals) a[1], ((Long) a[2]).longValue(), ((Integer) a[3]).intValue(), composer, flags);
+                    break;
+                default:
+                    PriceField((String) a[0], (String) a[1], ((Double) a[2]).doubleValue(), (String) a[3], (String) a[4], (Function0) a[5], (Q4.f_2) a[6], composer, flags);
+                    break;
+            }
+            return D4.B_2.a;
+        }
     }
 
     /** The restart blocks: handoverScreen (0), HandoverScreen (1) and ItemDifferenceRow (2). */

@@ -15,11 +15,11 @@ import app.ui3.StoreHandoverScreenKt;
 
 public final class NewItemCountSection implements Q4.g_2 {
     public final ClosingTotals $summary;
-    public final ClosingUiState $itemsHolder;
+    public final StoreHandoverUiState $itemsHolder;
     public final StoreHandoverSessionEntity $session;
     public final long $selectedDate;
 
-    public NewItemCountSection(StoreHandoverSessionEntity session, ClosingTotals summary, long selectedDate, ClosingUiState itemsHolder) {
+    public NewItemCountSection(StoreHandoverSessionEntity session, ClosingTotals summary, long selectedDate, StoreHandoverUiState itemsHolder) {
         this.$session = session;
         this.$summary = summary;
         this.$selectedDate = selectedDate;

@@ -9,7 +9,7 @@ import app.ui3.StoreHandoverScreenKt;
 
 public final class ScreenContentLambda implements Q4.f_2 {
     public final int variant;
-    public final ClosingUiState uiState;
+    public final StoreHandoverUiState uiState;
     public final Q4.a_2 onBack;
     public final Q4.d_2 onCashCountChange;
     public final Q4.d_2 onNoteChange;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Q4.f_2 {
      */
     public final int changed1;
 
-    public ScreenContentLambda(ClosingUiState uiState, Q4.a_2 onBack, Q4.d_2 onCashCountChange, Q4.d_2 onNoteChange, Q4.d_2 onSelectSession, Q4.a_2 onStart, Q4.a_2 onSubmit, Q4.a_2 onExport, Q4.d_2 onDelete, Q4.a_2 onRefresh, Q4.a_2 onDismiss, int changed, int changed1, int variant) {
+    public ScreenContentLambda(StoreHandoverUiState uiState, Q4.a_2 onBack, Q4.d_2 onCashCountChange, Q4.d_2 onNoteChange, Q4.d_2 onSelectSession, Q4.a_2 onStart, Q4.a_2 onSubmit, Q4.a_2 onExport, Q4.d_2 onDelete, Q4.a_2 onRefresh, Q4.a_2 onDismiss, int changed, int changed1, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.onBack = onBack;
