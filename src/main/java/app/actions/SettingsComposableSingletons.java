@@ -59,4 +59,13 @@ public abstract class SettingsComposableSingletons {
         // Indices 9 to 23 are not wrapped in this class.
         paperFolioLabelLambda = new A0.f_2(-409243603, paperFolioLabel, false);
     }
+
+    /**
+     * The names the sender e-mail form (app.pin.ClosingItemDraft's last kind) reads.
+     */
+    public static final ComposableLambda emailLabel = emailSenderHintLambda;
+    public static final ComposableLambda passwordLabel = appPasswordHintLambda;
+    public static final ComposableLambda hostLabel = smtpServerHintLambda;
+    public static final ComposableLambda portLabel = portSslHintLambda;
+    public static final ComposableLambda infoCardContent = gmailAppPasswordGuideLambda;
 }

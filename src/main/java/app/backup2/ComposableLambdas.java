@@ -205,4 +205,21 @@ public abstract class ComposableLambdas {
     public static final A0.f_2 sectionItemContent = lambda34;
     public static final A0.f_2 placeholderItemContent = lambda37;
     public static final A0.f_2 defaultItemContent = lambda50;
+
+    /**
+     * The labels the promo form and the deposit dialog (app.pin.ClosingItemDraft 2 and 1) name.
+     */
+    public static final A0.f_2 firstTextFieldLabel = lambda17;
+    public static final A0.f_2 secondTextFieldLabel = lambda18;
+    public static final A0.f_2 fixedChipLabel = lambda19;
+    public static final A0.f_2 percentChipLabel = lambda20;
+    public static final A0.f_2 fixedValuePrefix = lambda21;
+    public static final A0.f_2 amountFieldLabel = lambda22;
+    public static final A0.f_2 amountFieldPrefix = lambda23;
+    public static final A0.f_2 topUpChipLabel = lambda26;
+    public static final A0.f_2 useChipLabel = lambda27;
+    public static final A0.f_2 pointAddChipLabel = lambda28;
+    public static final A0.f_2 balanceAmountLabel = lambda29;
+    public static final A0.f_2 balanceAmountPrefix = lambda30;
+    public static final A0.f_2 pointAmountLabel = lambda31;
 }

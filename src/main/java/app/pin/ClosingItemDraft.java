@@ -111,7 +111,7 @@ public final class ClosingItemDraft implements Q4.f_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Passed in place of a formatting transformation where none is wanted: the PERCENT value
         // field of kind 2, and the revealed password of the e-mail form.
-        D.d_2 noTransformation = s1.H_2.J;
+        s1.I_2 noTransformation = s1.H_2.J;
         U_2 valueState = this.valueState;
         U_2 fieldState = this.fieldState;
         U_2 modeState = this.modeState;
@@ -252,7 +252,7 @@ public final class ClosingItemDraft implements Q4.f_2 {
                         // both PIN holders, all final constructor fields. Building it only on the
                         // marker, with no g check, therefore never leaves it holding stale
                         // holders.
-                        digitHandler = new PinDigitHandler(errorState, confirmingState, firstPinState, confirmPinState, 0);
+                        digitHandler = new QrisScanLambda(errorState, confirmingState, firstPinState, confirmPinState, 0);
                         composer.e0(digitHandler);
                     }
                     Q4.d_2 onDigit = (Q4.d_2) digitHandler;

@@ -59,7 +59,7 @@ public final class QrisScanLambda implements Q4.d_2 {
                 // Only a code accepted by QrisGateway.isValidQris changes the config. Otherwise
                 // the config and messageState stay as they were, and inputState receives the error
                 // text.
-                if (QrisGateway.isValidQris(str2)) {
+                if (QrisGateway.INSTANCE.isValidQris(str2)) {
                     U_2 mutableState3 = this.flagState;
                     // mask 60 leaves the last four fields as they are
                     mutableState3.setValue(PaymentConfig.copyWith((PaymentConfig) mutableState3.getValue(), PaymentType.STATIC_TO_DYNAMIC, Z4.j_2.T(str2).toString(), null, false, null, null, 60));

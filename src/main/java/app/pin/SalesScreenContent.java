@@ -42,7 +42,7 @@ import app.sales.compose.SalesScreens;
 import app.sales.compose.ScaffoldPadding;
 import app.ui.handover.HandoverListRenderer;
 import app.ui.handover.StoreHandoverUiState;
-import app.ui.menu.StateCallback;
+import app.ui.menu.ClearStateAction;
 import app.ui.screen.ScreenLambda;
 
 import com.torvezo.app.data.local.entity.ProductEntity;
@@ -524,7 +524,7 @@ public final class SalesScreenContent implements Q4.g_2 {
                         // The dismiss callback captures sheetState and is built only when the slot
                         // is empty. It is not rebuilt if sheetState changes.
                         if (dismissCallback == empty) {
-                            dismissCallback = new StateCallback(sheetState, 21);
+                            dismissCallback = new ClearStateAction(sheetState, 21);
                             $composer5.e0(dismissCallback);
                         }
                         Q4.a_2 onDismiss = (Q4.a_2) dismissCallback;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class AmountPresets implements Function1 {
+public final class AmountPresets implements Q4.d_2 {
     // 0: preset amount row content, 1: digit-only amount input handler
     public final int $default;
     public final Function1 $onCommit;
@@ -34,6 +34,11 @@ public final class AmountPresets implements Function1 {
     }
 
     @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.$default) {
             case 0:
@@ -41,7 +46,7 @@ public final class AmountPresets implements Function1 {
                 Intrinsics.checkNotNullParameter(g_2Var, "$this$LazyRow");
                 List listJ = CollectionsKt.listOf(new Long[]{500L, 1000L, 2000L, 5000L});
                 int size = listJ.size();
-                CategoryListItemContent categoryListItemContent = new CategoryListItemContent(listJ, this.$source, this.$onCommit, this.$valueState);
+                CategoryListItemContent categoryListItemContent = new CategoryListItemContent(listJ, this.$source, (Q4.d_2) this.$onCommit, this.$valueState);
                 // The list size is passed as the item count, so editing the preset list changes
                 // the number of items with no other edit.
                 b0.g_2.f(g_2Var, size, new A0.f_2(-2009744825, categoryListItemContent, true));

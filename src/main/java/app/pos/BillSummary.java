@@ -248,7 +248,7 @@ public final class BillSummary implements Q4.f_2 {
             // returns s0.l_2.a. Otherwise the stored object is reused. showManual is passed in but
             // is not checked, so it never causes a rebuild.
             if (optionsChanged || optionsContent == emptySlot) {
-                optionsContent = new DiscountOptionsContent(bill, pointsLimit, discountLimit, showManual, discountCallback, manualDiscountInput);
+                optionsContent = new CartSummaryRow(bill, pointsLimit, discountLimit, showManual, discountCallback, manualDiscountInput);
                 composer.e0(optionsContent);
             }
             Q4.d_2 optionsBlock = (Q4.d_2) optionsContent;
@@ -262,7 +262,7 @@ public final class BillSummary implements Q4.f_2 {
                 boolean manualChanged = composer.i(bill) | composer.g(discountCallback) | composer.g(manualDiscountInput);
                 Object manualContent = composer.L();
                 if (manualChanged || manualContent == emptySlot) {
-                    manualContent = new ManualDiscountHandler(bill, discountCallback, manualDiscountInput);
+                    manualContent = new AmountPresets(bill, discountCallback, manualDiscountInput);
                     composer.e0(manualContent);
                 }
                 Q4.d_2 manualBlock = (Q4.d_2) manualContent;
@@ -276,7 +276,7 @@ public final class BillSummary implements Q4.f_2 {
                     // This second ManualDiscountHandler takes discountCallback before bill, lives
                     // in its own slot and becomes the field's change handler, apart from the
                     // card's handler.
-                    valueChangeHandler = new ManualDiscountHandler(discountCallback, bill, manualDiscountInput);
+                    valueChangeHandler = new AmountPresets(discountCallback, bill, manualDiscountInput);
                     composer.e0(valueChangeHandler);
                 }
                 Q4.d_2 onValueChange = (Q4.d_2) valueChangeHandler;

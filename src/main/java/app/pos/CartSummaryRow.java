@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CartSummaryRow implements Function1 {
+public final class CartSummaryRow implements Q4.d_2 {
     public final PosUiState $source;
     public final long $previousValue;
     public final long $nextValue;
@@ -27,6 +27,11 @@ public final class CartSummaryRow implements Function1 {
         this.$valueState = mutableState;
         this.$onPick = clickHandler;
         this.$totalState = mutableState2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -207,4 +207,10 @@ public abstract class ComposableSingletons {
     // The cart bar's "Cek Item" button and the opening cash field (ComposeScreenLambda).
     public static final A0.f_2 paymentButtonContent = lambda28;
     public static final A0.f_2 openingCashLabel = lambda1;
+    // The product card's cart buttons (ProductItemCard): minus and plus in the grid, in the list, and "+ Tambah".
+    public static final A0.f_2 gridRemoveButtonContent = lambda13;
+    public static final A0.f_2 gridDecrementButtonContent = lambda14;
+    public static final A0.f_2 listRemoveButtonContent = lambda15;
+    public static final A0.f_2 listDecrementButtonContent = lambda16;
+    public static final A0.f_2 addButtonContent = lambda17;
 }

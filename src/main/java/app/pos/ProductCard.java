@@ -236,7 +236,7 @@ public final class ProductCard extends R4.k_2 implements Q4.h {
             float f1 = z6 ? 3 : 1;
             // Out-of-stock cards are drawn at alpha 0.58. The full-width modifier is then clipped
             // with the same 16 shape used for the container.
-            E0.q_2 d2 = ModifierKt.clipToShape(AlphaModifiers.withAlpha(androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0f), z5 ? 0.58f : 1.0f), g0.e_2.a(f));
+            E0.q_2 d2 = app.sales.compose.w0_2.d(AlphaModifiers.withAlpha(androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0f), z5 ? 0.58f : 1.0f), g0.e_2.a(f));
             composer.U(1100750979);
             Q4.d_2 clickHandler = this.onAddToCart;
             // The handler and item decide together whether a new ItemActionRunnable is stored;
@@ -270,7 +270,7 @@ public final class ProductCard extends R4.k_2 implements Q4.h {
             Q4.d_2 clickHandler7 = this.onDetail;
             // ProductCardContent receives every derived flag, the day count, the summed quantity,
             // the filtered units and all the handlers.
-            D2_2.a(b, shape, j, 0L, 0.0f, f1, border, A0.k_2.b(-675272415, new ProductCardContent(posUiState, productEntity, productUnitEntity, z6, z5, bitmap3, z4, z3, valueOf, z, z2, sumQuantityByProduct, arrayList, clickHandler6, clickHandler7, productWithUnitsAndBatches, clickHandler4, clickHandler5), composer), composer, 12583296, 24);
+            D2_2.a(b, shape, j, 0L, 0.0f, f1, border, A0.k_2.b(-675272415, new ProductItemCard(posUiState, productEntity, productUnitEntity, z6, z5, bitmap3, z4, z3, valueOf, z, z2, sumQuantityByProduct, arrayList, clickHandler6, clickHandler7, productWithUnitsAndBatches, clickHandler4, clickHandler5), composer), composer, 12583296, 24);
             composer.q(false);
         } else {
             composer.P();

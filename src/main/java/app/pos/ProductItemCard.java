@@ -489,7 +489,7 @@ public final class ProductItemCard implements Q4.f_2 {
                     boolean quantityChanged = composer.g(this.onQuantityChange) | composer.i(this.$cartStore);
                     Object quantityClick = composer.L();
                     if (quantityChanged || quantityClick == empty) {
-                        quantityClick = new StoreActionRunnable(this.onQuantityChange, this.$cartStore, 1);
+                        quantityClick = new ItemActionRunnable(this.onQuantityChange, this.$cartStore, 1);
                         composer.e0(quantityClick);
                     }
                     Q4.a_2 quantityAction = (Q4.a_2) quantityClick;
@@ -564,7 +564,7 @@ public final class ProductItemCard implements Q4.f_2 {
             } else {
                 // List row
                 composer.U(601437693);
-                final Modifier size3 = null;
+                final E0.q_2 size3 = null;
                 E0.q_2 rowFill = androidx.compose.foundation.layout.c_2.e(modifier);
                 float rowPadding = 10;
                 E0.q_2 padding2 = androidx.compose.foundation.layout.a_2.j(rowFill, rowPadding);
@@ -734,7 +734,7 @@ public final class ProductItemCard implements Q4.f_2 {
                     if (quantityChanged || quantityClick == empty) {
                         // Index 2 for the list quantity button, paired with PriceLabelContent
                         // variant 1 below.
-                        quantityClick = new StoreActionRunnable(this.onQuantityChange, this.$cartStore, 2);
+                        quantityClick = new ItemActionRunnable(this.onQuantityChange, this.$cartStore, 2);
                         composer.e0(quantityClick);
                     }
                     Q4.a_2 quantityAction = (Q4.a_2) quantityClick;
@@ -774,7 +774,7 @@ public final class ProductItemCard implements Q4.f_2 {
                         boolean addChanged = composer.g(onAddToCart) | composer.i(this.$cartStore);
                         Object addClick = composer.L();
                         if (addChanged || addClick == empty) {
-                            addClick = new StoreActionRunnable(onAddToCart, this.$cartStore, 3);
+                            addClick = new ItemActionRunnable(onAddToCart, this.$cartStore, 3);
                             composer.e0(addClick);
                         }
                         Q4.a_2 addAction = (Q4.a_2) addClick;

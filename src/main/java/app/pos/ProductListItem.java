@@ -57,13 +57,13 @@ public final class ProductListItem implements Function4 {
             boolean invalidated = composer.i(viewModel) | composer.g(product) | composer.g(category);
             Object remembered = composer.L();
             if (invalidated || remembered == s0.l_2.a) {
-                F2.r_2 pickHandler = new F2.r_2(viewModel, product, category, quantityState, 15);
+                app.pos.action.ActionTask pickHandler = new app.pos.action.ActionTask(viewModel, product, category, quantityState, 15);
                 composer.e0(pickHandler);
                 remembered = pickHandler;
             }
             Function0 onClick = (Function0) remembered;
             composer.q(false);
-            p0.W_2.a(selected, onClick, A0.k_2.b(641846328, new W3.h(category, 18), composer), null, false, null, null,
+            p0.W_2.a(selected, onClick, A0.k_2.b(641846328, new app.dialog.LabelContent(category, 18), composer), null, false, null, null,
                     null, null, null, null, null, composer, 384, 0, 4088);
         }
         return Unit.INSTANCE;
