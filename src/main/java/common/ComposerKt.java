@@ -15,4 +15,8 @@ public final class ComposerKt {
     public static int mixLong(int acc, int m, long value) {
         return A.f_2.d(acc, m, value);
     }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int nodeHash, d1.h setter) {
+        A.f_2.r(hash, composer, nodeHash, setter);
+    }
 }

@@ -23,7 +23,7 @@ import p0.f3_2;
 import p0.g3;
 
 // Lazy list item content: kind 0 shows price notes, kind 1 products, any other kind cart items
-public final class ListItemContent extends R4.k_2 implements Q4.h {
+public class ListItemContent extends R4.k_2 implements Q4.h {
 
     /**
      * Fixed at construction. Any value other than 0 or 1 selects the cart layout, so one class
@@ -87,7 +87,7 @@ public final class ListItemContent extends R4.k_2 implements Q4.h {
                     // bound to its own PriceNoteEntity.
                     ActionButtonKt.ActionCard(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null,
                             0L, 0L,
-                            A0.k_2.b(-867636137, new PriceNoteCardContent((ExpenseActions) owner, 0, item), composer),
+                            A0.k_2.b(-867636137, new app.ui.screen.ComposeScreenLambda(owner, 0, item), composer),
                             composer, 24582, 14);
                     composer.q(false);
                 }
@@ -141,7 +141,7 @@ public final class ListItemContent extends R4.k_2 implements Q4.h {
                     }
                     ActionButtonKt.ActionCard(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null,
                             0L, 0L,
-                            A0.k_2.b(1070420098, new CardContent((app.backup2.KasGoProViewModel) owner,
+                            A0.k_2.b(1070420098, new app.ui.screen.HandoverComposables((app.backup2.KasGoProViewModel) owner,
                                     productWithUnitsAndBatches, productUnit, 11), composer),
                             composer, 24582, 14);
                     composer.q(false);

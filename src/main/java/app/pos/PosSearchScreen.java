@@ -376,7 +376,7 @@ public final class PosSearchScreen implements Function3 {
                             // The snapshot and the fifteen callbacks are passed by position, so
                             // their order must match Z_2.b's parameters. The trailing float is
                             // 0.0F here, while the narrow branch passes 96 or 16.
-                            app.sales.compose.Z_2.b(state, onSearchChange, onSubmitSearch, onToggleFavoritesOnly, categoryAction,
+                            app.sales.compose.CheckoutScreenKt.CartContent(state, onSearchChange, onSubmitSearch, onToggleFavoritesOnly, categoryAction,
                                     gridViewAction, onHoldCurrentCart, heldCartAction, onSelectCategory, onToggleGridView,
                                     onSellBundleFromPos, primaryHostAction, secondaryHostAction, selectedItemAction,
                                     favoritesAction, 0.0F, composer, 12607488, 3072, 32768);
@@ -554,7 +554,7 @@ public final class PosSearchScreen implements Function3 {
                             Function1 favoritesAction = (Function1) favoritesSlot;
                             composer.q(false);
                             // Leave room at the bottom for the cart bar while the cart has items.
-                            app.sales.compose.Z_2.b(state, onSearchChange, onSubmitSearch, onToggleFavoritesOnly, categoryAction,
+                            app.sales.compose.CheckoutScreenKt.CartContent(state, onSearchChange, onSubmitSearch, onToggleFavoritesOnly, categoryAction,
                                     gridViewAction, onHoldCurrentCart, heldCartAction, onSelectCategory, onToggleGridView,
                                     onSellBundleFromPos, primaryHostAction, secondaryHostAction, selectedItemAction,
                                     favoritesAction, !((PosUiState) listState.getValue()).cart.isEmpty() ? 96 : 16,
@@ -569,7 +569,7 @@ public final class PosSearchScreen implements Function3 {
                                 D2_2.a(androidx.compose.foundation.layout.a_2.k(
                                         androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion,
                                                 E0.b_2.Q), 1.0F), 12, 10), g0.e_2.a(18), W3.F_2.d, 0L, 0.0F, 8, null,
-                                        A0.k_2.b(-1432840716, new app.ui.screen.K_2(sellState, listState, 8), composer), composer,
+                                        A0.k_2.b(-1432840716, new app.ui.screen.CheckoutScreen(sellState, listState, 8), composer), composer,
                                         12779904, 88);
                             }
                             // These three calls pair, in order, with U(-1012215687), the box's Y

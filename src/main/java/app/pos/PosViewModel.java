@@ -64,6 +64,8 @@ public final class PosViewModel extends androidx.lifecycle.ViewModel {
     public final app.shift.report.Y pendingProduct;
     public final app.shift.report.Y productPicker;
     public final app.shift.report.Y statusMessage;
+    /** The quick "+1" adds the cashier made (ActionTask 14 records each). */
+    public final QuickRepeatHistoryStore quickRepeatHistoryStore = new QuickRepeatHistoryStore();
 
     /**
      * Combined read-only state rebuilt from every input; the cart methods read its current

@@ -48,7 +48,6 @@ import s0.U_2;
 import app.sales.compose.p5_2;
 import app.ui.screen.CheckoutScreen;
 
-import style.TextSpacing;
 import app.dialog.SembakoColors;
 import E0.b_2;
 
@@ -127,7 +126,7 @@ public final class QrisPaymentContent implements Function2 {
                 ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             s0.d_2.T(i_2.c, materialize, composer);
-            D2_2.a(c_2.d(appSpacing, 1.0f), g0.e_2.a(dpSpacing), SembakoColors.error, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455245709, new CoroutineJob(this.amount, 5), composer), composer, 12583302, 120);
+            D2_2.a(c_2.d(appSpacing, 1.0f), g0.e_2.a(dpSpacing), SembakoColors.error, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455245709, new cashier.ChangeContent(this.amount, 5), composer), composer, 12583302, 120);
             if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                 // Each branch opens a replaceable group with its own key and closes it before
                 // leaving, so when the state moves to another branch the composer replaces the old
@@ -150,7 +149,7 @@ public final class QrisPaymentContent implements Function2 {
                 } else if (((Bitmap) this.qrBitmap.getValue()) != null) {
                     composer.startReplaceableGroup(1157701985);
                     U_2 bitmap = qrBitmap;
-                    D2_2.a(null, g0.e_2.a(14), graphics.ColorUtilsKt.ACCENT, 0L, 0.0f, 0.0f, p5_2.a(1.5f, SembakoColors.textSecondary), ComposableLambdaKt.rememberComposableLambda(-1521552115, new MainScreenContent(bitmap, 28), composer), composer, 14156160, 57);
+                    D2_2.a(null, g0.e_2.a(14), L0.u_2.c, 0L, 0.0f, 0.0f, p5_2.a(1.5f, SembakoColors.textSecondary), ComposableLambdaKt.rememberComposableLambda(-1521552115, new MainScreenContent(bitmap, 28), composer), composer, 14156160, 57);
                     if (!((Boolean) this.isPaid.getValue()).booleanValue()) {
                         // While unpaid, only gateway payments get state-dependent text: in sandbox
                         // it points to the simulation button, otherwise it tells the cashier the
@@ -164,13 +163,13 @@ public final class QrisPaymentContent implements Function2 {
                             } else {
                                 text = "Minta pembeli scan QR di atas. Status dicek otomatis tiap 3 detik...";
                             }
-                            Y2_2.b(text, null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).j, composer, 384, 0, 65018);
+                            Y2_2.b(text, null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, new x1.i_2(3), 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).j, composer, 384, 0, 65018);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1160249193);
                             // Non-gateway payments get one fixed text saying the buyer scans the
                             // code and the amount is already locked in.
-                            Y2_2.b("Minta pembeli scan QR di atas. Nominal sudah otomatis terkunci tanpa ketik manual.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).j, composer, 390, 0, 65018);
+                            Y2_2.b("Minta pembeli scan QR di atas. Nominal sudah otomatis terkunci tanpa ketik manual.", null, SembakoColors.textPrimary, 0L, null, null, null, 0L, null, new x1.i_2(3), 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3.a)).j, composer, 390, 0, 65018);
                             composer.endGroup(false);
                         }
                     } else {

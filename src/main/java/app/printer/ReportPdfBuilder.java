@@ -67,6 +67,8 @@ import java.util.Locale;
  * tints fill plus and minus rows.
  */
 public abstract class ReportPdfBuilder {
+    /** The flags of the share intent sharePdfFile sends (Intent.FLAG_GRANT_READ_URI_PERMISSION). */
+    public static final int FLAGS = 1;
     public static final int colorRedDeep = Color.parseColor("#B91C1C");
     public static final int colorInk = Color.parseColor("#0F172A");
     public static final int colorMuted = Color.parseColor("#64748B");

@@ -6,5 +6,7 @@ data class PaymentState(
     @JvmField val gatewayReference: String,
     @JvmField val gatewayQris: String,
     @JvmField val providerLabel: String,
-    @JvmField val isStatic: Boolean
+    @JvmField val isStatic: Boolean,
+    /** Issued by a gateway's sandbox: the cashier's QRIS panel then offers a simulated settlement. */
+    @JvmField val isSandbox: Boolean = false
 )

@@ -253,6 +253,7 @@ object QrisGateway {
                 gatewayReference = reference,
                 gatewayQris = qrString,
                 providerLabel = if (config.isSandbox) "Duitku (Sandbox)" else "Duitku",
+                isSandbox = config.isSandbox,
                 isStatic = false
             )
         }
@@ -352,6 +353,7 @@ object QrisGateway {
                 gatewayReference = reference,
                 gatewayQris = qrString,
                 providerLabel = if (config.isSandbox) "Midtrans (Sandbox)" else "Midtrans",
+                isSandbox = config.isSandbox,
                 isStatic = false
             )
         }
@@ -465,6 +467,7 @@ object QrisGateway {
                 gatewayReference = reference,
                 gatewayQris = qrString,
                 providerLabel = if (config.isSandbox) "Tripay (Sandbox)" else "Tripay",
+                isSandbox = config.isSandbox,
                 isStatic = false
             )
         }

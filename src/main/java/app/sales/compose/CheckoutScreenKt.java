@@ -240,6 +240,26 @@ public abstract class CheckoutScreenKt {
     }
 
     /**
+     * CartContent as the cashier's search screen (app.pos.PosSearchScreen) calls it, with its callbacks held under
+     * the plain function types; each is one of the Q4 function objects the other overload takes.
+     */
+    public static final void CartContent(app.pos.PosUiState state, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onAddProduct,
+            kotlin.jvm.functions.Function0 onScanClick, kotlin.jvm.functions.Function1 onGridProductClick,
+            kotlin.jvm.functions.Function0 onCartClick, kotlin.jvm.functions.Function0 onHeldCartsClick,
+            kotlin.jvm.functions.Function1 onShowProductInfo, kotlin.jvm.functions.Function0 onToggleLayout,
+            kotlin.jvm.functions.Function2 onCategorySelect, kotlin.jvm.functions.Function1 onGridAddProduct,
+            kotlin.jvm.functions.Function1 onGridQuantityChange, kotlin.jvm.functions.Function1 onGridShowInfo,
+            kotlin.jvm.functions.Function1 onGridLongPress, float bottomPadding, s0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        CartContent(state, (Q4.d_2) onQueryChange, (Q4.a_2) onSearch, (Q4.d_2) onAddProduct, (Q4.a_2) onScanClick,
+                (Q4.d_2) onGridProductClick, (Q4.a_2) onCartClick, (Q4.a_2) onHeldCartsClick, (Q4.d_2) onShowProductInfo,
+                (Q4.a_2) onToggleLayout, (Q4.f_2) onCategorySelect, (Q4.d_2) onGridAddProduct,
+                (Q4.d_2) onGridQuantityChange, (Q4.d_2) onGridShowInfo, (Q4.d_2) onGridLongPress, bottomPadding,
+                composer, changed, changed1, defaults);
+    }
+
+    /**
      * Draws the product side of the cashier screen. From top to bottom it shows a search row (text
      * field plus scan button), a toolbar row, an optional category row, and then either an info
      * card when nothing is visible or the product grid or list. Sixteen inputs need more slots

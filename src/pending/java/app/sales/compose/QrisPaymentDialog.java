@@ -1,7 +1,8 @@
 /*
  * The cashier's QRIS dialog. When it opens (and on each refresh) GenerateQrisTask builds the QR
  * for the amount in the store's QRIS mode; QrisPaymentContent shows the code, the error or the
- * progress. "Sudah Dibayar" runs onPaid, which finishes the sale; "Tutup" runs onDismiss.
+ * progress. "Sudah Dibayar" runs onPaid, which finishes the sale (so does a simulated payment in a gateway
+ * sandbox); "Tutup" runs onDismiss.
  */
 package app.sales.compose;
 
@@ -35,10 +36,6 @@ public final class QrisPaymentDialog {
         s0.U_2 attempt = remembered(composer, 0);
         s0.d_2.e(new GenerateQrisTask(config, amount, storeName, qrBitmap, qrisError, loading, paymentState, null),
                 amount + ":" + attempt.getValue(), composer);
-        Q4.a_2 onRefresh = () -> {
-            attempt.setValue((Integer) attempt.getValue() + 1);
-            return Unit.INSTANCE;
-        };
         Function2<Object, Object, Object> paidButton = (c, flags) -> {
             p0.T0_2.k(onPaid, null, false, null, null, null, null, null, null, ButtonComposables.lambda37, (s0.o_2) c, 805306368, 510);
             return Unit.INSTANCE;
@@ -49,7 +46,7 @@ public final class QrisPaymentDialog {
         };
         p0.T0_2.a(onDismiss, A0.k_2.b(1364263252, paidButton, composer), null, A0.k_2.b(1364263253, closeButton, composer),
                 null, null,
-                A0.k_2.b(1364263254, new QrisPaymentContent(config, context, amount, onRefresh, loading, qrisError, qrBitmap,
+                A0.k_2.b(1364263254, new QrisPaymentContent(config, context, amount, onPaid, loading, qrisError, qrBitmap,
                         isPaid, isChecking, paymentState), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16340);
         composer.q(false);
