@@ -3,7 +3,7 @@ package a0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class b0_2 implements androidx.compose.foundation.layout.RowScope {
+public final class b0_2 implements layout.FillWidthModifier {
     public static final b0_2 a = new b0_2();
 
     private b0_2() {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import s0.U_2;
 import s0.Z_2;
 
-public final class PrinterCommandTask implements Function0 {
+public class PrinterCommandTask implements Q4.a_2 {
     public final int index;
     public final Z_2 analytics;
     public final U_2 uiStateRef;
@@ -25,6 +25,11 @@ public final class PrinterCommandTask implements Function0 {
         this.analytics = progressController;
         this.uiStateRef = mutableState;
         this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

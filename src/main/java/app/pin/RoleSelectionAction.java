@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Meneruskan nilai tetap (null, peran, ukuran kertas atau "") ke callback.
  */
-public final class RoleSelectionAction implements functions.Action {
+public class RoleSelectionAction implements Q4.a_2 {
     public final int kind;
     /**
      * Receives values of different types depending on kind, so the callback must accept whatever
@@ -25,6 +25,11 @@ public final class RoleSelectionAction implements functions.Action {
     public RoleSelectionAction(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -11,13 +11,13 @@ import app.sales.compose.SalesFormScreensKt;
 
 public final class ChangedFlagsAction implements Q4.f_2 {
     public final int $changed;
-    public final ExpenseActions $viewModel;
+    public final ConsignmentViewModel $viewModel;
     public final int classId;
     /**
      * The code argument becomes $changed and num becomes classId; the order matters when
      * constructing.
      */
-    public ChangedFlagsAction(ExpenseActions transaction, int code, int num) {
+    public ChangedFlagsAction(ConsignmentViewModel transaction, int code, int num) {
         classId = num;
         $viewModel = transaction;
         $changed = code;

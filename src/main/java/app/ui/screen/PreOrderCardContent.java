@@ -70,7 +70,7 @@ public final class PreOrderCardContent implements Function2 {
      * Mode 0: the remaining amount is taken as given from the caller, not computed here from the
      * entity's total and down payment.
      */
-    public PreOrderCardContent(PreOrderEntity preOrderEntity, long remaining, ExpenseActions expenseActions, Context context) {
+    public PreOrderCardContent(PreOrderEntity preOrderEntity, long remaining, ConsignmentViewModel expenseActions, Context context) {
         this.mode = 0;
         this.entityOrState = preOrderEntity;
         this.amount = remaining;
@@ -284,7 +284,7 @@ public final class PreOrderCardContent implements Function2 {
                         // A WAITING card gets an extra button before the others, while a READY
                         // card shows only the "Selesai" and notify buttons.
                         boolean waiting = Intrinsics.areEqual(preOrderEntity.getStatus(), "WAITING");
-                        ExpenseActions expenseActions = (ExpenseActions) actionsOrState;
+                        ConsignmentViewModel expenseActions = (ConsignmentViewModel) actionsOrState;
                         if (waiting) {
                             composers.U(1807482098);
                             // The stored callback is reused unless either the actions object or

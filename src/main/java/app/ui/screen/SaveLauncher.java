@@ -87,7 +87,7 @@ public final class SaveLauncher implements Function0 {
                 ResetStateAction resetStateAction = new ResetStateAction(this.fourthState, 26);
                 // Checked only after all parsing, so a null id throws before anything is launched.
                 Intrinsics.checkNotNullParameter(id, "id");
-                c5.x_2.u(androidx.lifecycle.W_2.i((ExpenseActions) this.target), null, null, new DateFormatter((ExpenseActions) this.target, id, doubleValue, doubleValue2, longValue, resetStateAction, null), 3);
+                c5.x_2.u(androidx.lifecycle.W_2.i((ConsignmentViewModel) this.target), null, null, new DateFormatter((ConsignmentViewModel) this.target, id, doubleValue, doubleValue2, longValue, resetStateAction, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class SaveLauncher implements Function0 {
                 boolean booleanValue = ((Boolean) this.thirdState.getValue()).booleanValue();
                 ResetStateAction resetStateAction2 = new ResetStateAction(this.fourthState, 29);
                 Intrinsics.checkNotNullParameter(id2, "id");
-                c5.x_2.u(androidx.lifecycle.W_2.i((ExpenseActions) this.target), null, null, new ConsignmentSave((ExpenseActions) this.target, id2, doubleValue3, doubleValue4, booleanValue, resetStateAction2, null), 3);
+                c5.x_2.u(androidx.lifecycle.W_2.i((ConsignmentViewModel) this.target), null, null, new ConsignmentSave((ConsignmentViewModel) this.target, id2, doubleValue3, doubleValue4, booleanValue, resetStateAction2, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {

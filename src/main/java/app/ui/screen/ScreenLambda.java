@@ -24,7 +24,7 @@ import java.util.Locale;
 import app.ui.handover.StateSetter;
 import handover.StoreHandoverComposables;
 import app.ui.handover.StoreHandoverUiState;
-import handover.StoreHandoverViewModel;
+import app.ui.handover.ClosingViewModel;
 
 import components.AppButtons;
 import components.Headers;
@@ -45,7 +45,7 @@ import p0.g3;
 import s0.M0_2;
 import s0.N0_2;
 
-import account.AccountActiveToggle;
+import ui.ComposeLambda;
 import app.pos.action.ActionTask;
 import actions.PrinterSelectAction;
 import app.branch2.ComposableLambdaHolder;
@@ -54,9 +54,9 @@ import app.branch2.InputHandler;
 import app.branch2.MultiBranchUiState;
 import app.branch2.MultiBranchViewModel;
 import app.branch2.SystemActions;
-import cards.CardContent;
+import app.inject.ReportScreenContent;
 import app.dialog.ActionHandler;
-import common.FilterTransformation;
+import app.dialog.DotGroupingTransformation;
 import app.dialog.LabelContent;
 import app.dialog.SembakoColors;
 import app.dialog.SembakoTypography;
@@ -79,7 +79,7 @@ import selection.SelectAction;
 import app.actions.BluetoothPermissionRequest;
 import settings.PaperWidthSelect;
 import app.actions.PermissionCallback;
-import settings.SettingsComposables;
+import app.ui.settings.SettingsComposables;
 import app.actions.SettingsUiState;
 import app.actions.SettingsViewModel;
 import app.shift.CloseResultState;
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Q4.f_2 {
             // Amount field: full width, labelled by BrivozaComposableCache.amountLabel, using the
             // T_2(3, 0, 123) keyboard options built above. The note field further down passes null
             // in that position.
-            F1_2.a(amount, onAmountChange, amountModifier, false, false, null, BrivozaComposableCache.amountLabel, null, null, null, null, null, null, false, null, keyboardOptions,
+            F1_2.a(amount, onAmountChange, amountModifier, false, false, null, BrivozaComposableCache.amountLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             // Inner row for the method radios, with spacing 6 and the E0.b_2.S alignment. It opens
             // with Y() and closes with the q(true) right after the loop, nested inside the column.
@@ -291,7 +291,7 @@ public final class ScreenLambda implements Q4.f_2 {
             }
             Q4.d_2 onNoteChange = (Q4.d_2) rememberedNote;
             composer.q(false);
-            F1_2.a(note, onNoteChange, noteModifier, false, false, null, BrivozaComposableCache.noteLabel, null, null, null, null, null, null, false, null,
+            F1_2.a(note, onNoteChange, noteModifier, false, false, null, BrivozaComposableCache.notesLabelLambda, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // Closes the outer column. The method returns D4.B_2.a whether it rendered or skipped.
             composer.q(true);
@@ -361,7 +361,7 @@ public final class ScreenLambda implements Q4.f_2 {
             }
             Q4.d_2 onAccountChange = (Q4.d_2) rememberedAccount;
             composer.q(false);
-            F1_2.a(accountId, onAccountChange, accountModifier, false, false, null, ComposableLambdaHolder.accountLabel, ComposableLambdaHolder.accountPlaceholder, null, null, null, null, null, false, null, null,
+            F1_2.a(accountId, onAccountChange, accountModifier, false, false, null, ComposableLambdaHolder.groupCodeHintLambda, ComposableLambdaHolder.masukkanGroupCodeLambda, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
             // The PIN field uses keyboard options T_2(8, 0, 123), while the account field passes
             // none. InputHandler variant 6 receives the PIN field's changes.
@@ -376,7 +376,7 @@ public final class ScreenLambda implements Q4.f_2 {
             }
             Q4.d_2 onPinChange = (Q4.d_2) rememberedPin;
             composer.q(false);
-            A0.f_2 pinLabel = ComposableLambdaHolder.pinLabel;
+            A0.f_2 pinLabel = ComposableLambdaHolder.secretPinLambda;
             F1_2.a(identity.pin, onPinChange, pinModifier, false, false, null, pinLabel, null, null, null, null, null, null, false, null, pinKeyboard, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             composer.U(451340556);
@@ -396,12 +396,12 @@ public final class ScreenLambda implements Q4.f_2 {
             // The fetch button is disabled while MultiBranchUiState.isLoading is true; for
             // example, isLoading false gives enabled true. Its content,
             // LoadingButtonContent(uiState, 9), reads the same holder.
-            boolean enabled = !((MultiBranchUiState) uiState.getValue()).isLoading;
+            boolean enabled = !((MultiBranchUiState) uiState.getValue()).isBusy;
             E0.q_2 fetchModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             g0.d_2 fetchShape = g0.e_2.a(corner);
             a0.V_2 contentPadding = p0.x_2.a;
             p0.w_2 fetchColors = p0.x_2.a(SembakoColors.primary, 0L, 0L, 0L, composer, 14);
-            T0_2.b((Q4.a_2) fetchAction, fetchModifier, enabled, fetchShape, fetchColors, null, null, null, null, A0.k_2.b(1569727838, new LoadingButtonContent(uiState, 9), composer), composer,
+            T0_2.b((Q4.a_2) fetchAction, fetchModifier, enabled, fetchShape, fetchColors, null, null, null, null, A0.k_2.b(1569727838, new SettingsListContent(uiState, 9), composer), composer,
                     805306416, 480);
             // gap (8) is the row spacing and also all four paddings of both side buttons.
             float gap = 8;
@@ -435,7 +435,7 @@ public final class ScreenLambda implements Q4.f_2 {
             // The demo and system buttons each take a0.b0_2.b(1.0F) as their modifier, the same
             // value for both, and share the same padding and corner.
             T0_2.i((Q4.a_2) demoAction, a0.b0_2.b(1.0F), false, g0.e_2.a(corner), null, null, null, new a0.V_2(gap, gap, gap, gap),
-                    null, ComposableLambdaHolder.demoButtonContent, composer, 817889280, 372);
+                    null, ComposableLambdaHolder.extraBranchButtonLambda, composer, 817889280, 372);
             composer.U(271781863);
             // stateB is cast to Context and is the only key of SystemActions(context, 0). The
             // printer fragment uses variant 1 of the same class.
@@ -449,7 +449,7 @@ public final class ScreenLambda implements Q4.f_2 {
             Q4.a_2 onSystemAction = (Q4.a_2) rememberedSystem;
             composer.q(false);
             T0_2.i(onSystemAction, a0.b0_2.b(1.0F), false, g0.e_2.a(corner), null, null, null, new a0.V_2(gap, gap, gap, gap), null,
-                    ComposableLambdaHolder.systemButtonContent, composer, 817889280, 372);
+                    ComposableLambdaHolder.openWebButtonLambda, composer, 817889280, 372);
             // The first q(true) closes the button row and the second closes the column opened at
             // the top of the method.
             composer.q(true);
@@ -501,7 +501,7 @@ public final class ScreenLambda implements Q4.f_2 {
             // viewModel is assigned inside this header call, and every later cache key and action
             // depends on it. The header call must stay before them, or the assignment has to move
             // out of it.
-            Headers.sectionHeader(K3_2.a(), "Printer Thermal Bluetooth", A0.k_2.b(1149355710, new CardContent(21, viewModel = (SettingsViewModel) target), composer),
+            Headers.sectionHeader(K3_2.a(), "Printer Thermal Bluetooth", A0.k_2.b(1149355710, new ReportScreenContent(21, viewModel = (SettingsViewModel) target), composer),
                     composer, 432, 0);
             float gap = 8;
             a0.j_2 rowSpacing = new a0.j_2(gap);
@@ -673,7 +673,7 @@ public final class ScreenLambda implements Q4.f_2 {
             // appended unchanged.
             StoreProfile profile = ((SettingsUiState) uiState.getValue()).storeProfile;
             String printerAddress;
-            if (profile == null || (printerAddress = profile.printerAddress) == null) {
+            if (profile == null || (printerAddress = profile.printerMacAddress) == null) {
                 printerAddress = "Belum dipilih";
             }
             String activePrinter = "Printer aktif: ".concat(printerAddress);
@@ -691,7 +691,7 @@ public final class ScreenLambda implements Q4.f_2 {
                     // the current value. isActive is the result of R4.j_2.a on the stored address
                     // (null when there is no profile) and device.address.
                     StoreProfile currentProfile = ((SettingsUiState) uiState.getValue()).storeProfile;
-                    boolean isActive = R4.j_2.a(currentProfile != null ? currentProfile.printerAddress : null, device.address);
+                    boolean isActive = R4.j_2.a(currentProfile != null ? currentProfile.printerMacAddress : null, device.macAddress);
                     E0.q_2 deviceRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     // Device row: a0.m_2.g arrangement with E0.b_2.T alignment, the same pair used
                     // by account and settle rows. It holds an info column with the name and
@@ -742,7 +742,7 @@ public final class ScreenLambda implements Q4.f_2 {
                     Y2_2.b(deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ui.text.span.H_2.a(((f3_2) composer.l(deviceTypography)).k, 0L, 0L, r1.z_2.P, null, null, 0L, 0, 0L, null, null,
                             16777211), composer, 0, 3120, 55294);
-                    String deviceAddress = device.address;
+                    String deviceAddress = device.macAddress;
                     ui.text.span.H_2 addressStyle = ((f3_2) composer.l(deviceTypography)).l;
                     Y2_2.b(deviceAddress, null, SembakoColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer,
                             384, 0, 65530);
@@ -857,7 +857,7 @@ public final class ScreenLambda implements Q4.f_2 {
             composer.U(712025601);
             // accounts is read once, when the loop starts. An empty list leaves only the header,
             // while the U(712025601) group still opens and closes around the loop.
-            for (UserAccount userAccount : (List<UserAccount>) ((SettingsUiState) ((s0.U_2) stateB).getValue()).accounts) {
+            for (UserAccount userAccount : (List<UserAccount>) ((SettingsUiState) ((s0.U_2) stateB).getValue()).users) {
                 T0_2.f(null, 0.0F, SembakoColors.divider, composer, 384, 3);
                 E0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 a0.a0_2 rowPolicy = a0.Z_2.a(a0.m_2.g, E0.b_2.T, composer, 54);
@@ -951,12 +951,12 @@ public final class ScreenLambda implements Q4.f_2 {
                 boolean toggleChanged = composer.i(viewModel) | composer.g(userAccount);
                 Object rememberedToggle = composer.L();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new AccountActiveToggle(viewModel, 13, userAccount);
+                    rememberedToggle = new ComposeLambda(viewModel, 13, userAccount);
                     composer.e0(rememberedToggle);
                 }
                 Q4.d_2 onActiveChange = (Q4.d_2) rememberedToggle;
                 composer.q(false);
-                androidx.compose.material3.a_2.a(userAccount.active, onActiveChange, null, null, false, null, null, composer, 0);
+                androidx.compose.material3.a_2.a(userAccount.isActive, onActiveChange, null, null, false, null, null, composer, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -1116,7 +1116,7 @@ public final class ScreenLambda implements Q4.f_2 {
                         // SupplierEntity in stateC changes (checked through g). The holders in
                         // stateA and stateB are captured at that moment but are not keys.
                         composer.U(452592984);
-                        SupplierViewModel viewModel = (SupplierViewModel) captured;
+                        ConsignmentViewModel viewModel = (ConsignmentViewModel) captured;
                         boolean viewModelChanged = composer.i(viewModel);
                         SupplierEntity entity = (SupplierEntity) capturedC;
                         boolean changed = viewModelChanged | composer.g(entity);
@@ -1181,7 +1181,7 @@ public final class ScreenLambda implements Q4.f_2 {
                         // The first field's label is ConsignmentLabel(entity, 1) and the second's
                         // is ConsignmentLabel(entity, 2), under different A0.k_2.b keys. Both
                         // fields use keyboard options T_2(9, 0, 123).
-                        F1_2.a(firstAmount, onFirstChange, firstModifier, false, false, null, A0.k_2.b(820455966, new ConsignmentLabel(entity, 1), composer), null,
+                        F1_2.a(firstAmount, onFirstChange, firstModifier, false, false, null, A0.k_2.b(820455966, new ConsignmentLabelContent(entity, 1), composer), null,
                                 null, null, null, null, null, false, null, firstKeyboard, null, true, 0, 0, null, null, null, composer,
                                 1573296, 12779520, 0, 8224696);
                         s0.U_2 secondAmountState = (s0.U_2) capturedB;
@@ -1196,7 +1196,7 @@ public final class ScreenLambda implements Q4.f_2 {
                         }
                         Q4.d_2 onSecondChange = (Q4.d_2) rememberedSecond;
                         composer.q(false);
-                        F1_2.a(secondAmount, onSecondChange, secondModifier, false, false, null, A0.k_2.b(-1751569849, new ConsignmentLabel(entity, 2), composer),
+                        F1_2.a(secondAmount, onSecondChange, secondModifier, false, false, null, A0.k_2.b(-1751569849, new ConsignmentLabelContent(entity, 2), composer),
                                 null, null, null, null, null, null, false, null, secondKeyboard, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12779520, 0, 8224696);
                         E0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -1338,7 +1338,7 @@ public final class ScreenLambda implements Q4.f_2 {
                             Outlines.updateCompoundKey(toggleRowKey, composer, toggleRowKey, setCompoundKey);
                         }
                         s0.d_2.T(setModifier, toggleRowMaterialized, composer);
-                        p0.N_2.a(uiState.adjustStock, onAdjustChange, null, false, null, null, composer, 0);
+                        p0.N_2.a(uiState.syncSystemStockOnLock, onAdjustChange, null, false, null, null, composer, 0);
                         Y2_2.b("Sekaligus sesuaikan stok sistem dengan hasil cek-cekan akhir", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.l(g3.a)).l, composer, 6, 0, 65534);
                         composer.q(true);
@@ -1365,7 +1365,7 @@ public final class ScreenLambda implements Q4.f_2 {
                         // no cache. The revise button is always enabled; the lock button is
                         // enabled only while uiState.isSubmitting is false.
                         T0_2.i((Q4.a_2) capturedA, reviseWeight, false, reviseShape, null, null, null, null, null, reviseContent, composer, 805306368, 500);
-                        boolean lockEnabled = !uiState.isSubmitting;
+                        boolean lockEnabled = !uiState.isBusy;
                         E0.q_2 lockWeight = a0.b0_2.b(1.5F);
                         g0.d_2 lockShape = g0.e_2.a(corner);
                         a0.V_2 contentPadding = p0.x_2.a;
@@ -1487,7 +1487,7 @@ public final class ScreenLambda implements Q4.f_2 {
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                         // Outlines.concat places keeperName between two fixed sentences. A null
                         // keeperName reaches concat unchanged.
-                        String message = Outlines.concat("Cetak atau kirim Draf PDF ini ke ", ((StoreHandoverUiState) captured).keeperName,
+                        String message = Outlines.concat("Cetak atau kirim Draf PDF ini ke ", ((StoreHandoverUiState) captured).keeperNameInput,
                                 " untuk dicocokkan langsung di rak. Jika ada barang yang selisih, tekan \"Revisi Stok Dulu\". Jika sudah sama-sama cocok, baru tekan tombol Kunci di bawah.");
                         ui.text.span.H_2 bodyStyle = ((f3_2) composer.l(typography)).l;
                         Y2_2.b(message, null, SembakoColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
@@ -1642,7 +1642,7 @@ public final class ScreenLambda implements Q4.f_2 {
                         // line. The amount field also carries
                         // StoreHandoverComposables.currencyPrefix and keyboard options T_2(3, 0,
                         // 123).
-                        FilterTransformation transformation = new FilterTransformation();
+                        DotGroupingTransformation transformation = new DotGroupingTransformation();
                         h0.T_2 amountKeyboard = new h0.T_2(3, 0, 123);
                         E0.q_2 amountModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.U(-271203825);
@@ -1687,7 +1687,7 @@ public final class ScreenLambda implements Q4.f_2 {
                         a0.V_2 contentPadding = p0.x_2.a;
                         p0.w_2 colors = p0.x_2.a(SembakoColors.accent, 0L, 0L, 0L, composer, 14);
                         composer.U(-770187385);
-                        StoreHandoverViewModel viewModel = (StoreHandoverViewModel) captured;
+                        ClosingViewModel viewModel = (ClosingViewModel) captured;
                         boolean viewModelChanged = composer.i(viewModel);
                         StoreHandoverSessionEntity entity = (StoreHandoverSessionEntity) capturedC;
                         // Keys are the view model (checked through i) and the session entity and

@@ -61,7 +61,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import p0.K0_2;
 import p0.Y2_2;
 import p0.W_2;
-import reports.ReportComposablesKt;
+import app.ui.report.ReportComposablesKt;
 import androidx.compose.runtime.Composer;
 import s0.U_2;
 import kotlin.Unit;

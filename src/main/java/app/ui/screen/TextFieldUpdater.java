@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Writes a text field's new value into its state; some kinds keep only the digits.
-public final class TextFieldUpdater implements Function1 {
+public class TextFieldUpdater implements Q4.d_2 {
     /**
      * Chooses the branch in invoke; the same state gets different handling just by changing this
      * number, e.g. 0 stores raw text while 1 keeps digits.
@@ -27,6 +27,11 @@ public final class TextFieldUpdater implements Function1 {
     public TextFieldUpdater(s0.U_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 
     @Override

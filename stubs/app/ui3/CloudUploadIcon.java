@@ -1,0 +1,10 @@
+// Stands in for the material icon's holder (Icons.Filled.CloudUpload of material-icons, moved here by R8): the
+// screen builds the vector itself the first time and keeps it in cached, as the library does.
+package app.ui3;
+
+public final class CloudUploadIcon {
+    public static R0.f_2 cached;
+
+    private CloudUploadIcon() {
+    }
+}
