@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import s0.U_2;
 
-public final class SetReportTypeAction implements Q4.a_2 {
+public class SetReportTypeAction implements Q4.a_2 {
     /**
      * Only written here, never read. The screen holding this state sees the new selection.
      */

@@ -38,7 +38,7 @@ import app.ui.handover.InventoryViewModel;
 import app.ui.handover.ResetFilterAction;
 import app.ui.handover.SortOption;
 import app.ui.handover.StockCheckFilter;
-import app.ui.handover.ContextStateAction;
+import app.ui.handover.StoreActionTask;
 
 import app.sales.compose.InventoryScreensKt;
 import app.sales.compose.SalesFormScreensKt;
@@ -1532,13 +1532,13 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             if (contextChanged || next == s0.l_2.a) {
                 // Rebuilt only when c.i(context) reports a new Context. The state holder captured
                 // at that time stays in the callback.
-                next = new ContextStateAction(context, (s0.U_2) secondaryData, 1);
+                next = new StoreActionTask(context, (s0.U_2) secondaryData, 1);
                 c.e0(next);
             }
             Q4.a_2 onClick = (Q4.a_2) next;
             c.q(false);
             T0_2.i(onClick, androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0F), false, g0.e_2.a(10), null, null,
-                    null, null, null, SettingsButtonLambdas.buttonContent, c, 805306416, 500);
+                    null, null, null, SettingsButtonLambdas.testSoundContent, c, 805306416, 500);
         }
         return D4.B_2.a;
     }

@@ -103,6 +103,10 @@ public static final EmptyStateContent addCanvasLoadDialog = new EmptyStateConten
  */
 public static final EmptyStateContent emptyCanvasTripMessage = new EmptyStateContent(27);
 
+/** The supplier list's LazyColumn item (scope, composer, changed) shown when there are no suppliers. */
+public static final A0.f_2 emptySuppliers = new A0.f_2(-1903364386,
+        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> emptySupplierMessage.invoke(composer, changed), false);
+
 /**
  * Selects the branch of invoke; it is fixed at construction and read on every call.
  */

@@ -76,7 +76,7 @@ public final class EntityListItemContent extends R4.k_2 implements Q4.h {
                     SupplierEntity supplier = (SupplierEntity) items.get(index);
                     composer.U(1338681099);
                     ActionButtonKt.ItemCard(c_2.d(modifierCompanion, 1.0F), null, 0L, 0L,
-                            A0.k_2.b(-1291268192, new EntityCardContent(supplier, isReconcile, (s0.U_2) target, 0), composer),
+                            A0.k_2.b(-1291268192, new ManageContentLambda(supplier, isReconcile, (s0.U_2) target, 0), composer),
                             composer, 24582, 14);
                     composer.q(false);
                 } else {
@@ -113,7 +113,7 @@ public final class EntityListItemContent extends R4.k_2 implements Q4.h {
                     // ConsignmentCardContent gets the derived values instead of recomputing them.
                     // It reads the reconcile flag from the field, which holds the same value as
                     // the local copy.
-                    A0.f_2 content = A0.k_2.b(-1643365282, new ConsignmentCardContent(consignment, remaining, costTotal,
+                    A0.f_2 content = A0.k_2.b(-1643365282, new ConsignmentDetailContent(consignment, remaining, costTotal,
                             profitTotal, this.$isReconcile, (s0.U_2) target), composer);
                     ActionButtonKt.ItemCard(modifier, null, 0L, 0L, content, composer, 24582, 14);
                     composer.q(false);
@@ -138,7 +138,7 @@ public final class EntityListItemContent extends R4.k_2 implements Q4.h {
                     ExpenseEntity expense = (ExpenseEntity) items.get(index);
                     composer.U(-830536269);
                     ActionButtonKt.ItemCard(c_2.d(modifierCompanion, 1.0F), null, 0L, 0L,
-                            A0.k_2.b(444472567, new EntityCardContent(expense, isReconcile, (ExpenseItemAction) target, 1), composer),
+                            A0.k_2.b(444472567, new ManageContentLambda(expense, isReconcile, (ConsignmentViewModel) target, 1), composer),
                             composer, 24582, 14);
                     composer.q(false);
                 } else {

@@ -9,7 +9,7 @@
 package app.ui.screen;
 
 import app.dialog.IdSelectorFunction;
-import app.ui.screen.RecordPurchaseAction;
+import app.ui.list.RecordPurchaseAction;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import app.home.MenuItemContent;
 import app.brivoza.ui.BrivozaFormLambda;
 import app.brivoza.ui.BrivozaPaymentModeLambda;
 import app.ui.list.IndexedContentType;
-import i2.y_2;
+import app.ui.order.OrderListContent;
 import app.report.ReportSectionItem;
 import app.actions.SettingsButtonLambdas;
 import app.ui.settings.StatusMessageItem;
@@ -98,7 +98,7 @@ public class ListContentBuilder implements Function1 {
                         MutableState fourth = (MutableState) thirdArg;
                         List list1 = (List) secondArg;
                         boolean z = flag;
-                        CategoryItemContent itemContent = new CategoryItemContent(list, list1, z, third, fourth);
+                        CategoryListItems itemContent = new CategoryListItems(list, list1, z, third, fourth);
                         listScope.e(size, key, contentType, new A0.f_2(-632812321, itemContent, true));
                     }
                     return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public class ListContentBuilder implements Function1 {
                     MutableState third = thirdState;
                     Function2 onItemClick = (Function2) thirdArg;
                     boolean z = flag;
-                    MenuItemContent headerContent = new MenuItemContent(onItemClick, z, (s0.U_2) first, (s0.U_2) second, (s0.U_2) third);
+                    MenuItemContent headerContent = new MenuItemContent((Q4.f_2) onItemClick, z, (s0.U_2) first, (s0.U_2) second, (s0.U_2) third);
                     A0.f_2 headerLambda = new A0.f_2(1937261255, headerContent, true);
                     // Only the header's span comes from GridSpanFunction over the responsive
                     // dimens. The items use the fixed c0.h.L span instead.
@@ -136,7 +136,7 @@ public class ListContentBuilder implements Function1 {
                     C0.a_2 itemContentType = new C0.a_2(5, items);
                     // Items and header get the same onItemClick and first state, so both react to
                     // the same selection state.
-                    y_2 content = new y_2(items, first, onItemClick, 2);
+                    OrderListContent content = new OrderListContent(items, first, onItemClick, 2);
                     A0.f_2 contentLambda = new A0.f_2(1229287273, content, true);
                     c0.h defaultSpan = c0.h.L;
                     intervals.b(size, new c0.g_2(null, defaultSpan, itemContentType, contentLambda));

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.home.HomeDashboardUiState;
 import app.ui.components.MenuCards;
-import app.ui.list.LazyColumnContent;
+import app.pin.ProductScreenLambda;
 import app.ui.navigation.NavigateAction;
 import app.ui.stock.StockNavigateAction;
 
@@ -82,7 +82,7 @@ public final class ListItemContent implements Function3 {
                         // gets this branch's own variant (0 here, 1 below), so both cards share
                         // the states but draw different bodies.
                         P5.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, 0L, 0L,
-                                A0.k_2.b(752720320, new CategoryCardContent(first, second, 0), composer), composer,
+                                A0.k_2.b(752720320, new CheckoutScreen((s0.U_2) first, (s0.U_2) second, 0), composer), composer,
                                 24582, 14);
                     }
                     return unit;
@@ -97,7 +97,7 @@ public final class ListItemContent implements Function3 {
                         composer.P();
                     } else {
                         P5.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, 0L, 0L,
-                                A0.k_2.b(-2126258917, new CategoryCardContent(first, second, 1), composer), composer,
+                                A0.k_2.b(-2126258917, new CheckoutScreen((s0.U_2) first, (s0.U_2) second, 1), composer), composer,
                                 24582, 14);
                     }
                     return unit;
@@ -134,7 +134,7 @@ public final class ListItemContent implements Function3 {
                         boolean stateChanged = composer.g(first);
                         Object remembered = composer.L();
                         if (stateChanged || remembered == empty) {
-                            remembered = new LazyColumnContent(first, second, 3);
+                            remembered = new ProductScreenLambda((s0.U_2) first, (s0.U_2) second, 3);
                             composer.e0(remembered);
                         }
                         Function1 content = (Function1) remembered;
@@ -160,7 +160,7 @@ public final class ListItemContent implements Function3 {
                         // The badge is read through getValue() on every composition. A null value
                         // or a non-HomeDashboardUiState value makes this line throw instead of
                         // drawing the card.
-                        int count = ((HomeDashboardUiState) second.getValue()).customerCount;
+                        int count = ((HomeDashboardUiState) second.getValue()).totalCustomersCount;
                         long accentColor = L0.M_2.d(4283385573L);
                         // The click action is keyed only on first. A change in second updates the
                         // count but keeps the cached NavigateAction, whose variant 26 is fixed
@@ -193,7 +193,7 @@ public final class ListItemContent implements Function3 {
                         // and the action is NavigateAction variant 27.
                         R0.f_2 icon = F2_2.a();
                         long iconColor = L0.M_2.d(4287837162L);
-                        int count = ((HomeDashboardUiState) second.getValue()).receivableCount;
+                        int count = ((HomeDashboardUiState) second.getValue()).customersWithDebtCount;
                         long accentColor = L0.M_2.d(4292617766L);
                         composer.U(1738402475);
                         boolean stateChanged = composer.g(first);
@@ -223,7 +223,7 @@ public final class ListItemContent implements Function3 {
                         // variant 29, with one color used for both icon and accent.
                         R0.f_2 icon = u3_2.a();
                         long iconColor = L0.M_2.d(4293548044L);
-                        int count = ((HomeDashboardUiState) second.getValue()).productCount;
+                        int count = ((HomeDashboardUiState) second.getValue()).totalProductsCount;
                         long accentColor = L0.M_2.d(4293548044L);
                         composer.U(1393866600);
                         boolean stateChanged = composer.g(first);

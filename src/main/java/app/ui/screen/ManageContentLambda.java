@@ -402,7 +402,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     // pair balanced.
                     if (flag) {
                         composer.U(-1634019085);
-                        ExpenseHandler handler = (ExpenseHandler) payload;
+                        ConsignmentViewModel handler = (ConsignmentViewModel) payload;
                         // The bitwise | makes both composer.i(handler) and composer.g(expense) run
                         // on every pass; with ||, a true result from the first would skip the
                         // second call. The action is rebuilt when either reports a change, or when
