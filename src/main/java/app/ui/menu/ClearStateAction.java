@@ -12,7 +12,7 @@ import app.sales.compose.CheckoutScreenKt;
 
 import s0.U_2;
 
-public final class ClearStateAction implements Q4.a_2 {
+public class ClearStateAction implements Q4.a_2 {
     public final U_2 state;
 
     /**

@@ -38,6 +38,11 @@ public final class ReportComposablesKt {
         }
     }
 
+    /** The same row for the callers that hold the click as a plain action. */
+    public static void menuItem(R0.f_2 icon, long color, String title, String subtitle, int count, long tint, functions.Action onClick, Composer composer, int changed, int defaults) {
+        menuItem(icon, color, title, subtitle, count, tint, onClick instanceof Q4.a_2 ? (Q4.a_2) onClick : (Q4.a_2) onClick::invoke, composer, changed, defaults);
+    }
+
     /** The same row under the name the report rows call it by. */
     public static void ReportRow(R0.f_2 icon, long color, String title, String subtitle, int count, long tint, Q4.a_2 onClick, Composer composer, int changed, int defaults) {
         menuItem(icon, color, title, subtitle, count, tint, onClick, composer, changed, defaults);

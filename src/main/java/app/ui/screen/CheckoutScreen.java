@@ -661,7 +661,7 @@ public final class CheckoutScreen implements Q4.f_2 {
                         }
                         Q4.a_2 firstAction = (Q4.a_2) remembered;
                         composer.q(false);
-                        T0_2.g(firstAction, null, false, null, null, ComposableLambdas.firstActionLabel, composer, 196614, 30);
+                        T0_2.g(firstAction, null, false, null, null, ComposableLambdas.composable30, composer, 196614, 30);
                         composer.U(1084803061);
                         Object rememberedSecond = composer.L();
                         if (rememberedSecond == emptyMarker) {
@@ -670,7 +670,7 @@ public final class CheckoutScreen implements Q4.f_2 {
                         }
                         Q4.a_2 secondAction = (Q4.a_2) rememberedSecond;
                         composer.q(false);
-                        T0_2.g(secondAction, null, false, null, null, ComposableLambdas.secondActionLabel, composer, 196614, 30);
+                        T0_2.g(secondAction, null, false, null, null, ComposableLambdas.composable31, composer, 196614, 30);
                         composer.q(true);
                     }
                     return unit;
@@ -692,7 +692,7 @@ public final class CheckoutScreen implements Q4.f_2 {
                         }
                         Q4.a_2 action = (Q4.a_2) remembered;
                         composer.q(false);
-                        T0_2.g(action, null, false, null, null, ComposableLambdas.dismissActionLabel, composer, 196614, 30);
+                        T0_2.g(action, null, false, null, null, ComposableLambdas.composable32, composer, 196614, 30);
                     }
                     return unit;
                 }

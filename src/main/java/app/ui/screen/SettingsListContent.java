@@ -881,7 +881,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 10 and 12 both use the loyalty icon, with different tints.
-                    f_2 icon = LoyaltyIconKt.getIcon();
+                    f_2 icon = LoyaltyIconKt.getLoyaltyIcon();
                     long tintColor = M_2.d(4292441862L);
                     composer.U(1738416333);
                     boolean changedFlag = composer.changed(state);
@@ -1046,7 +1046,7 @@ public final class SettingsListContent implements ComposeFunction3 {
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f_2 icon = LoyaltyIconKt.getIcon();
+                    f_2 icon = LoyaltyIconKt.getLoyaltyIcon();
                     long tintColor = M_2.d(4280640491L);
                     composer.U(1393910312);
                     boolean changedFlag = composer.changed(state);

@@ -10,7 +10,7 @@ package app.ui.screen;
 import java.util.List;
 
 import app.backup2.ComposableLambdas;
-import app.ui.common.DialogFilter;
+import app.dialog.DotGroupingTransformation;
 import app.dialog.LabelContent;
 import app.ui.handover.StateSetter;
 import app.pin.SetterLambda;
@@ -116,7 +116,7 @@ public final class TransactionFormContent implements Function2 {
                     Function1 it22 = (Function1) it3;
                     composer.q(false);
                     F1_2.a((String) secondState.getValue(), it22, fillModifier2, false, false, null, FocusTransactions.secondDecimalLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-                    DialogFilter dialogFilter = new DialogFilter();
+                    DotGroupingTransformation dialogFilter = new DotGroupingTransformation();
                     h0.T_2 keyboardOptions3 = new h0.T_2(3, 0, 123);
                     E0.q_2 fillModifier3 = androidx.compose.foundation.layout.c_2.d(spacer, 1.0F);
                     composer.U(1465440048);
@@ -176,7 +176,7 @@ public final class TransactionFormContent implements Function2 {
                     }
                     Function1 it24 = (Function1) it5;
                     composer.q(false);
-                    F1_2.a((String) firstState.getValue(), it24, fillModifier4, false, false, null, ComposableLambdas.topFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    F1_2.a((String) firstState.getValue(), it24, fillModifier4, false, false, null, ComposableLambdas.lambda41, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // Nested container with spacing 6 and alignment E0.b_2.S; it repeats the node
                     // setup using the outer column's setters and node factory.
                     a0.a0_2 center = a0.Z_2.a(new a0.j_2(6), E0.b_2.S, composer, 6);
@@ -233,7 +233,7 @@ public final class TransactionFormContent implements Function2 {
                     }
                     Function1 it25 = (Function1) it7;
                     composer.q(false);
-                    F1_2.a((String) thirdState.getValue(), it25, fillModifier5, false, false, null, ComposableLambdas.bottomFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    F1_2.a((String) thirdState.getValue(), it25, fillModifier5, false, false, null, ComposableLambdas.lambda42, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // Closes the outer column opened before the top field.
                     composer.q(true);
                 }

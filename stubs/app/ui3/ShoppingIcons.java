@@ -1,0 +1,17 @@
+// Stands in for a material icon (Icons.Filled.ShoppingCart of material-icons, moved here by R8): icons are not drawn,
+// so the getter hands out a placeholder vector named "ShoppingCart", cached in a as the library caches its icon.
+package app.ui3;
+
+public final class ShoppingIcons {
+    public static R0.f_2 a;
+
+    private ShoppingIcons() {
+    }
+
+    public static R0.f_2 icon() {
+        if (a == null) {
+            a = new R0.f_2("ShoppingCart", java.util.Collections.emptyList());
+        }
+        return a;
+    }
+}
