@@ -76,7 +76,7 @@ public final class ConsignmentSheetContent implements Q4.Function3 {
                     // change or the stored value equals s0.l_2.a; otherwise the earlier handler is
                     // reused.
                     if (changedAny || rememberedValue == s0.l_2.a) {
-                        rememberedValue = new EntityClickHandler(selectedState, showNotesSheet, viewModel, 2);
+                        rememberedValue = new LazyListContent(selectedState, showNotesSheet, viewModel, 2);
                         $composer.e0(rememberedValue);
                     }
                     Q4.Function1 clickHandler = (Q4.Function1) rememberedValue;
@@ -121,7 +121,7 @@ public final class ConsignmentSheetContent implements Q4.Function3 {
                         V.w_2 border = p5_2.a(1, L0.u_2.b(0.35F, accent));
                         // showNotesSheet and the Function1 go unchanged to every card; only the
                         // issue differs from card to card.
-                        D2_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shapeRoot, colorSurface, 0L, 0.0F, 0.0F, border, A0.k_2.b(-283473396, new CardBodyContent(issue, showNotesSheet, (Q4.Function1) handler, 2), $composer2), $composer2, 14156166, 56);
+                        D2_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shapeRoot, colorSurface, 0L, 0.0F, 0.0F, border, A0.k_2.b(-283473396, new ManageContentLambda(issue, showNotesSheet, (Q4.Function1) handler, 2), $composer2), $composer2, 14156166, 56);
                     }
                     $composer2.q(false);
                     $composer2.q(true);
@@ -137,8 +137,8 @@ public final class ConsignmentSheetContent implements Q4.Function3 {
                 if (($dirty3 & 17) != 16 || !$composer3.C()) {
                     // The settings are read from the state value each time this runs, so the card
                     // shows whatever SettingsUiState the state holds at that moment.
-                    TokoSettings settings = ((SettingsUiState) ((s0.U_2) data).getValue()).settings;
-                    CommonComponents.sectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, 0L, 0L, A0.k_2.b(-1050372720, new CardBodyContent(showNotesSheet, settings, (SettingsViewModel) handler, 8), $composer3), $composer3, 24582, 14);
+                    TokoSettings settings = ((SettingsUiState) ((s0.U_2) data).getValue()).tokoSettings;
+                    CommonComponents.sectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, 0L, 0L, A0.k_2.b(-1050372720, new ManageContentLambda(showNotesSheet, settings, (SettingsViewModel) handler, 8), $composer3), $composer3, 24582, 14);
                     return unit2;
                 }
                 $composer3.P();

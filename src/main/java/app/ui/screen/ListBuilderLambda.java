@@ -6,7 +6,7 @@ package app.ui.screen;
 
 import java.util.List;
 
-import app.data.SummaryFilter;
+import app.handover.CloudDeviceConfig;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function6;
 public final class ListBuilderLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List items;
     public long time;
-    public SummaryFilter filter;
+    public CloudDeviceConfig filter;
     public int limit;
     public long threshold;
 
@@ -29,7 +29,7 @@ public final class ListBuilderLambda extends SuspendLambda implements Function6<
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         List p12 = (List) p1;
         long p22 = ((Number) p2).longValue();
-        SummaryFilter p32 = (SummaryFilter) p3;
+        CloudDeviceConfig p32 = (CloudDeviceConfig) p3;
         int p42 = ((Number) p4).intValue();
         long p52 = ((Number) p5).longValue();
         Continuation p62 = (Continuation) p6;
@@ -51,7 +51,7 @@ public final class ListBuilderLambda extends SuspendLambda implements Function6<
         ResultKt.throwOnFailure(arg1);
         List list = this.items;
         long ts = this.time;
-        SummaryFilter filter = this.filter;
+        CloudDeviceConfig filter = this.filter;
         int limit = this.limit;
         long threshold = this.threshold;
         // Arguments keep invoke's parameter order: list, time, filter, limit, threshold.
