@@ -21,3 +21,16 @@ class ClearDataTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ResetTestDataJob(viewModel).invoke()
 }
+
+/** "Simpan" in the customer deposit / points form (ServerActionHandler mode 0). */
+class SaveEntryTask(
+    private val viewModel: KasGoProViewModel,
+    private val customerId: String,
+    private val type: String,
+    private val amount: Long,
+    private val points: Int,
+    private val onDone: StateResetAction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CustomerPointsUpdateJob(viewModel, customerId, type, amount, points, onDone).invoke()
+}

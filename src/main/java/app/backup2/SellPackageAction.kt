@@ -4,7 +4,15 @@
  */
 package app.backup2
 
-class SellPackageAction(private val viewModel: KasGoProViewModel, private val packageName: String) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SellPackageAction(private val viewModel: KasGoProViewModel, private val packageName: String) : suspend (CoroutineScope) -> Unit {
+  /** The form the bundle row's "Jual 1 Paket" button launches in the view model's scope. */
+  constructor(viewModel: KasGoProViewModel, packageName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, packageName)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     viewModel.repository.sellPackage(packageName, 1)
         .onSuccess {

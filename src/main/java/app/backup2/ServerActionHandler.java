@@ -8,14 +8,14 @@
  */
 package app.backup2;
 
-import app.entity.ProductItem;
+import app.data.query.ProductWithUnitsAndBatches;
 import app.handover.BundleComponent;
 
 import java.util.ArrayList;
 import java.util.Set;
 
 public final class ServerActionHandler implements Q4.a_2 {
-    public ServerActionHandler(MainViewModel viewModel, s0.U_2 address, s0.U_2 type, s0.U_2 portText, s0.U_2 countText, s0.U_2 selectionState, int mode) {
+    public ServerActionHandler(KasGoProViewModel viewModel, s0.U_2 address, s0.U_2 type, s0.U_2 portText, s0.U_2 countText, s0.U_2 selectionState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.address = address;
@@ -25,7 +25,7 @@ public final class ServerActionHandler implements Q4.a_2 {
         this.selectionState = selectionState;
     }
     public final int mode;
-    public final MainViewModel viewModel;
+    public final KasGoProViewModel viewModel;
     public final s0.U_2 address;
     public final s0.U_2 type;
     public final s0.U_2 portText;
@@ -47,8 +47,8 @@ public final class ServerActionHandler implements Q4.a_2 {
                     Integer parsedCount = Z4.q_2.n((String) this.countText.getValue());
                     final int count = parsedCount != null ? parsedCount.intValue() : 0;
 
-                    final StateCallback onImported = new StateCallback(this.selectionState, 0);
-                    final MainViewModel vm = this.viewModel;
+                    final StateResetAction onImported = new StateResetAction(this.selectionState, 0);
+                    final KasGoProViewModel vm = this.viewModel;
 
                     R4.j_2.f(typeValue, "type");
                     c5.x_2.u(androidx.lifecycle.W_2.i(vm), null, null, new SaveEntryTask(vm, value, typeValue, amount, count, onImported, null), 3);
@@ -56,18 +56,18 @@ public final class ServerActionHandler implements Q4.a_2 {
                 return D4.B_2.a;
             default:
                 // keeps only the selected products and turns them into bundle components
-                Iterable products = ((ProductListState) this.address.getValue()).products;
+                Iterable products = ((KasGoProUiState) this.address.getValue()).products;
                 ArrayList selected = new ArrayList();
                 for (Object obj : products) {
                     // Membership is tested by product id against the current set. A product listed
                     // twice is kept twice, and an empty set yields no components, but the task
                     // still starts.
-                    if (((Set) this.type.getValue()).contains(((ProductItem) obj).product.getId())) {
+                    if (((Set) this.type.getValue()).contains(((ProductWithUnitsAndBatches) obj).product.getId())) {
                         selected.add(obj);
                     }
                 }
                 ArrayList components = new ArrayList(E4.o_2.p(selected, 10));
-                for (ProductItem item : (ArrayList<ProductItem>) selected) {
+                for (ProductWithUnitsAndBatches item : (ArrayList<ProductWithUnitsAndBatches>) selected) {
                     // Each component keeps only the product's id and name, in list order.
                     components.add(new BundleComponent(item.product.getId(), item.product.getName()));
                 }
@@ -78,8 +78,8 @@ public final class ServerActionHandler implements Q4.a_2 {
                 // parse gives price 0.
                 long price = parsedPrice != null ? parsedPrice.longValue() : 0L;
 
-                final StateCallback onExported = new StateCallback(this.selectionState, 13);
-                final MainViewModel vm = this.viewModel;
+                final StateResetAction onExported = new StateResetAction(this.selectionState, 13);
+                final KasGoProViewModel vm = this.viewModel;
 
                 R4.j_2.f(name, "name");
                 c5.x_2.u(androidx.lifecycle.W_2.i(vm), null, null, new CreateBundleTask(vm, name, price, components, onExported, null), 3);

@@ -6,17 +6,25 @@ package app.backup2
 
 import p0.p2_2
 import s0.U_2
+import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SessionRefreshJob(
-    private val preferences: U_2,
-    private val sessionManager: p2_2,
+    private val preferences: U_2<*>,
+    private val sessionManager: SnackbarHostState,
     private val viewModel: KasGoProViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the screen's LaunchedEffect builds: the effect's coroutine runs [invoke]. */
+    constructor(preferences: U_2<*>, sessionManager: SnackbarHostState, viewModel: KasGoProViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(preferences, sessionManager, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         val message = (preferences.value as KasGoProUiState).message
         if (message != null) {
-            p2_2.b(this.sessionManager, message)
+            this.sessionManager.showSnackbar(message)
             // The message has been shown, so clear it
             this.viewModel.messageState.value = null
         }
