@@ -1,6 +1,7 @@
 /*
  * The snackbar slot of a screen's Scaffold: shows the messages of the screen's SnackbarHostState.
- * kind is the tag its callers build it with; every tag draws the same host.
+ * kind is the tag its callers build it with; every tag draws the same host. screen.HostContent and
+ * app.ui.screen.SnackbarHostLambda are it under the names the opname and back-office screens give it.
  */
 package widgets;
 
@@ -8,7 +9,7 @@ import androidx.compose.material3.SnackbarHostKt;
 
 import kotlin.Unit;
 
-public final class SnackbarHostContent implements Q4.f_2 {
+public class SnackbarHostContent implements Q4.f_2 {
     public final p0.p2_2 hostState;
     public final int kind;
 

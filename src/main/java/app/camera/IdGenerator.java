@@ -90,6 +90,10 @@ public final class IdGenerator {
         return C_2.q(composer);
     }
 
+    public static p0.p2_2 createProductRepository(Composer composer) {
+        return C_2.q(composer);
+    }
+
     public static android.os.CancellationSignal bindValue(androidx.room.RoomSQLiteQuery query, int index, String value) {
         return d1.C_2.e(query, index, value);
     }

@@ -62,7 +62,7 @@ import g0.d_2;
 import app.strings.StringChecks;
 import app.support.KeyHashes;
 import app.ui.handover.FilterResetAction;
-import app.ui.handover.MovementItemUi;
+import app.ui.handover.StockMovementItemUi;
 import app.ui.handover.MovementScreenParts;
 import app.ui.handover.StateValueSetter;
 import app.ui.handover.StockDashboardViewModel;
@@ -158,17 +158,17 @@ public abstract class MovementScreenKt {
             // cached yet. Otherwise the previous ArrayList instance is reused, which also keeps
             // the lazy-list content block below from being rebuilt.
             if (inputsChanged || filtered == empty) {
-                Iterable<MovementItemUi> iterable = (List) movements.getValue();
-                ArrayList<MovementItemUi> matches = new ArrayList<>();
+                Iterable<StockMovementItemUi> iterable = (List) movements.getValue();
+                ArrayList<StockMovementItemUi> matches = new ArrayList<>();
                 filtered = matches;
-                for (MovementItemUi item : iterable) {
+                for (StockMovementItemUi item : iterable) {
                     boolean match = false;
                     String note;
                     // An item passes the text test when the query is blank, when its title
                     // contains the query ignoring case, or when its note is non-null and contains
                     // the query ignoring case. For example, query "abc" matches title "xABCx", and
                     // an item with a null note can still match by its title.
-                    if (StringChecks.isBlank((String) query.getValue()) || (StringChecks.contains(item.title, (String) query.getValue(), true) || ((note = item.movement.getNote()) != null && StringChecks.contains(note, (String) query.getValue(), true)))) {
+                    if (StringChecks.isBlank((String) query.getValue()) || (StringChecks.contains(item.productName, (String) query.getValue(), true) || ((note = item.movement.getNote()) != null && StringChecks.contains(note, (String) query.getValue(), true)))) {
                         match = true;
                     }
                     boolean typeMatch = false;
@@ -199,7 +199,7 @@ public abstract class MovementScreenKt {
                 int count = 0;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    MovementItemUi movementItem = (MovementItemUi) iterator.next();
+                    StockMovementItemUi movementItem = (StockMovementItemUi) iterator.next();
                     // The increment sits inside the condition, so only qualifying items are
                     // counted. A count that wraps past Integer.MAX_VALUE turns negative and is
                     // reported through Counting.throwCountOverflow.
@@ -215,7 +215,7 @@ public abstract class MovementScreenKt {
                 int count2 = 0;
                 Iterator iterator2 = list.iterator();
                 while (iterator2.hasNext()) {
-                    MovementItemUi movementItem2 = (MovementItemUi) iterator2.next();
+                    StockMovementItemUi movementItem2 = (StockMovementItemUi) iterator2.next();
                     if (movementItem2.movement.getQtyBaseDelta() < 0.0d && (count2 = count2 + 1) < 0) {
                         Counting.throwCountOverflow();
                         throw null;

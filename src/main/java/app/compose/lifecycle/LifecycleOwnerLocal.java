@@ -43,4 +43,9 @@ public abstract class LifecycleOwnerLocal {
       composer.q(false);
       return owner;
    }
+
+   /** currentLifecycleOwner under the name the customer and stock history screens call it by. */
+   public static ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
+      return currentLifecycleOwner((o_2) composer);
+   }
 }

@@ -14,6 +14,8 @@ public final class ProductWithUnitsAndBatches {
    public final ProductEntity product;
    public final ArrayList<ProductUnitWithTiers> units;
    public final ArrayList<com.torvezo.app.data.local.entity.ProductBatchEntity> batches;
+   /** The units under the name the stock summary reads them by. */
+   public final ArrayList<ProductUnitWithTiers> tiers;
 
    /**
     * units and batches are checked for null but product is not, yet hashCode and equals call
@@ -24,6 +26,7 @@ public final class ProductWithUnitsAndBatches {
       Intrinsics.checkNotNullParameter(batches, "batches");
       this.product = product;
       this.units = units;
+      this.tiers = units;
       this.batches = batches;
    }
 

@@ -11,6 +11,8 @@ import app.home.MultiModeSuspendLambda;
 
 public final class StockDashboardViewModel extends androidx.lifecycle.ViewModel {
     public final app.shift.report.I_2 uiState;
+    /** The same list under the name the stock history screen collects it by. */
+    public final app.shift.report.I_2 movements;
 
     public StockDashboardViewModel(SembakoDatabase db) {
         super();
@@ -20,5 +22,6 @@ public final class StockDashboardViewModel extends androidx.lifecycle.ViewModel 
         MultiModeSuspendLambda transform = new MultiModeSuspendLambda(3, null, 2);
         // Combine movements with active products and keep the result while subscribed (5 s grace)
         this.uiState = app.shift.report.N_2.p(new app.shift.report.E_2(movements, activeProducts, transform), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), E4.v.J);
+        this.movements = this.uiState;
     }
 }

@@ -61,6 +61,11 @@ public final class StockOpnameUiState {
         return arrayList;
     }
 
+    /** countedItems under the name the opname summary dialog reads them by. */
+    public final ArrayList getCheckedItems() {
+        return countedItems();
+    }
+
     public final ArrayList shortageItems() {
         List list = this.items;
         ArrayList arrayList = new ArrayList();
