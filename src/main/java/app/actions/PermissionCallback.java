@@ -17,13 +17,13 @@ import java.util.Map;
 
 public final class PermissionCallback implements Q4.d_2 {
     public final int kind;
-    public final AppViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
     /**
      * Arguments are the view model and then kind. Kind never changes after construction, so each
      * instance serves exactly one purpose.
      */
-    public PermissionCallback(AppViewModel appViewModel, int kind) {
+    public PermissionCallback(SettingsViewModel appViewModel, int kind) {
         this.kind = kind;
         this.viewModel = appViewModel;
     }
@@ -35,7 +35,7 @@ public final class PermissionCallback implements Q4.d_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri starts nothing and still returns D4.B_2.a.
                 if (uri != null) {
-                    AppViewModel appViewModel = this.viewModel;
+                    SettingsViewModel appViewModel = this.viewModel;
                     c5.x_2.u(W_2.i(appViewModel), null, null, new BackupToUri(appViewModel, uri, null), 3);
                 }
                 return D4.B_2.a;
@@ -122,7 +122,7 @@ public final class PermissionCallback implements Q4.d_2 {
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         if (((Boolean) it2.next()).booleanValue()) {
-                            AppViewModel appViewModel2 = this.viewModel;
+                            SettingsViewModel appViewModel2 = this.viewModel;
                             c5.x_2.u(W_2.i(appViewModel2), null, null, new TestPrint(appViewModel2, null), 3);
                             break;
                         }

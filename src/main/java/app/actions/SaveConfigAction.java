@@ -33,9 +33,9 @@ public class SaveConfigAction implements Q4.a_2 {
         this.configState.setValue(null);
         // Mode STATIC_TO_DYNAMIC is refused whenever isDynamicMode is false, whatever the other
         // fields hold.
-        if (((PaymentConfig) this.modeState.getValue()).mode == PaymentType.STATIC_TO_DYNAMIC && !this.isDynamicMode) {
+        if (((PaymentConfig) this.modeState.getValue()).type == PaymentType.STATIC_TO_DYNAMIC && !this.isDynamicMode) {
             this.configState.setValue("Untuk Mode 2, silakan scan dulu stiker QRIS toko yang valid.");
-        } else if (((PaymentConfig) this.modeState.getValue()).mode != PaymentType.PAYMENT_GATEWAY || ((PaymentConfig) this.modeState.getValue()).sandbox || !Z4.j_2.z(((PaymentConfig) this.modeState.getValue()).apiKey)) {
+        } else if (((PaymentConfig) this.modeState.getValue()).type != PaymentType.PAYMENT_GATEWAY || ((PaymentConfig) this.modeState.getValue()).isSandbox || !Z4.j_2.z(((PaymentConfig) this.modeState.getValue()).apiKey)) {
             PaymentConfig paymentConfig = (PaymentConfig) this.modeState.getValue();
             Context context = this.context;
             R4.j_2.f(context, "context");
@@ -43,10 +43,10 @@ public class SaveConfigAction implements Q4.a_2 {
             // Mode and provider are stored by their key, and the text fields pass through Z4.j_2.T
             // first. apply() queues the write, so the success message below is set before the
             // write reaches disk.
-            context.getSharedPreferences("torvezo_qris_config", 0).edit().putString("qris_mode", paymentConfig.mode.key).putString("static_qris_raw", Z4.j_2.T(paymentConfig.staticQrisRaw).toString()).putString("gateway_provider", paymentConfig.gatewayProvider.key).putBoolean("gateway_sandbox", paymentConfig.sandbox).putString("gateway_merchant_code", Z4.j_2.T(paymentConfig.merchantCode).toString()).putString("gateway_api_key", Z4.j_2.T(paymentConfig.apiKey).toString()).apply();
+            context.getSharedPreferences("torvezo_qris_config", 0).edit().putString("qris_mode", paymentConfig.type.key).putString("static_qris_raw", Z4.j_2.T(paymentConfig.staticQrisRaw).toString()).putString("gateway_provider", paymentConfig.provider.code).putBoolean("gateway_sandbox", paymentConfig.isSandbox).putString("gateway_merchant_code", Z4.j_2.T(paymentConfig.merchantCode).toString()).putString("gateway_api_key", Z4.j_2.T(paymentConfig.apiKey).toString()).apply();
             U_2 mutableState = this.messageState;
             // The message carries the label of the mode that was just saved.
-            String message = A.f_2.A("Pengaturan QRIS (", ((PaymentConfig) this.modeState.getValue()).mode.label, ") berhasil disimpan!");
+            String message = A.f_2.A("Pengaturan QRIS (", ((PaymentConfig) this.modeState.getValue()).type.label, ") berhasil disimpan!");
             mutableState.setValue(message);
         } else {
             this.configState.setValue("Untuk Mode Produksi (Live), Server Key / API Key wajib diisi.");

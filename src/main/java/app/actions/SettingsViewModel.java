@@ -47,6 +47,8 @@ public final class SettingsViewModel extends ViewModel {
     public final LicenseRepository licenseRepo;
     public final BluetoothPrinter printerManager;
     public final StorePreferences tokoPrefs;
+    /** The same store preferences under the name the settings switches use (PermissionCallback 1 to 10). */
+    public final StorePreferences settings;
     public final VoiceAnnouncer voiceAnnouncer;
     public final SembakoDatabase db;
     public final Y printerList;
@@ -59,6 +61,7 @@ public final class SettingsViewModel extends ViewModel {
         this.licenseRepo = licenseRepo;
         this.printerManager = printerManager;
         this.tokoPrefs = tokoPrefs;
+        this.settings = tokoPrefs;
         this.voiceAnnouncer = voiceAnnouncer;
         this.db = db;
         // Both start empty (an empty list and null) and are inputs to the second combine step, so
@@ -82,6 +85,11 @@ public final class SettingsViewModel extends ViewModel {
         this.uiState = app.shift.report.N_2.p((kotlinx.coroutines.flow.Flow) app.shift.report.N_2.h(combinedFlow, this.printerList, tokoPrefs.settingsFlow, tokoPrefs.permissionsFlow, this.selectedPrinter, build), ViewModelKt.getViewModelScope(this), Q_2.a(5000L, 2), new SettingsUiState(null, null, null, null, 0, 511));
         // Fills printerList right away, so bonded printers can appear without waiting for a
         // permission result.
+        loadPairedPrinters();
+    }
+
+    /** A granted Bluetooth permission lists the paired printers again (PermissionCallback 11). */
+    public final void onPermissionsGranted() {
         loadPairedPrinters();
     }
 

@@ -62,7 +62,7 @@ public final class ActionButtonsContent implements Function2 {
                     boolean changed = composer.i(this.form);
                     Object remembered = composer.L();
                     if (changed || remembered == s0.l_2.a) {
-                        remembered = new FormSubmitAction(this.form, this.onSave, this.isSaving, this.isEnabled, this.errorState, this.isVisible, 0);
+                        remembered = new ServerActionHandler(this.form, this.onSave, this.isSaving, this.isEnabled, this.errorState, this.isVisible, 0);
                         composer.e0(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -83,7 +83,7 @@ public final class ActionButtonsContent implements Function2 {
                     boolean changed2 = composer2.g(this.onSave) | composer2.i(this.form);
                     Object remembered2 = composer2.L();
                     if (changed2 || remembered2 == s0.l_2.a) {
-                        remembered2 = new FormSubmitAction(this.form, this.onSave, this.isSaving, this.isEnabled, this.errorState, this.isVisible, 1);
+                        remembered2 = new ServerActionHandler(this.form, this.onSave, this.isSaving, this.isEnabled, this.errorState, this.isVisible, 1);
                         composer2.e0(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;

@@ -9,10 +9,10 @@ import app.ui3.ReportScreensKt;
 
 public final class ActionLambda implements Q4.f_2 {
     public final int kind;
-    public final AppViewModel owner;
+    public final KasGoProViewModel owner;
     public final int flags;
 
-    public ActionLambda(AppViewModel owner, int flags, int kind) {
+    public ActionLambda(KasGoProViewModel owner, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.flags = flags;
@@ -26,27 +26,27 @@ public final class ActionLambda implements Q4.f_2 {
                 // Every branch passes flags | 1, so the lowest bit is always set in what s0.d_2.X
                 // receives; for example, flags 4 becomes 5. Any kind outside 0 to 4 falls to the
                 // LabaRugi screen.
-                ReportScreensKt.CashFlowReportScreen(owner, composer, s0.d_2.X(flags | 1));
+                ReportScreensKt.ReceiptScreen(owner, composer, s0.d_2.X(flags | 1));
                 return D4.B_2.a;
             }
             case 1: {
-                ReportScreensKt.PengeluaranReportScreen(owner, composer, s0.d_2.X(flags | 1));
+                ReportScreensKt.PaymentScreen(owner, composer, s0.d_2.X(flags | 1));
                 return D4.B_2.a;
             }
             case 2: {
-                ReportScreensKt.CabangReportScreen(owner, composer, s0.d_2.X(flags | 1));
+                ReportScreensKt.WifiSyncScreen(owner, composer, s0.d_2.X(flags | 1));
                 return D4.B_2.a;
             }
             case 3: {
-                ReportScreensKt.StokReportScreen(owner, composer, s0.d_2.X(flags | 1));
+                ReportScreensKt.ExportScreen(owner, composer, s0.d_2.X(flags | 1));
                 return D4.B_2.a;
             }
             case 4: {
-                ReportScreensKt.PengeluaranDetailReportScreen(owner, composer, s0.d_2.X(flags | 1));
+                ReportScreensKt.TransferScreen(owner, composer, s0.d_2.X(flags | 1));
                 return D4.B_2.a;
             }
             default: {
-                ReportScreensKt.LabaRugiReportScreen(owner, composer, s0.d_2.X(flags | 1));
+                ReportScreensKt.TopUpScreen(owner, composer, s0.d_2.X(flags | 1));
                 return D4.B_2.a;
             }
         }

@@ -167,7 +167,7 @@ public final class BackupExportContent implements Q4.f_2 {
                     // Unlike the backup button's P5.c call with a text label, restore uses T0_2.i
                     // with the g0.e_2.a(12) shape. Its inner content comes from
                     // ComposableSingletons.restoreButtonContent.
-                    T0_2.i(restoreOnClick, restoreModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.restoreButtonContent, composer, 805306368, 500);
+                    T0_2.i(restoreOnClick, restoreModifier, false, buttonShape, null, null, null, null, null, ComposableLambdas.lambda43, composer, 805306368, 500);
                     // There is one composer.q(true) for each composer.Y() above, the row first and
                     // then the column.
                     composer.q(true);

@@ -30,7 +30,7 @@ public final class BackupScreen implements Q4.g_2 {
     /**
      * This is the mode 0 constructor; every field holds exactly what its name says.
      */
-    public BackupScreen(c.h onImportClick, c.h onBackupClick, c.h onExportClick, c.h onReportClick, MainViewModel viewModel, s0.U_2 dataState) {
+    public BackupScreen(c.h onImportClick, c.h onBackupClick, c.h onExportClick, c.h onReportClick, KasGoProViewModel viewModel, s0.U_2 dataState) {
         this.mode = 0;
         this.onImportClick = onImportClick;
         this.onBackupClick = onBackupClick;
@@ -85,8 +85,8 @@ public final class BackupScreen implements Q4.g_2 {
                     composer.U(1871284050);
                     // The single | evaluates all six checks every time, so none is skipped when an
                     // earlier one is already true. Any change rebuilds the item content.
-                    boolean changed = composer.i((c.h) importValue) | composer.i((c.h) backupValue) | composer.i((c.h) exportValue) | composer.i((c.h) reportValue) | composer.i((MainViewModel) viewModelValue) | composer.g(this.dataState);
-                    MainViewModel viewModel = (MainViewModel) viewModelValue;
+                    boolean changed = composer.i((c.h) importValue) | composer.i((c.h) backupValue) | composer.i((c.h) exportValue) | composer.i((c.h) reportValue) | composer.i((KasGoProViewModel) viewModelValue) | composer.g(this.dataState);
+                    KasGoProViewModel viewModel = (KasGoProViewModel) viewModelValue;
                     s0.U_2 state = this.dataState;
                     c.h exportAction = (c.h) exportValue;
                     c.h reportAction = (c.h) reportValue;

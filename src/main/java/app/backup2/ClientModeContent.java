@@ -7,7 +7,7 @@
  */
 package app.backup2;
 
-import app.dashboard.StateUpdateAction;
+import app.pos.InputTextHandler;
 
 import app.sales.compose.P5;
 
@@ -103,14 +103,14 @@ public final class ClientModeContent implements Q4.f_2 {
                     // Unlike the click actions, this callback is created only when nothing is
                     // stored, with no change check, so it keeps the state captured the first time.
                     if (onValueChange == empty) {
-                        onValueChange = new StateUpdateAction(state, 14);
+                        onValueChange = new InputTextHandler(state, 14);
                         composer.e0(onValueChange);
                     }
                     Q4.d_2 valueChangeAction = (Q4.d_2) onValueChange;
                     composer.q(false);
                     // The label comes from ComposableSingletons.serverAddressLabel, and the field
                     // uses the same g0.e_2.a(12) shape as other rounded controls in this package.
-                    F1_2.a(address, valueChangeAction, fieldModifier, false, false, null, ComposableSingletons.serverAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
+                    F1_2.a(address, valueChangeAction, fieldModifier, false, false, null, ComposableLambdas.lambda52, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
                     R0.f_2 connectIcon = r4_2.a();
                     E0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     composer.U(1560884267);

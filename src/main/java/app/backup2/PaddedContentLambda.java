@@ -57,7 +57,7 @@ public final class PaddedContentLambda implements Q4.g_2 {
                     boolean changed = composer.g(mutableState) | composer.h(active) | composer.i(kasGoProViewModel);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new DateFormatter(mutableState, active, kasGoProViewModel, 1);
+                        rememberedValue = new PromoListBuilder(mutableState, active, kasGoProViewModel, 1);
                         composer.e0(rememberedValue);
                     }
                     Q4.d_2 content = (Q4.d_2) rememberedValue;
@@ -85,7 +85,7 @@ public final class PaddedContentLambda implements Q4.g_2 {
                     if (stateChanged || remembered == empty) {
                         // This variant differs from the first only in its group key and in calling
                         // the DateFormatter constructor that takes the view model before the flag.
-                        remembered = new DateFormatter(mutableState, kasGoProViewModel, active);
+                        remembered = new PromoListBuilder(mutableState, kasGoProViewModel, active);
                         innerComposer.e0(remembered);
                     }
                     Q4.d_2 listContent = (Q4.d_2) remembered;

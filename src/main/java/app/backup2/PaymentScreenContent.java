@@ -105,7 +105,7 @@ public final class PaymentScreenContent implements Function3 {
                 }
                 Function1 content = (Function1) remembered;
                 composer.q(false);
-                MaterialCard.show(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24576, 235);
+                app.sales.compose.p6.a(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24576, 235);
                 composer.q(false);
             } else {
                 composer.U(-979833833);
@@ -121,7 +121,7 @@ public final class PaymentScreenContent implements Function3 {
                 }
                 Function1 content2 = (Function1) remembered2;
                 composer.q(false);
-                MaterialCard.show(null, null, contentPadding2, false, arrangement2, null, null, false, content2, composer, 24576, 235);
+                app.sales.compose.p6.a(null, null, contentPadding2, false, arrangement2, null, null, false, content2, composer, 24576, 235);
                 composer.q(false);
             }
             // Runs after either branch has made its own two q(false) calls, so both lists end

@@ -9,14 +9,14 @@ package app.backup2;
 
 import java.util.List;
 
-import handover.IndexedKeyLambda;
+import listkeys.IndexedKeyLambda;
 import handover.ItemKeyLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import R4.Intrinsics;
 
-import pin.ContentTypeLambda;
+import app.pin.ContentTypeLambda;
 
 public final class PromoListBuilder implements Function1 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class PromoListBuilder implements Function1 {
                 // An empty promo list gets a single placeholder item instead of rows. When the
                 // list is not empty, it is read from the holder again below rather than reused.
                 if (((KasGoProUiState) this.promoState.getValue()).promos.isEmpty()) {
-                    b0.g_2.d(LazyColumn, null, ComposableLambdas.emptyPromosItem, 3);
+                    b0.g_2.d(LazyColumn, null, ComposableLambdas.lambda14, 3);
                 } else {
                     List list = ((KasGoProUiState) this.promoState.getValue()).promos;
                     ItemKeyLambda itemKey = new ItemKeyLambda(6);
@@ -63,7 +63,7 @@ public final class PromoListBuilder implements Function1 {
                 Intrinsics.f(LazyColumn2, "$this$LazyColumn");
                 // Payment methods always get a header item first and have no empty placeholder, so
                 // an empty list shows only the header.
-                b0.g_2.d(LazyColumn2, null, ComposableLambdas.paymentMethodsHeader, 3);
+                b0.g_2.d(LazyColumn2, null, ComposableLambdas.lambda38, 3);
                 List list2 = ((KasGoProUiState) this.promoState.getValue()).paymentMethods;
                 ItemKeyLambda itemKey2 = new ItemKeyLambda(8);
                 // The key, content-type and renderer numbers differ per kind, so the three lists
@@ -74,7 +74,7 @@ public final class PromoListBuilder implements Function1 {
                 b0.g_2 LazyColumn3 = (b0.g_2) scope;
                 Intrinsics.f(LazyColumn3, "$this$LazyColumn");
                 if (((KasGoProUiState) this.promoState.getValue()).bundles.isEmpty()) {
-                    b0.g_2.d(LazyColumn3, null, ComposableLambdas.emptyBundlesItem, 3);
+                    b0.g_2.d(LazyColumn3, null, ComposableLambdas.lambda3, 3);
                 } else {
                     List list3 = ((KasGoProUiState) this.promoState.getValue()).bundles;
                     ItemKeyLambda itemKey3 = new ItemKeyLambda(9);

@@ -53,7 +53,7 @@ public final class RadioOptionsContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.q(false);
-                    L2_2.b(firstSelected, action, null, false, ComposableLambdas.firstTabText, null, 0L, 0L, null, composer, 24624);
+                    L2_2.b(firstSelected, action, null, false, ComposableLambdas.lambda11, null, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = this.selection.h() == 1;
                     composer.U(1922041696);
                     Object remembered2 = composer.L();
@@ -63,7 +63,7 @@ public final class RadioOptionsContent implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer.q(false);
-                    L2_2.b(secondSelected, action2, null, false, ComposableLambdas.secondTabText, null, 0L, 0L, null, composer, 24624);
+                    L2_2.b(secondSelected, action2, null, false, ComposableLambdas.lambda12, null, 0L, 0L, null, composer, 24624);
                 } else {
                     composer.P();
                 }
@@ -86,7 +86,7 @@ public final class RadioOptionsContent implements Function2 {
                     composer2.q(false);
                     // Labels come from ComposablePlaceholders rather than ComposableLambdas, so
                     // the two kinds show different tab texts.
-                    L2_2.b(firstSelected2, action3, null, false, ComposablePlaceholders.firstTabText, null, 0L, 0L, null, composer2, 24576);
+                    L2_2.b(firstSelected2, action3, null, false, ComposablePlaceholders.emptyStateA, null, 0L, 0L, null, composer2, 24576);
                     boolean secondSelected2 = this.selection.h() == 1;
                     composer2.U(-462526587);
                     boolean g2 = composer2.g(this.selection);
@@ -97,7 +97,7 @@ public final class RadioOptionsContent implements Function2 {
                     }
                     Function0 action4 = (Function0) remembered4;
                     composer2.q(false);
-                    L2_2.b(secondSelected2, action4, null, false, ComposablePlaceholders.secondTabText, null, 0L, 0L, null, composer2, 24576);
+                    L2_2.b(secondSelected2, action4, null, false, ComposablePlaceholders.emptyStateB, null, 0L, 0L, null, composer2, 24576);
                     // The value 2 selects the third tab, so this kind covers the values 0 to 2.
                     // Any other value leaves all three tabs unselected.
                     boolean thirdSelected = this.selection.h() == 2;
@@ -112,7 +112,7 @@ public final class RadioOptionsContent implements Function2 {
                     composer2.q(false);
                     // Each tab is bracketed by its own U and q(false) pair around the caching, so
                     // the three tabs keep separate cached actions.
-                    L2_2.b(thirdSelected, action5, null, false, ComposablePlaceholders.thirdTabText, null, 0L, 0L, null, composer2, 24576);
+                    L2_2.b(thirdSelected, action5, null, false, ComposablePlaceholders.emptyStateC, null, 0L, 0L, null, composer2, 24576);
                 } else {
                     composer2.P();
                 }

@@ -82,15 +82,15 @@ public final class ResultListLambda implements Q4.d_2 {
                 // as first with second and third with fourth into two SlotPairLambda blocks, told
                 // apart by 0 and 1, ahead of the handover block built from the AppViewModel in
                 // fifthArg.
-                b0.g_2.d($this$LazyColumn, null, new A0.f_2(-1041523008, new SlotPairLambda((c.h) firstArg, (c.h) secondArg, 0), true), 3);
-                b0.g_2.d($this$LazyColumn, null, new A0.f_2(-910292055, new SlotPairLambda((c.h) thirdArg, (c.h) fourthArg, 1), true), 3);
-                AppViewModel viewModel2 = (AppViewModel) fifthArg;
+                b0.g_2.d($this$LazyColumn, null, new A0.f_2(-1041523008, new BackupExportItem((c.h) firstArg, (c.h) secondArg, 0), true), 3);
+                b0.g_2.d($this$LazyColumn, null, new A0.f_2(-910292055, new BackupExportItem((c.h) thirdArg, (c.h) fourthArg, 1), true), 3);
+                KasGoProViewModel viewModel2 = (KasGoProViewModel) fifthArg;
                 HandoverListItems handoverListItems = new HandoverListItems(1, viewModel2);
 
                 b0.g_2.d($this$LazyColumn, null, new A0.f_2(1727566984, handoverListItems, true), 3);
                 b0.g_2.d($this$LazyColumn, null, ComposableLambdas.lambda48, 3);
                 // The last 15 products of the current state
-                List recentProducts = E4.m_2.L(((AppUiState) ((s0.U_2) stateA).getValue()).products, 15);
+                List recentProducts = E4.m_2.L(((KasGoProUiState) ((s0.U_2) stateA).getValue()).products, 15);
                 KeySelectorLambda keySelector = new KeySelectorLambda(5);
                 // The count, key, accessor and content all read the same recentProducts list,
                 // taken once from the state's current value, so the size passed first matches what

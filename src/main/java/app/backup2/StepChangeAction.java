@@ -4,7 +4,7 @@
  */
 package app.backup2;
 
-public final class StepChangeAction implements Q4.a_2 {
+public class StepChangeAction implements Q4.a_2 {
     public StepChangeAction(s0.Z_2 pageState, int mode) {
         this.mode = mode;
         this.pageState = pageState;

@@ -218,7 +218,7 @@ public final class BranchFilterContent implements Q4.f_2 {
             // side. Only the share button also gets buttonColors built from SembakoColors.primary.
             T0_2.i(taskOnClick, taskButtonModifier, false, g0.e_2.a(cornerRadius), null, null, null,
                     new V_2(buttonSpacing, buttonSpacing, buttonSpacing, buttonSpacing), null,
-                    BranchButtonContents.taskButtonContent, composer, 817889280, 372);
+                    ComposableLambdaHolder.exportPdfButtonLambda, composer, 817889280, 372);
 
             E0.q_2 shareButtonModifier = b0_2.b(1.0F);
             g0.d_2 buttonShape = g0.e_2.a(cornerRadius);
@@ -244,7 +244,7 @@ public final class BranchFilterContent implements Q4.f_2 {
             Q4.a_2 shareOnClick = (Q4.a_2) shareAction;
             composer.q(false);
             T0_2.b(shareOnClick, shareButtonModifier, false, buttonShape, buttonColors, null, null, paddingValues,
-                    null, BranchButtonContents.shareButtonContent, composer, 817889280, 356);
+                    null, ComposableLambdaHolder.sendWaButtonLambda, composer, 817889280, 356);
             // q(true) runs twice here, matching the two composer.Y() calls made for the column and
             // the row.
             composer.q(true);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import s0.U_2;
-import composition.StringBuilders;
+import strings.StringBuilders;
 import core.Unit;
 import r1.z_2;
 import format.StringFormat;
@@ -147,7 +147,7 @@ public final class TotalsSummaryContent implements Function2 {
             // The badge sits in its own replace group, so it can appear or vanish without shifting
             // the slots that follow it.
             composer.startReplaceGroup(271875981);
-            if (((MultiBranchUiState) state.getValue()).demoPreview) {
+            if (((MultiBranchUiState) state.getValue()).isDemoPreview) {
                 ActionButtonKt.Badge("SIMULASI", ColorUtils.withAlpha(0.2F, textColor), textColor, null, composer, 438);
             }
             // end(false) closes the replace group and end(true) then closes the header row node;
