@@ -23,4 +23,23 @@ public final class AppIcons {
         }
         return arrowBackIcon;
     }
+
+    private static R0.f_2 paymentIcon;
+
+    public static R0.f_2 paymentIcon() {
+        if (paymentIcon == null) {
+            paymentIcon = new R0.f_2("Payment", java.util.Collections.emptyList());
+        }
+        return paymentIcon;
+    }
+
+    private static R0.f_2 defaultIcon;
+
+    /** The badge icon of a weighed product (Icons.Default.Scale). */
+    public static R0.f_2 defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new R0.f_2("Scale", java.util.Collections.emptyList());
+        }
+        return defaultIcon;
+    }
 }
