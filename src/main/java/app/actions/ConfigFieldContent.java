@@ -4,7 +4,7 @@
  */
 package app.actions;
 
-import app.sales.compose.PaymentModeCard;
+import app.sales.compose.ModeOptionCard;
 
 /** Memanggil ulang kartu mode pembayaran saat rekomposisi. */
 public final class ConfigFieldContent implements Q4.f_2 {
@@ -43,7 +43,7 @@ public final class ConfigFieldContent implements Q4.f_2 {
         A0.f_2 trailing = this.trailingContent;
         // Values go in the same order the constructor received them, with labelColor read straight
         // from the field.
-        PaymentModeCard.Card(isEnabled, titleText, hintText, this.labelColor, valueText, this.onValueChange, trailing, composer, updatedFlags);
+        ModeOptionCard.modeOptionCard(isEnabled, titleText, hintText, this.labelColor, valueText, this.onValueChange, trailing, composer, updatedFlags);
         return D4.B_2.a;
     }
 }

@@ -20,6 +20,8 @@ public abstract class SettingsButtonLambdas {
   public static final f_2 resetContent;
   public static final f_2 closeContent;
   public static final f_2 sendWaContent;
+  /** The merchant code field's placeholder ("Contoh: DS12345 / T12345") under the name the QRIS form uses. */
+  public static final f_2 merchantCodePlaceholder;
 
   static {
     // closeDialogContent is the wrapper that SettingsButtonContent case 1 passes to ActionCard.
@@ -36,5 +38,6 @@ public abstract class SettingsButtonLambdas {
     resetContent = new f_2(1002526450, SettingsButtonContent.saveQrisButton, false);
     closeContent = new f_2(1782109464, SettingsButtonContent.closeButton, false);
     sendWaContent = new f_2(1897372804, PaymentStatus.sendWaLambda, false);
+    merchantCodePlaceholder = sendWaContent;
   }
 }
