@@ -11,9 +11,9 @@ package app.ui.handover;
 
 import java.util.ArrayList;
 
-import handover.DialogConfirmButton;
+import app.backup2.ClientModeContent;
 import handover.HandoverLambdas;
-import handover.HandoverViewModel;
+import app.backup2.KasGoProViewModel;
 
 import app.branch.BranchSnapshotDto;
 
@@ -89,7 +89,7 @@ public final class HandoverListItems implements Q4.g_2 {
                         composer.q(false);
                         P5.d(androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0F), null,
                                 L0.u_2.b(0.45F, AppColors.ripple), 0L,
-                                A0.k_2.b(-1337958231, new StateToggleContent(dialogShown, 9), composer), composer, 24966, 10);
+                                A0.k_2.b(-1337958231, new MainScreenContent(dialogShown, 9), composer), composer, 24966, 10);
                         // Confirmation dialog, shown while the remembered flag is set
                         if ((Boolean) dialogShown.getValue()) {
                             // The dismiss action is kept the same way: a single StateResetAction
@@ -108,8 +108,8 @@ public final class HandoverListItems implements Q4.g_2 {
                             // title and text come from HandoverLambdas.
                             p0.T0_2.a(onDismiss,
                                     A0.k_2.b(623376917,
-                                            new DialogConfirmButton((HandoverViewModel) data, dialogShown, 0), composer),
-                                    null, A0.k_2.b(453757975, new StateToggleContent(dialogShown, 10), composer), null,
+                                            new ClientModeContent((KasGoProViewModel) data, dialogShown, 0), composer),
+                                    null, A0.k_2.b(453757975, new MainScreenContent(dialogShown, 10), composer), null,
                                     HandoverLambdas.dialogTitle, HandoverLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                                     null, composer, 1772598, 0, 16276);
                         }
