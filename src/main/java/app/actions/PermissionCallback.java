@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class PermissionCallback implements Q4.d_2 {
+public class PermissionCallback implements Q4.d_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

@@ -22,6 +22,13 @@ public abstract class SettingsButtonLambdas {
   public static final f_2 sendWaContent;
   /** The merchant code field's placeholder ("Contoh: DS12345 / T12345") under the name the QRIS form uses. */
   public static final f_2 merchantCodePlaceholder;
+  /** The QRIS settings list's first item (the header card), under the name the QRIS list uses. */
+  public static final f_2 header;
+  /** The QRIS section's "Scan Stiker QRIS Toko" and "Tes QR Rp 15.000" contents and the static QRIS field's label and placeholder. */
+  public static final f_2 primaryButtonLabel;
+  public static final f_2 confirmButtonLabel;
+  public static final f_2 qrisFieldLabel;
+  public static final f_2 qrisFieldPlaceholder;
 
   static {
     // closeDialogContent is the wrapper that SettingsButtonContent case 1 passes to ActionCard.
@@ -39,5 +46,10 @@ public abstract class SettingsButtonLambdas {
     closeContent = new f_2(1782109464, SettingsButtonContent.closeButton, false);
     sendWaContent = new f_2(1897372804, PaymentStatus.sendWaLambda, false);
     merchantCodePlaceholder = sendWaContent;
+    header = dividerContent;
+    primaryButtonLabel = scanStickerContent;
+    confirmButtonLabel = testQrDefaultContent;
+    qrisFieldLabel = saveSettingsContent;
+    qrisFieldPlaceholder = scanQrContent;
   }
 }

@@ -8,18 +8,20 @@ import p0.p2_2
 import s0.U_2
 import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SessionRefreshJob(
     private val preferences: U_2<*>,
     private val sessionManager: SnackbarHostState,
     private val viewModel: KasGoProViewModel
-) : suspend (CoroutineScope) -> Unit {
+) : Q4.f_2<Any?, Any?, Any?> {
 
-    /** The form the screen's LaunchedEffect builds: the effect's coroutine runs [invoke]. */
+    /** The form the screen's LaunchedEffect builds (it casts it to app.util.Function2): the effect's coroutine runs [invoke]. */
     constructor(preferences: U_2<*>, sessionManager: SnackbarHostState, viewModel: KasGoProViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(preferences, sessionManager, viewModel)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun invoke() {
         val message = (preferences.value as KasGoProUiState).message
