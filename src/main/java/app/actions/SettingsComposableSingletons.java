@@ -68,4 +68,10 @@ public abstract class SettingsComposableSingletons {
     public static final ComposableLambda hostLabel = smtpServerHintLambda;
     public static final ComposableLambda portLabel = portSslHintLambda;
     public static final ComposableLambda infoCardContent = gmailAppPasswordGuideLambda;
+
+    /**
+     * The licence card's copy button and offline code field (app.ui.handover.DashboardContent).
+     */
+    public static final ComposableLambda copyIconContent = new A0.f_2(-1181377203, SettingsComposables.copyButtonIcon, false);
+    public static final ComposableLambda activationCodeLabel = new A0.f_2(1937005521, SettingsComposables.offlineLicensePasteHint, false);
 }

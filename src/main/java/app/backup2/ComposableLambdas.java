@@ -222,4 +222,21 @@ public abstract class ComposableLambdas {
     public static final A0.f_2 balanceAmountLabel = lambda29;
     public static final A0.f_2 balanceAmountPrefix = lambda30;
     public static final A0.f_2 pointAmountLabel = lambda31;
+
+    /**
+     * R8's letter names of the singletons (a..z = lambda1..26, A..Z = lambda27..52) and the dialog titles, under the
+     * names the back-office screens read them.
+     */
+    public static final A0.f_2 lambdaUpperR = lambda44;
+    public static final A0.f_2 lambdaUpperS = lambda45;
+    public static final A0.f_2 lambdaX = lambda24;
+    public static final A0.f_2 lambdaO = lambda15;
+    public static final A0.f_2 header = lambda50;
+    public static final A0.f_2 bundleNameLabel = lambda7;
+    public static final A0.f_2 bundlePriceLabel = lambda8;
+    public static final A0.f_2 pricePrefix = lambda9;
+    public static final A0.f_2 fixedDiscountDialogTitle = lambda16;
+    public static final A0.f_2 topUpDialogTitle = lambda25;
+    public static final A0.f_2 transferDialogTitle = lambda40;
+    public static final A0.f_2 paymentDialogTitle = lambda6;
 }

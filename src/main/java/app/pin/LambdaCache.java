@@ -24,4 +24,15 @@ public abstract class LambdaCache {
      * ComposableSingletonLambda constant.
      */
     public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(-429501017, false, BackButtonLambda.INSTANCE);
+
+    /**
+     * R8's letter names the store settings form (ScreenContentLambda 0) reads: the label and placeholder of its
+     * name, address and phone fields.
+     */
+    public static final ComposableLambda lambdaL = lambda1;
+    public static final ComposableLambda lambdaM = lambda2;
+    public static final ComposableLambda lambdaN = lambda3;
+    public static final ComposableLambda lambdaO = lambda4;
+    public static final ComposableLambda lambdaP = lambda5;
+    public static final ComposableLambda lambdaQ = lambda6;
 }

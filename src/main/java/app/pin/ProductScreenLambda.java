@@ -102,13 +102,13 @@ public final class ProductScreenLambda implements Q4.d_2 {
                 b0.g_2 listScope = (b0.g_2) obj;
                 R4.j_2.f(listScope, "$this$LazyColumn");
                 M0_2 mutableState = this.state;
-                List list = ((ExtendedUiState) mutableState.getValue()).products;
+                List list = ((ExtendedUiState) mutableState.getValue()).canvasTrips;
                 if (list.isEmpty()) {
                     // With no products, a single entry from
                     // ProductScreenComposables.emptyProductsContent replaces the rows.
                     b0.g_2.d(listScope, null, ProductScreenComposables.emptyProductsContent, 3);
                 } else {
-                    List list2 = ((ExtendedUiState) mutableState.getValue()).products;
+                    List list2 = ((ExtendedUiState) mutableState.getValue()).canvasTrips;
                     // The row count and every helper built here receive the same list2.
                     // ProductRowContent also gets selectedState so a row can write to it.
                     listScope.e(list2.size(), new h0.E_2(new IdSelectorFunction(14), 12, list2), new ItemContentType(5, list2), new A0.f_2(-632812321, new ProductRowContent(list2, this.selectedState, 0), true));

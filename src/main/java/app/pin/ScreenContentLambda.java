@@ -23,7 +23,7 @@ import app.ui.screen.ConsignmentViewModel;
 import app.ui.screen.SaveLauncher;
 import app.ui.screen.SetStringAction;
 import app.ui.screen.TextFieldUpdater;
-import app.customer.CustomerSelection;
+import app.brivoza.ui.CustomerFormViewModel;
 import app.report.DashboardViewModel;
 import app.report.PaymentMethodSelector;
 import app.report.ReceiptAndReminderAction;
@@ -50,7 +50,7 @@ import app.dialog.SembakoColors;
 import app.dialog.SembakoTypography;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.LabeledTextField;
-import app.units.UnitListHolder;
+import app.home.ScreenCallback;
 
 import com.torvezo.app.data.local.entity.CanvasTripEntity;
 import com.torvezo.app.data.local.entity.ConsignmentEntity;
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements Q4.f_2 {
             composer.P();
         } else {
             composer.U(1554229475);
-            CustomerSelection customerSelection = (CustomerSelection) this.firstArg;
+            CustomerFormViewModel customerSelection = (CustomerFormViewModel) this.firstArg;
             boolean selectionChanged = composer.i(customerSelection);
             CustomerEntity customerEntity = (CustomerEntity) this.secondArg;
             // The checks are combined with | rather than ||, so composer.g runs on every pass even
@@ -1020,7 +1020,7 @@ public final class ScreenContentLambda implements Q4.f_2 {
                         U_2 unitNameState = second;
                         if (zChanged4 || unitContent == empty) {
                             U_2 mutableState3 = (U_2) third;
-                            unitContent = new UnitListHolder(list, first, unitNameState, mutableState3);
+                            unitContent = new ScreenCallback(list, first, unitNameState, mutableState3);
                             composer.e0(unitContent);
                         }
                         Q4.d_2 unitRowContent = (Q4.d_2) unitContent;

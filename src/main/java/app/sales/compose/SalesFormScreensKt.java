@@ -21,14 +21,11 @@ import app.pin.ScreenContentLambda;
 import app.scanner.CountScreenContent;
 import app.ui.screen.ChangedFlagsAction;
 import app.ui.screen.ConsignmentLabelContent;
-import app.ui.screen.ConsignmentSettlementContent;
 import app.ui.screen.ConsignmentSheetContent;
 import app.ui.screen.ConsignmentViewModel;
 import app.ui.screen.DataLoadAction;
 import app.ui.screen.ExtendedUiState;
 import app.ui.screen.ListItemContent;
-import app.ui.screen.PriceNoteListContent;
-import app.ui.screen.ProductActionTask;
 import app.ui.screen.ProductPricingContent;
 import app.ui.screen.ProductRepositoryLambda;
 import app.ui.screen.RefreshOnQueryAction;
@@ -378,7 +375,7 @@ public abstract class SalesFormScreensKt {
             // lambdas are wrapped on every pass, so a login change reaches them on the next pass.
             p0.U1_2.a(null, null, null, A0.k_2.b(-638911642, new ProductRepositoryLambda(hostState, 5), composer),
                     A0.k_2.b(-716901913, new VisibilityContent(isLoggedIn, showSheet, 2), composer), 0, primary, 0L, null,
-                    A0.k_2.b(-1073804625, new ScreenLambda(1, uiState, selectedConsignment, isLoggedIn), composer), composer, 806906880, 423);
+                    A0.k_2.b(-1073804625, new app.ui.screen.DeleteSheetContent(1, uiState, selectedConsignment, isLoggedIn), composer), composer, 806906880, 423);
             composer.U(-1658973858);
             if ((Boolean) showSheet.getValue()) {
                 composer.U(-1658975720);
@@ -495,7 +492,7 @@ public abstract class SalesFormScreensKt {
                 p0.T0_2.a(onClose, A0.k_2.b(677918035, new ScreenContentLambda(resolvedViewModel, consignment, qtySoldText, qtyReturnedText, confirmed, selectedConsignment, 2), composer), null,
                         A0.k_2.b(-195747567, new CountScreenContent(selectedConsignment, 8), composer), null,
                         A0.k_2.b(-1069413169, new ConsignmentLabelContent(consignment, 0), composer),
-                        A0.k_2.b(641237678, new ConsignmentSettlementContent(qtySoldText, consignment, qtyReturnedText, confirmed), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        A0.k_2.b(641237678, new ScreenLambda(qtySoldText, consignment, qtyReturnedText, confirmed), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
@@ -621,7 +618,7 @@ public abstract class SalesFormScreensKt {
                     // The confirm task captures the view model, category, amount, note, custom
                     // date and showSheet. It is rebuilt only when i() reports a view model change
                     // or nothing is stored yet.
-                    ProductActionTask productAction = new ProductActionTask(resolvedViewModel, category, amountText, noteText, customDateText, showSheet, 1);
+                    k4.FormSubmitAction productAction = new k4.FormSubmitAction(resolvedViewModel, category, amountText, noteText, customDateText, showSheet, 1);
                     composer.e0(productAction);
                     confirmValue = productAction;
                 }
@@ -705,7 +702,7 @@ public abstract class SalesFormScreensKt {
             // own actions.
             p0.U1_2.a(null, null, null, A0.k_2.b(1136082513, new ProductRepositoryLambda(hostState, 7), composer),
                     A0.k_2.b(-806095952, new CountScreenContent(showSheet, 10), composer), 0, primary, 0L, null,
-                    A0.k_2.b(2091885032, new PriceNoteListContent(uiState, 0, resolvedViewModel), composer), composer, 806906880, 423);
+                    A0.k_2.b(2091885032, new app.ui.screen.ScreenContentLambda(uiState, 0, resolvedViewModel), composer), composer, 806906880, 423);
             if ((Boolean) showSheet.getValue()) {
                 composer.U(-895288429);
                 Object nameValue = composer.L();
