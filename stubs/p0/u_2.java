@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.AppBarKt under its obfuscated name: TopAppBar is a container node
-// holding the navigation icon, the title and the actions.
+// holding the navigation icon, the title and the actions. The loss-audit screen calls TabRowKt's TabRow by this
+// name too (the overload with the selected tab first), which hands on to T2_2.
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,11 @@ public final class u_2 {
         NodeEmitter.slot(title, composer);
         NodeEmitter.scopedSlot(actions, a0.b0_2.a, composer);
         NodeEmitter.end(composer);
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+    public static void b(int selectedTabIndex, E0.q_2 modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, Composer composer, int changed) {
+        T2_2.a(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed);
     }
 }

@@ -12,7 +12,9 @@ import kotlinx.coroutines.launch
 class ImportCallbackHandler(
     private val kind: Int,
     private val viewModel: KasGoProViewModel,
-) : (Any?) -> Unit {
+) : app.util.Function1<Any?, Unit> {
+  /** The argument order the backup screen builds it with (view model, kind). */
+  constructor(viewModel: KasGoProViewModel, kind: Int) : this(kind, viewModel)
 
   override operator fun invoke(uriOrValue: Any?) {
     when (kind) {

@@ -38,7 +38,7 @@ import app.camera.IdGenerator;
 import d1.h;
 import d1.n_2;
 import d1.h; import d1.i_2;
-import app.collections.ProductRepositoryLambda;
+import ui.ComposeLambda;
 import a0.m_2;
 import a0.w_2;
 import a0.y_2;
@@ -64,12 +64,11 @@ import E0.a_2;
 import androidx.activity.result.contract.ActivityResultContracts.CreateDocument;
 import app.dialog.SembakoColors;
 import app.model.UserSession;
-import app.pin.ScreenContentLambda2;
+import app.pin.ClosingItemDraft;
 import app.sales.compose.v6;
 import app.sales.compose.k6;
 import app.sales.compose.p6;
 import app.sales.compose.Y6;
-import c.h;
 import app.ui.handover.DashboardContent;
 import app.ui.handover.MainScreenContent;
 import app.ui.handover.OpnameContentLambda;
@@ -420,7 +419,7 @@ public abstract class ReportScreensKt {
             // as a state object, so it reads the current tab when the list runs, not the tab at
             // build time.
             if (stateChanged || contentValue == empty) {
-                contentValue = new ProductRepositoryLambda(selectedTab, 7, uiState);
+                contentValue = new ComposeLambda(selectedTab, 7, uiState);
                 $composer.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
@@ -575,7 +574,7 @@ public abstract class ReportScreensKt {
                 // the fixed ComposableLambdas.fixedDiscountDialogTitle.
                 T0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(692750204, new DashboardContent(topUpScreen, firstField, secondField, typeField, fourthField, amountField, showFixedDiscount, 1), $composer), null,
                         ComposableLambdaKt.rememberComposableLambda(428102714, new MainScreenContent(showFixedDiscount, 15), $composer), null, ComposableLambdas.fixedDiscountDialogTitle,
-                        ComposableLambdaKt.rememberComposableLambda(31131479, new ScreenContentLambda2(firstField, secondField, typeField, fourthField, amountField, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        ComposableLambdaKt.rememberComposableLambda(31131479, new ClosingItemDraft(firstField, secondField, typeField, fourthField, amountField, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 0, 16276);
             }
             $composer.end(false);
@@ -625,7 +624,7 @@ public abstract class ReportScreensKt {
                 // customers.
                 T0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1726936371, new ActionButtonsContent(topUpScreen, customerId, typeField, amountField, defaultField, showCustomerPicker), $composer), null,
                         ComposableLambdaKt.rememberComposableLambda(803768945, new MainScreenContent(showCustomerPicker, 13), $composer), null, ComposableLambdas.topUpDialogTitle,
-                        ComposableLambdaKt.rememberComposableLambda(1566501454, new ScreenContentLambda2(uiState, customerId, typeField, amountField, defaultField, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        ComposableLambdaKt.rememberComposableLambda(1566501454, new ClosingItemDraft(uiState, customerId, typeField, amountField, defaultField, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 0, 16276);
             }
         }
