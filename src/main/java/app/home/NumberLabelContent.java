@@ -1,9 +1,11 @@
 /*
- * A reminder hour chip's label: the hour followed by ":00", as the hint above the chips writes it.
+ * A settings chip's label, chosen by kind: 4 the savings percent chip (the number followed by "%");
+ * 5 and any other kind the reminder hour chip (the hour followed by ":00", as the hint above the chips
+ * writes it).
  */
 package app.home;
 
-public final class NumberLabelContent implements Q4.f_2 {
+public class NumberLabelContent implements Q4.f_2 {
     public final int number;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class NumberLabelContent implements Q4.f_2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.P();
         } else {
-            p0.Y2_2.b(this.number + ":00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            p0.Y2_2.b(this.number + (this.kind == 4 ? "%" : ":00"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return D4.B_2.a;
     }

@@ -45,7 +45,7 @@ import app.pin.CallbackAction;
 import app.dialog.ActionHandler;
 import app.dialog.SembakoColors;
 import app.dialog.SembakoTypography;
-import app.ui.voice.VoiceTestAction;
+import app.branch2.DashboardAction;
 import app.backup.TokoSettings;
 import app.backup.CurrencyFormat;
 import app.backup.DateFormats;
@@ -1350,7 +1350,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                         if (voiceTestChanged || voiceTest == emptySlot) {
                             // VoiceTestAction is cached on the view model alone. The stored object
                             // is cast first to R4.h and then to Q4.a_2 before it is passed on.
-                            voiceTest = new VoiceTestAction(viewModel);
+                            voiceTest = new DashboardAction(viewModel);
                             composer.e0(voiceTest);
                         }
                         R4.h voiceTestFunction = (R4.h) voiceTest;
