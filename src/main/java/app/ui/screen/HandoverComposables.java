@@ -21,9 +21,9 @@ import java.text.DecimalFormat;
 import java.util.List;
 import java.util.Locale;
 
-import actions.ConfirmDialogAction;
+import app.pin.StoreNameCheck;
 import app.scanner.LauncherAction;
-import actions.SelectItemAction;
+import app.pin.CallbackAction;
 
 import branch.ActionReference;
 import branch.BranchFieldSetter;
@@ -38,7 +38,7 @@ import callbacks.TwoArgumentReference;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.CheckoutScreenKt;
 import components.SectionHeaderKt;
-import components.StoreLogoKt;
+import app.sales.compose.StoreLogoKt;
 
 import handover.ComposableLambdas;
 import app.ui.handover.StateSetter;
@@ -88,7 +88,7 @@ import app.branch.BranchIdentity;
 
 import state.ShowStateAction;
 
-import stock.StockController;
+import app.backup2.KasGoProViewModel;
 import stock.StockLambdas;
 
 import app.pos.action.ActionTask;
@@ -397,7 +397,7 @@ public final class HandoverComposables implements Q4.f_2 {
         if (inputsChanged || remembered == s0.l_2.a) {
             // The task code 9 is passed last. The other StoreActionTask call sites here pass 1
             // (tag 0) and 8 (tag 5) with different captured objects.
-            remembered = new StoreActionTask(inventoryViewModel2, storeHandoverSessionEntity, (s0.U_2) this.secondary, 9);
+            remembered = new DialogConfirmTask(inventoryViewModel2, storeHandoverSessionEntity, (s0.U_2) this.secondary, 9);
             composer.e0(remembered);
         }
         Q4.a_2 action = (Q4.a_2) remembered;
@@ -487,13 +487,13 @@ public final class HandoverComposables implements Q4.f_2 {
         // beside the texts, not under them.
         composer.q(true);
         composer.U(1713397972);
-        StockController stockController = (StockController) this.primary;
+        KasGoProViewModel stockController = (KasGoProViewModel) this.primary;
         // The select action is rebuilt when composer.i reports a new controller or a new product
         // object. SelectItemAction receives code 12 between the two.
         boolean inputsChanged = composer.i(stockController) | composer.i(productWithUnits);
         Object remembered = composer.L();
         if (inputsChanged || remembered == s0.l_2.a) {
-            remembered = new SelectItemAction(stockController, 12, productWithUnits);
+            remembered = new CallbackAction(stockController, 12, productWithUnits);
             composer.e0(remembered);
         }
         Q4.a_2 action = (Q4.a_2) remembered;
@@ -528,7 +528,7 @@ public final class HandoverComposables implements Q4.f_2 {
             s0.U_2 tertiaryState = (s0.U_2) this.tertiary;
             s0.Z_2 primaryState = (s0.Z_2) this.primary;
             s0.U_2 secondaryState = (s0.U_2) this.secondary;
-            remembered = new ConfirmDialogAction(primaryState, secondaryState, tertiaryState);
+            remembered = new StoreNameCheck(primaryState, secondaryState, tertiaryState);
             composer.e0(remembered);
         }
         Q4.a_2 action = (Q4.a_2) remembered;
@@ -1002,7 +1002,7 @@ public final class HandoverComposables implements Q4.f_2 {
             composer.q(false);
             // Card content is an OpnameItem over the unit, code 19 and the product, on
             // AppColors.cardBackground with corner 12.
-            D2_2.b(action, modifier3, false, shape, defaultContainer, 0L, 0.0F, 0.0F, null, null, A0.k_2.b(-1401156288, new OpnameItem(productUnitWithTiers, 19, productWithUnitsAndBatches), composer), composer, 24624, 996);
+            D2_2.b(action, modifier3, false, shape, defaultContainer, 0L, 0.0F, 0.0F, null, null, A0.k_2.b(-1401156288, new ComposeScreenLambda(productUnitWithTiers, 19, productWithUnitsAndBatches), composer), composer, 24624, 996);
         }
         composer.q(false);
         composer.q(true);
@@ -1061,7 +1061,7 @@ public final class HandoverComposables implements Q4.f_2 {
                     boolean inputsChanged = viewModelChanged | composer.g(categoryEntity);
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == emptyMarker) {
-                        remembered = new StoreActionTask(categoryViewModel, categoryEntity, (s0.U_2) this.secondary, 1);
+                        remembered = new DialogConfirmTask(categoryViewModel, categoryEntity, (s0.U_2) this.secondary, 1);
                         composer.e0(remembered);
                     }
                     Q4.a_2 action = (Q4.a_2) remembered;
@@ -1338,7 +1338,7 @@ public final class HandoverComposables implements Q4.f_2 {
                     boolean handlerChanged = composer.g(function2);
                     Object remembered = composer.L();
                     if (handlerChanged || remembered == emptyMarker) {
-                        remembered = new StoreActionTask(function2, (s0.U_2) this.secondary, (s0.U_2) this.tertiary, 8);
+                        remembered = new DialogConfirmTask(function2, (s0.U_2) this.secondary, (s0.U_2) this.tertiary, 8);
                         composer.e0(remembered);
                     }
                     Q4.a_2 action = (Q4.a_2) remembered;
