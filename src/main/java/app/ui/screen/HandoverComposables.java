@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.pin.StoreNameCheck;
-import app.scanner.LauncherAction;
+import app.pin.RoleSelectionAction;
 import app.pin.CallbackAction;
 
 import branch.ActionReference;
@@ -1226,7 +1226,7 @@ public final class HandoverComposables implements Q4.f_2 {
                         // The clear action is a LauncherAction with code 3 over the tertiary
                         // function, rebuilt when composer.g reports that function changed.
                         if (handlerChanged || remembered == emptyMarker) {
-                            remembered = new LauncherAction(3, onValueChange);
+                            remembered = new RoleSelectionAction(3, onValueChange);
                             composer.e0(remembered);
                         }
                         Q4.a_2 action = (Q4.a_2) remembered;
@@ -1424,7 +1424,7 @@ public final class HandoverComposables implements Q4.f_2 {
                     boolean handlerChanged = composer.g(onPaperSelected);
                     Object remembered = composer.L();
                     if (handlerChanged || remembered == emptyMarker) {
-                        remembered = new LauncherAction(6, onPaperSelected);
+                        remembered = new RoleSelectionAction(6, onPaperSelected);
                         composer.e0(remembered);
                     }
                     Q4.a_2 action = (Q4.a_2) remembered;
@@ -1438,7 +1438,7 @@ public final class HandoverComposables implements Q4.f_2 {
                     boolean handlerChanged2 = composer.g(onPaperSelected);
                     Object remembered2 = composer.L();
                     if (handlerChanged2 || remembered2 == emptyMarker) {
-                        remembered2 = new LauncherAction(7, onPaperSelected);
+                        remembered2 = new RoleSelectionAction(7, onPaperSelected);
                         composer.e0(remembered2);
                     }
                     Q4.a_2 action2 = (Q4.a_2) remembered2;
