@@ -29,6 +29,7 @@ import app.ui.handover.OpnameViewModel;
 import app.ui.handover.PrinterCardContent;
 import app.ui.handover.ScreenListBuilder;
 import app.ui.handover.StateToggleAction;
+import app.ui.handover.StateSetter;
 import app.ui.handover.StepLabelContent;
 import app.ui.handover.StockOpnameUiState;
 import app.ui.list.FilterCardContent;
@@ -448,7 +449,7 @@ public final class ProductPricingContent implements Q4.g_2 {
                             if (categoryChanged || onSelect == empty) {
                                 // The trailing 0 marks first-row actions, and the second row
                                 // passes 1.
-                                onSelect = new SelectOptionAction(category, selectedCategory, 0);
+                                onSelect = new SetStringAction(category, selectedCategory, 0);
                                 composer.e0(onSelect);
                             }
                             Q4.a_2 selectAction = (Q4.a_2) onSelect;
@@ -511,7 +512,7 @@ public final class ProductPricingContent implements Q4.g_2 {
                             boolean categoryChanged = composer.g(category);
                             Object onSelect = composer.L();
                             if (categoryChanged || onSelect == empty) {
-                                onSelect = new SelectOptionAction(category, selectedCategory, 1);
+                                onSelect = new SetStringAction(category, selectedCategory, 1);
                                 composer.e0(onSelect);
                             }
                             Q4.a_2 selectAction = (Q4.a_2) onSelect;
