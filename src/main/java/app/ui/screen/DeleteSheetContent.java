@@ -69,7 +69,7 @@ public final class DeleteSheetContent implements Q4.g_2 {
                     boolean invalid = composer.g(reasonState) | composer.h(isReasonOptional);
                     Object it = composer.L();
                     if (invalid || it == empty) {
-                        it = new EntityListContent(reasonState, isReasonOptional, pinState, 0);
+                        it = new LazyListContent(reasonState, isReasonOptional, pinState, 0);
                         composer.e0(it);
                     }
                     Q4.d_2 listContent = (Q4.d_2) it;
@@ -96,7 +96,7 @@ public final class DeleteSheetContent implements Q4.g_2 {
                         // This matches variant 0 except for the group key and the variant number
                         // passed to EntityListContent, so the two lists differ only in what
                         // EntityListContent draws for 0 and 1.
-                        it = new EntityListContent(reasonState, isReasonOptional, pinState, 1);
+                        it = new LazyListContent(reasonState, isReasonOptional, pinState, 1);
                         composer.e0(it);
                     }
                     Q4.d_2 listContent = (Q4.d_2) it;

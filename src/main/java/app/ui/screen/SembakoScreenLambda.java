@@ -24,10 +24,9 @@ import app.camera.PlatformDefaults;
 import app.data.query.HandoverComposeLambda;
 import app.data.query.ProductWithUnitsAndBatches;
 import app.dialog.CombinedAction;
-import app.dialog.ListFilter;
+import app.dialog.DotGroupingTransformation;
 import app.dialog.SembakoColors;
 import app.handover.ClosingTotals;
-import app.labels.ItemLabelLambda;
 import app.model.CartItem;
 import app.model.UserRole;
 import app.pos.CartSectionContent;
@@ -41,14 +40,13 @@ import app.sales.compose.ActionButtonKt;
 import app.sales.compose.p5_2;
 import app.sales.compose.LabeledTextField;
 import app.sales.compose.MaterialCard;
-import app.ui.ImagePicker;
 import app.ui.handover.BatchRowContent;
 import app.ui.handover.ComposableLambdas;
 import app.ui.handover.HeldCartRestorer;
 import app.ui.handover.OpnameViewModel;
 import app.ui.handover.SortOption;
 import app.ui.handover.StoreHandoverUiState;
-import app.ui.handover.StoreHandoverViewModel;
+import app.ui.handover.ClosingViewModel;
 import app.ui3.StoreHandoverScreenKt;
 
 import androidx.compose.foundation.layout.a_2;
@@ -221,9 +219,9 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // label comes from OpnameItem with the option and the third captured state.
                     for (SortOption sortOption : (Iterable<SortOption>) SortOption.ENTRIES) {
                         U_2 mutableState1 = (U_2) obj4;
-                        ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(327811169, new OpnameItem(sortOption, 3, mutableState1), composer2);
+                        ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(327811169, new ComposeScreenLambda(sortOption, 3, mutableState1), composer2);
                         composer2.startReplaceGroup(-446108713);
-                        OpnameViewModel opnameViewModel = (OpnameViewModel) obj6;
+                        app.ui.handover.InventoryViewModel opnameViewModel = (app.ui.handover.InventoryViewModel) obj6;
                         // The click action is keyed on both the view model and the option. Without
                         // the option key, every item would share the first option's action on
                         // later compositions.
@@ -257,7 +255,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     float f3 = 1;
                     w_2 strokeA = p5_2.a(f3, u_2.b(0.25f, SembakoColors.accent));
                     E0.n_2 appSpacing = E0.n_2.a;
-                    D2_2.a(c_2.d(appSpacing, 1.0f), roundedCornerShape2, jB, 0L, 0.0f, 0.0f, strokeA, ComposableLambdas.headerContent, composer3, 14156166, 56);
+                    D2_2.a(c_2.d(appSpacing, 1.0f), roundedCornerShape2, jB, 0L, 0.0f, 0.0f, strokeA, ComposableLambdas.composable47, composer3, 14156166, 56);
                     List list = (List) obj6;
                     // The empty and non-empty branches use different replace-group keys. Switching
                     // between them replaces the slot content instead of reusing mismatched slots.
@@ -266,7 +264,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                         d_2 roundedCornerShape = e_2.a(14.0f);
                         long j = SembakoColors.neutralBackground;
                         // With no batches, only the placeholder surface follows the header.
-                        D2_2.a(c_2.d(appSpacing, 1.0f), roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.emptyContent, composer3, 12583302, 120);
+                        D2_2.a(c_2.d(appSpacing, 1.0f), roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composable48, composer3, 12583302, 120);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1812901101);
@@ -360,7 +358,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // instance or the state changes. The id 6 passed in selects the handler's own
                     // behaviour.
                     boolean zG3 = composer4.changed(summaryCard2);
-                    StoreHandoverViewModel storeHandoverViewModel = (StoreHandoverViewModel) obj5;
+                    ClosingViewModel storeHandoverViewModel = (ClosingViewModel) obj5;
                     boolean zI3 = zG3 | composer4.changedInstance(storeHandoverViewModel);
                     U_2 mutableState3a = (U_2) obj4;
                     boolean zG3b = zI3 | composer4.changed(mutableState3a);
@@ -385,7 +383,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     // composition, then passed with the captured ClosingTotals to
                     // DifferenceAmountText.
                     long closingCashCounted = storeHandoverSessionEntity.getClosingCashCounted();
-                    List list2 = ((StoreHandoverUiState) obj5).items;
+                    List list2 = ((StoreHandoverUiState) obj5).sessionItems;
                     // Counts items flagged as new at closing into i2. An empty list skips the loop
                     // and leaves the count at zero. The increment is checked so that an int
                     // overflow throws rather than yielding a negative count.
@@ -426,7 +424,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     q_2 modifierD3 = c_2.d(E0.n_2.a, 1.0f);
                     // A full-width action button whose content comes from HandoverComposables id
                     // 8, with the UI state, the Function4 and the list filter.
-                    HandoverComposables handoverComposables3 = new HandoverComposables((StoreHandoverUiState) obj4, (Function4) obj6, (ListFilter) obj5, 8);
+                    HandoverComposables handoverComposables3 = new HandoverComposables((StoreHandoverUiState) obj4, (Function4) obj6, (DotGroupingTransformation) obj5, 8);
                     ActionButtonKt.ActionButton(modifierD3, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1515549907, handoverComposables3, composer7), composer7, 24582, 14);
                 } else {
                     composer7.skipToGroupEnd();
@@ -581,7 +579,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                             // The item-to-label transform has no keys, so it is created once for
                             // this slot and reused for every cart and every later composition.
                             if (objL3b == composerEmpty) {
-                                objL3b = new ItemLabelLambda(15);
+                                objL3b = new NavLambda(15);
                                 composer12.updateRememberedValue(objL3b);
                             }
                             ClickHandler clickHandler3 = (ClickHandler) objL3b;
@@ -724,7 +722,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     q_2 modifierD7 = c_2.d(E0.n_2.a, 1.0f);
                     // Default body: a full-width button with content from HandoverComposables id
                     // 18, built from the image picker, the context and the state.
-                    HandoverComposables handoverComposables5 = new HandoverComposables((ImagePicker) obj6, (Context) obj5, (U_2) obj4, 18);
+                    HandoverComposables handoverComposables5 = new HandoverComposables((c.h) obj6, (Context) obj5, (U_2) obj4, 18);
                     ActionButtonKt.ActionButton(modifierD7, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1713468763, handoverComposables5, composer14), composer14, 24582, 14);
                 } else {
                     composer14.skipToGroupEnd();

@@ -309,11 +309,11 @@ public final class TripCardContent implements Q4.f_2 {
                     // one's from a0.b0_2.b(1.5F), so their layouts differ only by those two
                     // values.
                     p0.T0_2.i(secondaryClick, a0.b0_2.b(0.8F), false, g0.e_2.a(padding), null, null, null, null, null,
-                            ExtensionDescriptors.secondaryButtonContent, composer, 805306374, 500);
+                            ExtensionDescriptors.extension38, composer, 805306374, 500);
                     // hasItems is true unless the state's items list is empty, and it is passed as
                     // the primary button's third argument, while the secondary button always
                     // receives false there.
-                    boolean hasItems = !((StoreHandoverUiState) target).items.isEmpty();
+                    boolean hasItems = !((StoreHandoverUiState) target).openingDraftItems.isEmpty();
                     E0.q_2 primaryModifier = a0.b0_2.b(1.5F);
                     g0.d_2 shape = g0.e_2.a(padding);
                     p0.w_2 buttonColors = p0.x_2.a(primaryColor, 0L, 0L, 0L, composer, 14);
@@ -326,7 +326,7 @@ public final class TripCardContent implements Q4.f_2 {
                     Q4.a_2 primaryClick = (Q4.a_2) it2;
                     composer.q(false);
                     p0.T0_2.b(primaryClick, primaryModifier, hasItems, shape, buttonColors, null, null, null, null,
-                            ExtensionDescriptors.primaryButtonContent, composer, 805306374, 480);
+                            ExtensionDescriptors.extension39, composer, 805306374, 480);
                     // These two calls mirror the button row's and the outer column's composer.Y()
                     // openings, in that order.
                     composer.q(true);
