@@ -214,4 +214,18 @@ public abstract class ComposableLambdas {
     /** The product screen's add button contents ("Tambah Produk" and its icon) under the names ScanActions reads. */
     public static final ComposableLambdaImpl fabText = composable1;
     public static final ComposableLambdaImpl fabIcon = composable2;
+    /**
+     * The product screen's dialog pieces under the names ProductScreens and CountScreenContent read. An AlertDialog's
+     * lambdas come in its parameter order (confirm, dismiss, title), which pairs each title with the slot before it:
+     * the delete dialog ("Batal" 25, "Hapus Produk?" 26), the barcode clash ("Tutup" 37, "Barcode Sudah Terdaftar!"
+     * 38), the expiry picker ("Batal" 44, "Pilih Expired" 45) and the batch dialog (no confirm button 50, "Batal" 51).
+     */
+    public static final ComposableLambdaImpl productActionTitle = composable26;
+    public static final ComposableLambdaImpl dismissButtonLabel = composable25;
+    public static final ComposableLambdaImpl barcodeConflictTitle = composable38;
+    public static final ComposableLambdaImpl applyButtonLabel = composable37;
+    public static final ComposableLambdaImpl expiryPickerTitle = composable45;
+    public static final ComposableLambdaImpl okButtonLabel = composable44;
+    public static final ComposableLambdaImpl batchDetailTitle = composable50;
+    public static final ComposableLambdaImpl resetButtonLabel = composable51;
 }
