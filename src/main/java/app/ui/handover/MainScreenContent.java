@@ -58,7 +58,7 @@ import app.ui.menu.MenuStateAction;
 /**
  * Composable content blocks sharing one state holder; {@link #variant} selects which block is drawn.
  */
-public final class MainScreenContent implements Q4.f_2 {
+public class MainScreenContent implements Q4.f_2 {
 
 
     /**
@@ -138,8 +138,8 @@ public final class MainScreenContent implements Q4.f_2 {
                     // Example: quantities 2.5 and 1.5 give 4.0. That total goes through
                     // CurrencyFormat.formatNumber and is passed to A.f_2.A between the title
                     // prefix and the " unit)" suffix.
-                    for (SurplusItem item : (ArrayList<SurplusItem>) ((SurplusSummary) current0.getValue()).items()) {
-                        totalQuantity += item.quantity();
+                    for (OpnameItemState item : (ArrayList<OpnameItemState>) ((StockOpnameUiState) current0.getValue()).surplusItems()) {
+                        totalQuantity += item.getDifference();
                     }
                     String surplusTitle = A.f_2.A("Lebih / Karyawan (", CurrencyFormat.formatNumber(totalQuantity), " unit)");
                     ui.text.span.H_2 surplusLabelStyle = ((f3_2) composer0.l(g3.a)).o;
@@ -152,8 +152,8 @@ public final class MainScreenContent implements Q4.f_2 {
                     // empty list gives 0. Example: amounts 5000 and 3000 give 8000. That value
                     // goes to formatCurrency with true, and the result is passed to q.v.c after
                     // "+".
-                    for (SurplusItem item : (ArrayList<SurplusItem>) ((SurplusSummary) current0.getValue()).items()) {
-                        totalAmount += item.amount();
+                    for (OpnameItemState item : (ArrayList<OpnameItemState>) ((StockOpnameUiState) current0.getValue()).surplusItems()) {
+                        totalAmount += item.getDifferenceValue();
                     }
                     Y2_2.b(q.v.c("+", CurrencyFormat.formatCurrency(totalAmount, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui.text.span.H_2.a(SembakoTypography.amountLarge, surplusColor, 0L, r1.z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer0, 0, 0, 65534);
                     // Partner of the Y() earlier in this case. It comes after both amount calls,
@@ -178,7 +178,7 @@ public final class MainScreenContent implements Q4.f_2 {
                     // then handed to e0. Whenever L() returns anything else, that earlier object
                     // is reused unchanged, along with the holder it was built from.
                     if (remembered == s0.l_2.a) {
-                        remembered = new DialogStateAction(current2, 23);
+                        remembered = new FilterResetAction(current2, 23);
                         composer2.e0(remembered);
                     }
                     // The cast comes after both paths merge, so whatever L() returned must already
@@ -189,7 +189,7 @@ public final class MainScreenContent implements Q4.f_2 {
                     composer2.q(false);
                     // The content lambda here is FocusNodeSet.lambdaO. The cached action is the
                     // first argument and every optional slot between them is null or false.
-                    p0.T0_2.k(action, null, false, null, null, null, null, null, null, FocusNodeSet.lambdaO, composer2, 805306374, 510);
+                    p0.T0_2.k(action, null, false, null, null, null, null, null, null, ReportScreenLambdas.ListHeaderLambda, composer2, 805306374, 510);
                 } else {
                     composer2.P();
                 }
@@ -731,7 +731,7 @@ public final class MainScreenContent implements Q4.f_2 {
                     boolean stateChanged1 = composer21.g(current21);
                     Object remembered15 = composer21.L();
                     if (stateChanged1 || remembered15 == s0.l_2.a) {
-                        remembered15 = new ListContent(current21, 26);
+                        remembered15 = new CheckItemList(current21, 26);
                         composer21.e0(remembered15);
                     }
                     composer21.q(false);

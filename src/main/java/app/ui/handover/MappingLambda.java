@@ -28,7 +28,7 @@ import app.ui.menu.StockPage;
 
 import app.sales.compose.i5;
 
-public final class MappingLambda implements Q4.d_2 {
+public class MappingLambda implements Q4.d_2 {
     /**
      * Fixed at construction, this picks the branch in g and never changes.
      */
