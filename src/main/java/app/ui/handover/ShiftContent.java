@@ -78,7 +78,7 @@ public final class ShiftContent implements Function2 {
                     // The label text comes from the status object. Formatted is passed in the slot
                     // where the chart labels pass a SembakoColors value, so here it acts as the
                     // colour of the label.
-                    String string3 = ((StockCheckFilter) obj3).label;
+                    String string3 = ((CategoryViewState) obj3).label;
                     ui.text.span.H_2 posTextStyleOverride = ((f3_2) composer2.l(g3.a)).o;
                     r1.z_2 fontFamilies = r1.z_2.R;
                     Y2_2.b(string3, androidx.compose.foundation.layout.a_2.k(appSpacing, 4, 7), 0L, 0L, null, null, null, 0L, null, new x1.i_2(3), 0L, 2, false, 1, 0, null, ui.text.span.H_2.a(posTextStyleOverride, j3, 0L, fontFamilies, null, null, 0L, 0, 0L, null, null, 16777210), composer2, 0, 3120, 54780);
