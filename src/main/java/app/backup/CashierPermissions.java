@@ -16,6 +16,9 @@ public final class CashierPermissions {
     public final boolean canManageProducts;
 
     public final boolean canViewReports;
+    /** canManageProducts and canViewCostAndProfit under the names the products screen reads them by. */
+    public final boolean canManage;
+    public final boolean canView;
 
     public CashierPermissions() {
         // The no-argument constructor grants only canGiveDiscount; the other five flags start
@@ -81,5 +84,7 @@ public final class CashierPermissions {
         this.canVoidTransaction = canVoidTransaction;
         this.canManageProducts = canManageProducts;
         this.canViewReports = canViewReports;
+        this.canManage = canManageProducts;
+        this.canView = canViewCostAndProfit;
     }
 }

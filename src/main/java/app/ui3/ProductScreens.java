@@ -26,8 +26,7 @@ import app.dialog.LabelContent;
 import app.dialog.SembakoColors;
 import app.dialog.UiLambdaBlock;
 import app.dialog.ViewModelAction;
-import app.dialog.ViewModelResultHandler;
-import app.form.FormResultHandler;
+import app.ui.handover.CheckNameCoroutine;
 import app.home.ScreenCallback;
 import app.model.UserSession;
 import app.photo.ActionLambdaFactory;
@@ -41,7 +40,7 @@ import app.ui.handover.ActionLambdaAlt;
 import app.ui.handover.ApplySelectionEffect;
 import app.ui.handover.CardAlertBanner;
 import app.ui.handover.ComposableLambdas;
-import app.ui.handover.ExpiryChangeHandler;
+import app.ui.handover.BundleRowOrDigitsLambda;
 import app.ui.handover.HandoverEditLambda;
 import app.ui.handover.InventoryUiState;
 import app.ui.handover.InventoryViewModel;
@@ -49,9 +48,9 @@ import app.ui.handover.OpnameContentLambda;
 import app.ui.handover.ProductCard;
 import app.ui.handover.ProductFormContent;
 import app.ui.handover.ProductFormSheet;
-import app.ui.handover.ProductFormSheet2;
-import app.ui.handover.ProductFormSheet4;
-import app.ui.handover.ProductListItemBlock;
+import app.ui.handover.ProductCoroutineLauncher;
+import app.ui.handover.OnDoneListener;
+import app.ui.handover.ItemsListDelegate;
 import app.ui.handover.ProductListItemBlock2;
 import app.ui.handover.ProductListScreen;
 import app.ui.handover.ProductSaveHandler;
@@ -59,18 +58,17 @@ import app.ui.handover.ProductUnitSaveAction;
 import app.ui.handover.ResetStateAction;
 import app.ui.handover.ScanActions;
 import app.ui.handover.ScreenContent;
-import app.ui.handover.ScreenContentLambda2;
-import app.ui.handover.SecondBarcodeScanHandler;
+import app.ui.handover.ComposableInvoker;
+import app.ui.handover.HandoverListRenderer;
 import app.ui.handover.SortComparator;
-import app.ui.handover.UiLambdaSurface2;
 import app.ui.screen.ActionLambda;
 import app.ui.screen.ComposeScreenLambda;
 import app.ui.screen.HandoverComposables;
 import app.ui.screen.ProductItemContent;
-import app.ui.screen.ProductStatusLambda;
+import app.ui.screen.SembakoScreenLambda;
 import app.ui.screen.RepositoryLambda;
 import app.ui.screen.ScreenLambda;
-import app.ui.screen.ScreenLambda2;
+import app.ui.screen.ConsignmentSheetContent;
 import app.util.ComparatorWrapper;
 
 import com.torvezo.app.data.local.entity.CategoryEntity;
@@ -202,7 +200,7 @@ public abstract class ProductScreens {
             R0.f_2 icon = ItemIcons.getIcon();
             // onAction reaches only ScreenLambda2, together with the list and canManage; onFilter
             // and onConfirm go straight to LabeledTextField.show.
-            A0.f_2 content$iv = A0.k_2.b(-323012476, new ScreenLambda2(suspects, canManage, onAction, 1), $composer);
+            A0.f_2 content$iv = A0.k_2.b(-323012476, new ConsignmentSheetContent(suspects, canManage, onAction, 1), $composer);
             // Shifting $dirty left by 9 moves onFilter's slot (bits 7-9) to bits 16-18 and
             // onConfirm's (bits 10-12) to bits 19-21, the positions of the sixth and seventh
             // arguments of LabeledTextField.show; for example 256 << 9 = 131072, which falls
@@ -214,8 +212,13 @@ public abstract class ProductScreens {
         s0.j0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // ProductListItemBlock is built from all five arguments and $changed.
-            endRestartGroup.d = new ProductListItemBlock(suspects, canManage, onFilter, onConfirm, onAction, $changed);
+            endRestartGroup.d = new ItemsListDelegate(suspects, canManage, onFilter, onConfirm, onAction, $changed);
         }
+    }
+
+    /** DuplicateCheckDialog under the name its restart block (ItemsListDelegate) calls it by. */
+    public static final void ProductList(ArrayList suspects, boolean canManage, Q4.a_2 onFilter, Q4.a_2 onConfirm, Q4.d_2 onAction, s0.o_2 $composer, int $changed) {
+        DuplicateCheckDialog(suspects, canManage, onFilter, onConfirm, onAction, $composer, $changed);
     }
 
     /**
@@ -362,7 +365,7 @@ public abstract class ProductScreens {
             boolean onClickChanged = ($dirty & 0x380) == 256;
             Object it$iv4 = $composer.L();
             if (onClickChanged || it$iv4 == empty) {
-                it$iv4 = new ExpiryChangeHandler(0, onClick);
+                it$iv4 = new BundleRowOrDigitsLambda(0, onClick);
                 $composer.e0(it$iv4);
             }
             Q4.d_2 tombol$iv = (Q4.d_2) it$iv4;
@@ -784,7 +787,7 @@ public abstract class ProductScreens {
         s0.j0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // ScreenContentLambda2 receives the six arguments and $changed.
-            endRestartGroup.d = new ScreenContentLambda2(item, emoji, duplicateWarningLabels, showCost, onClick, onDelete, $changed);
+            endRestartGroup.d = new ComposableInvoker(item, emoji, duplicateWarningLabels, showCost, onClick, onDelete, $changed);
         }
     }
 
@@ -960,7 +963,7 @@ public abstract class ProductScreens {
             boolean messageChanged = $composer.g(uiState$delegate) | $composer.i(screenViewModel);
             Object it$iv13 = $composer.L();
             if (messageChanged || it$iv13 == empty) {
-                it$iv13 = new ResetStateAction(uiState$delegate, hostState, screenViewModel, null);
+                it$iv13 = new CheckNameCoroutine(uiState$delegate, hostState, screenViewModel, null);
                 $composer.e0(it$iv13);
             }
             Q4.f_2 messageEffect = (Q4.f_2) it$iv13;
@@ -984,7 +987,7 @@ public abstract class ProductScreens {
                 boolean vmChanged = $composer.i(screenViewModel);
                 Object it$iv14 = $composer.L();
                 if (vmChanged || it$iv14 == empty) {
-                    it$iv14 = new ViewModelResultHandler(2, screenViewModel);
+                    it$iv14 = new UiLambdaBlock(2, screenViewModel);
                     $composer.e0(it$iv14);
                 }
                 Q4.d_2 onScanned = (Q4.d_2) it$iv14;
@@ -1204,7 +1207,7 @@ public abstract class ProductScreens {
                     boolean productChanged = $composer.i(product$iv);
                     Object it$iv25 = $composer.L();
                     if (productChanged || it$iv25 == empty) {
-                        it$iv25 = new UiLambdaSurface2(product$iv, batchProductId$delegate, restock$delegate, 0);
+                        it$iv25 = new ResetStateAction(product$iv, batchProductId$delegate, restock$delegate, 0);
                         $composer.e0(it$iv25);
                     }
                     Q4.a_2 onAddBatch$iv = (Q4.a_2) it$iv25;
@@ -1213,7 +1216,7 @@ public abstract class ProductScreens {
                     boolean batchActionChanged = $composer.i(screenViewModel) | $composer.i(product$iv);
                     Object it$iv26 = $composer.L();
                     if (batchActionChanged || it$iv26 == empty) {
-                        it$iv26 = new UiLambdaBlock(screenViewModel, 2, product$iv);
+                        it$iv26 = new HandoverEditLambda(screenViewModel, 2, product$iv);
                         $composer.e0(it$iv26);
                     }
                     Q4.g_2 onBatchAction$iv = (Q4.g_2) it$iv26;
@@ -1240,7 +1243,7 @@ public abstract class ProductScreens {
                 boolean restockChanged = $composer.i(screenViewModel) | $composer.i(item$iv4);
                 Object it$iv28 = $composer.L();
                 if (restockChanged || it$iv28 == empty) {
-                    it$iv28 = new ProductFormSheet2(screenViewModel, item$iv4, restock$delegate);
+                    it$iv28 = new ProductCoroutineLauncher(screenViewModel, item$iv4, restock$delegate);
                     $composer.e0(it$iv28);
                 }
                 Q4.i_2 onSave$iv5 = (Q4.i_2) it$iv28;
@@ -1276,7 +1279,7 @@ public abstract class ProductScreens {
         if (endRestartGroup != null) {
             // ScreenCallback with the int 2 receives activeTab, showCost, the resolved view model
             // (which may differ from the argument) and $changed.
-            endRestartGroup.d = new ScreenCallback(activeTab, showCost, screenViewModel, $changed, 2);
+            endRestartGroup.d = new app.report.TransactionRowContent(activeTab, showCost, screenViewModel, $changed, 2);
         }
     }
 
@@ -1354,7 +1357,7 @@ public abstract class ProductScreens {
             // base unit.
             String title = name + " • Total Stok: " + CurrencyFormat.formatDecimal(prod.getStockBaseQty()) + " " + prod.getBaseUnit();
             R0.f_2 icon = AppIcons3.getIcon();
-            A0.f_2 content$iv = A0.k_2.b(-971328363, new ProductStatusLambda(2, sortedBatches, item, selectedBatch), $composer);
+            A0.f_2 content$iv = A0.k_2.b(-971328363, new SembakoScreenLambda(2, sortedBatches, item, selectedBatch), $composer);
             // Shifting by 12 moves onClose (bits 4-6) to 16-18 and onAddBatch (bits 7-9) to 19-21,
             // their places as sixth and seventh arguments: 32 << 12 = 131072 and 256 << 12 =
             // 1048576, each inside its mask.
@@ -1598,7 +1601,7 @@ public abstract class ProductScreens {
             boolean ctxChanged2 = $composer.i(ctx);
             Object it$iv19 = $composer.L();
             if (ctxChanged2 || it$iv19 == empty) {
-                it$iv19 = new FormResultHandler(ctx, produkId, cameraUri$delegate, imagePath$delegate, 1);
+                it$iv19 = new ScreenCallback(ctx, produkId, cameraUri$delegate, imagePath$delegate, 1);
                 $composer.e0(it$iv19);
             }
             Q4.d_2 onCameraResult = (Q4.d_2) it$iv19;
@@ -2000,7 +2003,7 @@ public abstract class ProductScreens {
                 boolean scanChanged = $composer.i(allProducts) | $composer.i(item);
                 Object it$iv39 = $composer.L();
                 if (scanChanged || it$iv39 == empty) {
-                    it$iv39 = new FormResultHandler(allProducts, barcodeDasar$delegate, item, scanConflict$delegate);
+                    it$iv39 = new ScreenCallback(allProducts, barcodeDasar$delegate, item, scanConflict$delegate);
                     $composer.e0(it$iv39);
                 }
                 Q4.d_2 onMatched = (Q4.d_2) it$iv39;
@@ -2022,7 +2025,7 @@ public abstract class ProductScreens {
                 boolean scanChanged = $composer.i(allProducts) | $composer.i(item);
                 Object it$iv41 = $composer.L();
                 if (scanChanged || it$iv41 == empty) {
-                    SecondBarcodeScanHandler handler = new SecondBarcodeScanHandler(allProducts, barcodeDasar$delegate, item, scanConflict$delegate,
+                    HandoverListRenderer handler = new HandoverListRenderer(allProducts, barcodeDasar$delegate, item, scanConflict$delegate,
                             barcodeSemboyan$delegate);
                     $composer.e0(handler);
                     it$iv41 = handler;
@@ -2065,7 +2068,7 @@ public abstract class ProductScreens {
         s0.j0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // ProductFormSheet4 receives the five arguments and $changed.
-            endRestartGroup.d = new ProductFormSheet4(item, categories, allProducts, onClose, onSave, $changed);
+            endRestartGroup.d = new OnDoneListener(item, categories, allProducts, onClose, onSave, $changed);
         }
     }
 

@@ -6,6 +6,7 @@ package app.ui.handover
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,6 +27,9 @@ internal suspend fun checkNameCoroutine(
 }
 
 /** Launched as a coroutine block by the product screen's effect. */
-internal class CheckNameCoroutine(private val stateSource: MutableState<InventoryUiState>, private val snackbarHostState: SnackbarHostState, private val viewModel: InventoryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = checkNameCoroutine(stateSource, snackbarHostState, viewModel)
+internal class CheckNameCoroutine(private val stateSource: MutableState<InventoryUiState>, private val snackbarHostState: SnackbarHostState, private val viewModel: InventoryViewModel, completion: Continuation<*>?) : Q4.f_2<Any?, Any?, Any?> {
+    /** The (scope, continuation) call the screen's LaunchedEffect makes on the Q4.f_2 it casts this to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { checkNameCoroutine(stateSource, snackbarHostState, viewModel) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -55,6 +55,8 @@ public final class InventoryUiState {
     public final SortOption sortOption;
     public final int selectedTab;
     public final CashierPermissions cashierPermissions;
+    /** The same permissions under the name the products screen reads them by. */
+    public final CashierPermissions permissions;
     public final boolean waCatalogShareEnabled;
     public final String message;
 
@@ -75,6 +77,7 @@ public final class InventoryUiState {
         this.sortOption = sortOption;
         this.selectedTab = selectedTab;
         this.cashierPermissions = cashierPermissions;
+        this.permissions = cashierPermissions;
         this.waCatalogShareEnabled = waCatalogShareEnabled;
         this.message = message;
     }
@@ -94,6 +97,11 @@ public final class InventoryUiState {
     }
 
     /** Groups of products that share a barcode, a normalized name or a SKU. */
+    /** findDuplicateGroups under the name the products screen's duplicate check reads it by. */
+    public final ArrayList duplicateGroups() {
+        return findDuplicateGroups();
+    }
+
     public final ArrayList findDuplicateGroups() {
         // Groups come out barcode groups first, then name groups, then SKU groups. Within each
         // kind, LinkedHashMap keeps first-seen key order. A product can appear in groups of

@@ -6,6 +6,7 @@ package app.ui.handover
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,6 +26,9 @@ internal suspend fun resetHandleCoroutine(
 }
 
 /** Launched as a coroutine block by the opname screen's effect. */
-internal class ResetHandleCoroutine(private val stateSource: MutableState<StockOpnameUiState>, private val snackbarHostState: SnackbarHostState, private val holder: OpnameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = resetHandleCoroutine(stateSource, snackbarHostState, holder)
+internal class ResetHandleCoroutine(private val stateSource: MutableState<StockOpnameUiState>, private val snackbarHostState: SnackbarHostState, private val holder: OpnameViewModel, completion: Continuation<*>?) : Q4.f_2<Any?, Any?, Any?> {
+    /** The (scope, continuation) call the screen's LaunchedEffect makes on the Q4.f_2 it casts this to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { resetHandleCoroutine(stateSource, snackbarHostState, holder) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
