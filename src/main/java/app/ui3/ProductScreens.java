@@ -2316,4 +2316,19 @@ public abstract class ProductScreens {
     public static final InventoryUiState readState(s0.M0_2 mutableState) {
         return (InventoryUiState) mutableState.getValue();
     }
+
+    /** BatchCard under the name the opening-stock form calls it by (label, expiry date, on change, hint). */
+    public static final void DatePickerField(String label, Long expiryDate, Q4.d_2 onClick, String qtyText, s0.o_2 $composer, int $changed) {
+        BatchCard(label, expiryDate, onClick, qtyText, $composer, $changed);
+    }
+
+    /** findBarcodeConflict under the name the barcode scan handler calls it by. */
+    public static final String findDuplicateBarcode(List list, s0.U_2 productBarcode, ProductWithUnitsAndBatches item, String value, boolean z) {
+        return findBarcodeConflict(list, productBarcode, item, value, z);
+    }
+
+    /** setFlag for any state holder, under the name the product form's scan result calls it by. */
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
