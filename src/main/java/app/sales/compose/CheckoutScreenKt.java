@@ -1993,6 +1993,12 @@ public abstract class CheckoutScreenKt {
         return (Boolean) state.getValue();
     }
 
+    /** CheckoutRoute as its restart lambda (app.pin.DispatchLambda2 kind 9) calls it, with the runtime's Composer. */
+    public static final void CheckoutRoute(app.pos.PosViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed) {
+        CheckoutRoute(viewModel, (s0.o_2) composer, changed);
+    }
+
     /**
      * Top-level cashier screen. It resolves the view model when needed, collects uiState, and
      * keeps holders for the scanner, cart sheet and held-cart dialog, for the product targeted by
