@@ -38,7 +38,7 @@ public final class BundleRowOrDigitsLambda implements Q4.d_2 {
                             new kotlin.Pair[]{new kotlin.Pair(3, "+3 Bln"), new kotlin.Pair(6, "+6 Bln"), new kotlin.Pair(12, "+1 Thn"), new kotlin.Pair(24, "+2 Thn")}
                     );
                     int count = options.size();
-                    OptionItemsContent content = new OptionItemsContent(options, 0, this.next);
+                    ListItemsContent content = new ListItemsContent(options, 0, this.next);
                     b0.g_2.f($this$LazyRow, count, new A0.f_2(-645030772, content, true));
                     return D4.B_2.a;
                 }
