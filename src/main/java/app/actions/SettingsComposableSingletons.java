@@ -68,4 +68,13 @@ public abstract class SettingsComposableSingletons {
     public static final ComposableLambda hostLabel = smtpServerHintLambda;
     public static final ComposableLambda portLabel = portSslHintLambda;
     public static final ComposableLambda infoCardContent = gmailAppPasswordGuideLambda;
+
+    /**
+     * The names the licence panel (app.ui.handover.DashboardContent's licence branch) reads: the copy
+     * icon, "Beli Lisensi / Hubungi Admin (WA)", the offline key field's label and "Scan QR".
+     */
+    public static final ComposableLambda copyIconContent = new A0.f_2(-1205147951, SettingsComposables.copyButtonIcon, false);
+    public static final ComposableLambda contactButtonContent = new A0.f_2(-1205147950, SettingsButtonContent.purchaseLicenseButton, false);
+    public static final ComposableLambda activationCodeLabel = new A0.f_2(-1205147949, SettingsComposables.offlineLicensePasteHint, false);
+    public static final ComposableLambda outlinedButtonContent = new A0.f_2(-1205147948, SettingsButtonContent.scanQrButton, false);
 }
