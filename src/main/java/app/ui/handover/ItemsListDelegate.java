@@ -37,7 +37,7 @@ public final class ItemsListDelegate implements Q4.f_2 {
         ArrayList list = this.items;
         Q4.a_2 onLongClick = this.onLongClick;
         Q4.d_2 content = this.content;
-        ProductScreens.DuplicateCheckDialog(list, this.enabled, this.onClick, onLongClick, content, composer, changed);
+        ProductScreens.ProductList(list, this.enabled, this.onClick, onLongClick, content, composer, changed);
         return D4.B_2.a;
     }
 }
