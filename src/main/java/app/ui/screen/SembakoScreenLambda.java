@@ -78,7 +78,7 @@ import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import E0.b_2; import a0.m_2;
+import E0.b_2;
 
 import b1.F_2;
 import a0.j_2;
@@ -312,9 +312,9 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                             // count, for example "12 hari lagi". Above 30, an ok badge gets
                             // days/30 with " bln lagi", so 75 days passes 2.
                             Triple summaryCard = numValueOf == null ? new Triple(new u_2(SembakoColors.neutralBackground), new u_2(SembakoColors.mutedText), "Non-Exp") : numValueOf.intValue() <= 0 ? new Triple(new u_2(SembakoColors.dangerBackground), new u_2(SembakoColors.dangerText), "KADALUARSA") : numValueOf.intValue() <= 30 ? new Triple(new u_2(SembakoColors.warningBackground), new u_2(SembakoColors.warningText), numValueOf + " hari lagi") : new Triple(new u_2(SembakoColors.okBackground), new u_2(SembakoColors.okText), JsonBuilder.format(" bln lagi", numValueOf.intValue() / 30));
-                            long j2 = ((u_2) summaryCard.first).value;
-                            long j3 = ((u_2) summaryCard.second).value;
-                            String str = (String) summaryCard.third;
+                            long j2 = ((u_2) summaryCard.getFirst()).value;
+                            long j3 = ((u_2) summaryCard.getSecond()).value;
+                            String str = (String) summaryCard.getThird();
                             d_2 roundedCornerShape3 = e_2.a(14.0f);
                             long j4 = SembakoColors.cardBackground;
                             // Only the first batch in list order gets a 1.5-wide border in accent

@@ -54,7 +54,6 @@ import E0.b_2; import a0.m_2;
 import a0.j_2;
 import layout.FillWidthModifier;
 import androidx.compose.foundation.layout.ColumnScope;
-import a0.U_2;
 import a0.V_2;
 import a0.e_2;
 import androidx.compose.foundation.lazy.LazyItemScope;

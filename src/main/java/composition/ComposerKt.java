@@ -1,17 +1,17 @@
 /*
  * R8 outline class: the same snippet as A.f_2 under the name these callers use; it hands on to it.
  */
-package app.ui.screen;
+package composition;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-final class ComposerKt {
+public final class ComposerKt {
     private ComposerKt() {
     }
 
-    static void setCompositeKeyHash(int hash, Composer composer, int nodeHash, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int nodeHash, Function2 setter) {
         A.f_2.r(hash, composer, nodeHash, setter);
     }
 }
