@@ -48,6 +48,11 @@ public final class ReportComposablesKt {
         menuItem(icon, color, title, subtitle, count, tint, onClick, composer, changed, defaults);
     }
 
+    /** The settings menu row (app.settings.SettingsRows.menuRow) under the name the report item rows call it by. */
+    public static void ReportItem(R0.f_2 icon, long color, String title, String subtitle, Q4.a_2 onClick, Composer composer, int changed) {
+        app.settings.SettingsRows.menuRow(icon, color, title, subtitle, onClick, composer, changed);
+    }
+
     /** A section header: the text in small bold letters in the secondary text colour. */
     public static void sectionHeader(final String text, Composer composer, final int changed) {
         composer.startRestartGroup(1203378450);
