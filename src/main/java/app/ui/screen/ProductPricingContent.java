@@ -22,7 +22,7 @@ import app.printer.PaperSize;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.LabeledTextField;
 import app.sales.compose.CheckoutScreenKt;
-import app.ui.count.CountListBuilder;
+import ui.ComposeLambda;
 import app.ui.handover.CategoryViewState;
 import app.ui.handover.OpnameSingletons;
 import app.ui.handover.OpnameViewModel;
@@ -33,9 +33,9 @@ import app.ui.handover.StateSetter;
 import app.ui.handover.StepLabelContent;
 import app.ui.handover.StockOpnameUiState;
 import app.ui.list.FilterCardContent;
-import app.ui.list.ItemListBuilder;
+import app.pin.ProductScreenLambda;
 import app.ui.model.ScreenViewModel;
-import app.ui.search.ClearSearchIcon;
+import app.inject.ReportScreenContent;
 import app.ui.state.StateTextContent;
 
 import com.torvezo.app.data.local.entity.PriceTierEntity;
@@ -719,7 +719,7 @@ public final class ProductPricingContent implements Q4.g_2 {
                             // The clear icon is passed only when the query has at least one
                             // character; an empty query passes null.
                             A0.f_2 clearIcon = ((StockOpnameUiState) uiState.getValue()).searchQuery.length() > 0
-                                    ? A0.k_2.b(1972049971, new ClearSearchIcon(5, viewModel), composer) : null;
+                                    ? A0.k_2.b(1972049971, new ReportScreenContent(5, viewModel), composer) : null;
                             composer.q(false);
                             g0.d_2 fieldShape = g0.e_2.a(searchPadding);
                             E0.q_2 fieldModifier = a0.b0_2.b(1.0F);
@@ -796,7 +796,7 @@ public final class ProductPricingContent implements Q4.g_2 {
                             boolean rowChanged = composer.g(uiState) | composer.i(viewModel);
                             Object rowContent = composer.L();
                             if (rowChanged || rowContent == empty) {
-                                rowContent = new CountListBuilder(viewModel, 5, uiState);
+                                rowContent = new ComposeLambda(viewModel, 5, uiState);
                                 composer.e0(rowContent);
                             }
                             Q4.d_2 rowBuilder = (Q4.d_2) rowContent;
@@ -814,7 +814,7 @@ public final class ProductPricingContent implements Q4.g_2 {
                         Object listContent = composer.L();
                         if (listChanged || listContent == empty) {
                             s0.U_2 listState = (s0.U_2) daysLeftArg;
-                            listContent = new ItemListBuilder(uiState, listState, 6);
+                            listContent = new ProductScreenLambda(uiState, listState, 6);
                             composer.e0(listContent);
                         }
                         Q4.d_2 listBuilder = (Q4.d_2) listContent;
