@@ -48,7 +48,7 @@ import app.ui.handover.ProductActionRunner;
 import app.ui.handover.InventoryViewModel;
 import app.ui.handover.StateResetAction;
 import app.ui.handover.DecrementOrDismissAction;
-import handover.StepChipContent;
+import app.ui.handover.HandoverStatusContent;
 import app.ui.handover.HeldCartRestorer;
 import app.ui.handover.StoreHandoverUiState;
 import app.ui.handover.ValueDispatcher;
@@ -1128,7 +1128,7 @@ public final class HandoverComposables implements Q4.f_2 {
                     }
                     Q4.d_2 valueChange = (Q4.d_2) remembered;
                     composer.q(false);
-                    F1_2.a(str, valueChange, modifier3, false, false, null, A0.k_2.b(-2139641700, new ProductLabelContent(productWithUnits, 2), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                    F1_2.a(str, valueChange, modifier3, false, false, null, A0.k_2.b(-2139641700, new ProductItemContent(productWithUnits, 2), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     s0.U_2 noteState = (s0.U_2) this.tertiary;
                     String str2 = (String) noteState.getValue();
                     E0.q_2 modifier4 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -1625,7 +1625,7 @@ public final class HandoverComposables implements Q4.f_2 {
                         // The whole chip surface is made clickable with that action, using corner
                         // f4 = 8. Its content is a StepChipContent over the current and done
                         // flags, the label and code 1.
-                        D2_2.a(androidx.compose.foundation.a_2.f(modifier27, false, null, selectAction, 7), g0.e_2.a(f4), z5 ? AppColors.primary : z6 ? AppColors.completed : AppColors.cardBackground, 0L, 0.0F, 0.0F, null, A0.k_2.b(-1389026706, new StepChipContent(z5, z6, str3, 1), composer), composer, 12582912, 120);
+                        D2_2.a(androidx.compose.foundation.a_2.f(modifier27, false, null, selectAction, 7), g0.e_2.a(f4), z5 ? AppColors.primary : z6 ? AppColors.completed : AppColors.cardBackground, 0L, 0.0F, 0.0F, null, A0.k_2.b(-1389026706, new HandoverStatusContent(z5, z6, str3, 1), composer), composer, 12582912, 120);
                     }
                     composer.q(false);
                     // Closes the chip row and then the outer column, after the loop group was

@@ -30,7 +30,7 @@ import app.ui.handover.PrinterCardContent;
 import app.ui.handover.ScreenListBuilder;
 import app.ui.handover.StateToggleAction;
 import app.ui.handover.StateSetter;
-import app.ui.handover.StepLabelContent;
+import app.ui.handover.ShiftContent;
 import app.ui.handover.StockOpnameUiState;
 import app.ui.list.FilterCardContent;
 import app.pin.ProductScreenLambda;
@@ -665,7 +665,7 @@ public final class ProductPricingContent implements Q4.g_2 {
                             // Every tab gets the same a0.b0_2.b(1.0F) modifier and a g0.e_2.a(10)
                             // shape, so all stages are sized alike.
                             D2_2.a(a0.b0_2.b(1.0F), tabShape, itemColor, 0L, 0.0F, 0.0F, null,
-                                    A0.k_2.b(-878463596, new StepLabelContent(0, itemTextColor, stage), composer), composer, 12582912, 120);
+                                    A0.k_2.b(-878463596, new ShiftContent(0, itemTextColor, stage), composer), composer, 12582912, 120);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -787,7 +787,7 @@ public final class ProductPricingContent implements Q4.g_2 {
                             s0.U_2 cardState = (s0.U_2) expiryTextArg;
                             // Outside counting, the summary card reads both the UI state and the
                             // expiryText state holder.
-                            ActionButtonKt.sectionCard(cardModifier, null, 0L, 0L, A0.k_2.b(-907592748, new SummaryCardContent(uiState, cardState, 4), composer), composer, 24582, 14);
+                            ActionButtonKt.sectionCard(cardModifier, null, 0L, 0L, A0.k_2.b(-907592748, new CheckoutScreen(uiState, cardState, 4), composer), composer, 24582, 14);
                             a0.V_2 rowPadding = new a0.V_2(cardPadding, verticalPadding, cardPadding, verticalPadding);
                             a0.j_2 rowArrangement = app.camera.C_2.d(stepSpacing, composer, 1693242554);
                             // The two checks are joined with |, so both g(uiState) and
