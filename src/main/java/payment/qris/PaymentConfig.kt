@@ -11,9 +11,10 @@ data class PaymentConfig(
     @JvmField val merchantCode: String = "",
     @JvmField val apiKey: String = ""
 ) {
-    /** The same values under the names the payment settings panel and the report's mode card read. */
+    /** The same values under the names the payment settings panel, the report's mode card and the QRIS code field read. */
     @JvmField val sandbox: Boolean = isSandbox
     @JvmField val mode: PaymentType = type
+    @JvmField val qrisCode: String = staticQrisRaw
 
     companion object {
         /**

@@ -92,6 +92,23 @@ public final class StockOpnameUiState {
         return arrayList;
     }
 
+    /** shortageItems under the name the opname result summary reads them by. */
+    public final ArrayList getShortageItems() {
+        return shortageItems();
+    }
+
+    /**
+     * The surplus side of the opname result as the summary settles it: minus the value found above the
+     * recorded stock, so that this less the (negative) shortage values is what is short after surpluses.
+     */
+    public final long getTotalAdjustment() {
+        long total = 0;
+        for (OpnameItemState opnameItemState : (ArrayList<OpnameItemState>) surplusItems()) {
+            total -= opnameItemState.getDifferenceValue();
+        }
+        return total;
+    }
+
     // Total value lost on items counted below the recorded stock
     public final long shortageValue() {
         long j = 0;

@@ -9,10 +9,10 @@ package app.sales.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
+import app.actions.ConfigFieldContent;
 import app.actions.PaymentModeCardContent;
 import app.dialog.SembakoColors;
 
-import kotlin.Unit;
 
 public class ModeOptionCard {
     protected ModeOptionCard() {
@@ -24,10 +24,8 @@ public class ModeOptionCard {
                 A0.k_2.b(-1851400274, new PaymentModeCardContent(description, selected, content, (Q4.a_2) onClick, badge, color, title), composer), composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, flags) -> {
-                modeOptionCard(selected, title, badge, color, description, onClick, content, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            });
+            // The card's own restart block replays the call with the same arguments.
+            scope.updateScope(new ConfigFieldContent(selected, title, badge, color, description, (Q4.a_2) onClick, content, changed));
         }
     }
 
