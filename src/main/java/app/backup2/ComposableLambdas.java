@@ -205,4 +205,38 @@ public abstract class ComposableLambdas {
     public static final A0.f_2 sectionItemContent = lambda34;
     public static final A0.f_2 placeholderItemContent = lambda37;
     public static final A0.f_2 defaultItemContent = lambda50;
+
+    /**
+     * The labels the promo form and the deposit dialog (app.pin.ClosingItemDraft 2 and 1) name.
+     */
+    public static final A0.f_2 firstTextFieldLabel = lambda17;
+    public static final A0.f_2 secondTextFieldLabel = lambda18;
+    public static final A0.f_2 fixedChipLabel = lambda19;
+    public static final A0.f_2 percentChipLabel = lambda20;
+    public static final A0.f_2 fixedValuePrefix = lambda21;
+    public static final A0.f_2 amountFieldLabel = lambda22;
+    public static final A0.f_2 amountFieldPrefix = lambda23;
+    public static final A0.f_2 topUpChipLabel = lambda26;
+    public static final A0.f_2 useChipLabel = lambda27;
+    public static final A0.f_2 pointAddChipLabel = lambda28;
+    public static final A0.f_2 balanceAmountLabel = lambda29;
+    public static final A0.f_2 balanceAmountPrefix = lambda30;
+    public static final A0.f_2 pointAmountLabel = lambda31;
+
+    /**
+     * R8's letter names of the singletons (a..z = lambda1..26, A..Z = lambda27..52) and the dialog titles, under the
+     * names the back-office screens read them.
+     */
+    public static final A0.f_2 lambdaUpperR = lambda44;
+    public static final A0.f_2 lambdaUpperS = lambda45;
+    public static final A0.f_2 lambdaX = lambda24;
+    public static final A0.f_2 lambdaO = lambda15;
+    public static final A0.f_2 header = lambda50;
+    public static final A0.f_2 bundleNameLabel = lambda7;
+    public static final A0.f_2 bundlePriceLabel = lambda8;
+    public static final A0.f_2 pricePrefix = lambda9;
+    public static final A0.f_2 fixedDiscountDialogTitle = lambda16;
+    public static final A0.f_2 topUpDialogTitle = lambda25;
+    public static final A0.f_2 transferDialogTitle = lambda40;
+    public static final A0.f_2 paymentDialogTitle = lambda6;
 }

@@ -11,6 +11,11 @@ data class PaymentConfig(
     @JvmField val merchantCode: String = "",
     @JvmField val apiKey: String = ""
 ) {
+    /** The same values under the names the payment settings panel, the report's mode card and the QRIS code field read. */
+    @JvmField val sandbox: Boolean = isSandbox
+    @JvmField val mode: PaymentType = type
+    @JvmField val qrisCode: String = staticQrisRaw
+
     companion object {
         /**
          * The data-class copy with a mask of the fields to keep (bit i set keeps field i), under

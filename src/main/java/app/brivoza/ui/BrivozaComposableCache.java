@@ -38,4 +38,11 @@ public abstract class BrivozaComposableCache {
         BrivozaContentLambda brivozaContentLambda5 = BrivozaContentLambda.NOTES_LABEL_LAMBDA;
         notesLabelLambda = new A0.f_2(-41852247, brivozaContentLambda5, false);
     }
+
+    /** The debt card's "Ingatkan WA" button content under the name DetailLambda reads. */
+    public static final A0.f_2 iconButtonContent = reminderButtonLambda;
+    /** The first, second and sixth slots (static-block order) under the letters MainScreenContent reads: the FAB's text and icon, "Batal". */
+    public static final A0.f_2 lambdaA = titleLambda;
+    public static final A0.f_2 lambdaB = iconLambda;
+    public static final A0.f_2 lambdaF = cancelButtonLambda;
 }

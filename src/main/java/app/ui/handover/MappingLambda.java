@@ -19,7 +19,6 @@ import java.util.Map;
 
 import app.branch.BranchSnapshotDto;
 import app.data.query.ProductWithUnitsAndBatches;
-import app.dialog.ElementFactory;
 import app.ui.menu.CustomerPage;
 import app.ui.menu.NavLambda;
 import app.ui.menu.ProductReportType;
@@ -29,7 +28,7 @@ import app.ui.menu.StockPage;
 
 import app.sales.compose.i5;
 
-public final class MappingLambda implements Q4.d_2 {
+public class MappingLambda implements Q4.d_2 {
     /**
      * Fixed at construction, this picks the branch in g and never changes.
      */

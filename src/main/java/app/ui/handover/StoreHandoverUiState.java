@@ -35,6 +35,8 @@ public final class StoreHandoverUiState {
     public final String currentUserName;
     public final List activeCatalog;
     public final String keeperNameInput;
+    /** The opening form's one required input ("Nama Penjaga Toko *"): the wizard leaves its first page only once it is filled. */
+    public final String requiredInput;
     public final String ownerNameInput;
     /**
      * Cash amounts are kept as the exact text typed, not as numbers, so an empty field stays
@@ -49,6 +51,9 @@ public final class StoreHandoverUiState {
      */
     public final StoreHandoverSessionEntity selectedSession;
     public final List sessionItems;
+    /** The selected session's shelf items split as the closing lists show them: those from the opening list and those added at closing. */
+    public final List items;
+    public final List newItems;
     public final String closingCashInput;
     public final String closingNotesInput;
     public final boolean syncSystemStockOnLock;
@@ -72,6 +77,7 @@ public final class StoreHandoverUiState {
         Intrinsics.checkNotNullParameter(currentUserName, "currentUserName");
         Intrinsics.checkNotNullParameter(activeCatalog, "activeCatalog");
         Intrinsics.checkNotNullParameter(keeperNameInput, "keeperNameInput");
+        this.requiredInput = keeperNameInput;
         Intrinsics.checkNotNullParameter(ownerNameInput, "ownerNameInput");
         Intrinsics.checkNotNullParameter(openingCashInput, "openingCashInput");
         Intrinsics.checkNotNullParameter(notesInput, "notesInput");
@@ -95,6 +101,13 @@ public final class StoreHandoverUiState {
         this.openingDraftItems = openingDraftItems;
         this.selectedSession = selectedSession;
         this.sessionItems = sessionItems;
+        ArrayList openingItems = new ArrayList();
+        ArrayList addedItems = new ArrayList();
+        for (Object item : sessionItems) {
+            (((com.torvezo.app.data.local.entity.StoreHandoverItemEntity) item).isNewItemAtClosing() ? addedItems : openingItems).add(item);
+        }
+        this.items = openingItems;
+        this.newItems = addedItems;
         this.closingCashInput = closingCashInput;
         this.closingNotesInput = closingNotesInput;
         this.syncSystemStockOnLock = syncSystemStockOnLock;
