@@ -37,7 +37,7 @@ public final class SettingsListBuilder implements Q4.d_2 {
             b0.g_2.d(lazyListScope, null, a, 3);
             b0.g_2.d(lazyListScope, null, new A0.f_2(1051812900, new SettingsListContent(mutableState, 24), true), 3);
         }
-        b0.g_2.d(lazyListScope, null, MenuComposableSingletons.lastItem, 3);
+        b0.g_2.d(lazyListScope, null, PageContents.aboutPageContent, 3);
         return Unit.INSTANCE;
     }
 }
