@@ -27,8 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class MenuHubs {
-    private MenuHubs() {
+public class MenuHubs {
+    protected MenuHubs() {
     }
 
     /** The products hub: catalogue menu (ProductScreenLambda 8) and the ProductReportType pages. */
