@@ -116,7 +116,7 @@ import app.report.ReportPeriod;
 import app.report.ReportSection;
 import app.report.ReportUiState;
 
-import app.ui.menu.MenuHubs;
+import app.ui.menu.ReportComposablesKt;
 
 import app.actions.SettingsUiState;
 import app.actions.SettingsViewModel;
@@ -836,7 +836,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     c.U(-1247130396);
                     // Report screens get tabState.h() as their first argument, so the same tab
                     // state drives sales, stock, profit, debt and shift reports.
-                    MenuHubs.salesReportScreen(tabState.h(), null, c, 0);
+                    ReportComposablesKt.salesReportScreen(tabState.h(), null, c, 0);
                     c.q(false);
                     break;
                 case 3:
@@ -846,12 +846,12 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     break;
                 case 4:
                     c.U(-1247124991);
-                    MenuHubs.stockReportScreen(tabState.h(), null, c, 0);
+                    ReportComposablesKt.stockReportScreen(tabState.h(), null, c, 0);
                     c.q(false);
                     break;
                 case 5:
                     c.U(-1247121787);
-                    MenuHubs.profitReportScreen(tabState.h(), null, c, 0);
+                    ReportComposablesKt.profitReportScreen(tabState.h(), null, c, 0);
                     c.q(false);
                     break;
                 case 6:
@@ -898,12 +898,12 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     break;
                 case 14:
                     c.U(-1247099042);
-                    MenuHubs.debtReportScreen(tabState.h(), c, 0);
+                    ReportComposablesKt.debtReportScreen(tabState.h(), c, 0);
                     c.q(false);
                     break;
                 case 15:
                     c.U(-1247095905);
-                    MenuHubs.shiftReportScreen(tabState.h(), null, c, 0);
+                    ReportComposablesKt.shiftReportScreen(tabState.h(), null, c, 0);
                     c.q(false);
                     break;
                 default:
