@@ -26,7 +26,7 @@ import ui.ComposeLambda;
 import app.ui.handover.CategoryViewState;
 import app.ui.handover.OpnameSingletons;
 import app.ui.handover.OpnameViewModel;
-import app.ui.handover.PrinterCardContent;
+import app.ui.handover.OpnameContentLambda;
 import app.ui.handover.ScreenListBuilder;
 import app.ui.handover.StateToggleAction;
 import app.ui.handover.StateSetter;
@@ -851,7 +851,7 @@ public final class ProductPricingContent implements Q4.g_2 {
                         // The argument order differs from the field order: items, product, image,
                         // expiryText and daysLeft become the first action, paper size, callback,
                         // second action and third action.
-                        ActionButtonKt.sectionCard(modifierCard, null, 0L, 0L, A0.k_2.b(1870007871, new PrinterCardContent(firstAction, paperSize, onSelect, secondAction, thirdAction, 2), composer), composer,
+                        ActionButtonKt.sectionCard(modifierCard, null, 0L, 0L, A0.k_2.b(1870007871, new OpnameContentLambda(firstAction, paperSize, onSelect, secondAction, thirdAction, 2), composer), composer,
                                 24582, 14);
                     }
                     return unit;
