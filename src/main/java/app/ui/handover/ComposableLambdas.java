@@ -228,4 +228,6 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl okButtonLabel = composable44;
     public static final ComposableLambdaImpl batchDetailTitle = composable50;
     public static final ComposableLambdaImpl resetButtonLabel = composable51;
+    /** The barcode field's scan icon button (ProductFormSlot 21, "Scan"), which raises the scanner flag. */
+    public static final ComposableLambdaImpl resetIcon = composable36;
 }
