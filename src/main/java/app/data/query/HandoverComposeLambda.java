@@ -36,7 +36,7 @@ import app.pin.ItemTypeLambda;
 import app.pos.PosUiState;
 import app.sales.compose.HandoverSessionActions;
 import app.sales.compose.ImportUtils;
-import app.ui.handover.HandoverListItems;
+import app.ui.handover.HandoverListItems2;
 import app.ui.handover.ListKeyLambda;
 import app.ui.handover.MappingLambda;
 import app.ui.handover.OpnameItemState;
@@ -44,14 +44,14 @@ import app.ui.handover.OpnameViewModel;
 import app.ui.handover.StockOpnameUiState;
 import app.ui.handover.StoreHandoverUiState;
 import app.ui.menu.ListItemContent;
-import i2.y_2;
+import app.ui.order.OrderListContent;
 import app.ui.screen.ExtendedUiState;
 import app.ui.screen.ConsignmentViewModel;
-import app.ui.screen.HeaderContentLambda;
+import app.ui.screen.SettingsListContent;
 import app.ui.screen.ListRowContent;
 import app.ui.screen.ScreenComposables;
 import app.ui.screen.ScreenContentLambda;
-import app.ui.screen.ScreenSectionLambda;
+import app.ui.screen.SembakoScreenLambda;
 import app.ui3.ProductScreens;
 import I.SembakoDaoImpl;
 import disposable.ExecutorDisposableResult;
@@ -139,7 +139,7 @@ public final class HandoverComposeLambda implements Function1 {
 					ItemTypeLambda itemType = new ItemTypeLambda(2, items);
 					ConsignmentViewModel viewModel = (ConsignmentViewModel) this.second;
 					Context context = (Context) this.third;
-					y_2 itemContent = new y_2(items, viewModel, context, 1);
+					OrderListContent itemContent = new OrderListContent(items, viewModel, context, 1);
 					// Adds one row per item, keyed through the id selector and drawn by
 					// OrderListContent with the view model and context captured at construction.
 					content.e(size, key, itemType, new A0.f_2(-632812321, itemContent, true));
@@ -266,14 +266,14 @@ public final class HandoverComposeLambda implements Function1 {
 				StoreHandoverUiState state = (StoreHandoverUiState) this.first;
 				// The whole section is a single list item, built from the state, action callback
 				// and filter captured when this lambda was created.
-				ScreenSectionLambda section = new ScreenSectionLambda(state, onAction, filter, 6);
+				SembakoScreenLambda section = new SembakoScreenLambda(state, onAction, filter, 6);
 				g_2.d(content, null, new A0.f_2(1703524846, section, true), 3);
 				return Unit.INSTANCE;
 			}
 			case 9: {
 				g_2 content = (g_2) p1;
 				ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) this.first;
-				HeaderContentLambda header = new HeaderContentLambda(state, 5);
+				SettingsListContent header = new SettingsListContent(state, 5);
 				g_2.d(content, null, new A0.f_2(1206770046, header, true), 3);
 				// The header is always first, followed by either the empty-list block or one row
 				// per entry.
@@ -289,7 +289,7 @@ public final class HandoverComposeLambda implements Function1 {
 					ParcelableSnapshotMutableState selection = (ParcelableSnapshotMutableState) this.third;
 					// Each row receives the full state and the shared selection state as well as
 					// its own entry.
-					HandoverListItems itemContent = new HandoverListItems(entries, state, context, selection, 1);
+					HandoverListItems2 itemContent = new HandoverListItems2(entries, state, context, selection, 1);
 					content.e(size, key, itemType, new A0.f_2(-632812321, itemContent, true));
 				}
 				return Unit.INSTANCE;
@@ -317,7 +317,7 @@ public final class HandoverComposeLambda implements Function1 {
 				ItemTypeFactory itemType = new ItemTypeFactory(7, list);
 				MultiBranchViewModel viewModel = (MultiBranchViewModel) this.second;
 				ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) this.third;
-				y_2 itemContent = new y_2(list, viewModel, state, 5);
+				OrderListContent itemContent = new OrderListContent(list, viewModel, state, 5);
 				// Null is passed for the key selector here, unlike the other item lists in this
 				// class.
 				content.e(size, null, itemType, new A0.f_2(-632812321, itemContent, true));
@@ -341,7 +341,7 @@ public final class HandoverComposeLambda implements Function1 {
 				Function1 onSecond = (Function1) this.third;
 				// The default branch adds two single items, then one item per entry of
 				// state.items; both callbacks are captured by the section and by the rows.
-				ScreenSectionLambda section = new ScreenSectionLambda(state, onFirst, onSecond, 9);
+				SembakoScreenLambda section = new SembakoScreenLambda(state, onFirst, onSecond, 9);
 				g_2.d(content, null, new A0.f_2(841505509, section, true), 3);
 				ScreenContentLambda header = new ScreenContentLambda(state, 8, onFirst);
 				g_2.d(content, null, new A0.f_2(-152218674, header, true), 3);
