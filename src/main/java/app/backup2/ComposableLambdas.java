@@ -231,6 +231,8 @@ public abstract class ComposableLambdas {
     public static final A0.f_2 lambdaUpperS = lambda45;
     public static final A0.f_2 lambdaX = lambda24;
     public static final A0.f_2 lambdaO = lambda15;
+    public static final A0.f_2 lambdaUpperM = lambda39;
+    public static final A0.f_2 lambdaE = lambda5;
     public static final A0.f_2 header = lambda50;
     public static final A0.f_2 bundleNameLabel = lambda7;
     public static final A0.f_2 bundlePriceLabel = lambda8;

@@ -213,4 +213,6 @@ public abstract class ComposableSingletons {
     public static final A0.f_2 listRemoveButtonContent = lambda15;
     public static final A0.f_2 listDecrementButtonContent = lambda16;
     public static final A0.f_2 addButtonContent = lambda17;
+    // The cart summary's discount chip resets the discount (SembakoScreenLambda 10): PosButtons.ResetButton, "Reset".
+    public static final A0.f_2 buttonContent = lambda27;
 }
