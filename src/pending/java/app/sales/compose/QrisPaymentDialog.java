@@ -25,7 +25,7 @@ public final class QrisPaymentDialog {
 
     public static void QrisDialog(PaymentConfig config, long amount, String storeName, Q4.a_2 onDismiss, Q4.a_2 onPaid,
             s0.o_2 composer, int changed) {
-        composer.U(1364263251);
+        composer.W(1364263251);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         s0.U_2 loading = remembered(composer, Boolean.FALSE);
         s0.U_2 qrisError = remembered(composer, null);
@@ -49,7 +49,10 @@ public final class QrisPaymentDialog {
                 A0.k_2.b(1364263254, new QrisPaymentContent(config, context, amount, onPaid, loading, qrisError, qrBitmap,
                         isPaid, isChecking, paymentState), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16340);
-        composer.q(false);
+        s0.j0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.menu.ReportItemContent(config, amount, storeName, onDismiss, onPaid, changed);
+        }
     }
 
     private static s0.U_2 remembered(s0.o_2 composer, Object initial) {
