@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.startup.StartupScreen;
 
-import functions.Action;
+import app.ui.core.Action;
 
 import kotlin.jvm.functions.Function0;
 
