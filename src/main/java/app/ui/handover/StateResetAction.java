@@ -8,7 +8,7 @@ package app.ui.handover;
 /**
  * Holds no other data, so two instances with the same state and id behave the same.
  */
-public final class StateResetAction implements Q4.a_2 {
+public class StateResetAction implements Q4.a_2 {
     /**
      * Selects the case in b(); ids 0 to 28 are listed, and any other id, negative ones included,
      * falls to the default.
