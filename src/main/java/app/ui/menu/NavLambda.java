@@ -32,7 +32,7 @@ import com.torvezo.app.data.local.entity.ShiftEntity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public class NavLambda implements ClickHandler {
+public class NavLambda implements ClickHandler, Q4.a_2 {
     /**
      * Chooses the branch in invoke; any value without its own case, including negatives and
      * anything above 24, falls to the CashDrawerLogEntity selector.
@@ -40,6 +40,36 @@ public class NavLambda implements ClickHandler {
     public final int kind;
     public NavLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** The captures of the click form (kinds 3 and 11), read by b(). */
+    public Object first;
+    public Object second;
+    public s0.U_2 state;
+
+    /** The click form: kind 3 is a sort menu's option, kind 11 the cart's remove-discount button. */
+    public NavLambda(Object first, Object second, s0.U_2 state, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+    }
+
+    /**
+     * Kind 3 makes the chosen option the inventory's sort order and closes the sort menu (state). Kind 11
+     * drops the cart's discount: the amount callback gets 0, the manual amount text (second) is cleared and
+     * the manual entry (state) closes.
+     */
+    @Override
+    public Object b() {
+        if (this.kind == 3) {
+            ((app.ui.handover.InventoryViewModel) this.first).sortOrder.setValue(this.second);
+        } else {
+            ((kotlin.jvm.functions.Function1) this.first).invoke(0L);
+            ((s0.U_2) this.second).setValue("");
+        }
+        this.state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     @Override
