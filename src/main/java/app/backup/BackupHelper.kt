@@ -248,9 +248,9 @@ object BackupHelper {
         if (databaseFile.exists()) {
             addFileToZip(zos, databaseFile, "db/torvezo_db.sqlite")
         }
-        val logoFile = File(context.filesDir, "store_logo.png")
+        val logoFile = File(context.filesDir, "custom_store_logo.png")
         if (logoFile.exists()) {
-            addFileToZip(zos, logoFile, "files/store_logo.png")
+            addFileToZip(zos, logoFile, "files/custom_store_logo.png")
         }
         val imagesDir = File(context.filesDir, "product_images")
         if (imagesDir.exists() && imagesDir.isDirectory) {

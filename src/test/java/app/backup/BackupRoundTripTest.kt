@@ -27,11 +27,11 @@ class BackupRoundTripTest {
     fun aBackupRestoresTheSettingsAndTheLogo() = runBlocking {
         val database = openDatabase()
         StorePreferences(context).update { it.copy(savingsPercent = 25) }
-        val logo = File(context.filesDir, "store_logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val logo = File(context.filesDir, "custom_store_logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
 
         val zip = BackupHelper.exportBackup(context, database).getOrThrow()
         val entries = ZipFile(zip).use { file -> file.entries().toList().map { it.name } }
-        assertTrue(entries.toString(), entries.containsAll(listOf("db/torvezo_db.sqlite", "files/store_logo.png", "prefs/toko_madura_prefs.xml")))
+        assertTrue(entries.toString(), entries.containsAll(listOf("db/torvezo_db.sqlite", "files/custom_store_logo.png", "prefs/toko_madura_prefs.xml")))
 
         logo.delete()
         val restored = BackupHelper.importBackup(context, database, Uri.fromFile(zip))
