@@ -93,7 +93,7 @@ public final class PairDispatchLambda implements Function2 {
                 {
                     intBox.getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    HeaderLogo.SettingsHeader( (SettingsSection) this.first,
+                    app.sales.compose.SettingsSectionScreens.SettingsHeader( (SettingsSection) this.first,
                                                (SettingsViewModel) this.second,
                                                strongRef,
                                                changedFlags
