@@ -47,11 +47,11 @@ import app.ui.menu.ListItemContent;
 import app.ui.order.OrderListContent;
 import app.ui.screen.ExtendedUiState;
 import app.ui.screen.ConsignmentViewModel;
-import app.ui.screen.SettingsListContent;
+import app.ui.screen.HeaderContentLambda;
 import app.ui.screen.ListRowContent;
 import app.ui.screen.ScreenComposables;
 import app.ui.screen.ScreenContentLambda;
-import app.ui.screen.SembakoScreenLambda;
+import app.ui.screen.ScreenSectionLambda;
 import app.ui3.ProductScreens;
 import I.SembakoDaoImpl;
 import disposable.ExecutorDisposableResult;
@@ -266,14 +266,14 @@ public final class HandoverComposeLambda implements Function1 {
 				StoreHandoverUiState state = (StoreHandoverUiState) this.first;
 				// The whole section is a single list item, built from the state, action callback
 				// and filter captured when this lambda was created.
-				SembakoScreenLambda section = new SembakoScreenLambda(state, onAction, filter, 6);
+				ScreenSectionLambda section = new ScreenSectionLambda(state, onAction, filter, 6);
 				g_2.d(content, null, new A0.f_2(1703524846, section, true), 3);
 				return Unit.INSTANCE;
 			}
 			case 9: {
 				g_2 content = (g_2) p1;
 				ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) this.first;
-				SettingsListContent header = new SettingsListContent(state, 5);
+				HeaderContentLambda header = new HeaderContentLambda(state, 5);
 				g_2.d(content, null, new A0.f_2(1206770046, header, true), 3);
 				// The header is always first, followed by either the empty-list block or one row
 				// per entry.
@@ -341,7 +341,7 @@ public final class HandoverComposeLambda implements Function1 {
 				Function1 onSecond = (Function1) this.third;
 				// The default branch adds two single items, then one item per entry of
 				// state.items; both callbacks are captured by the section and by the rows.
-				SembakoScreenLambda section = new SembakoScreenLambda(state, onFirst, onSecond, 9);
+				ScreenSectionLambda section = new ScreenSectionLambda(state, onFirst, onSecond, 9);
 				g_2.d(content, null, new A0.f_2(841505509, section, true), 3);
 				ScreenContentLambda header = new ScreenContentLambda(state, 8, onFirst);
 				g_2.d(content, null, new A0.f_2(-152218674, header, true), 3);

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.list.IndexedContentType;
+import listkeys.IndexedContentType;
 import app.printer.PaperSize;
-import app.ui.screen.SembakoScreenLambda;
+import sections.HeaderItemContent;
 
 public final class InventoryLazyColumnContent implements Function1 {
     public final ArrayList firstItems;
@@ -54,7 +54,7 @@ public final class InventoryLazyColumnContent implements Function1 {
         Function0 onHeaderAction = this.onHeaderAction;
         // Built from the header callbacks and the current header value, and always added before
         // any section.
-        SembakoScreenLambda headerContent = new SembakoScreenLambda(onHeaderAction, header, onHeaderChange, 5);
+        HeaderItemContent headerContent = new HeaderItemContent(onHeaderAction, header, onHeaderChange, 5);
         b0.g_2.d(lazyScope, null, new A0.f_2(1309940223, headerContent, true), 3);
         ArrayList firstItems = this.firstItems;
         boolean empty = firstItems.isEmpty();
@@ -62,7 +62,7 @@ public final class InventoryLazyColumnContent implements Function1 {
         // The first section is left out entirely when it has no items.
         if (!empty) {
             b0.g_2.d(lazyScope, null, ReviewComposables.listHeader, 3);
-            MappingLambda itemKey = new MappingLambda(0);
+            ReviewItemKey itemKey = new ReviewItemKey(0);
             int size = firstItems.size();
             // Item keys and content types are derived per index from the section's list, with
             // ReviewItemKey(0) for this section and ReviewItemKey(1) for the second.
@@ -71,18 +71,18 @@ public final class InventoryLazyColumnContent implements Function1 {
             Function1 itemHandler = firstItemHandler;
             Function1 itemAltHandler = firstItemAltHandler;
             // Each first-section item gets the shared date format and two handlers.
-            HandoverListItems2 itemContent = new HandoverListItems2(firstItems, dateFormat, itemHandler, itemAltHandler, 0);
+            FirstListItem itemContent = new FirstListItem(firstItems, dateFormat, itemHandler, itemAltHandler, 0);
             lazyScope.e(size, keyForIndex, contentType, new A0.f_2(-632812321, itemContent, true));
         }
         ArrayList secondItems = this.secondItems;
         // The second section's header is added even when the list is empty, and it receives the
         // list itself.
-        HandoverListItems sectionHeader = new HandoverListItems(0, secondItems);
+        SecondListHeader sectionHeader = new SecondListHeader(0, secondItems);
         b0.g_2.d(lazyScope, null, new A0.f_2(-309195608, sectionHeader, true), 3);
         if (secondItems.isEmpty()) {
             b0.g_2.d(lazyScope, null, ReviewComposables.emptyListPlaceholder, 3);
         } else {
-            MappingLambda itemKey = new MappingLambda(1);
+            ReviewItemKey itemKey = new ReviewItemKey(1);
             int size = secondItems.size();
             h0.E_2 keyForIndex = new h0.E_2(itemKey, 29, secondItems);
             IndexedContentType contentType = new IndexedContentType(6, secondItems);
@@ -91,8 +91,8 @@ public final class InventoryLazyColumnContent implements Function1 {
             Function1 itemHandler = secondItemHandler;
             // The argument order differs from FirstListItem: the item handler comes before the
             // date format, followed by the primary and alternate handlers.
-            SessionItemContent itemContent = new SessionItemContent(secondItems, (Q4.d_2) itemHandler, dateFormat, (Q4.d_2) primaryHandler,
-                    (Q4.d_2) altHandler);
+            SecondListItem itemContent = new SecondListItem(secondItems, itemHandler, dateFormat, primaryHandler,
+                    altHandler);
             lazyScope.e(size, keyForIndex, contentType, new A0.f_2(-632812321, itemContent, true));
         }
         return Unit.INSTANCE;

@@ -11,14 +11,14 @@
  */
 package app.ui.handover;
 
-import app.pos.action.ActionTask;
+import actions.ProductSheetAction;
 
 import android.content.Context;
 
 import com.torvezo.app.data.local.entity.ProductBatchEntity;
 import com.torvezo.app.data.local.entity.ProductEntity;
 
-import app.home.BatchScreenContent;
+import common.CountLabel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -215,7 +215,7 @@ public final class ProductFormContent implements Q4.g_2 {
                                 // top-right, middle-left, batch and bottom actions each get one of
                                 // the expiry, stock, discount and quantity states, each paired
                                 // with a distinct trailing int.
-                                rememberedTopLeft = new ActionTask(product, form, name, price, 4);
+                                rememberedTopLeft = new ProductSheetAction(product, form, name, price, 4);
                                 composer.e0(rememberedTopLeft);
                             }
                             Q4.a_2 onTopLeftClick = (Q4.a_2) rememberedTopLeft;
@@ -286,7 +286,7 @@ public final class ProductFormContent implements Q4.g_2 {
                             boolean middleRightChanged = productChangedMiddleRight | composer.i(selection);
                             Object rememberedMiddleRight = composer.L();
                             if (middleRightChanged || rememberedMiddleRight == empty) {
-                                rememberedMiddleRight = new ProductActionRunner(product, selection, form, 0);
+                                rememberedMiddleRight = new SelectionAction(product, selection, form, 0);
                                 composer.e0(rememberedMiddleRight);
                             }
                             Q4.a_2 onMiddleRightClick = (Q4.a_2) rememberedMiddleRight;
@@ -339,7 +339,7 @@ public final class ProductFormContent implements Q4.g_2 {
                                 // above for this pass.
                                 D2_2.b(onBatchClick, batchModifier, false, batchShape, batchColor, 0L, 0.0F, 0.0F,
                                         batchBorder, null,
-                                        A0.k_2.b(393524424, new BatchScreenContent(remainingCount, 1), composer), composer,
+                                        A0.k_2.b(393524424, new CountLabel(remainingCount, 1), composer), composer,
                                         100687920, 740);
                             }
                             composer.q(false);

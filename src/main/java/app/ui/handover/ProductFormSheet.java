@@ -19,9 +19,9 @@ import java.util.Locale;
 import app.data.query.ProductWithUnitsAndBatches;
 import app.sales.compose.p5_2;
 import app.sales.compose.LabeledTextField;
-import app.widgets.StateContent;
+import app.ui.components.StateContent;
 import app.ui.forms.StateUpdate;
-import app.pin.ScreenContentLambda;
+import app.ui.inventory.InventoryContent;
 import app.ui.theme.AppColors;
 import app.ui.theme.MessageContent;
 
@@ -208,7 +208,7 @@ public final class ProductFormSheet implements Function3 {
             // bitmap, both image launchers and the name, barcode, category and price holders, so
             // edits there go straight into the caller's state.
             D2_2.a(modifier, roundedCorner, cardBackground, 0L, 0.0F, 0.0F, border,
-                    A0.k_2.b(369550546, new ProductFormContent2(infoMessage, suggestions, bitmap, pickImageLauncher,
+                    A0.k_2.b(369550546, new ProductMainCardContent(infoMessage, suggestions, bitmap, pickImageLauncher,
                             takePhotoLauncher, imagePath, productName, barcode, category, buyPrice, sellPrice),
                             composer),
                     composer, 14156166, 56);
@@ -244,7 +244,7 @@ public final class ProductFormSheet implements Function3 {
             // switched in the advanced section, so both places edit the same value.
             D2_2.a(modifier2, roundedCorner2, cardBackground2, 0L, 0.0F, 0.0F, border2,
                     A0.k_2.b(1079673851,
-                            new ScreenContentLambda(units, customUnit, unit, allowDecimalQty, stock, minStock, 5),
+                            new InventoryContent(units, customUnit, unit, allowDecimalQty, stock, minStock, 5),
                             composer),
                     composer, 14156166, 56);
             g0.d_2 roundedCorner3 = g0.e_2.a(cornerRadius);
@@ -254,7 +254,7 @@ public final class ProductFormSheet implements Function3 {
             // Third card: batch entry. It gets the product plus the batch holders, unit and
             // trackExpiry. trackExpiry is also switched in the advanced section below.
             D2_2.a(modifier3, roundedCorner3, cardBackground3, 0L, 0.0F, 0.0F, border3,
-                    A0.k_2.b(1673162522, new DashboardContent(product, batchQty, batchExpiry, unit, batchCost,
+                    A0.k_2.b(1673162522, new StockCardContent(product, batchQty, batchExpiry, unit, batchCost,
                             batchNote, trackExpiry, 0), composer),
                     composer, 14156166, 56);
             float smallCornerRadius = 12;

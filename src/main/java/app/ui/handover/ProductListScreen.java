@@ -17,7 +17,7 @@ import app.dialog.ActionHandler;
 import app.dialog.AppColors;
 import app.scanner.CountScreenContent;
 import app.ui.screen.ComposeScreenLambda;
-import app.ui.screen.SembakoScreenLambda;
+import app.ui.screen.DropdownMenuContent;
 import app.ui.screen.StateSetterAction;
 import app.ui3.ProductScreens;
 import com.torvezo.app.data.local.entity.CategoryEntity;
@@ -288,7 +288,7 @@ public final class ProductListScreen implements Q4.g_2 {
                 // DropdownMenuContent receives the view model, uiState and the same menuState that
                 // the button and the dismiss callback use.
                 p0.m_2.a(expanded, onDismissMenu, null, 0L, null, null, null, surfaceColor, 0.0F, 0.0F, null,
-                        A0.k_2.b(11373478, new SembakoScreenLambda(this.viewModel, this.uiState, menuState, 1), composer), composer, 12582960, 48);
+                        A0.k_2.b(11373478, new DropdownMenuContent(this.viewModel, this.uiState, menuState, 1), composer), composer, 12582960, 48);
                 composer.q(true);
                 composer.q(true);
                 // The filter row holds three chips, each given the same 1.0F modifier and spaced
@@ -654,7 +654,7 @@ public final class ProductListScreen implements Q4.g_2 {
                     if (contentChanged || listContentObj == empty) {
                         // ProductListItem receives both lists separately along with lowStockFirst,
                         // so the split made above is all it needs.
-                        listContentObj = new SessionListBuilder(lowStockFirst, lowStockProducts, otherProducts, duplicatesByProduct, canEdit, categoriesById, this.productDialogState, this.productActionState);
+                        listContentObj = new ProductListItem(lowStockFirst, lowStockProducts, otherProducts, duplicatesByProduct, canEdit, categoriesById, this.productDialogState, this.productActionState);
                         composer.e0(listContentObj);
                     }
                     Q4.d_2 listContent = (Q4.d_2) listContentObj;
@@ -676,7 +676,7 @@ public final class ProductListScreen implements Q4.g_2 {
                 boolean tabChanged = composer.g(this.uiState) | composer.i(this.context);
                 Object tabContentObj = composer.L();
                 if (tabChanged || tabContentObj == empty) {
-                    tabContentObj = new StoreSettingsScreen(this.uiState, this.context);
+                    tabContentObj = new ProductsErrorHandler(this.uiState, this.context);
                     composer.e0(tabContentObj);
                 }
                 Q4.d_2 tabContent = (Q4.d_2) tabContentObj;

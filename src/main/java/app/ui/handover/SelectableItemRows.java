@@ -8,9 +8,9 @@
  */
 package app.ui.handover;
 
-import cashier.ChangeContent;
-import app.pos.StateUpdateRunnable;
-import app.home.BatchScreenContent;
+import app.ui.pos.ItemLabel;
+import app.ui.pos.SelectItemAction;
+import app.ui.units.NumberLabel;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class SelectableItemRows implements Q4.h {
                     }
                     Q4.a_2 onClick = (Q4.a_2) remembered;
                     composer.q(false);
-                    p0.W_2.a(false, onClick, A0.k_2.b(-402605659, new BatchScreenContent(unitId, 2), composer), null, false,
+                    p0.W_2.a(false, onClick, A0.k_2.b(-402605659, new NumberLabel(unitId, 2), composer), null, false,
                             null, null, null, null, null, null, null, composer, 390, 0, 4088);
                 } else {
                     composer.P();
@@ -92,12 +92,12 @@ public final class SelectableItemRows implements Q4.h {
                     boolean invalid2 = composer2.g(mutableState) | composer2.f(itemId);
                     Object remembered2 = composer2.L();
                     if (invalid2 || remembered2 == s0.l_2.a) {
-                        remembered2 = new StateUpdateRunnable(itemId, mutableState);
+                        remembered2 = new SelectItemAction(itemId, mutableState);
                         composer2.e0(remembered2);
                     }
                     Q4.a_2 onClick2 = (Q4.a_2) remembered2;
                     composer2.q(false);
-                    p0.W_2.a(selected, onClick2, A0.k_2.b(434698, new ChangeContent(itemId, 0), composer2), null, false,
+                    p0.W_2.a(selected, onClick2, A0.k_2.b(434698, new ItemLabel(itemId, 0), composer2), null, false,
                             null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                 } else {
                     composer2.P();

@@ -142,7 +142,7 @@ public final class StockItemRowContent extends R4.k_2 implements Q4.h {
                 // border follows the difference.
                 D2_2.a(androidx.compose.foundation.a_2.f(rowModifier2, false, null, action3, 7), g0.e_2.a(12),
                         L0.u_2.c, 0L, 0.0F, 0.0F, p5_2.a(1, SembakoColors.border),
-                        A0.k_2.b(823663207, new ShiftContent(1, subtotalCents, item2), composer2), composer2,
+                        A0.k_2.b(823663207, new ItemSubtotalContent(1, subtotalCents, item2), composer2), composer2,
                         14156160, 56);
                 composer2.q(false);
                 return unit;

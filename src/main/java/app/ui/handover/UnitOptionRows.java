@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.pos.action.ActionTask;
 import app.ui.screen.SetStringAction;
-import app.dialog.LabelContent;
+import app.ui.theme.TextLabel;
 
 public final class UnitOptionRows implements Q4.h {
     public final int classId;
@@ -58,7 +58,7 @@ public final class UnitOptionRows implements Q4.h {
                     }
                     Q4.a_2 onClick = (Q4.a_2) remembered;
                     composer.q(false);
-                    p0.W_2.a(selected, onClick, A0.k_2.b(-292358424, new HeaderContent(unit, this.onUnitChange, 1), composer), null, false,
+                    p0.W_2.a(selected, onClick, A0.k_2.b(-292358424, new UnitOptionLabel(unit, this.onUnitChange, 1), composer), null, false,
                             null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 } else {
                     composer.P();
@@ -97,7 +97,7 @@ public final class UnitOptionRows implements Q4.h {
                     composer2.q(false);
                     // The label shows only the title; the unit and secondary text reach the row
                     // only through the cached action.
-                    p0.W_2.a(selected2, onClick2, A0.k_2.b(-76689828, new LabelContent(title, 22), composer2), null, false,
+                    p0.W_2.a(selected2, onClick2, A0.k_2.b(-76689828, new TextLabel(title, 22), composer2), null, false,
                             null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                 } else {
                     composer2.P();
