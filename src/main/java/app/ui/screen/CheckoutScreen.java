@@ -767,9 +767,9 @@ public final class CheckoutScreen implements Q4.f_2 {
                         // A non-empty list switches both the background and the text to the danger
                         // pair, and an empty list uses the success pair. getCheckedItems() is
                         // called three times while building it.
-                        ActionButtonKt.renderLabel(s0.V_2.b(" MINUS", ((StockOpnameUiState) inputHolder.getValue()).getCheckedItems().size()),
-                                !((StockOpnameUiState) inputHolder.getValue()).getCheckedItems().isEmpty() ? SembakoColors.dangerLight : SembakoColors.successLight,
-                                !((StockOpnameUiState) inputHolder.getValue()).getCheckedItems().isEmpty() ? SembakoColors.danger : SembakoColors.success, null, composer, 0);
+                        ActionButtonKt.renderLabel(s0.V_2.b(" MINUS", ((StockOpnameUiState) inputHolder.getValue()).getShortageItems().size()),
+                                !((StockOpnameUiState) inputHolder.getValue()).getShortageItems().isEmpty() ? SembakoColors.dangerLight : SembakoColors.successLight,
+                                !((StockOpnameUiState) inputHolder.getValue()).getShortageItems().isEmpty() ? SembakoColors.danger : SembakoColors.success, null, composer, 0);
                         composer.q(true);
                         E0.q_2 cardsFillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // The card row uses spacing 8 and alignment E0.b_2.S. Both cards receive

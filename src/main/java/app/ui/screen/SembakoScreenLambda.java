@@ -487,7 +487,7 @@ public final class SembakoScreenLambda implements ComposeFunction3 {
                     PosUiState posUiState = (PosUiState) obj4;
                     // The option is enabled only when the POS state is neither busy nor showing a
                     // blocker.
-                    boolean z = (posUiState.busy || posUiState.blocker != null) ? false : true;
+                    boolean z = !posUiState.favoritesOnly && posUiState.selectedCategoryId == null;
                     composer10.startReplaceGroup(1265661891);
                     ClickHandler clickHandler = (ClickHandler) obj6;
                     boolean zG = composer10.changed(clickHandler);
