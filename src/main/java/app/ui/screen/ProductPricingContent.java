@@ -27,14 +27,14 @@ import app.ui.handover.CategoryViewState;
 import app.ui.handover.OpnameSingletons;
 import app.ui.handover.OpnameViewModel;
 import app.ui.handover.OpnameContentLambda;
-import app.ui.handover.ScreenListBuilder;
+import app.ui.handover.HandoverListRenderer;
 import app.ui.handover.StateToggleAction;
 import app.ui.handover.StateSetter;
 import app.ui.handover.ShiftContent;
 import app.ui.handover.StockOpnameUiState;
 import app.ui.list.FilterCardContent;
 import app.pin.ProductScreenLambda;
-import app.ui.model.ScreenViewModel;
+import app.shift.CloseResultState;
 import app.inject.ReportScreenContent;
 import app.ui.state.StateTextContent;
 
@@ -906,14 +906,14 @@ public final class ProductPricingContent implements Q4.g_2 {
                         // The checks are joined with |, so both are always evaluated. The builder
                         // is made again if either reports a change or the slot holds empty.
                         boolean stateChanged = composer.g(productState);
-                        ScreenViewModel viewModel = (ScreenViewModel) itemsArg;
+                        CloseResultState viewModel = (CloseResultState) itemsArg;
                         boolean anyChanged = stateChanged | composer.i(viewModel);
                         Object content = composer.L();
                         if (anyChanged || content == empty) {
                             s0.U_2 imageState = (s0.U_2) imageArg;
                             s0.U_2 expiryTextState = (s0.U_2) expiryTextArg;
                             s0.U_2 daysLeftState = (s0.U_2) daysLeftArg;
-                            content = new ScreenListBuilder(productState, viewModel, imageState, expiryTextState, daysLeftState);
+                            content = new HandoverListRenderer(productState, viewModel, imageState, expiryTextState, daysLeftState);
                             composer.e0(content);
                         }
                         Q4.d_2 listBuilder = (Q4.d_2) content;
