@@ -32,7 +32,7 @@ import app.ui.handover.StateToggleAction;
 import app.ui.handover.StateSetter;
 import app.ui.handover.ShiftContent;
 import app.ui.handover.StockOpnameUiState;
-import app.ui.list.FilterCardContent;
+import app.pin.ClosingItemDraft;
 import app.pin.ProductScreenLambda;
 import app.shift.CloseResultState;
 import app.inject.ReportScreenContent;
@@ -878,7 +878,7 @@ public final class ProductPricingContent implements Q4.g_2 {
                         s0.U_2 expiryTextState = (s0.U_2) expiryTextArg;
                         // FilterCardContent receives the product, image, expiryText, daysLeft and
                         // items states in the parameter order of the variant 4 constructor.
-                        ActionButtonKt.sectionCard(modifierCard, null, 0L, 0L, A0.k_2.b(956415668, new FilterCardContent(productState, imageState, expiryTextState, daysLeftState, itemsState, 3), composer), composer,
+                        ActionButtonKt.sectionCard(modifierCard, null, 0L, 0L, A0.k_2.b(956415668, new ClosingItemDraft(productState, imageState, expiryTextState, daysLeftState, itemsState, 3), composer), composer,
                                 24582, 14);
                     }
                     return unit;
