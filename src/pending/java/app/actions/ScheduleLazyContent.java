@@ -1,6 +1,6 @@
 /*
  * The list of the daily e-mail report settings screen (PaymentSettingsContent's LazyColumn): the
- * sender account card (ClosingItemDraft's e-mail form), the recipients card (the report pieces'
+ * sender account card (ProductPricingContent 4: ClosingItemDraft's e-mail form), the recipients card (the report pieces'
  * recipient field), the report choice card (DashboardContent's checkboxes and paper chips), the
  * schedule card (auto-send switch and hour), and the save and send-now buttons with the last
  * message. The states come in PaymentSettingsContent's order and are read through an
@@ -36,8 +36,8 @@ public final class ScheduleLazyContent implements Q4.d_2 {
     public Object g(Object scope) {
         b0.g_2 list = (b0.g_2) scope;
         EmailReportForm f = this.form;
-        b0.g_2.d(list, null, new A0.f_2(-2001469201, new CardItem(-2001469202,
-                new app.pin.ClosingItemDraft((U_2) f.smtpHost, (U_2) f.smtpPort, (U_2) f.senderEmail, (U_2) f.appPassword, (U_2) f.showPassword, 3)), true), 3);
+        b0.g_2.d(list, null, new A0.f_2(-2001469201, new app.ui.screen.ProductPricingContent((U_2) f.smtpHost, (U_2) f.smtpPort,
+                (U_2) f.senderEmail, (U_2) f.appPassword, (U_2) f.showPassword), true), 3);
         b0.g_2.d(list, null, new A0.f_2(-2001469203, new CardItem(-2001469204,
                 new app.report.PaymentSettingsContent((U_2) f.recipients, 4)), true), 3);
         b0.g_2.d(list, null, new A0.f_2(-2001469205, new CardItem(-2001469206,
