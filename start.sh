@@ -8,7 +8,7 @@ cd "$(dirname "$0")"
 if ! mvn -B -q -o test-compile >&2; then
     mvn -B -q test-compile >&2
 fi
-cp=$(mvn -B -q -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=/dev/stdout)
+cp=$(mvn -B -q -o -Dstyle.color=never dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=/dev/stdout | sed 's/\x1b\[[0-9;]*m//g')
 exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g --add-opens java.base/java.io=ALL-UNNAMED \
     -cp "target/classes:target/test-classes:target/aar/monitor/classes.jar:$cp" \
     com.torvezo.app.StartConsole
