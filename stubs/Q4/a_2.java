@@ -10,4 +10,15 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, functions.Act
     default R invoke() {
         return b();
     }
+
+    /** The same function for a class that writes invoke: the renamed method hands on to it. */
+    interface ByInvoke<R> extends a_2<R> {
+        @Override
+        R invoke();
+
+        @Override
+        default R b() {
+            return invoke();
+        }
+    }
 }

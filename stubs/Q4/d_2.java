@@ -10,4 +10,15 @@ public interface d_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, funct
     default R invoke(P1 p1) {
         return g(p1);
     }
+
+    /** The same function for a class that writes invoke: the renamed method hands on to it. */
+    interface ByInvoke<P1, R> extends d_2<P1, R> {
+        @Override
+        R invoke(P1 p1);
+
+        @Override
+        default R g(P1 p1) {
+            return invoke(p1);
+        }
+    }
 }

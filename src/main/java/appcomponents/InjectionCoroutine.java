@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class InjectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InjectionCoroutine extends SuspendLambda implements Q4.f_2<Object, Object, Object> {
     public final MainActivity activity;
     public int label;
 

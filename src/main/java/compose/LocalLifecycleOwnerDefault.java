@@ -8,7 +8,7 @@ import functions.Action;
 
 import jvm.Lambda;
 
-public final class LocalLifecycleOwnerDefault extends Lambda implements Action {
+public final class LocalLifecycleOwnerDefault extends Lambda implements Q4.a_2.ByInvoke {
     /**
      * One shared instance serves as the fallback default.
      */

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class SessionWithItemsBlock implements Function1<Continuation<? super Object>, Object> {
+public final class SessionWithItemsBlock implements Q4.d_2.ByInvoke<Continuation<? super Object>, Object> {
    public final HandoverDao dao;
    public final StoreHandoverSessionEntity session;
    public final List items;

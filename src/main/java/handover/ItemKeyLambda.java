@@ -15,7 +15,7 @@ import com.torvezo.app.data.local.entity.PromoRuleEntity;
 
 import kotlin.jvm.functions.Function1;
 
-public class ItemKeyLambda implements Function1 {
+public class ItemKeyLambda implements Q4.d_2.ByInvoke {
     public final int kind;
 
     public ItemKeyLambda(int kind) {

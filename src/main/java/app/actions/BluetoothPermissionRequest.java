@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BluetoothPermissionRequest implements Function0 {
+public final class BluetoothPermissionRequest implements Q4.a_2.ByInvoke {
     public final int index;
     public final c.h permissionLauncher;
     public final SettingsViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonsContent implements Function2 {
+public final class ActionButtonsContent implements Q4.f_2 {
     /**
      * Set only by which constructor is used: 0 for the first and 1 for the second. The two
      * constructors differ only in the order of their first two parameters.

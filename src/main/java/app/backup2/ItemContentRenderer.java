@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.screen.ManageContentLambda;
 
-public final class ItemContentRenderer extends Lambda implements Function4 {
+public final class ItemContentRenderer extends Lambda implements Q4.h.ByInvoke {
     public final int kind;
     public final List items;
     /**

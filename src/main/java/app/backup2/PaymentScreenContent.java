@@ -23,7 +23,7 @@ import s0.f0_2;
 
 import app.dialog.SembakoColors;
 
-public final class PaymentScreenContent implements Function3 {
+public final class PaymentScreenContent implements Q4.g_2.ByInvoke {
     public final s0.U_2 formState;
     public final boolean onAction;
     public final KasGoProViewModel showFooter;

@@ -18,7 +18,7 @@ import R4.Intrinsics;
 
 import app.pin.ContentTypeLambda;
 
-public final class PromoListBuilder implements Function1 {
+public final class PromoListBuilder implements Q4.d_2.ByInvoke {
     public final int kind;
     public final s0.U_2 promoState;
     public final KasGoProViewModel onToggle;

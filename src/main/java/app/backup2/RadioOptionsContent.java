@@ -17,7 +17,7 @@ import app.report.ComposablePlaceholders;
 
 import s0.Z_2;
 
-public final class RadioOptionsContent implements Function2 {
+public final class RadioOptionsContent implements Q4.f_2 {
     public final int kind;
     /**
      * The same object is also read by the screen that shows the tab content, so one value drives

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.menu.CustomerPage;
 import app.ui.menu.ProductReportType;
 
-public class StateResetAction implements Function0 {
+public class StateResetAction implements Q4.a_2.ByInvoke {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases, and any other value,
      * including a negative one, falls to the default branch.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import R4.Intrinsics;
 
-public final class ToggleActiveHandler implements Function1 {
+public final class ToggleActiveHandler implements Q4.d_2.ByInvoke {
     public final int kind;
     public final KasGoProViewModel onToggle;
     public final Object item;

@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Its only state is the final index, so one instance per variant serves every caller.
  */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements Q4.g_2.ByInvoke {
     /**
      * invoke dispatches on the index passed here, not on field order, so okButtonVariant, declared
      * second, still reaches case 6.

@@ -28,7 +28,7 @@ import functions.Action;
 import internal.FunctionReference;
 import java.util.List;
 
-public final class DashboardAction extends FunctionReference implements Action {
+public final class DashboardAction extends FunctionReference implements Q4.a_2.ByInvoke {
     /**
      * Selects the branch in invoke; values 17 and above all end in clearing the CloseResultState
      * result.

@@ -34,7 +34,7 @@ import Q4.Function2;
 
 import app.handover.task.HandoverActionRunner;
 
-public final class FeedbackButton implements Function2 {
+public final class FeedbackButton implements Q4.f_2 {
     /**
      * 0 selects the accent-colored label with closeButtonLambda, and any other value selects the
      * shadow-colored label with okButtonLambda.

@@ -16,7 +16,7 @@ import p0.D2_2;
 
 import Q4.Function3;
 
-public final class HeaderItem implements Function3 {
+public final class HeaderItem implements Q4.g_2 {
     public final int classId;
     public final String label;
     public final MultiBranchViewModel viewModel;

@@ -10,7 +10,7 @@ import app.ui3.LabeledTextKt;
 import androidx.compose.runtime.Composer;
 import s0.d_2;
 
-public final class LabeledTextLambda implements Function2 {
+public final class LabeledTextLambda implements Q4.f_2 {
     public final long color;
     public final int changed;
     public final String label;

@@ -8,7 +8,7 @@ import functions.ClickHandler;
 import kotlin.enums.EnumEntries;
 import internal.Lambda;
 
-public final class ListIndexLambda extends Lambda implements ClickHandler {
+public final class ListIndexLambda extends Lambda implements Q4.d_2.ByInvoke {
     public final int kind;
     public final EnumEntries items;
 

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import strings.StringUtils;
 
-public final class RekapShareAction implements Action {
+public final class RekapShareAction implements Q4.a_2.ByInvoke {
     public final List branches;
     public final Context context;
     public final long labaKotor;

@@ -42,7 +42,7 @@ import app.backup.DateFormats;
 
 import app.branch.BranchSnapshotDto;
 
-public final class SummaryScreen implements Function2 {
+public final class SummaryScreen implements Q4.f_2 {
     /**
      * Chooses the layout in invoke: 0 gives the header card, and every other value gives the
      * titled list.

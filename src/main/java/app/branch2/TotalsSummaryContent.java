@@ -48,7 +48,7 @@ import E0.g_2;
 import E0.q_2;
 import E0.a_2;
 
-public final class TotalsSummaryContent implements Function2 {
+public final class TotalsSummaryContent implements Q4.f_2 {
     /**
      * Only the size of this list is read, for the count in the title.
      */

@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import E0.n_2;
 import E0.q_2;
 
-public final class TotalsSummaryItem implements ComposeFunction3 {
+public final class TotalsSummaryItem implements Q4.g_2.ByInvoke {
     public final List branches;
     public final long brivoza;
     public final int brivozaCount;

@@ -32,7 +32,7 @@ public final class HomeWidgets {
     }
 
     /** The card's column: the title over the count and its unit. */
-    static final class StatCardContent implements Function2 {
+    static final class StatCardContent implements Q4.f_2 {
         final String title;
         final int count;
         final String unit;

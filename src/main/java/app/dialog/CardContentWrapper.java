@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * </body>
  * </html>
  */
-public final class CardContentWrapper implements Function3 {
+public final class CardContentWrapper implements Q4.g_2.ByInvoke {
     public final int index;
     /**
      * Invoked on each non-skipped call with flags of 0, so the wrapped content receives no change

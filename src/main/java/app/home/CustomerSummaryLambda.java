@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
-public final class CustomerSummaryLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class CustomerSummaryLambda extends SuspendLambda implements Q4.j_2.ByInvoke<Object, Object, Object, Object, Object, Object, Object> {
    public List first;
    public long amount;
    public List second;

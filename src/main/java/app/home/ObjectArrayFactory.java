@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ObjectArrayFactory implements Function0 {
+public final class ObjectArrayFactory implements Q4.a_2.ByInvoke {
    public final int variant;
    public final Flow[] entries;
 

@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
-public final class ShiftLoadLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class ShiftLoadLambda extends SuspendLambda implements Q4.j_2.ByInvoke<Object, Object, Object, Object, Object, Object, Object> {
    /**
     * Holds the fifth argument, an int count, in every variant.
     */

@@ -93,7 +93,7 @@ import s0.f0_2;
 /**
  * Composable lambda bodies; {@code kind} selects which one runs, each rendering the captured object.
  */
-public final class ReportScreenContent implements Function2 {
+public final class ReportScreenContent implements Q4.f_2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 13, 19 and 20 render inline, while 14 to 18, 21 and
      * 22 go to the private methods. Any other value, negative ones included, reaches the default

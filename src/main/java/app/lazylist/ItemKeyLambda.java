@@ -6,7 +6,7 @@ package app.lazylist;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class ItemKeyLambda implements Function1 {
+public class ItemKeyLambda implements Q4.d_2.ByInvoke {
     public final Function1 keySelector;
     public final int kind;
     public final List items;

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import java.io.IOException;
 
-public class CallbackAction implements Function0 {
+public class CallbackAction implements Q4.a_2.ByInvoke {
 
     public final int kind;
     public final Object second;

@@ -6,7 +6,7 @@ package app.pin;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class ContentTypeLambda implements Function1 {
+public class ContentTypeLambda implements Q4.d_2.ByInvoke {
     public final int kind;
     public final List items;
 

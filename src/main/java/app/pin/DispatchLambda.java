@@ -21,7 +21,7 @@ import app.ui3.StoreHandoverScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class DispatchLambda implements Function2 {
+public class DispatchLambda implements Q4.f_2 {
     public final int $$dirty;
     /**
      * Picks the call in invoke: 0 is PinLoginScreen, 1 DashboardScreen, 2 StockOpnameDialog, 3

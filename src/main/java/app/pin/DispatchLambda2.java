@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
  * Lambda recomposition yang meneruskan satu target ke composable lain:
  * { composer, changed -> ScreenName(target, composer, changed or 1) }
  */
-public final class DispatchLambda2 implements Function2 {
+public final class DispatchLambda2 implements Q4.f_2 {
     /**
      * Selects the composable: values 0 to 12 map to the explicit cases, and every other value,
      * negatives included, reaches CloseResult.

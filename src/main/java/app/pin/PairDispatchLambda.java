@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PairDispatchLambda implements Function2 {
+public final class PairDispatchLambda implements Q4.f_2 {
     /**
      * Value 0 selects RoleSelector, 1 selects HandoverScaffold, 2 selects StatusFilterChips, and
      * every other value selects SettingsHeader.

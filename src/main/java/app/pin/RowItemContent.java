@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import p0.Y2_2;
 
-public final class RowItemContent implements Function4 {
+public final class RowItemContent implements Q4.h.ByInvoke {
     public final List items;
     public final String title;
     public final Function1 onSelect;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CartItemContent implements Function2 {
+public final class CartItemContent implements Q4.f_2 {
     public final CartItem $item;
     public final Bitmap $image;
     /**

@@ -14,7 +14,7 @@ import D4.Unit;
 
 import Q4.Function2;
 
-public final class PosScreenContent implements Function2 {
+public final class PosScreenContent implements Q4.f_2 {
 
     public final PosUiState $state;
     public final Q4.d_2 $onPrimary;

@@ -29,7 +29,7 @@ import p0.D2_2;
  * One object serves as either of two content lambdas. invoke receives a scope, a composer and an
  * int of changed flags, and always returns Unit.INSTANCE.
  */
-public final class PosSearchScreen implements Function3 {
+public final class PosSearchScreen implements Q4.g_2.ByInvoke {
     /**
      * Set by the constructor: 1 from the first, 0 from the second. invoke sends 0 to the
      * width-based layout and any other value to the padding branch.

@@ -14,7 +14,7 @@ import D4.Unit;
 
 import Q4.Function2;
 
-public final class ProductImageContent implements Function2 {
+public final class ProductImageContent implements Q4.f_2 {
 
     public final String $text;
     public final Bitmap $bitmap;

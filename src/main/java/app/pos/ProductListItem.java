@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductListItem implements Function4 {
+public final class ProductListItem implements Q4.h.ByInvoke {
 
     /**
      * Read by position, so every index passed to invoke must be below its size, or get throws

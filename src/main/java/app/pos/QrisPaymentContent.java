@@ -54,7 +54,7 @@ import E0.b_2;
 import E0.q_2;
 import E0.a_2;
 
-public final class QrisPaymentContent implements Function2 {
+public final class QrisPaymentContent implements Q4.f_2 {
     /**
      * Only its type is read here: PAYMENT_GATEWAY selects the sandbox or auto-check text, and any
      * other type selects the fixed-amount text.

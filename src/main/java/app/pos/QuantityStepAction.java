@@ -9,7 +9,7 @@ import functions.Function2;
 import kotlin.Unit;
 import app.model.CartItem;
 
-public final class QuantityStepAction implements Action {
+public final class QuantityStepAction implements Q4.a_2.ByInvoke {
     public final int direction;
     public final Function2 onChange;
     public final int value;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimedItemContent implements Function3 {
+public final class TimedItemContent implements Q4.g_2.ByInvoke {
     public final PosUiState $source;
     public final long $value;
     public final Function1 $onPick;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-public final class ReadyFlagCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ReadyFlagCoroutine extends SuspendLambda implements Q4.g_2.ByInvoke<Object, Object, Object, Object> {
     public final Ref.BooleanRef target;
 
     public ReadyFlagCoroutine(Ref.BooleanRef booleanRef, Continuation continuation) {

@@ -22,7 +22,7 @@ import s0.O_2;
 import s0.U_2;
 import s0.o_2;
 
-public final class BrivozaFormLambda implements Q4.Function3 {
+public final class BrivozaFormLambda implements Q4.g_2 {
     public final int kind;
     public final U_2 maxLimitState;
     public final U_2 nameState;

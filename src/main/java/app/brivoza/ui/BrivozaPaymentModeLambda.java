@@ -27,7 +27,7 @@ import s0.O_2;
 import s0.U_2;
 import s0.o_2;
 
-public final class BrivozaPaymentModeLambda implements Q4.Function3 {
+public final class BrivozaPaymentModeLambda implements Q4.g_2 {
     /**
      * 0 selects the padded list branch, and any other value selects the option-card branch.
      */

@@ -9,7 +9,7 @@ import functions.ClickHandler;
 import app.collection.ActionParam;
 import kotlin.Unit;
 
-public final class EntityActionAdapter implements ClickHandler {
+public final class EntityActionAdapter implements Q4.d_2.ByInvoke {
   // Selects which loader of the DAO is called.
   public final int variant;
   public final ProductDaoImpl handler;

@@ -69,7 +69,7 @@ import listkeys.IndexedKeyLambda;
 import scanner.ScannerController;
 import scanner.ScannerState;
 
-public final class HandoverComposeLambda implements Function1 {
+public final class HandoverComposeLambda implements Q4.d_2.ByInvoke {
 
 	/**
 	 * Chooses the branch in invoke; any value outside 0 to 12 falls to the default branch, which

@@ -9,7 +9,7 @@ package app.ui.forms;
 import app.ui.screen.TextFieldUpdater;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdate implements Function1 {
+public final class StateUpdate implements Q4.d_2.ByInvoke {
     public final TextFieldUpdater update;
 
     public StateUpdate(s0.U_2 state, int kind) {

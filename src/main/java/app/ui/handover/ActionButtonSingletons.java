@@ -31,7 +31,7 @@ import p0.g3;
 import r1.z_2;
 
 /** Button and list-item contents, one instance per variant. */
-public final class ActionButtonSingletons implements Function3 {
+public final class ActionButtonSingletons implements Q4.g_2.ByInvoke {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case. Every other value,
      * including 29 and any negative or larger number given to the public constructor, falls into

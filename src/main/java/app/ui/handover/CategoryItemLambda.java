@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class CategoryItemLambda extends Lambda implements Function4 {
+public final class CategoryItemLambda extends Lambda implements Q4.h.ByInvoke {
     /**
      * 0 selects the first branch of invoke; every other value falls to the default branch.
      */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class FieldUpdateLambda extends FunctionReference implements Function4 {
+public final class FieldUpdateLambda extends FunctionReference implements Q4.h.ByInvoke {
 
     /**
      * Arguments reach FunctionReference in its own order, with flags moved last; receiver must be

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HandoverActionCallback implements Function0 {
+public final class HandoverActionCallback implements Q4.a_2.ByInvoke {
     public final int caseIndex;
     public final ClosingViewModel viewModel;
     public final MutableState state;

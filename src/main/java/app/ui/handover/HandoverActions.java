@@ -11,7 +11,7 @@ import D4.Unit;
 
 import Q4.Function0;
 
-public final class HandoverActions implements Function0 {
+public final class HandoverActions implements Q4.a_2.ByInvoke {
     public final int kind;
     public final OpnameViewModel owner;
 

@@ -22,7 +22,7 @@ import app.sales.compose.ActionButtonKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class HandoverItemsSection implements Function3 {
+public final class HandoverItemsSection implements Q4.g_2.ByInvoke {
     public final StoreHandoverUiState viewModel;
     public final Function1 onQuantityChange;
     public final Function1 onOpenDetail;

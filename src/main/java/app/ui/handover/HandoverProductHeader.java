@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import outline.Outlines;
 
-public final class HandoverProductHeader implements Function3 {
+public final class HandoverProductHeader implements Q4.g_2.ByInvoke {
     public final int kind;
     public final StoreHandoverUiState viewModel;
     public final Function1 onEdit;

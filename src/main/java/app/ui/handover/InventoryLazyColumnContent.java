@@ -15,7 +15,7 @@ import listkeys.IndexedContentType;
 import app.printer.PaperSize;
 import sections.HeaderItemContent;
 
-public final class InventoryLazyColumnContent implements Function1 {
+public final class InventoryLazyColumnContent implements Q4.d_2.ByInvoke {
     public final ArrayList firstItems;
     public final ArrayList secondItems;
     public final Function0 onHeaderAction;

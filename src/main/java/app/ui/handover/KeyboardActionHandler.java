@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class KeyboardActionHandler implements Function1 {
+public class KeyboardActionHandler implements Q4.d_2.ByInvoke {
     // 0: runs onDone when the boolean argument is true; otherwise a keyboard action
     public final int variant;
     public final Function0 onDone;

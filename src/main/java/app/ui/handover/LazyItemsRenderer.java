@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import p0.D2_2;
 
-public final class LazyItemsRenderer implements Function4 {
+public final class LazyItemsRenderer implements Q4.h.ByInvoke {
     public final int variant;
     public final List $items;
     public final MutableState $selection;

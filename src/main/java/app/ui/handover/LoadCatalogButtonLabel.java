@@ -12,7 +12,7 @@ import p0.Y2_2;
 import p0.f3_2;
 import p0.g3;
 
-public final class LoadCatalogButtonLabel implements Function3 {
+public final class LoadCatalogButtonLabel implements Q4.g_2.ByInvoke {
     public final int $newCount;
 
     public LoadCatalogButtonLabel(int i) {

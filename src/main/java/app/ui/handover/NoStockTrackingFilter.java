@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class NoStockTrackingFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class NoStockTrackingFilter extends SuspendLambda implements Q4.h.ByInvoke<Object, Object, Object, Object, Object> {
     public StoreProfile context;
     public List entries;
     public UserSession shop;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import products.ProductRowKt;
 import selectors.OptionSelectorKt;
 
-public final class OnDoneListener implements Function2 {
+public final class OnDoneListener implements Q4.f_2 {
     // 0: product row, 1: option selector
     public final int variant;
     public final Object subject;

@@ -47,7 +47,7 @@ import p0.g3;
 /**
  * Kartu produk: banner opsional di atas, lalu foto atau inisial, info produk, dan tombol aksi.
  */
-public final class ProductCard implements Function2 {
+public final class ProductCard implements Q4.f_2 {
     /**
      * When null, no banner row is built; only the empty U/q(false) pair at the top of the column
      * runs.

@@ -43,7 +43,7 @@ import p0.g3;
  * composer and change flags come in, Unit goes out. All state lives in the caller's holders, and
  * this object keeps only references to them.
  */
-public final class ProductFormSheet implements Function3 {
+public final class ProductFormSheet implements Q4.g_2.ByInvoke {
     /**
      * Plain String fixed for the life of this instance. When it is non-null, a warning card shows
      * under the second-unit barcode field, but only while both the wholesale section and the

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ScanActions implements Function2 {
+public final class ScanActions implements Q4.f_2 {
     public final boolean isOpen;
     public final s0.U_2 onScan;
     public final s0.U_2 onRescan;

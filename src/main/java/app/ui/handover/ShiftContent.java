@@ -33,7 +33,7 @@ import p0.f3_2;
 import p0.g3;
 import strings.Concat;
 
-public final class ShiftContent implements Function2 {
+public final class ShiftContent implements Q4.f_2 {
     /**
      * Branch selector: 0 is the status label, 1 the draft item row, 2 the confirmation text, 3 the
      * shift card, and any other value the revenue chart.

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor is public, code can build instances with any kind, and every kind outside 0 to 28
  * renders the "Kertas Folio (F4)" label of the default branch.
  */
-public final class ShiftHandoverSlots implements Function2, ReportPeriod {
+public final class ShiftHandoverSlots implements Q4.f_2, ReportPeriod {
     /**
      * Kind 0 is the padded caption shown when no finished check history exists. The constants are
      * numbered in the same order as the switch cases, so renumbering a constant means moving its

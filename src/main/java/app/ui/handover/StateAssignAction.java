@@ -10,7 +10,7 @@ import app.data.query.ProductWithUnitsAndBatches;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateAssignAction implements Function0 {
+public final class StateAssignAction implements Q4.a_2.ByInvoke {
     public final int kind;
     public final MutableState state;
     public final ProductWithUnitsAndBatches value;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateValueSetter implements Function1 {
+public final class StateValueSetter implements Q4.d_2.ByInvoke {
     /**
      * Chooses the branch in invoke and is fixed for the life of the instance, so one setter always
      * writes the same kind of value.

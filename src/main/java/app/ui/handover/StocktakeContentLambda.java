@@ -65,7 +65,7 @@ import ui.text.span.H_2;
  * Composable content for the stocktake lock notice, the busy-hour chart and a product sales row,
  * selected by {@code kind}.
  */
-public final class StocktakeContentLambda implements Function2 {
+public final class StocktakeContentLambda implements Q4.f_2 {
     /**
      * Chooses the branch in invoke: 0 is the lock notice, 1 is the chart, and any other value
      * falls through to the product row.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements Q4.a_2.ByInvoke {
     public final int variant;
     public final int $selectedValue;
     public final MutableState $selectedCount$delegate;

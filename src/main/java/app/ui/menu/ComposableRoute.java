@@ -24,7 +24,7 @@ import app.ui.startup.StartupScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposableRoute implements Function4 {
+public final class ComposableRoute implements Q4.h.ByInvoke {
     /**
      * 0, 1 and 2 have their own branches; every other value shows the startup screen.
      */

@@ -40,7 +40,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements Q4.h.ByInvoke {
     /**
      * Taken from the fourth constructor argument; 0 and 1 have their own branches and any other
      * value takes the customer row branch.

@@ -32,7 +32,7 @@ import com.torvezo.app.data.local.entity.ShiftEntity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public class NavLambda implements ClickHandler, Q4.a_2 {
+public class NavLambda implements Q4.d_2.ByInvoke, Q4.a_2 {
     /**
      * Chooses the branch in invoke; any value without its own case, including negatives and
      * anything above 24, falls to the CashDrawerLogEntity selector.

@@ -11,7 +11,7 @@ import app.ui.core.Action;
 
 import kotlin.Unit;
 
-public final class NavigateAction implements Action {
+public final class NavigateAction implements Q4.a_2.ByInvoke {
     public final int kind;
     public final NavController navigator;
     public NavigateAction(NavController navigator, int kind) {

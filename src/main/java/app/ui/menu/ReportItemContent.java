@@ -13,7 +13,7 @@ import payment.qris.PaymentConfig;
 import app.sales.compose.QrisPaymentDialog;
 import app.ui.report.ReportComposablesKt;
 
-public final class ReportItemContent implements Function2 {
+public final class ReportItemContent implements Q4.f_2 {
     public final int branch;
 
     /**

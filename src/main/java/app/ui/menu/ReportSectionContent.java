@@ -14,7 +14,7 @@ import app.home.PosDashboardViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ReportSectionContent implements Function2 {
+public final class ReportSectionContent implements Q4.f_2 {
     public final int branch;
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.components.SalesComposables;
 import app.ui.report.ReportComposablesKt;
 
-public final class ReportTextContent implements Function2 {
+public final class ReportTextContent implements Q4.f_2 {
     public final int branch;
 
     public ReportTextContent(String str, int i, int i2) {

@@ -35,7 +35,7 @@ import p0.D2_2; import p0.T0_2;
 import g0.e_2;
 import theme.AppColors;
 
-public final class CategoryListItems extends Lambda implements Function4 {
+public final class CategoryListItems extends Lambda implements Q4.h.ByInvoke {
 
     public final List categories;
     public final List colorPalette;

@@ -25,7 +25,7 @@ import E0.b_2; import a0.m_2;
 import a0.V_2;
 import a0.j_2;
 
-public final class CategoryListPane implements Function3 {
+public final class CategoryListPane implements Q4.g_2.ByInvoke {
 
     public final MutableState searchQuery;
     public final List categoryItems;

@@ -11,7 +11,7 @@ import com.torvezo.app.data.local.entity.CategoryEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CategorySelectAction implements Function0 {
+public final class CategorySelectAction implements Q4.a_2.ByInvoke {
     public final int variant;
     public final CategoryEntity category;
     public final MutableState selection;

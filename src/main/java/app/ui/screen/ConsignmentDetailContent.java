@@ -23,7 +23,7 @@ import p0.g3;
 
 import s0.N0_2;
 
-public final class ConsignmentDetailContent implements Q4.Function2 {
+public final class ConsignmentDetailContent implements Q4.f_2 {
     public final ConsignmentEntity $consignment;
     public final long $commission;
     /**

@@ -22,7 +22,7 @@ import app.sales.compose.p6;
 
 import p0.D2_2;
 
-public final class ConsignmentSheetContent implements Q4.Function3 {
+public final class ConsignmentSheetContent implements Q4.g_2.ByInvoke {
     public final int $r8$classId;
     /**
      * Despite its name, each branch casts this to a ConsignmentViewModel, a Function1 or a

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for empty-state messages, field labels and action icons.
  * The variant to render is selected by the index given at construction.
  */
-public final class EmptyStateContent implements Function2 {
+public final class EmptyStateContent implements Q4.f_2 {
 
 /**
  * The constants are created once when the class initialises. Their only field is the final index,

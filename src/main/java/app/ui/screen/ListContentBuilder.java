@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public class ListContentBuilder implements Function1 {
+public class ListContentBuilder implements Q4.d_2.ByInvoke {
     // Selects which lazy list or grid content invoke builds.
     public final int variant;
     /**

@@ -35,7 +35,7 @@ import app.ui3.p3;
 import app.ui3.q4_2;
 import app.ui3.u3_2;
 
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements Q4.g_2.ByInvoke {
     // Selects which list item invoke composes.
     public final int variant;
     /**

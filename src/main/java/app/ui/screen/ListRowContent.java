@@ -72,7 +72,7 @@ import app.report.VariantSalesRow;
  * Arity-4 lambda whose invoke runs once per row being composed. The variant and the list are fixed
  * at construction, so one instance serves exactly one kind of list.
  */
-public final class ListRowContent extends Lambda implements Function4 {
+public final class ListRowContent extends Lambda implements Q4.h.ByInvoke {
     /**
      * Chooses the switch branch in invoke. Values 0 through 17 have their own branches, and every
      * other value falls through to the cash drawer log row.

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function6;
  * super(6, ...) declares arity six, which matches Function6: five data arguments followed by the
  * Continuation.
  */
-public final class LoadSuspendLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class LoadSuspendLambda extends SuspendLambda implements Q4.j_2.ByInvoke<Object, Object, Object, Object, Object, Object, Object> {
 
     public Object first;
     public Object second;

@@ -35,7 +35,7 @@ import util.ComposeHelpers;
  * Composable content used in two places: mode 0 renders a pre-order card,
  * mode 1 renders the "money short" block of a payment.
  */
-public final class PreOrderCardContent implements Function2 {
+public final class PreOrderCardContent implements Q4.f_2 {
     /**
      * Set to 1 by the state constructor and 0 by the entity constructor; invoke sends 0 to the
      * card branch and every other value to the shortage branch.

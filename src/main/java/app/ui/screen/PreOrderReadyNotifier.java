@@ -17,7 +17,7 @@ import app.backup.CurrencyFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PreOrderReadyNotifier implements Function0 {
+public final class PreOrderReadyNotifier implements Q4.a_2.ByInvoke {
     public final Context context;
     public final PreOrderEntity preOrder;
     public final long remainingAmount;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreOrderStatusUpdater implements Function0 {
+public final class PreOrderStatusUpdater implements Q4.a_2.ByInvoke {
     public final int targetStatus;
     public final ConsignmentViewModel viewModel;
     public final PreOrderEntity preOrder;

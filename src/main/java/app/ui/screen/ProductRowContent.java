@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProductRowContent extends Lambda implements Function4 {
+public final class ProductRowContent extends Lambda implements Q4.h.ByInvoke {
 
     /**
      * Read only by the row index, so the index passed in must be below its size or get throws.

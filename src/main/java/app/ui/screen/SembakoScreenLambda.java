@@ -111,7 +111,7 @@ import ui.text.span.H_2;
  * One instance runs a single three-argument composable body, picked by lambdaId from the cases in
  * invoke. The same captured fields hold different types depending on that id.
  */
-public final class SembakoScreenLambda implements ComposeFunction3 {
+public final class SembakoScreenLambda implements Q4.g_2.ByInvoke {
     // Selects which composable body invoke runs.
     public final int lambdaId;
     /**

@@ -74,7 +74,7 @@ import R0.H_2;
 /**
  * Composable lambda bodies for the settings and menu list; {@code kind} selects which one runs.
  */
-public final class SettingsListContent implements ComposeFunction3 {
+public final class SettingsListContent implements Q4.g_2.ByInvoke {
     /**
      * Picks which branch of `invoke` runs. Values 0 to 28 have their own cases, and any other
      * value, including 29 and negatives, falls to the default print-list row.

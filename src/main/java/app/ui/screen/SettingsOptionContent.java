@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import s0.U_2;
 
-public final class SettingsOptionContent implements Function2<Object, Object, Object> {
+public final class SettingsOptionContent implements Q4.f_2<Object, Object, Object> {
     public final U_2 page;
     public final boolean owner;
     public final int kind;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import p0.F1_2;
 
 // Column of form fields; kind 0 shows three numeric fields, the other kind a text field, payment method radios and a second text field.
-public final class TransactionFormContent implements Function2 {
+public final class TransactionFormContent implements Q4.f_2 {
     /**
      * Only 0 has its own branch; every other value draws the radio form.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NegatedFlagAction extends Lambda implements Function0 {
+public final class NegatedFlagAction extends Lambda implements Q4.a_2.ByInvoke {
    public final int variant;
    public final Function1 callback;
    public final boolean flag;

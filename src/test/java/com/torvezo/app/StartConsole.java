@@ -138,7 +138,17 @@ public class StartConsole {
                 System.out.println(PrinterStandIn.asText());
                 break;
             case "wait":
-                ShadowLooper.idleMainLooper((long) (Double.parseDouble(words.get(1)) * 1000), TimeUnit.MILLISECONDS);
+                // the clock moves on for delays, and real time passes for background work
+                long millis = (long) (Double.parseDouble(words.get(1)) * 1000);
+                ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+                for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+                    driver.settle();
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown command " + command
