@@ -9,7 +9,7 @@ import java.util.concurrent.Future;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements Function1<Throwable, Unit> {
+public final class g_2 implements Q4.d_2.ByInvoke<Throwable, Unit> {
     public final int kind;
     public final Future future;
 

@@ -4,7 +4,7 @@ package a0;
 
 import kotlin.jvm.functions.Function3;
 
-public final class k0_2 implements Function3<Object, Object, Object, Object> {
+public final class k0_2 implements Q4.g_2.ByInvoke<Object, Object, Object, Object> {
     public final int kind;
 
     public k0_2(int kind, int unused) {

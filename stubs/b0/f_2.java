@@ -5,7 +5,7 @@ package b0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class f_2 implements Q4.h.ByInvoke<Object, Object, Object, Object, Object> {
     private final Function3<Object, Object, Object, Object> content;
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@ package d1;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements Function0<LayoutNode> {
+public final class n_2 implements Q4.a_2.ByInvoke<LayoutNode> {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

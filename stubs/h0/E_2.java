@@ -5,7 +5,7 @@ package h0;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class E_2 implements Function1<Object, Object> {
+public final class E_2 implements Q4.d_2.ByInvoke<Object, Object> {
     private final Function1<Object, Object> keyOf;
     private final List<?> items;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements Function0<Float> {
+public final class n_2 implements Q4.a_2.ByInvoke<Float> {
     private final I.SembakoDaoImpl owner;
     private final int kind;
 

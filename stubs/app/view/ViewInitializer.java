@@ -10,7 +10,7 @@ import android.view.View;
 import app.data.query.DaoWrapper;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewInitializer implements Function0<Object> {
+public final class ViewInitializer implements Q4.a_2.ByInvoke<Object> {
     private final DaoWrapper owner;
 
     public ViewInitializer(int kind, DaoWrapper owner) {

@@ -5,7 +5,7 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements Function3<Object, Object, Object, Object> {
+public final class c_2 implements Q4.g_2.ByInvoke<Object, Object, Object, Object> {
     private final boolean enabled;
     private final Function0<?> onClick;
     private final Function0<?> onLongClick;

@@ -7,7 +7,7 @@ package app.ui.handover;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CommandErrorFormatter implements Function1<Object, String> {
+public final class CommandErrorFormatter implements Q4.d_2.ByInvoke<Object, String> {
     private final Object failedCommand;
 
     public CommandErrorFormatter(Object failedCommand, int kind, Object owner) {
