@@ -731,7 +731,7 @@ public class MainScreenContent implements Q4.f_2 {
                     boolean stateChanged1 = composer21.g(current21);
                     Object remembered15 = composer21.L();
                     if (stateChanged1 || remembered15 == s0.l_2.a) {
-                        remembered15 = new CheckItemList(current21, 26);
+                        remembered15 = new ListContent(current21, 26);
                         composer21.e0(remembered15);
                     }
                     composer21.q(false);

@@ -305,7 +305,7 @@ public final class ProductFormContent2 implements Q4.f_2 {
             // No input is compared here, so the StateUpdateAction built on the first pass is
             // reused on later ones.
             if (cachedRemove == empty) {
-                cachedRemove = new app.ui.menu.ClearStateAction(this.photoState, 3);
+                cachedRemove = new StateUpdateAction(this.photoState, 3);
                 composer.e0(cachedRemove);
             }
             Q4.a_2 removeAction = (Q4.a_2) cachedRemove;
