@@ -4,7 +4,7 @@
  * follows the sales forms of SalesFormScreensKt: it resolves the view model when none is passed,
  * collects its ExtendedUiState, shows the view model's message in a snackbar, and lays out a
  * scaffold with an add button, the list and the sheet or dialogs of its jobs. The pieces are the
- * screens' lambda holders (CategoryListPane, SettingsListContent 1, DeleteSheetContent 0,
+ * screens' lambda holders (CategoryListPane, SettingsListContent 1, DeleteSheetContent 0, EmptyStateContent add icons,
  * PurchaseFormContent, SembakoFormSheet 0, ScreenLambda 0 ...); the restart scope replays the call
  * through ChangedFlagsAction with the screen's number (0 categories, 1 purchases, 2 pre-orders,
  * 3 suppliers).
@@ -74,7 +74,7 @@ public final class InventoryScreensKt {
         s0.U_2 deleteTarget = state(composer, -1150385238, null);
         List categories = filterByName(((ExtendedUiState) uiState.getValue()).categories, (String) query.getValue());
         p0.U1_2.a(null, null, null, A0.k_2.b(-1150385239, new ProductRepositoryLambda(hostState, 0), composer),
-                A0.k_2.b(-1150385240, new CountScreenContent(showAdd, 2), composer), 0, SembakoColors.primary, 0L, null,
+                addButton(composer, -1150385240, showAdd, EmptyStateContent.addCategoryDialog), 0, SembakoColors.primary, 0L, null,
                 A0.k_2.b(-1150385241, new CategoryListPane(categories, palette(composer), uiState, query, editTarget, deleteTarget, true), composer),
                 composer, 806906880, 423);
         // The add and rename dialog: open from the add button (no category) or a row's edit icon.
@@ -123,7 +123,7 @@ public final class InventoryScreensKt {
         showMessages(uiState, hostState, resolved, new ReloadByQueryGamma(uiState, hostState, resolved, null), composer);
         s0.U_2 showSheet = state(composer, -1150385254, Boolean.FALSE);
         p0.U1_2.a(null, null, null, A0.k_2.b(-1150385255, new ProductRepositoryLambda(hostState, 1), composer),
-                A0.k_2.b(-1150385256, new CountScreenContent(showSheet, 2), composer), 0, SembakoColors.primary, 0L, null,
+                addButton(composer, -1150385256, showSheet, EmptyStateContent.addPurchaseDialog), 0, SembakoColors.primary, 0L, null,
                 A0.k_2.b(-1150385257, new SettingsListContent(uiState, 1), composer), composer, 806906880, 423);
         composer.U(-1150385258);
         if ((Boolean) showSheet.getValue()) {
@@ -180,7 +180,7 @@ public final class InventoryScreensKt {
             return Unit.INSTANCE;
         };
         p0.U1_2.a(null, null, null, A0.k_2.b(-1150385270, new ProductRepositoryLambda(hostState, 2), composer),
-                A0.k_2.b(-1150385271, new CountScreenContent(showSheet, 2), composer), 0, SembakoColors.primary, 0L, null,
+                addButton(composer, -1150385271, showSheet, EmptyStateContent.addPreOrderDialog), 0, SembakoColors.primary, 0L, null,
                 A0.k_2.b(-1150385272, body, composer), composer, 806906880, 423);
         composer.U(-1150385273);
         if ((Boolean) showSheet.getValue()) {
@@ -236,6 +236,15 @@ public final class InventoryScreensKt {
         }
         composer.q(false);
         endScope(composer, resolved, changed, 3);
+    }
+
+    /** The add button: an accent floating button with the screen's add icon that opens its sheet or dialog. */
+    private static A0.f_2 addButton(s0.o_2 composer, int key, s0.U_2 open, EmptyStateContent icon) {
+        return A0.k_2.b(key, (Function2<Object, Object, Object>) (c, flags) -> {
+            p0.F0_2.b(new ResetStateAction(open, 10), null, null, app.theme.AppColors.accent, app.theme.AppColors.onAccent, null, null,
+                    A0.k_2.b(key - 1, icon, (s0.o_2) c), (s0.o_2) c, 12610566, 102);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** The view model passed in, else the one of the current ViewModelStoreOwner. */
