@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.menu.CustomerPage;
 import app.ui.menu.ProductReportType;
 
-public class StateResetAction implements Function0 {
+public class StateResetAction implements Q4.a_2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases, and any other value,
      * including a negative one, falls to the default branch.
@@ -28,6 +28,12 @@ public class StateResetAction implements Function0 {
     public StateResetAction(s0.U_2 state, int i) {
         this.kind = i;
         this.state = state;
+    }
+
+    /** The same action under the name the screens that hold it as a Q4.a_2 call it by. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public class ListContentBuilder implements Function1 {
+public class ListContentBuilder implements Q4.d_2 {
     // Selects which lazy list or grid content invoke builds.
     public final int variant;
     /**
@@ -65,6 +65,12 @@ public class ListContentBuilder implements Function1 {
         firstState = first;
         secondState = second;
         thirdState = third;
+    }
+
+    /** The same builder under the name the screens that hold it as a Q4.d_2 call it by. */
+    @Override
+    public final Object g(Object argument) {
+        return invoke(argument);
     }
 
     @Override
