@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BluetoothPermissionRequest implements Function0 {
+public final class BluetoothPermissionRequest implements Q4.a_2 {
     public final int index;
     public final c.h permissionLauncher;
     public final SettingsViewModel viewModel;
@@ -48,5 +48,11 @@ public final class BluetoothPermissionRequest implements Function0 {
                 c5.x_2.u(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TestPrint(settingsViewModel, null), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

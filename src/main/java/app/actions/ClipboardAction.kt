@@ -16,13 +16,16 @@ class ClipboardAction(
     val context: Context,
     val licenseInfo: LicenseStatus?,
     private val status: MutableState<String>?,
-) : () -> Unit {
+) : Q4.a_2<Unit> {
     private var settingsState: MutableState<SettingsUiState>? = null
 
     /** The "Beli Lisensi" button's action: the WhatsApp purchase request with the settings' store name. */
     constructor(licenseInfo: LicenseStatus?, context: Context, settingsState: MutableState<SettingsUiState>) : this(context, licenseInfo, null) {
         this.settingsState = settingsState
     }
+
+    /** The same click under the name the settings screens' Q4.a_2 casts use. */
+    override fun b() = invoke()
 
     override fun invoke() {
         val settings = settingsState

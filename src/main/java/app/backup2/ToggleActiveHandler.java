@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import R4.Intrinsics;
 
-public final class ToggleActiveHandler implements Function1 {
+public final class ToggleActiveHandler implements Q4.d_2 {
     public final int kind;
     public final KasGoProViewModel onToggle;
     public final Object item;
@@ -44,5 +44,11 @@ public final class ToggleActiveHandler implements Function1 {
                 c5.x_2.u(androidx.lifecycle.W_2.i(kasGoProViewModel2), null, null, new SetPaymentMethodActiveAction(kasGoProViewModel2, id2, booleanValue2, null), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name the screens' Q4.d_2 casts use. */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -28,7 +28,7 @@ import functions.Action;
 import internal.FunctionReference;
 import java.util.List;
 
-public final class DashboardAction extends FunctionReference implements Action {
+public final class DashboardAction extends FunctionReference implements Q4.a_2 {
     /**
      * Selects the branch in invoke; values 17 and above all end in clearing the CloseResultState
      * result.
@@ -194,5 +194,11 @@ public final class DashboardAction extends FunctionReference implements Action {
                 ((CloseResultState) receiver).result.setValue(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

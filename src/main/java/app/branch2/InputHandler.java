@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import Q4.Function1;
 
-public class InputHandler implements Function1 {
+public class InputHandler implements Q4.d_2 {
     public final int classId;
     public final MultiBranchViewModel viewModel;
 

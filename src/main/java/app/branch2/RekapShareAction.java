@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import strings.StringUtils;
 
-public final class RekapShareAction implements Action {
+public final class RekapShareAction implements Q4.a_2 {
     public final List branches;
     public final Context context;
     public final long labaKotor;
@@ -87,5 +87,11 @@ public final class RekapShareAction implements Action {
         // passed as the second argument.
         WhatsAppSender.send(this.context, null, text);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

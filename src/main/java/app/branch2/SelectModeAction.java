@@ -11,7 +11,7 @@ import Q4.Function0;
 
 import app.branch.ReportMode;
 
-public final class SelectModeAction implements Function0 {
+public final class SelectModeAction implements Q4.a_2 {
     public final int classId;
     public final MultiBranchViewModel viewModel;
 

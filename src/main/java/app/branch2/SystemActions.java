@@ -11,7 +11,7 @@ import core.Results;
 import core.Unit;
 import functions.Action;
 
-public final class SystemActions implements Action {
+public final class SystemActions implements Q4.a_2 {
     /**
      * 0 opens the page, 1 opens the Bluetooth settings, and any other value restarts the app.
      */
@@ -65,5 +65,11 @@ public final class SystemActions implements Action {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
-public final class ClockTickEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClockTickEffect extends SuspendLambda implements Q4.f_2<Object, Object, Object> {
     public final SnapshotMutableLongStateImpl nowTick;
 
     public ClockTickEffect(SnapshotMutableLongStateImpl nowTick, Continuation completion) {

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import java.io.IOException;
 
-public class CallbackAction implements Function0 {
+public class CallbackAction implements Q4.a_2 {
 
     public final int kind;
     public final Object second;
@@ -231,5 +231,11 @@ public class CallbackAction implements Function0 {
                         return Unit.INSTANCE;
                     }
         }
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ElapsedTimeCallback implements Function0 {
+public final class ElapsedTimeCallback implements Q4.a_2 {
     // 0 and 1: pass the cart total minus the value; 2: pass the value and store it as text
     public final int $default;
     public final Function1 $onPick;
@@ -53,5 +53,11 @@ public final class ElapsedTimeCallback implements Function0 {
         this.$onPick = onPick;
         this.$value = value;
         this.$source = totalState;
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

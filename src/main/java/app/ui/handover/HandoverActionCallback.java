@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HandoverActionCallback implements Function0 {
+public final class HandoverActionCallback implements Q4.a_2 {
     public final int caseIndex;
     public final ClosingViewModel viewModel;
     public final MutableState state;
@@ -77,5 +77,11 @@ public final class HandoverActionCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

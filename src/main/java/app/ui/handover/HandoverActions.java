@@ -11,7 +11,7 @@ import D4.Unit;
 
 import Q4.Function0;
 
-public final class HandoverActions implements Function0 {
+public final class HandoverActions implements Q4.a_2 {
     public final int kind;
     public final OpnameViewModel owner;
 
@@ -36,5 +36,11 @@ public final class HandoverActions implements Function0 {
                 searchQuery.k(null, value);
                 return Unit.a;
         }
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

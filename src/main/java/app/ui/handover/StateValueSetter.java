@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateValueSetter implements Function1 {
+public final class StateValueSetter implements Q4.d_2 {
     /**
      * Chooses the branch in invoke and is fixed for the life of the instance, so one setter always
      * writes the same kind of value.
@@ -239,5 +239,11 @@ public final class StateValueSetter implements Function1 {
                 this.state.setValue(strInvoke18);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name the screens' Q4.d_2 casts use. */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements Q4.a_2 {
     public final int variant;
     public final int $selectedValue;
     public final MutableState $selectedCount$delegate;
@@ -45,5 +45,11 @@ public final class ValueSetter implements Function0 {
                 mutableState.setValue(num);
                 return unit;
         }
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -6,6 +6,7 @@ package app.ui.screen
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshOnQueryAction(
@@ -13,8 +14,11 @@ class RefreshOnQueryAction(
     private val snackbarHostState: SnackbarHostState,
     private val owner: ConsignmentViewModel,
     completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = execute()
+) : Q4.f_2<Any?, Any?, Any?> {
+    /** The (scope, continuation) call the form screen's LaunchedEffect makes on the Q4.f_2 it casts this to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /**
      * Nothing happens when message is null, and clearError waits for the suspending showSnackbar

@@ -7,6 +7,7 @@ package app.ui.screen
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshOnQueryCopyAction(
@@ -14,8 +15,11 @@ class RefreshOnQueryCopyAction(
     private val snackbarHostState: SnackbarHostState,
     private val owner: ConsignmentViewModel,
     completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = execute()
+) : Q4.f_2<Any?, Any?, Any?> {
+    /** The (scope, continuation) call the form screen's LaunchedEffect makes on the Q4.f_2 it casts this to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /**
      * A null message skips both steps, and clearing waits until the suspending snackbar call

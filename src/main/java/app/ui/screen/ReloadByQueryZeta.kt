@@ -7,6 +7,7 @@ package app.ui.screen
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun reloadByQueryZeta(
@@ -21,6 +22,9 @@ suspend fun reloadByQueryZeta(
 }
 
 /** Launched as a coroutine block by the form screen's effect. */
-internal class ReloadByQueryZeta(private val stateFlow: MutableState<ExtendedUiState>, private val repository: SnackbarHostState, private val viewModel: ConsignmentViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = reloadByQueryZeta(stateFlow, repository, viewModel)
+internal class ReloadByQueryZeta(private val stateFlow: MutableState<ExtendedUiState>, private val repository: SnackbarHostState, private val viewModel: ConsignmentViewModel, completion: Continuation<*>?) : Q4.f_2<Any?, Any?, Any?> {
+    /** The (scope, continuation) call the form screen's LaunchedEffect makes on the Q4.f_2 it casts this to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { reloadByQueryZeta(stateFlow, repository, viewModel) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -7,7 +7,7 @@ package app.ui.screen;
 
 import app.ui.common.StateAccessors;
 
-public class StateSetterAction implements Q4.Function0 {
+public class StateSetterAction implements Q4.a_2 {
     /**
      * Set once at construction. Codes 0 to 28 have fixed writes, and any other value, such as 29
      * or -1, falls to default and writes true.
@@ -122,5 +122,11 @@ public class StateSetterAction implements Q4.Function0 {
                 this.state.setValue(true);
                 return D4.Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }
