@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class p_2 implements Function2<Object, Object, Object> {
+public final class p_2 implements Q4.f_2<Object, Object, Object> {
     private final k_2 source;
 
     public p_2(k_2 source, s0.U_2 pressed, Object continuation) {
