@@ -1,7 +1,7 @@
 /*
  * The list of the daily e-mail report settings screen (PaymentSettingsContent's LazyColumn): the
- * sender account card (ProductPricingContent 4: ClosingItemDraft's e-mail form), the recipients card (the report pieces'
- * recipient field), the report choice card (DashboardContent's checkboxes and paper chips), the
+ * sender account card (ProductPricingContent 4: ClosingItemDraft's e-mail form), the recipients card (ReportSectionItem 6, the report pieces'
+ * recipient field), the report choice card (CheckoutContent 1: DashboardContent's checkboxes and paper chips), the
  * schedule card (auto-send switch and hour), and the save and send-now buttons with the last
  * message. The states come in PaymentSettingsContent's order and are read through an
  * EmailReportForm, which also runs the two buttons.
@@ -38,11 +38,9 @@ public final class ScheduleLazyContent implements Q4.d_2 {
         EmailReportForm f = this.form;
         b0.g_2.d(list, null, new A0.f_2(-2001469201, new app.ui.screen.ProductPricingContent((U_2) f.smtpHost, (U_2) f.smtpPort,
                 (U_2) f.senderEmail, (U_2) f.appPassword, (U_2) f.showPassword), true), 3);
-        b0.g_2.d(list, null, new A0.f_2(-2001469203, new CardItem(-2001469204,
-                new app.report.PaymentSettingsContent((U_2) f.recipients, 4)), true), 3);
-        b0.g_2.d(list, null, new A0.f_2(-2001469205, new CardItem(-2001469206,
-                new app.ui.handover.DashboardContent((U_2) f.includeDailySales, (U_2) f.includeTopProducts, (U_2) f.includeLowStock,
-                        (U_2) f.includeExpiring, (U_2) f.includeBrivoza, (U_2) f.attachPdf, (U_2) f.pdfPaperSize)), true), 3);
+        b0.g_2.d(list, null, new A0.f_2(-2001469203, new app.report.ReportSectionItem((U_2) f.recipients, 6), true), 3);
+        b0.g_2.d(list, null, new A0.f_2(-2001469205, new app.pos.CheckoutContent((U_2) f.includeDailySales, (U_2) f.includeTopProducts,
+                (U_2) f.includeLowStock, (U_2) f.includeExpiring, (U_2) f.includeBrivoza, (U_2) f.attachPdf, (U_2) f.pdfPaperSize), true), 3);
         b0.g_2.d(list, null, new A0.f_2(-2001469207, new CardItem(-2001469208,
                 (Function2<Object, Object, Object>) (c, flags) -> {
                     scheduleCard(f, (s0.o_2) c);
