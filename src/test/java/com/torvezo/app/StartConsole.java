@@ -138,7 +138,18 @@ public class StartConsole {
                 System.out.println(PrinterStandIn.asText());
                 break;
             case "wait":
-                ShadowLooper.idleMainLooper((long) (Double.parseDouble(words.get(1)) * 1000), TimeUnit.MILLISECONDS);
+                // The clock moves on with real time, so the background work that resumes on the main looper (database
+                // writes, the setup's sample products) goes on meanwhile.
+                long waitEnd = System.currentTimeMillis() + (long) (Double.parseDouble(words.get(1)) * 1000);
+                while (System.currentTimeMillis() < waitEnd) {
+                    ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        break;
+                    }
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown command " + command
