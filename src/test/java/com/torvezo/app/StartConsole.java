@@ -138,15 +138,16 @@ public class StartConsole {
                 System.out.println(PrinterStandIn.asText());
                 break;
             case "wait":
-                // the clock moves on for delays, and real time passes for background work
-                long millis = (long) (Double.parseDouble(words.get(1)) * 1000);
-                ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
-                for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-                    driver.settle();
+                // The clock moves on with real time, so the background work that resumes on the main looper (database
+                // writes, the setup's sample products) goes on meanwhile.
+                long waitEnd = System.currentTimeMillis() + (long) (Double.parseDouble(words.get(1)) * 1000);
+                while (System.currentTimeMillis() < waitEnd) {
+                    ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
                     try {
                         Thread.sleep(20);
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        break;
                     }
                 }
                 break;
