@@ -10,7 +10,7 @@ import app.dialog.SembakoResponsiveDimens;
 import app.ui.screen.ListContentBuilder;
 import s0.U_2;
 
-public final class MenuGridContent extends ListContentBuilder implements functions.ClickHandler {
+public final class MenuGridContent extends ListContentBuilder implements Q4.d_2.ByInvoke {
     public MenuGridContent(List menuItems, SembakoResponsiveDimens dimens, functions.Function2 onOpenDestination,
             boolean isOwner, U_2 uiState, U_2 showRevenueDialog, U_2 showSavingsSheet) {
         super(menuItems, dimens, onOpenDestination, isOwner, uiState, showRevenueDialog, showSavingsSheet);
