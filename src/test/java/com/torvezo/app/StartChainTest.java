@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartChainTest {
     @Test
     public void startInjectsTheActivityAndRunsThePeriodicSync() throws Exception {
+        long started = System.currentTimeMillis();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.storePreferences);
         assertNotNull(activity.posRepository);
@@ -26,7 +27,6 @@ public class StartChainTest {
 
         // The periodic sync is enqueued and its first run happens at once; on a trial licence it
         // ends in success without pushing, so it is next due one period (15 minutes) later.
-        long started = System.currentTimeMillis();
         WorkInfo sync = null;
         for (int i = 0; i < 250; i++) {
             ShadowLooper.idleMainLooper();
