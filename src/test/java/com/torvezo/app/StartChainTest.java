@@ -9,6 +9,7 @@ import androidx.work.WorkManager;
 import com.torvezo.app.data.remote.CloudSyncScheduler;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.test.ComposeDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,5 +43,41 @@ public class StartChainTest {
         assertEquals(WorkInfo.State.ENQUEUED, sync.getState());
         assertEquals(0, sync.getRunAttemptCount());
         assertTrue(sync.getNextScheduleTimeMillis() >= started + TimeUnit.MINUTES.toMillis(15));
+    }
+
+    @Test
+    public void anEmptyDatabaseGoesToStoreSetupThenARegisteredStoreToPinLogin() throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeDriver driver = new ComposeDriver(first, ShadowLooper::idleMainLooper);
+        driver.type("Nama Toko *", "Toko Maju");
+        driver.click("Lanjut");
+        driver.type("Nama Pemilik (Role: OWNER) *", "Budi");
+        for (int round = 0; round < 2; round++) {
+            for (char digit : "123456".toCharArray()) {
+                driver.click(String.valueOf(digit));
+            }
+        }
+        String home = waitFor(driver, "PEMILIK");
+        assertTrue(home, home.contains("Toko Maju") && home.contains("Menu Utama"));
+
+        // the next start finds the store and asks for the PIN; the right one opens the dashboard
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        driver = new ComposeDriver(second, ShadowLooper::idleMainLooper);
+        String login = waitFor(driver, "PIN");
+        assertTrue(login, !login.contains("Nama Toko *"));
+        for (char digit : "123456".toCharArray()) {
+            driver.click(String.valueOf(digit));
+        }
+        home = waitFor(driver, "PEMILIK");
+        assertTrue(home, home.contains("Toko Maju") && home.contains("Menu Utama"));
+    }
+
+    private static String waitFor(ComposeDriver driver, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !String.join("\n", driver.screen()).contains(text); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            driver.settle();
+            Thread.sleep(20);
+        }
+        return String.join("\n", driver.screen());
     }
 }
