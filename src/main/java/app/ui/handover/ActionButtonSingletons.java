@@ -31,7 +31,7 @@ import p0.g3;
 import r1.z_2;
 
 /** Button and list-item contents, one instance per variant. */
-public final class ActionButtonSingletons implements Function3 {
+public final class ActionButtonSingletons implements Q4.g_2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case. Every other value,
      * including 29 and any negative or larger number given to the public constructor, falls into
@@ -464,5 +464,11 @@ public final class ActionButtonSingletons implements Function3 {
         }
         // Every branch, skipped or not, returns Unit.INSTANCE, so callers receive no result.
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name the screens' Q4.g_2 casts use. */
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

@@ -11,7 +11,7 @@ import app.ui3.StockCountScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DelegatingContent implements Function2 {
+public final class DelegatingContent implements Q4.f_2 {
     public final int variant;
     public final OpnameViewModel $component;
     public final int $$changed;

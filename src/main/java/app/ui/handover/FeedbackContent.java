@@ -22,7 +22,7 @@ import p0.g3;
  * The three fields are final and set once, so every invocation of the same instance draws the same
  * text against the same view model.
  */
-public final class FeedbackContent implements Function2 {
+public final class FeedbackContent implements Q4.f_2 {
     /**
      * Only 0 selects the accent variant; any other value, negatives included, falls through to the
      * default branch.

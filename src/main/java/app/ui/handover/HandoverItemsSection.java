@@ -22,7 +22,7 @@ import app.sales.compose.ActionButtonKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class HandoverItemsSection implements Function3 {
+public final class HandoverItemsSection implements Q4.g_2 {
     public final StoreHandoverUiState viewModel;
     public final Function1 onQuantityChange;
     public final Function1 onOpenDetail;
@@ -67,5 +67,11 @@ public final class HandoverItemsSection implements Function3 {
             composer.P();
         }
         return Unit.a;
+    }
+
+    /** The same call under the name the screens' Q4.g_2 casts use. */
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

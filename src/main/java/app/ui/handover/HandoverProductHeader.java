@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import outline.Outlines;
 
-public final class HandoverProductHeader implements Function3 {
+public final class HandoverProductHeader implements Q4.g_2 {
     public final int kind;
     public final StoreHandoverUiState viewModel;
     public final Function1 onEdit;
@@ -139,5 +139,11 @@ public final class HandoverProductHeader implements Function3 {
                 }
                 return unit;
         }
+    }
+
+    /** The same call under the name the screens' Q4.g_2 casts use. */
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

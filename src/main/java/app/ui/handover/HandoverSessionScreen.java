@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import outline.SyntheticOutlines;
 
-public final class HandoverSessionScreen implements Function2 {
+public final class HandoverSessionScreen implements Q4.f_2 {
     public final StoreHandoverUiState $header;
     public final Function1 $wholeOnClosingCashChanged;
     public final Function1 $wholeOnClosingNotesChanged;
