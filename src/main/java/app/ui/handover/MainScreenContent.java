@@ -189,7 +189,7 @@ public class MainScreenContent implements Q4.f_2 {
                     composer2.q(false);
                     // The content lambda here is FocusNodeSet.lambdaO. The cached action is the
                     // first argument and every optional slot between them is null or false.
-                    p0.T0_2.k(action, null, false, null, null, null, null, null, null, ReportScreenLambdas.ListHeaderLambda, composer2, 805306374, 510);
+                    p0.T0_2.k(action, null, false, null, null, null, null, null, null, FocusNodeSet.lambdaO, composer2, 805306374, 510);
                 } else {
                     composer2.P();
                 }

@@ -133,7 +133,7 @@ public final class StoreSettingsScreen implements Q4.d_2 {
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(mutableState2, 1, context2);
         b0.g_2.d(scope, null, new A0.f_2(-47666472, screenContentLambda, true), 3);
         if (((InventoryUiState) mutableState2.getValue()).lowStockProducts.isEmpty()) {
-            b0.g_2.d(scope, null, ComposableLambdas.composable16, 3);
+            b0.g_2.d(scope, null, FocusTransactions.emptyLowStockItem, 3);
         } else {
             // The same list reference feeds the size, key, type and row builders, so they agree on
             // the item count.
@@ -145,9 +145,9 @@ public final class StoreSettingsScreen implements Q4.d_2 {
             ListRowContent listRowContent = new ListRowContent(1, list);
             scope.e(size, itemKeys, itemTypes, new A0.f_2(-632812321, listRowContent, true));
         }
-        b0.g_2.d(scope, null, ComposableLambdas.composable17, 3);
+        b0.g_2.d(scope, null, FocusTransactions.secondSectionHeader, 3);
         if (((InventoryUiState) mutableState2.getValue()).expiringBatches.isEmpty()) {
-            b0.g_2.d(scope, null, ComposableLambdas.composable19, 3);
+            b0.g_2.d(scope, null, FocusTransactions.emptySecondSectionItem, 3);
         } else {
             final List list2 = ((InventoryUiState) mutableState2.getValue()).expiringBatches;
             IdSelectorFunction idSelectorFunction2 = new IdSelectorFunction(23);
