@@ -8,7 +8,7 @@ import functions.Action;
 
 import jvm.Lambda;
 
-public final class LocalLifecycleOwnerDefault extends Lambda implements Action {
+public final class LocalLifecycleOwnerDefault extends Lambda implements Q4.a_2 {
     /**
      * One shared instance serves as the fallback default.
      */
@@ -21,5 +21,11 @@ public final class LocalLifecycleOwnerDefault extends Lambda implements Action {
     @Override
     public final Object invoke() {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ package screen;
 
 import app.ui.screen.StateSetterAction;
 
-public final class DismissSheetAction extends StateSetterAction implements functions.Action {
+public final class DismissSheetAction extends StateSetterAction implements Q4.a_2 {
     public DismissSheetAction(s0.U_2 state, int kind) {
         super(state, kind);
     }

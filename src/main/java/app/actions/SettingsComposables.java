@@ -66,7 +66,7 @@ import R0.e_2;
  * A Function2 whose behavior depends only on caseIndex; the static instances below cover every
  * index from 0 to 23.
  */
-public final class SettingsComposables implements Function2 {
+public final class SettingsComposables implements Q4.f_2 {
     /**
      * Each constant carries a distinct index, and the branch in invoke with the same number
      * defines its content, so a constant's meaning travels with its index and not with its

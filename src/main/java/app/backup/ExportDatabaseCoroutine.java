@@ -27,7 +27,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
-public final class ExportDatabaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExportDatabaseCoroutine extends SuspendLambda implements Q4.f_2<Object, Object, Object> {
     public final Context $context;
     public final SembakoDatabase $db;
     public final Uri $uri;

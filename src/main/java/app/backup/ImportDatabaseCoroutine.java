@@ -26,7 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-public final class ImportDatabaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportDatabaseCoroutine extends SuspendLambda implements Q4.f_2<Object, Object, Object> {
     public final Context $context;
     public final SembakoDatabase $db;
     public final Uri $uri;

@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import ui.text.span.H_2;
 
 /** Composable content slots for the promo, deposit and payment method screens, selected by {@link #variant}. */
-public final class PromoContentLambda implements Function2, PaymentStatus {
+public final class PromoContentLambda implements Q4.f_2, PaymentStatus {
     /**
      * The number passed to each constructor is the only thing that tells these constants apart, so
      * renumbering one changes which switch case it runs and therefore what it shows.

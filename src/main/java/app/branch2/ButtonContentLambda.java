@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Its only state is the final index, so one instance per variant serves every caller.
  */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements Q4.g_2 {
     /**
      * invoke dispatches on the index passed here, not on field order, so okButtonVariant, declared
      * second, still reaches case 6.
@@ -269,5 +269,11 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return scale;
         }
+    }
+
+    /** The same call under the name the screens' Q4.g_2 casts use. */
+    @Override
+    public Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

@@ -8,7 +8,7 @@ import functions.ClickHandler;
 import kotlin.enums.EnumEntries;
 import internal.Lambda;
 
-public final class ListIndexLambda extends Lambda implements ClickHandler {
+public final class ListIndexLambda extends Lambda implements Q4.d_2 {
     public final int kind;
     public final EnumEntries items;
 
@@ -33,5 +33,11 @@ public final class ListIndexLambda extends Lambda implements ClickHandler {
                 this.items.get(((Number) obj).intValue());
                 return null;
         }
+    }
+
+    /** The same call under the name the screens' Q4.d_2 casts use. */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * Unlike ButtonContentLambda there is no row receiver, so the composer arrives as the first
  * argument and the flags as the second.
  */
-public final class TextLabelLambda implements Function2 {
+public final class TextLabelLambda implements Q4.f_2 {
     /**
      * Field names do not follow index order, and some do not match their text: groupCodeLabel (2)
      * and groupCodeFieldLabel (5) both draw "Kode Grup Bos *", while groupCodeHintLabel (3) draws

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * </body>
  * </html>
  */
-public final class CardContentWrapper implements Function3 {
+public final class CardContentWrapper implements Q4.g_2 {
     public final int index;
     /**
      * Invoked on each non-skipped call with flags of 0, so the wrapped content receives no change
@@ -61,5 +61,11 @@ public final class CardContentWrapper implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the name the screens' Q4.g_2 casts use. */
+    @Override
+    public Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

@@ -43,7 +43,7 @@ import ui.text.span.H_2;
  * </body>
  * </html>
  */
-public class LabelContent implements Function2 {
+public class LabelContent implements Q4.f_2 {
     /**
      * Selects the branch in invoke: 0 to 24 each have their own case, and any other value,
      * negative ones included, falls to the default branch.

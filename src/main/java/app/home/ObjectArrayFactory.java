@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ObjectArrayFactory implements Function0 {
+public final class ObjectArrayFactory implements Q4.a_2 {
    public final int variant;
    public final Flow[] entries;
 
@@ -26,4 +26,10 @@ public final class ObjectArrayFactory implements Function0 {
          return new Object[this.entries.length];
       }
    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
+    }
 }

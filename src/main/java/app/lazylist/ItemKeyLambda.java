@@ -6,7 +6,7 @@ package app.lazylist;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class ItemKeyLambda implements Function1 {
+public class ItemKeyLambda implements Q4.d_2 {
     public final Function1 keySelector;
     public final int kind;
     public final List items;
@@ -20,5 +20,11 @@ public class ItemKeyLambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         return this.keySelector.invoke(this.items.get(((Number) index).intValue()));
+    }
+
+    /** The same call under the name the screens' Q4.d_2 casts use. */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 }

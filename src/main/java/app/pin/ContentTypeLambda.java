@@ -6,7 +6,7 @@ package app.pin;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class ContentTypeLambda implements Function1 {
+public class ContentTypeLambda implements Q4.d_2 {
     public final int kind;
     public final List items;
 
@@ -18,5 +18,11 @@ public class ContentTypeLambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         return null;
+    }
+
+    /** The same call under the name the screens' Q4.d_2 casts use. */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 }

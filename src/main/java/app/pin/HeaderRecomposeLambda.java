@@ -10,7 +10,7 @@ import app.sales.compose.SalesScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class HeaderRecomposeLambda implements Function2 {
+public final class HeaderRecomposeLambda implements Q4.f_2 {
     public final int changed;
     public final int kind;
     public final PinLoginUiState state;

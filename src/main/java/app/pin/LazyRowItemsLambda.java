@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Isi LazyRow (LazyListScope.() -> Unit) yang mendaftarkan satu item per elemen daftar:
  * $this$LazyRow.items(count=size, key=key, contentType=contentType, content=content)
  */
-public final class LazyRowItemsLambda implements functions.ClickHandler {
+public final class LazyRowItemsLambda implements Q4.d_2 {
     public final int kind;
     public final List items;
     public final String title;
@@ -80,5 +80,11 @@ public final class LazyRowItemsLambda implements functions.ClickHandler {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The same call under the name the screens' Q4.d_2 casts use. */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 }

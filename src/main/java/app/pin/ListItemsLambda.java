@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lambda recomposition untuk SalesScreens.ListOrEmptyState(items, title, onSelect, composer, changed).
  */
-public final class ListItemsLambda implements Function2 {
+public final class ListItemsLambda implements Q4.f_2 {
     /**
      * Both branches make the same call with the same arguments, so kind does not change the
      * result, and any int value is accepted.

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoginInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginInitCoroutine extends SuspendLambda implements Q4.f_2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public int label;
 

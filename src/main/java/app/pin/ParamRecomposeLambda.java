@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lambda recomposition untuk RoleTab.
  */
-public class ParamRecomposeLambda implements Function2 {
+public class ParamRecomposeLambda implements Q4.f_2 {
     public final String selected;   // String type
     public final boolean idx;
     public final long action;

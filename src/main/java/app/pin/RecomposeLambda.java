@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lambda recomposition untuk LoginContent / LoginContentAlt.
  */
-public final class RecomposeLambda implements Function2 {
+public final class RecomposeLambda implements Q4.f_2 {
     public final int kind;
     public final LoginViewModel state;
     public final Function0 onAction;

@@ -11,7 +11,7 @@ import app.sales.compose.SalesScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RoleSelectorRecomposeLambda implements Function2 {
+public final class RoleSelectorRecomposeLambda implements Q4.f_2 {
     public final int changed;
     public final int kind;
     public final UserRole selectedRole;

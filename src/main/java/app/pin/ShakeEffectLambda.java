@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import s0.M0_2;
 
-public final class ShakeEffectLambda extends SuspendLambda implements functions.SuspendBlock<Object, Object, Object> {
+public final class ShakeEffectLambda extends SuspendLambda implements Q4.f_2<Object, Object, Object> {
     /** Swing of each step in dp, ending at rest. */
     private static final float[] SWING = {-14f, 14f, -10f, 10f, -6f, 6f, 0f};
     public final M0_2 uiState;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import s0.U_2;
 
-public final class StateNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateNavigationCoroutine extends SuspendLambda implements Q4.f_2<Object, Object, Object> {
     public final Q4.a_2 $onFirstState;
     public final Q4.a_2 $onSecondState;
     public final U_2 $stateFlow;

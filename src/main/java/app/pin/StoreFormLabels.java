@@ -17,7 +17,7 @@ import p0.Y2_2;
 import p0.f3_2;
 import p0.g3;
 
-public final class StoreFormLabels implements Function2 {
+public final class StoreFormLabels implements Q4.f_2 {
     public static final StoreFormLabels emptyAccountsNotice = new StoreFormLabels(0);
     public static final StoreFormLabels storeNameLabel = new StoreFormLabels(1);
     public static final StoreFormLabels storeNamePlaceholder = new StoreFormLabels(2);

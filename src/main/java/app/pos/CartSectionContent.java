@@ -56,7 +56,7 @@ import R0.f_2;
 import R0.H_2;
 import R0.e_2;
 
-public final class CartSectionContent implements Function2 {
+public final class CartSectionContent implements Q4.f_2 {
     // 0=product count, 1=held carts badge, 2=grid/list toggle icon, 3=empty state, 4=QRIS sticker hint,
     // 5=bank transfer hint, 6=discount label, other=clear cart confirmation
     public final int kind;

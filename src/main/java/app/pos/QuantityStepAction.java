@@ -9,7 +9,7 @@ import functions.Function2;
 import kotlin.Unit;
 import app.model.CartItem;
 
-public final class QuantityStepAction implements Action {
+public final class QuantityStepAction implements Q4.a_2 {
     public final int direction;
     public final Function2 onChange;
     public final int value;
@@ -40,5 +40,11 @@ public final class QuantityStepAction implements Action {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimedItemContent implements Function3 {
+public final class TimedItemContent implements Q4.g_2 {
     public final PosUiState $source;
     public final long $value;
     public final Function1 $onPick;
@@ -79,5 +79,11 @@ public final class TimedItemContent implements Function3 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name the screens' Q4.g_2 casts use. */
+    @Override
+    public Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

@@ -25,7 +25,7 @@ import p0.f3_2;
 import p0.g3;
 
 // Empty-list messages and action button contents of the report screen.
-public final class EmptyStateContent implements Function3 {
+public final class EmptyStateContent implements Q4.g_2 {
     /**
      * Kinds 1, 2, 3 and 7 are the smaller buttons and kinds 4, 5 and 6 their larger versions.
      * Kinds 0 and 8 to 12 are empty-list messages.
@@ -280,5 +280,11 @@ public final class EmptyStateContent implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The same call under the name the screens' Q4.g_2 casts use. */
+    @Override
+    public Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import p0.Y2_2;
 
 // Titles of the report tabs.
-public final class ReportTabContent implements Function2 {
+public final class ReportTabContent implements Q4.f_2 {
     /**
      * These three constants are the only instances created here. Kinds 0, 1 and 2 draw "Ringkasan"
      * (summary), "Riwayat & Void" (history and void) and "Audit Shift".

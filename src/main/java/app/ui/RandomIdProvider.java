@@ -10,7 +10,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RandomIdProvider extends Lambda implements Function0 {
+public final class RandomIdProvider extends Lambda implements Q4.a_2 {
     public static final RandomIdProvider EMPTY_A = new RandomIdProvider(0, 1);
     public static final RandomIdProvider EMPTY_B = new RandomIdProvider(0, 2);
     public static final RandomIdProvider RANDOM_UUID = new RandomIdProvider(0, 0);
@@ -30,5 +30,11 @@ public final class RandomIdProvider extends Lambda implements Function0 {
             default:
                 return null; // EMPTY_A and EMPTY_B return null
         }
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

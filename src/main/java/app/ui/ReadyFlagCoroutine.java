@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-public final class ReadyFlagCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ReadyFlagCoroutine extends SuspendLambda implements Q4.g_2<Object, Object, Object, Object> {
     public final Ref.BooleanRef target;
 
     public ReadyFlagCoroutine(Ref.BooleanRef booleanRef, Continuation continuation) {
@@ -35,5 +35,11 @@ public final class ReadyFlagCoroutine extends SuspendLambda implements Function3
         ResultKt.throwOnFailure(obj);
         this.target.element = true;
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name the screens' Q4.g_2 casts use. */
+    @Override
+    public Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

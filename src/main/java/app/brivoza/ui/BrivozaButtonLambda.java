@@ -30,7 +30,7 @@ import p0.Y2_2;
 
 import s0.o_2;
 
-public final class BrivozaButtonLambda implements Q4.Function3 {
+public final class BrivozaButtonLambda implements Q4.g_2 {
     public static final BrivozaButtonLambda ITEM_LAMBDA = new BrivozaButtonLambda(0);
     public static final BrivozaButtonLambda REMINDER_BUTTON_LAMBDA = new BrivozaButtonLambda(1);
     public static final BrivozaButtonLambda CANCEL_BUTTON_LAMBDA = new BrivozaButtonLambda(2);

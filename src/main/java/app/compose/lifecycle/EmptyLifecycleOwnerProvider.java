@@ -7,7 +7,7 @@ package app.compose.lifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLifecycleOwnerProvider extends Lambda implements Function0 {
+public final class EmptyLifecycleOwnerProvider extends Lambda implements Q4.a_2 {
    public static final EmptyLifecycleOwnerProvider INSTANCE = new EmptyLifecycleOwnerProvider(0);
 
    public EmptyLifecycleOwnerProvider(int arity) {
@@ -18,4 +18,10 @@ public final class EmptyLifecycleOwnerProvider extends Lambda implements Functio
    public final Object invoke() {
       return null;
    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
+    }
 }

@@ -9,7 +9,7 @@ import functions.ClickHandler;
 import app.collection.ActionParam;
 import kotlin.Unit;
 
-public final class EntityActionAdapter implements ClickHandler {
+public final class EntityActionAdapter implements Q4.d_2 {
   // Selects which loader of the DAO is called.
   public final int variant;
   public final ProductDaoImpl handler;
@@ -37,4 +37,10 @@ public final class EntityActionAdapter implements ClickHandler {
     }
     return Unit.INSTANCE;
   }
+
+    /** The same call under the name the screens' Q4.d_2 casts use. */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
+    }
 }

@@ -14,7 +14,7 @@ import p0.g3;
 
 import app.dialog.SembakoColors;
 
-public final class HandoverFillHint implements Function2 {
+public final class HandoverFillHint implements Q4.f_2 {
     /**
      * Sole input; it only picks the text colour.
      */

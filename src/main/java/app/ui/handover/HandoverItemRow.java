@@ -32,7 +32,7 @@ import p0.g3;
 
 import strings.StringOutlines;
 
-public final class HandoverItemRow implements Function2 {
+public final class HandoverItemRow implements Q4.f_2 {
     public final StoreHandoverItemEntity item;
     /**
      * Null means no closing count yet; the row then shows "Ketuk Isi" and hides the difference

@@ -21,7 +21,7 @@ import p0.f3_2;
 import p0.g3;
 import text.TextConcat;
 
-public final class HandoverSessionContent implements Function2 {
+public final class HandoverSessionContent implements Q4.f_2 {
     public final int variant;
     public final StoreHandoverSessionEntity $session;
 

@@ -26,7 +26,7 @@ import p0.Y2_2;
 import p0.f3_2;
 import p0.g3;
 
-public final class HandoverSummaryTotals implements Function2 {
+public final class HandoverSummaryTotals implements Q4.f_2 {
     public final int kind;
     public final kotlin.Triple summary;
 

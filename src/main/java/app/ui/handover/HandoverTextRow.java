@@ -21,7 +21,7 @@ import app.dialog.SembakoColors;
 
 import outline.Outlines;
 
-public final class HandoverTextRow implements Function2 {
+public final class HandoverTextRow implements Q4.f_2 {
     public final int kind;
     public final String label;
     public final boolean selected;

@@ -13,7 +13,7 @@ import p0.Y2_2;
 import p0.f3_2;
 import p0.g3;
 
-public final class IndexLabelContent implements Function2 {
+public final class IndexLabelContent implements Q4.f_2 {
     public final int $idx;
     public final boolean $selected;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class KeyboardActionHandler implements Function1 {
+public class KeyboardActionHandler implements Q4.d_2 {
     // 0: runs onDone when the boolean argument is true; otherwise a keyboard action
     public final int variant;
     public final Function0 onDone;
@@ -39,5 +39,11 @@ public class KeyboardActionHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The same call under the name the screens' Q4.d_2 casts use. */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -12,7 +12,7 @@ import p0.Y2_2;
 import p0.f3_2;
 import p0.g3;
 
-public final class LoadCatalogButtonLabel implements Function3 {
+public final class LoadCatalogButtonLabel implements Q4.g_2 {
     public final int $newCount;
 
     public LoadCatalogButtonLabel(int i) {
@@ -36,5 +36,11 @@ public final class LoadCatalogButtonLabel implements Function3 {
             Y2_2.b(append, null, 0L, 0L, null, r1.z_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name the screens' Q4.g_2 casts use. */
+    @Override
+    public Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

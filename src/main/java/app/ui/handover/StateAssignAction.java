@@ -10,7 +10,7 @@ import app.data.query.ProductWithUnitsAndBatches;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateAssignAction implements Function0 {
+public final class StateAssignAction implements Q4.a_2 {
     public final int kind;
     public final MutableState state;
     public final ProductWithUnitsAndBatches value;
@@ -40,5 +40,11 @@ public final class StateAssignAction implements Function0 {
         this.kind = i;
         this.value = product;
         this.state = mutableState;
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import p0.Y2_2;
 import p0.f3_2;
 import p0.g3;
 
-public final class TextRow implements Function2 {
+public final class TextRow implements Q4.f_2 {
     public final List $labels;
     public final int $safeIndex;
     public final boolean $highlight;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DestinationChangeHandler implements Function2 {
+public final class DestinationChangeHandler implements Q4.f_2 {
     public final MutableIntState tabIndex;
     public final U_2 selectedDest;
     public DestinationChangeHandler(MutableIntState tabIndex, U_2 selectedDest) {

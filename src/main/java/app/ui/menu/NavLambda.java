@@ -32,7 +32,7 @@ import com.torvezo.app.data.local.entity.ShiftEntity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public class NavLambda implements ClickHandler, Q4.a_2 {
+public class NavLambda implements Q4.d_2, Q4.a_2 {
     /**
      * Chooses the branch in invoke; any value without its own case, including negatives and
      * anything above 24, falls to the CashDrawerLogEntity selector.
@@ -239,5 +239,11 @@ public class NavLambda implements ClickHandler, Q4.a_2 {
                 return it.getId();
             }
         }
+    }
+
+    /** The same call under the name the screens' Q4.d_2 casts use. */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 }

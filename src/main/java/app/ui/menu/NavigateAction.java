@@ -11,7 +11,7 @@ import app.ui.core.Action;
 
 import kotlin.Unit;
 
-public final class NavigateAction implements Action {
+public final class NavigateAction implements Q4.a_2 {
     public final int kind;
     public final NavController navigator;
     public NavigateAction(NavController navigator, int kind) {
@@ -43,5 +43,11 @@ public final class NavigateAction implements Action {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

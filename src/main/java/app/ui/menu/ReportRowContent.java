@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.report.ReportComposablesKt;
 
-public final class ReportRowContent implements Function2 {
+public final class ReportRowContent implements Q4.f_2 {
     public final Q4.a_2 action;
 
     /**

@@ -31,7 +31,7 @@ import app.dialog.AppColors;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.w0_2;
 
-public final class StockCountCard implements Function2 {
+public final class StockCountCard implements Q4.f_2 {
     /**
      * An ActionBadge is drawn only when this is greater than zero; zero or negative counts show
      * none.

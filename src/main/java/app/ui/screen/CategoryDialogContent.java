@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import p0.Y2_2;
 
-public final class CategoryDialogContent implements Function2 {
+public final class CategoryDialogContent implements Q4.f_2 {
     public final int dialogKind;
     public final CategoryEntity category;
 

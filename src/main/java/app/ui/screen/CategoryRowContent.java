@@ -26,7 +26,7 @@ import p0.g3;
 
 import s0.N0_2;
 
-public final class CategoryRowContent implements Function2 {
+public final class CategoryRowContent implements Q4.f_2 {
     public final long background;
     public final boolean showActions;
     public final String initial;

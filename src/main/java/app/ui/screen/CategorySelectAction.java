@@ -11,7 +11,7 @@ import com.torvezo.app.data.local.entity.CategoryEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CategorySelectAction implements Function0 {
+public final class CategorySelectAction implements Q4.a_2 {
     public final int variant;
     public final CategoryEntity category;
     public final MutableState selection;
@@ -34,5 +34,11 @@ public final class CategorySelectAction implements Function0 {
                 selection.setValue(category);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import com.torvezo.app.data.local.entity.ConsignmentEntity;
 
 import p0.Y2_2;
 
-public final class ConsignmentLabelContent implements Q4.Function2 {
+public final class ConsignmentLabelContent implements Q4.f_2 {
     public final int $r8$classId;
     public final ConsignmentEntity $consignment;
 

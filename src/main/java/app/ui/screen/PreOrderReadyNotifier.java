@@ -17,7 +17,7 @@ import app.backup.CurrencyFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PreOrderReadyNotifier implements Function0 {
+public final class PreOrderReadyNotifier implements Q4.a_2 {
     public final Context context;
     public final PreOrderEntity preOrder;
     public final long remainingAmount;
@@ -43,5 +43,11 @@ public final class PreOrderReadyNotifier implements Function0 {
         String sb = new StringBuilder("Halo ").append(customerName).append(", pesanan Pre-Order ").append(orderNumber).append(" (").append(itemsSummary).append(") sudah siap diambil. Sisa pembayaran: ").append(amount).append(".").toString();
         WhatsAppSender.send(this.context, customerPhone, sb);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

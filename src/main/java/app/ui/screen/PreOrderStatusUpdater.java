@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreOrderStatusUpdater implements Function0 {
+public final class PreOrderStatusUpdater implements Q4.a_2 {
     public final int targetStatus;
     public final ConsignmentViewModel viewModel;
     public final PreOrderEntity preOrder;
@@ -49,5 +49,11 @@ public final class PreOrderStatusUpdater implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

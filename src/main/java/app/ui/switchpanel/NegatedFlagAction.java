@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NegatedFlagAction extends Lambda implements Function0 {
+public final class NegatedFlagAction extends Lambda implements Q4.a_2 {
    public final int variant;
    public final Function1 callback;
    public final boolean flag;
@@ -36,4 +36,10 @@ public final class NegatedFlagAction extends Lambda implements Function0 {
          return Unit.INSTANCE;
       }
    }
+
+    /** The same call under the name the screens' Q4.a_2 casts use. */
+    @Override
+    public Object b() {
+        return invoke();
+    }
 }
