@@ -25,7 +25,7 @@ import r1.z_2;
 
 import s0.o_2;
 
-public final class BrivozaContentLambda implements Q4.f_2 {
+public final class BrivozaContentLambda implements Q4.f_2, Q4.g_2 {
     public static final BrivozaContentLambda TITLE_LAMBDA = new BrivozaContentLambda(0);
     public static final BrivozaContentLambda ICON_LAMBDA = new BrivozaContentLambda(1);
     public static final BrivozaContentLambda EMPTY_STATE_LAMBDA = new BrivozaContentLambda(2);
@@ -100,5 +100,11 @@ public final class BrivozaContentLambda implements Q4.f_2 {
                 return Unit.a;
             }
         }
+    }
+
+    /** The empty-state kind is also a lazy list item's content (item scope, composer, changed); the scope is not read. */
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
