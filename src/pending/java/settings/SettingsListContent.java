@@ -75,7 +75,8 @@ public final class SettingsListContent implements Q4.d_2 {
             b0.g_2.d(list, null, new A0.f_2(-1187640830, new ConsignmentSheetContent(this.uiState, this.showSavings, this.viewModel, 2), true), 3);
         }
         if (shows(SettingsSection.PRINTER)) {
-            b0.g_2.d(list, null, new A0.f_2(-1187640831, new SalesScreenContent(this.viewModel, this.uiState, this.paperWidth, this.context, 6), true), 3);
+            // As Objects, so the printer card's constructor is taken (a paper width s0.Z_2 is also a U_2).
+            b0.g_2.d(list, null, new A0.f_2(-1187640831, new SalesScreenContent((Object) this.viewModel, (Object) this.uiState, (Object) this.paperWidth, (Object) this.context, 6), true), 3);
         }
         if (shows(SettingsSection.ACCOUNTS)) {
             b0.g_2.d(list, null, new A0.f_2(-1187640832, new SalesScreenContent(7, this.viewModel, this.addAccountShown, this.uiState, this.editedAccount), true), 3);
