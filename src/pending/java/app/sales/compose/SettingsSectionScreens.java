@@ -5,7 +5,8 @@
  * ViewModelStoreOwner. It keeps the states the cards share and the three pickers: the logo (saved by
  * app.ui.handover.StoreSettingsScreen), the backup file to write (PermissionCallback kind 0, BackupToUri) and
  * the backup file to restore, which is confirmed in a dialog first ("Ya, Pulihkan", RestoreFromUri). The list is
- * ProductFormContent kind 1 (settings.SettingsListContent) in a scaffold; the licence QR scanner opens over it.
+ * ProductFormContent kind 1 (settings.SettingsListContent) in a scaffold; the licence QR scanner and the form of a
+ * new account (name, role, 6-digit PIN: SembakoScreenLambda 12, saved by ActionCallback 4, CreateAccount) open over it.
  * SettingsHeader is the same page under the name its restart lambda (app.pin.PairDispatchLambda) calls.
  */
 package app.sales.compose;
@@ -28,11 +29,14 @@ import app.actions.SettingsUiState;
 import app.actions.SettingsViewModel;
 import app.dialog.DialogActionLambdas;
 import app.dialog.SembakoColors;
+import app.model.UserRole;
 import app.model.UserSession;
 import app.pos.ResetStateAction;
 import app.ui.handover.ProductFormContent;
 import app.ui.handover.StoreSettingsScreen;
+import app.ui.screen.ActionCallback;
 import app.ui.screen.ScreenLambda;
+import app.ui.screen.SembakoScreenLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -104,6 +108,20 @@ public final class SettingsSectionScreens {
         c.U(-1006305165);
         if (((Boolean) s[4].getValue()).booleanValue()) {
             ActionSheet.show("Scan QR Lisensi", false, new ComposeLambda(vm, 12, s[3]), new ResetStateAction(s[4], 13), c, 3078, 2);
+        }
+        c.q(false);
+        c.U(-1006305171);
+        if (((Boolean) s[1].getValue()).booleanValue()) {
+            Object form = c.L();
+            if (form == s0.l_2.a) {
+                // name, role, PIN of the new account
+                form = new U_2[] {s0.d_2.M(""), s0.d_2.M(UserRole.CASHIER), s0.d_2.M("")};
+                c.e0(form);
+            }
+            U_2[] account = (U_2[]) form;
+            LabeledTextField.show("Tambah Akun", null, app.ui3.p3.a(), "Simpan", true, new ResetStateAction(s[1], 13),
+                    new ActionCallback(vm, account[0], account[1], account[2], s[1], 4),
+                    A0.k_2.b(-1006305172, new SembakoScreenLambda(12, account[1], account[2], account[0]), c), c, 0, 0);
         }
         c.q(false);
         c.U(-1006305166);
