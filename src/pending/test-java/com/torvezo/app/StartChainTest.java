@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartChainTest {
     @Test
     public void startInjectsTheActivityAndRunsThePeriodicSync() throws Exception {
+        // The sync is enqueued while the activity starts, so the period is counted from before it.
+        long started = System.currentTimeMillis();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.storePreferences);
         assertNotNull(activity.posRepository);
@@ -26,7 +28,6 @@ public class StartChainTest {
 
         // The periodic sync is enqueued and its first run happens at once; on a trial licence it
         // ends in success without pushing, so it is next due one period (15 minutes) later.
-        long started = System.currentTimeMillis();
         WorkInfo sync = null;
         for (int i = 0; i < 250; i++) {
             ShadowLooper.idleMainLooper();
