@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PairDispatchLambda implements Function2 {
+public final class PairDispatchLambda implements Q4.f_2 {
     /**
      * Value 0 selects RoleSelector, 1 selects HandoverScaffold, 2 selects StatusFilterChips, and
      * every other value selects SettingsHeader.
@@ -93,7 +93,7 @@ public final class PairDispatchLambda implements Function2 {
                 {
                     intBox.getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    HeaderLogo.SettingsHeader( (SettingsSection) this.first,
+                    app.sales.compose.SettingsSectionScreens.SettingsHeader( (SettingsSection) this.first,
                                                (SettingsViewModel) this.second,
                                                strongRef,
                                                changedFlags

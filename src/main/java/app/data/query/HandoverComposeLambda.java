@@ -36,7 +36,7 @@ import app.pin.ItemTypeLambda;
 import app.pos.PosUiState;
 import app.sales.compose.HandoverSessionActions;
 import app.sales.compose.ImportUtils;
-import app.ui.handover.HandoverListItems;
+import app.ui.handover.HandoverListItems2;
 import app.ui.handover.ListKeyLambda;
 import app.ui.handover.MappingLambda;
 import app.ui.handover.OpnameItemState;
@@ -44,7 +44,7 @@ import app.ui.handover.OpnameViewModel;
 import app.ui.handover.StockOpnameUiState;
 import app.ui.handover.StoreHandoverUiState;
 import app.ui.menu.ListItemContent;
-import i2.y_2;
+import app.ui.order.OrderListContent;
 import app.ui.screen.ExtendedUiState;
 import app.ui.screen.ConsignmentViewModel;
 import app.ui.screen.HeaderContentLambda;
@@ -69,7 +69,7 @@ import listkeys.IndexedKeyLambda;
 import scanner.ScannerController;
 import scanner.ScannerState;
 
-public final class HandoverComposeLambda implements Function1 {
+public final class HandoverComposeLambda implements Q4.d_2.ByInvoke {
 
 	/**
 	 * Chooses the branch in invoke; any value outside 0 to 12 falls to the default branch, which
@@ -139,7 +139,7 @@ public final class HandoverComposeLambda implements Function1 {
 					ItemTypeLambda itemType = new ItemTypeLambda(2, items);
 					ConsignmentViewModel viewModel = (ConsignmentViewModel) this.second;
 					Context context = (Context) this.third;
-					y_2 itemContent = new y_2(items, viewModel, context, 1);
+					OrderListContent itemContent = new OrderListContent(items, viewModel, context, 1);
 					// Adds one row per item, keyed through the id selector and drawn by
 					// OrderListContent with the view model and context captured at construction.
 					content.e(size, key, itemType, new A0.f_2(-632812321, itemContent, true));
@@ -289,7 +289,7 @@ public final class HandoverComposeLambda implements Function1 {
 					ParcelableSnapshotMutableState selection = (ParcelableSnapshotMutableState) this.third;
 					// Each row receives the full state and the shared selection state as well as
 					// its own entry.
-					HandoverListItems itemContent = new HandoverListItems(entries, state, context, selection, 1);
+					HandoverListItems2 itemContent = new HandoverListItems2(entries, state, context, selection, 1);
 					content.e(size, key, itemType, new A0.f_2(-632812321, itemContent, true));
 				}
 				return Unit.INSTANCE;
@@ -317,7 +317,7 @@ public final class HandoverComposeLambda implements Function1 {
 				ItemTypeFactory itemType = new ItemTypeFactory(7, list);
 				MultiBranchViewModel viewModel = (MultiBranchViewModel) this.second;
 				ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) this.third;
-				y_2 itemContent = new y_2(list, viewModel, state, 5);
+				OrderListContent itemContent = new OrderListContent(list, viewModel, state, 5);
 				// Null is passed for the key selector here, unlike the other item lists in this
 				// class.
 				content.e(size, null, itemType, new A0.f_2(-632812321, itemContent, true));
