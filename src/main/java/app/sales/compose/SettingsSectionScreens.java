@@ -27,20 +27,26 @@ import app.actions.SettingsComposables;
 import app.actions.SettingsSection;
 import app.actions.SettingsUiState;
 import app.actions.SettingsViewModel;
+import app.backup.CashierPermissions;
 import app.dialog.DialogActionLambdas;
 import app.dialog.SembakoColors;
+import app.model.UserAccount;
 import app.model.UserRole;
 import app.model.UserSession;
 import app.pos.ResetStateAction;
 import app.ui.handover.ProductFormContent;
 import app.ui.handover.StoreSettingsScreen;
 import app.ui.screen.ActionCallback;
+import app.ui.screen.PermissionAndProductAction;
 import app.ui.screen.ScreenLambda;
+import app.ui.screen.SembakoFormSheet;
 import app.ui.screen.SembakoScreenLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import p0.Y2_2;
 
 import s0.U_2;
 
@@ -124,6 +130,30 @@ public final class SettingsSectionScreens {
                     A0.k_2.b(-1006305172, new SembakoScreenLambda(12, account[1], account[2], account[0]), c), c, 0, 0);
         }
         c.q(false);
+        c.U(-1006305173);
+        UserAccount edited = (UserAccount) s[2].getValue();
+        if (edited != null) {
+            Object flags = c.L();
+            if (flags == s0.l_2.a || !edited.equals(((Object[]) flags)[6])) {
+                // the cashier's six permissions as stored (view cost and profit, discount, edit price, void,
+                // manage products, reports), then the account they belong to
+                Object stored = ((SettingsUiState) uiState.getValue()).userPermissions.get(edited.id);
+                CashierPermissions p = stored != null ? (CashierPermissions) stored : new CashierPermissions();
+                flags = new Object[] {s0.d_2.M(p.canViewCostAndProfit), s0.d_2.M(p.canGiveDiscount), s0.d_2.M(p.canEditPrice),
+                        s0.d_2.M(p.canVoidTransaction), s0.d_2.M(p.canManageProducts), s0.d_2.M(p.canViewReports), edited};
+                c.e0(flags);
+            }
+            Object[] f = (Object[]) flags;
+            LabeledTextField.show("Izin Akses: " + edited.name, null, app.ui3.p3.a(), "Simpan", true, new ResetStateAction(s[2], 12),
+                    new PermissionAndProductAction(vm, edited, (U_2) f[0], (U_2) f[1], (U_2) f[2], (U_2) f[3], (U_2) f[4], (U_2) f[5], s[2]),
+                    A0.k_2.b(-1006305174, new SembakoFormSheet((U_2) f[0], (U_2) f[1], (U_2) f[2], (U_2) f[3], (U_2) f[4], (U_2) f[5], 4), c), c, 0, 0);
+        }
+        c.q(false);
+        String message = ((SettingsUiState) uiState.getValue()).message;
+        if (message != null) {
+            // what the last account, permission, printer, licence or backup action reported
+            Y2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
         c.U(-1006305166);
         Uri uri = (Uri) restoreUri.getValue();
         if (uri != null) {
