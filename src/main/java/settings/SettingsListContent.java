@@ -10,9 +10,13 @@ package settings;
 import android.content.Context;
 
 import app.actions.SettingsSection;
+import app.actions.SettingsUiState;
 import app.actions.SettingsViewModel;
+import app.backup.TokoSettings;
 import app.backup2.BackupScreen;
 import app.pin.SalesScreenContent;
+import app.ui.components.CommonComponents;
+import app.ui.screen.ComposeScreenLambda;
 import app.ui.screen.ConsignmentSheetContent;
 import app.ui.screen.SembakoScreenLambda;
 
@@ -73,6 +77,15 @@ public final class SettingsListContent implements Q4.d_2 {
         R4.j_2.f(list, "$this$LazyColumn");
         if (shows(SettingsSection.PREFERENCES_NOTIF)) {
             b0.g_2.d(list, null, new A0.f_2(-1187640830, new ConsignmentSheetContent(this.uiState, this.showSavings, this.viewModel, 2), true), 3);
+            // "Pengaturan Notifikasi & Pengingat": stock and expiry warnings, the savings reminder and its hour
+            final SettingsViewModel vm = this.viewModel;
+            final U_2 state = this.uiState;
+            b0.g_2.d(list, null, new A0.f_2(-1187640836, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                TokoSettings settings = ((SettingsUiState) state.getValue()).tokoSettings;
+                CommonComponents.sectionCard(androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0F), null, 0L, 0L,
+                        A0.k_2.b(-1187640837, new ComposeScreenLambda(settings, 25, vm), (s0.o_2) composer), (s0.o_2) composer, 24582, 14);
+                return D4.B_2.a;
+            }, true), 3);
         }
         if (shows(SettingsSection.PRINTER)) {
             // As Objects, so the printer card's constructor is taken (a paper width s0.Z_2 is also a U_2).
