@@ -49,6 +49,7 @@ public class StartChainTest {
     public void anEmptyDatabaseGoesToStoreSetupThenARegisteredStoreToPinLogin() throws Exception {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeDriver driver = new ComposeDriver(first, ShadowLooper::idleMainLooper);
+        waitFor(driver, "Nama Toko *");
         driver.type("Nama Toko *", "Toko Maju");
         driver.click("Lanjut");
         driver.type("Nama Pemilik (Role: OWNER) *", "Budi");
