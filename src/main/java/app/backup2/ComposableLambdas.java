@@ -233,7 +233,7 @@ public abstract class ComposableLambdas {
     public static final A0.f_2 lambdaO = lambda15;
     public static final A0.f_2 lambdaUpperM = lambda39;
     public static final A0.f_2 lambdaE = lambda5;
-    public static final A0.f_2 header = lambda50;
+    public static final A0.f_2 header = lambda51;
     public static final A0.f_2 bundleNameLabel = lambda7;
     public static final A0.f_2 bundlePriceLabel = lambda8;
     public static final A0.f_2 pricePrefix = lambda9;
