@@ -13,7 +13,7 @@ import java.util.List;
 import app.backup.CurrencyFormat;
 import app.data.query.ProductUnitWithTiers;
 
-public final class ProductInfoContent implements Q4.g_2 {
+public final class ProductInfoContent implements Q4.f_2 {
     public final List units;
     public final boolean showMargin;
     public final Long margin;
@@ -31,9 +31,9 @@ public final class ProductInfoContent implements Q4.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
             return D4.B_2.a;
         }
