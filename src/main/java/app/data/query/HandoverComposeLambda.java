@@ -278,7 +278,7 @@ public final class HandoverComposeLambda implements Q4.d_2.ByInvoke {
 				// The header is always first, followed by either the empty-list block or one row
 				// per entry.
 				if (((ShiftSession) state.getValue()).customers.isEmpty()) {
-					g_2.d(content, null, BrivozaComposableCache.emptyStateLambda, 3);
+					g_2.d(content, null, BrivozaComposableCache.itemLambda, 3);
 				} else {
 					List entries = ((ShiftSession) state.getValue()).customers;
 					MappingLambda keySelector = new MappingLambda(4);
