@@ -140,7 +140,7 @@ public abstract class SalesFormScreensKt {
                 effectValue = new ReloadByQueryZeta(uiState, hostState, resolvedViewModel, null);
                 composer.e0(effectValue);
             }
-            Q4.f_2 messageEffect = (Q4.f_2) effectValue;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.q(false);
             // The message string is passed alongside the effect object, so each pass supplies both
             // the current effect and the current message.
@@ -367,7 +367,7 @@ public abstract class SalesFormScreensKt {
                 effectValue = new RefreshOnQueryAction(uiState, hostState, resolvedViewModel, null);
                 composer.e0(effectValue);
             }
-            Q4.f_2 messageEffect = (Q4.f_2) effectValue;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.q(false);
             s0.d_2.e(messageEffect, message, composer);
             long primary = SembakoColors.primary;
@@ -563,7 +563,7 @@ public abstract class SalesFormScreensKt {
                 effectValue = new RefreshOnQueryCopyAction(uiState, hostState, resolvedViewModel, null);
                 composer.e0(effectValue);
             }
-            Q4.f_2 messageEffect = (Q4.f_2) effectValue;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.q(false);
             s0.d_2.e(messageEffect, message, composer);
             long primary = SembakoColors.primary;
@@ -693,7 +693,7 @@ public abstract class SalesFormScreensKt {
                 effectValue = new ReloadByQueryAlpha(uiState, hostState, resolvedViewModel, null);
                 composer.e0(effectValue);
             }
-            Q4.f_2 messageEffect = (Q4.f_2) effectValue;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.q(false);
             s0.d_2.e(messageEffect, message, composer);
             long primary = SembakoColors.primary;
