@@ -233,7 +233,9 @@ public abstract class ComposableLambdas {
     public static final A0.f_2 lambdaO = lambda15;
     public static final A0.f_2 lambdaUpperM = lambda39;
     public static final A0.f_2 lambdaE = lambda5;
-    public static final A0.f_2 header = lambda50;
+    // The Wi-Fi sync page's first LazyColumn item (HandoverComposeLambda 10): the sync description, drawn from the item scope.
+    public static final A0.f_2 header = new A0.f_2(-1371848398,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> lambda50.invoke(composer, changed), false);
     public static final A0.f_2 bundleNameLabel = lambda7;
     public static final A0.f_2 bundlePriceLabel = lambda8;
     public static final A0.f_2 pricePrefix = lambda9;
