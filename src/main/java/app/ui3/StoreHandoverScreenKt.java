@@ -221,7 +221,7 @@ public abstract class StoreHandoverScreenKt {
         String line = item.getProductName() + (item.isNewItemAtClosing() ? " (BARU)" : "") + ": awal " + CurrencyFormat.formatDecimal(item.getOpeningQty()) + " " + item.getBaseUnit();
         if (counted != null) {
             double difference = counted.doubleValue() - item.getOpeningQty();
-            line = line + ", akhir " + CurrencyFormat.formatDecimal(counted.doubleValue()) + ", selisih " + CurrencyFormat.formatDecimal(difference) + " (" + CurrencyFormat.formatCurrency(CurrencyFormat.multiplyRounded(difference, item.getCostPriceSnapshot()), true) + ")";
+            line = line + ", akhir " + CurrencyFormat.formatDecimal(counted.doubleValue()) + ", selisih " + CurrencyFormat.formatDecimal(difference) + " (" + CurrencyFormat.formatCurrency(Math.round(difference * item.getCostPriceSnapshot()), true) + ")";
         }
         text(line, composer);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
