@@ -233,6 +233,8 @@ public abstract class ComposableLambdas {
     public static final A0.f_2 lambdaO = lambda15;
     public static final A0.f_2 lambdaUpperM = lambda39;
     public static final A0.f_2 lambdaE = lambda5;
+    // The Wi-Fi sync page's first LazyColumn item (HandoverComposeLambda 10): ButtonLambdas.DefaultItem, the item
+    // that holds the sync description card (lambda50).
     public static final A0.f_2 header = lambda51;
     public static final A0.f_2 bundleNameLabel = lambda7;
     public static final A0.f_2 bundlePriceLabel = lambda8;
