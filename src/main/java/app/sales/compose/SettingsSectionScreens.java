@@ -6,7 +6,8 @@
  * app.ui.handover.StoreSettingsScreen), the backup file to write (PermissionCallback kind 0, BackupToUri) and
  * the backup file to restore, which is confirmed in a dialog first ("Ya, Pulihkan", RestoreFromUri). The list is
  * ProductFormContent kind 1 (settings.SettingsListContent) in a scaffold; the licence QR scanner and the form of a
- * new account (name, role, 6-digit PIN: SembakoScreenLambda 12, saved by ActionCallback 4, CreateAccount) open over it.
+ * new account (name, role, 6-digit PIN: SembakoScreenLambda 12, saved by ActionCallback 4, CreateAccount) and the
+ * permissions of the account being edited (SembakoFormSheet's six switches, saved by PermissionAndProductAction) open over it.
  * SettingsHeader is the same page under the name its restart lambda (app.pin.PairDispatchLambda) calls.
  */
 package app.sales.compose;
@@ -29,12 +30,16 @@ import app.actions.SettingsUiState;
 import app.actions.SettingsViewModel;
 import app.dialog.DialogActionLambdas;
 import app.dialog.SembakoColors;
+import app.backup.CashierPermissions;
+import app.model.UserAccount;
 import app.model.UserRole;
 import app.model.UserSession;
 import app.pos.ResetStateAction;
 import app.ui.handover.ProductFormContent;
 import app.ui.handover.StoreSettingsScreen;
 import app.ui.screen.ActionCallback;
+import app.ui.screen.PermissionAndProductAction;
+import app.ui.screen.SembakoFormSheet;
 import app.ui.screen.ScreenLambda;
 import app.ui.screen.SembakoScreenLambda;
 
@@ -122,6 +127,26 @@ public final class SettingsSectionScreens {
             LabeledTextField.show("Tambah Akun", null, app.ui3.p3.a(), "Simpan", true, new ResetStateAction(s[1], 13),
                     new ActionCallback(vm, account[0], account[1], account[2], s[1], 4),
                     A0.k_2.b(-1006305172, new SembakoScreenLambda(12, account[1], account[2], account[0]), c), c, 0, 0);
+        }
+        c.q(false);
+        c.U(-1006305173);
+        UserAccount edited = (UserAccount) s[2].getValue();
+        if (edited != null) {
+            c.U(edited.id.hashCode());
+            Object switches = c.L();
+            if (switches == s0.l_2.a) {
+                // view cost and profit, give discounts, edit prices, void sales, manage products, view reports
+                Object known = ((SettingsUiState) uiState.getValue()).userPermissions.get(edited.id);
+                CashierPermissions now = known != null ? (CashierPermissions) known : new CashierPermissions();
+                switches = new U_2[] {s0.d_2.M(now.canViewCostAndProfit), s0.d_2.M(now.canGiveDiscount), s0.d_2.M(now.canEditPrice),
+                        s0.d_2.M(now.canVoidTransaction), s0.d_2.M(now.canManageProducts), s0.d_2.M(now.canViewReports)};
+                c.e0(switches);
+            }
+            U_2[] p = (U_2[]) switches;
+            c.q(false);
+            LabeledTextField.show(edited.name, null, app.ui3.p3.a(), "Simpan", true, new ResetStateAction(s[2], 12),
+                    new PermissionAndProductAction(vm, edited, p[0], p[1], p[2], p[3], p[4], p[5], s[2]),
+                    A0.k_2.b(-1006305174, new SembakoFormSheet(p[0], p[1], p[2], p[3], p[4], p[5], 4), c), c, 0, 0);
         }
         c.q(false);
         c.U(-1006305166);
