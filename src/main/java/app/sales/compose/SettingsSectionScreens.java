@@ -104,9 +104,22 @@ public final class SettingsSectionScreens {
             }
             return Unit.INSTANCE;
         }, c, 0);
+        c.U(-1006305175);
+        Object host = c.L();
+        if (host == s0.l_2.a) {
+            host = app.camera.IdGenerator.createProductRepository(c);
+            c.e0(host);
+        }
+        p0.p2_2 snackbar = (p0.p2_2) host;
+        c.q(false);
+        // The page's message (copied code, logo) and the view model's (backup, permissions) go to the snackbar.
+        String pageMessage = (String) s[0].getValue();
+        s0.d_2.e(new SettingsMessageEffect(pageMessage, s[0], snackbar), pageMessage, c);
+        String modelMessage = ((SettingsUiState) uiState.getValue()).message;
+        s0.d_2.e(new SettingsMessageEffect(modelMessage, null, snackbar), modelMessage, c);
         UserSession session = ((SettingsUiState) uiState.getValue()).session;
         boolean showSavings = session != null && session.isOwner();
-        p0.U1_2.a(null, null, null, null, null, 0, SembakoColors.background, 0L, null,
+        p0.U1_2.a(null, null, null, A0.k_2.b(-1006305176, new widgets.SnackbarHostContent(snackbar, 0), c), null, 0, SembakoColors.background, 0L, null,
                 A0.k_2.b(-1006305164, new ProductFormContent(context, logoLauncher, restoreLauncher, backupLauncher, uiState, s[0], s[1], s[2], s[3], s[4],
                         paperWidth, section, vm, showSavings), c),
                 c, 0, 0);
