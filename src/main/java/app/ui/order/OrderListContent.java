@@ -7,7 +7,8 @@
  * the menu tile of the MenuItem at the index inside R5.b, with the badge count of that tile from the home
  * dashboard state (Stok: low stock count, Pre-Order: active pre-orders) and the navigate callback. Kind 1
  * (the pre-order list) draws the pre-order card with the amount still owed; kind 5 draws the multi-branch region
- * chips, selected when the state's region is that one, a tap selecting it (CallbackAction kind 13).
+ * chips, selected when the state's region is that one, a tap selecting it (CallbackAction kind 13). Kind 4 draws
+ * the stock opname rows (ProductScreenLambda 6): (items, opname state, selected item).
  */
 package app.ui.order;
 
@@ -17,7 +18,11 @@ import android.content.Context;
 import app.dialog.LabelContent;
 import app.sales.compose.P5;
 import app.sales.compose.S5;
+import app.dialog.SembakoColors;
+import app.ui.handover.CategoryViewState;
 import app.ui.handover.HeaderContent;
+import app.ui.handover.OpnameItemState;
+import app.ui.handover.StockAuditRow;
 import app.ui.screen.ConsignmentViewModel;
 import app.ui.screen.PreOrderCardContent;
 import com.torvezo.app.data.local.entity.PreOrderEntity;
@@ -83,6 +88,40 @@ public final class OrderListContent implements Q4.h {
             long remaining = S5.c(entity.getTotalAmount() - entity.getDpAmount(), 0L);
             P5.d(androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0f), null, 0L, 0L, A0.k_2.b(-248072491,
                     new PreOrderCardContent(entity, remaining, (ConsignmentViewModel) this.viewModel, (Context) this.context), composer), composer, 24582, 14);
+            composer.q(false);
+            return D4.B_2.a;
+        }
+        if (this.kind == 4) {
+            // One stock opname row: the product with its count (StockAuditRow), framed by whether it is counted and
+            // how it differs; a tap opens the item's count dialog (the selected item) unless the opname is locked.
+            final OpnameItemState countItem = (OpnameItemState) entry;
+            composer.U(-933979998);
+            StockOpnameUiState opname = (StockOpnameUiState) ((s0.U_2) this.viewModel).getValue();
+            boolean counting = opname.stage == CategoryViewState.COUNTING;
+            final boolean locked = opname.stage == CategoryViewState.LOCKED;
+            double difference = countItem.getDifference();
+            long borderColor = counting ? countItem.hasPhysicalQty() ? L0.u_2.b(0.5f, SembakoColors.surface) : SembakoColors.textSecondary
+                    : difference < 0.0d ? L0.u_2.b(0.5f, SembakoColors.accent) : difference > 0.0d ? L0.u_2.b(0.5f, SembakoColors.shadow)
+                    : L0.u_2.b(0.35f, SembakoColors.surface);
+            long containerColor = (!counting && difference < 0.0d) ? L0.u_2.b(0.22f, SembakoColors.ripple)
+                    : (counting && countItem.hasPhysicalQty()) ? L0.u_2.b(0.25f, SembakoColors.error) : SembakoColors.onPrimary;
+            composer.U(108444380);
+            boolean inputsChanged = composer.h(locked) | composer.i(countItem);
+            Object onClick = composer.L();
+            if (inputsChanged || onClick == s0.l_2.a) {
+                final s0.U_2 selected = this.state;
+                onClick = (Q4.a_2) () -> {
+                    if (!locked) {
+                        selected.setValue(countItem);
+                    }
+                    return D4.B_2.a;
+                };
+                composer.e0(onClick);
+            }
+            composer.q(false);
+            p0.D2_2.b((Q4.a_2) onClick, androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0f), false, g0.e_2.a(14), containerColor, 0L, 0.0f,
+                    0.0f, app.sales.compose.p5_2.a(1, borderColor), null,
+                    A0.k_2.b(-1611141853, new StockAuditRow(countItem.item.product, counting, countItem, locked), composer), composer, 48, 740);
             composer.q(false);
             return D4.B_2.a;
         }
