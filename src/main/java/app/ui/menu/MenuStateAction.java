@@ -1,8 +1,7 @@
 /*
- * A click that sets what a state holder shows: kind 18 (the cart bar's "Cek Item" button) sets its
- * state to true; kinds 19 and 20 (the hold and payment confirmation dialogs' dismiss buttons) set it to
- * false; kind 3 (the app bar's "Kembali ke Menu Utama") clears the open destination, so the home
- * dashboard shows again.
+ * A click on a state holder, by kind: 18 opens what a boolean state shows (the cart bar's "Cek Item" sets it to
+ * true); 19 and 20 close the cashier's hold and payment confirmation dialogs (false); 3 is the destination top bar's
+ * back arrow ("Kembali ke Menu Utama"), which clears the open menu destination, so the dashboard shows again.
  */
 package app.ui.menu;
 
