@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 // Save action of a form; kind selects which form's state values are read and submitted.
-public final class SaveLauncher implements Function0 {
+public final class SaveLauncher implements Q4.a_2 {
     /**
      * Selects the branch in invoke; 0 to 4 are explicit and any other value takes the customer
      * save path.
@@ -68,6 +68,11 @@ public final class SaveLauncher implements Function0 {
     public final s0.U_2 secondState;
     public final s0.U_2 thirdState;
     public final s0.U_2 fourthState;
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {
