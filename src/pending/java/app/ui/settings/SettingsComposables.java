@@ -19,8 +19,8 @@ public abstract class SettingsComposables {
     public static final f_2 scanPrintersButtonContent = new f_2(-1543110328, SettingsButtonContent.findPrinterButton, false);
     /** "Pilih", beside a paired printer that is not the active one. */
     public static final f_2 usePrinterButtonContent = new f_2(-1543110329, SettingsButtonContent.chooseButton, false);
-    /** "Reset" with the restart icon, beside a cashier account. */
-    public static final f_2 accountEditButtonContent = new f_2(-1543110330, SettingsButtonContent.resetButton, false);
+    /** "Izin", beside a cashier account: opens its access permissions. */
+    public static final f_2 accountEditButtonContent = new f_2(-1543110330, SettingsButtonContent.permissionButton, false);
     /** "Kirim WA/Drive", sharing the backup file. */
     public static final f_2 backupShareButtonContent = new f_2(-1543110331, SettingsButtonContent.sendWaDriveButton, false);
     /** "Pulihkan Data / Pindah dari HP Lama". */
