@@ -23,7 +23,7 @@ import s0.f0_2;
 /**
  * Stateless apart from classId, so the static presets can be shared.
  */
-public final class TextLambdas implements Q4.f_2, FocusEventNode {
+public final class TextLambdas implements Q4.f_2, Q4.g_2, FocusEventNode {
 
   public static final TextLambdas ResetWarningText = new TextLambdas(0);
 
@@ -187,5 +187,11 @@ public final class TextLambdas implements Q4.f_2, FocusEventNode {
         }
         return unitInstance;
     }
+  }
+
+  /** The sync description and the reset warning are also placed as lazy list items (item scope, composer, changed); the scope is not read. */
+  @Override
+  public Object e(Object scope, Object composer, Object changed) {
+    return invoke(composer, changed);
   }
 }
