@@ -46,7 +46,6 @@ import app.ui.handover.HeldCartRestorer;
 import app.ui.handover.OpnameViewModel;
 import app.ui.handover.SortOption;
 import app.ui.handover.StoreHandoverUiState;
-import app.ui.handover.ClosingViewModel;
 import app.ui3.StoreHandoverScreenKt;
 
 import androidx.compose.foundation.layout.a_2;
@@ -358,7 +357,7 @@ public final class SembakoScreenLambda implements Q4.g_2.ByInvoke {
                     // instance or the state changes. The id 6 passed in selects the handler's own
                     // behaviour.
                     boolean zG3 = composer4.changed(summaryCard2);
-                    ClosingViewModel storeHandoverViewModel = (ClosingViewModel) obj5;
+                    OpnameViewModel storeHandoverViewModel = (OpnameViewModel) obj5;
                     boolean zI3 = zG3 | composer4.changedInstance(storeHandoverViewModel);
                     U_2 mutableState3a = (U_2) obj4;
                     boolean zG3b = zI3 | composer4.changed(mutableState3a);
