@@ -6,8 +6,7 @@
  * app.ui.handover.StoreSettingsScreen), the backup file to write (PermissionCallback kind 0, BackupToUri) and
  * the backup file to restore, which is confirmed in a dialog first ("Ya, Pulihkan", RestoreFromUri). The list is
  * ProductFormContent kind 1 (settings.SettingsListContent) in a scaffold; the licence QR scanner and the form of a
- * new account (name, role, 6-digit PIN: SembakoScreenLambda 12, saved by ActionCallback 4, CreateAccount) and the
- * permissions of the account being edited (SembakoFormSheet's six switches, saved by PermissionAndProductAction) open over it.
+ * new account (name, role, 6-digit PIN: SembakoScreenLambda 12, saved by ActionCallback 4, CreateAccount) open over it.
  * SettingsHeader is the same page under the name its restart lambda (app.pin.PairDispatchLambda) calls.
  */
 package app.sales.compose;
@@ -28,9 +27,9 @@ import app.actions.SettingsComposables;
 import app.actions.SettingsSection;
 import app.actions.SettingsUiState;
 import app.actions.SettingsViewModel;
+import app.backup.CashierPermissions;
 import app.dialog.DialogActionLambdas;
 import app.dialog.SembakoColors;
-import app.backup.CashierPermissions;
 import app.model.UserAccount;
 import app.model.UserRole;
 import app.model.UserSession;
@@ -39,13 +38,15 @@ import app.ui.handover.ProductFormContent;
 import app.ui.handover.StoreSettingsScreen;
 import app.ui.screen.ActionCallback;
 import app.ui.screen.PermissionAndProductAction;
-import app.ui.screen.SembakoFormSheet;
 import app.ui.screen.ScreenLambda;
+import app.ui.screen.SembakoFormSheet;
 import app.ui.screen.SembakoScreenLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import p0.Y2_2;
 
 import s0.U_2;
 
@@ -104,22 +105,9 @@ public final class SettingsSectionScreens {
             }
             return Unit.INSTANCE;
         }, c, 0);
-        c.U(-1006305175);
-        Object host = c.L();
-        if (host == s0.l_2.a) {
-            host = app.camera.IdGenerator.createProductRepository(c);
-            c.e0(host);
-        }
-        p0.p2_2 snackbar = (p0.p2_2) host;
-        c.q(false);
-        // The page's message (copied code, logo) and the view model's (backup, permissions) go to the snackbar.
-        String pageMessage = (String) s[0].getValue();
-        s0.d_2.e(new SettingsMessageEffect(pageMessage, s[0], snackbar), pageMessage, c);
-        String modelMessage = ((SettingsUiState) uiState.getValue()).message;
-        s0.d_2.e(new SettingsMessageEffect(modelMessage, null, snackbar), modelMessage, c);
         UserSession session = ((SettingsUiState) uiState.getValue()).session;
         boolean showSavings = session != null && session.isOwner();
-        p0.U1_2.a(null, null, null, A0.k_2.b(-1006305176, new widgets.SnackbarHostContent(snackbar, 0), c), null, 0, SembakoColors.background, 0L, null,
+        p0.U1_2.a(null, null, null, null, null, 0, SembakoColors.background, 0L, null,
                 A0.k_2.b(-1006305164, new ProductFormContent(context, logoLauncher, restoreLauncher, backupLauncher, uiState, s[0], s[1], s[2], s[3], s[4],
                         paperWidth, section, vm, showSavings), c),
                 c, 0, 0);
@@ -145,23 +133,27 @@ public final class SettingsSectionScreens {
         c.U(-1006305173);
         UserAccount edited = (UserAccount) s[2].getValue();
         if (edited != null) {
-            c.U(edited.id.hashCode());
-            Object switches = c.L();
-            if (switches == s0.l_2.a) {
-                // view cost and profit, give discounts, edit prices, void sales, manage products, view reports
-                Object known = ((SettingsUiState) uiState.getValue()).userPermissions.get(edited.id);
-                CashierPermissions now = known != null ? (CashierPermissions) known : new CashierPermissions();
-                switches = new U_2[] {s0.d_2.M(now.canViewCostAndProfit), s0.d_2.M(now.canGiveDiscount), s0.d_2.M(now.canEditPrice),
-                        s0.d_2.M(now.canVoidTransaction), s0.d_2.M(now.canManageProducts), s0.d_2.M(now.canViewReports)};
-                c.e0(switches);
+            Object flags = c.L();
+            if (flags == s0.l_2.a || !edited.equals(((Object[]) flags)[6])) {
+                // the cashier's six permissions as stored (view cost and profit, discount, edit price, void,
+                // manage products, reports), then the account they belong to
+                Object stored = ((SettingsUiState) uiState.getValue()).userPermissions.get(edited.id);
+                CashierPermissions p = stored != null ? (CashierPermissions) stored : new CashierPermissions();
+                flags = new Object[] {s0.d_2.M(p.canViewCostAndProfit), s0.d_2.M(p.canGiveDiscount), s0.d_2.M(p.canEditPrice),
+                        s0.d_2.M(p.canVoidTransaction), s0.d_2.M(p.canManageProducts), s0.d_2.M(p.canViewReports), edited};
+                c.e0(flags);
             }
-            U_2[] p = (U_2[]) switches;
-            c.q(false);
-            LabeledTextField.show(edited.name, null, app.ui3.p3.a(), "Simpan", true, new ResetStateAction(s[2], 12),
-                    new PermissionAndProductAction(vm, edited, p[0], p[1], p[2], p[3], p[4], p[5], s[2]),
-                    A0.k_2.b(-1006305174, new SembakoFormSheet(p[0], p[1], p[2], p[3], p[4], p[5], 4), c), c, 0, 0);
+            Object[] f = (Object[]) flags;
+            LabeledTextField.show("Izin Akses: " + edited.name, null, app.ui3.p3.a(), "Simpan", true, new ResetStateAction(s[2], 12),
+                    new PermissionAndProductAction(vm, edited, (U_2) f[0], (U_2) f[1], (U_2) f[2], (U_2) f[3], (U_2) f[4], (U_2) f[5], s[2]),
+                    A0.k_2.b(-1006305174, new SembakoFormSheet((U_2) f[0], (U_2) f[1], (U_2) f[2], (U_2) f[3], (U_2) f[4], (U_2) f[5], 4), c), c, 0, 0);
         }
         c.q(false);
+        String message = ((SettingsUiState) uiState.getValue()).message;
+        if (message != null) {
+            // what the last account, permission, printer, licence or backup action reported
+            Y2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
         c.U(-1006305166);
         Uri uri = (Uri) restoreUri.getValue();
         if (uri != null) {
