@@ -1,6 +1,6 @@
 /*
  * The settings pages' message effect (SettingsSectionScreens): shows a page message (a copied device code, a saved
- * logo) or the settings view model's message in the page's snackbar. The page's own message is cleared once shown.
+ * logo) in the page's snackbar; it is cleared once shown.
  */
 package app.sales.compose
 
