@@ -70,7 +70,7 @@ class StoreHandoverScreenTest {
         waitFor("Uang Laci Akhir (Rp)")
         driver.type("Uang Laci Akhir (Rp)", "100000")
         driver.type("Stok Akhir Telur Ayam Negeri", "16")
-        assertTrue(screen(), "selisih -2" in screen())
+        assertTrue(screen(), "selisih -2 (-Rp50.000)" in screen())
         driver.type("Nama Barang Baru", "Kopi Sachet")
         driver.type("Satuan", "pcs")
         driver.type("Harga Modal (Rp)", "1500")

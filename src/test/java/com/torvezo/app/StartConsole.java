@@ -5,6 +5,7 @@
  *
  * Commands: screen | tap <text> | type <label> <text> | toggle <label> | back | scan <code> |
  * wait <seconds> | quit. A label of several words is written in quotes: type "Nama Toko" Toko Maju.
+ * A share sheet the app opens is printed under the screen with the file it hands on.
  * An SMTP server runs on this machine for the daily e-mail report; its address is printed at the start.
  */
 package com.torvezo.app;
@@ -12,6 +13,8 @@ package com.torvezo.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +22,7 @@ import android.widget.TextView;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.ui.test.ComposeDriver;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
@@ -187,6 +191,15 @@ public class StartConsole {
         }
         for (String screenLine : lines) {
             System.out.println(screenLine);
+        }
+        // A share sheet the app opened: what it hands on (a written file shows its path and size)
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+            Intent sent = started.getParcelableExtra(Intent.EXTRA_INTENT) != null ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+            File file = stream == null ? null : new File(stream.getPath());
+            System.out.println("== Started: " + sent.getAction() + " " + sent.getType() + " " + sent.getStringExtra(Intent.EXTRA_SUBJECT)
+                    + (file == null ? "" : " file " + file + " (" + file.length() + " bytes)"));
         }
         System.out.println("----------------------------------------");
         System.out.flush();
