@@ -1,6 +1,6 @@
 /*
- * A text field's onValueChange that keeps the typed text in a state holder (kind 7: the owner PIN
- * field of the handover delete dialog).
+ * A text field's onValueChange or a switch's onCheckedChange that keeps the new value in a state holder
+ * (kind 7: the owner PIN field of the handover delete dialog; product form kinds 0, 1, 4: its switches).
  */
 package app.ui.handover;
 
@@ -15,7 +15,7 @@ public final class StateSetter implements Q4.d_2 {
 
     @Override
     public final Object g(Object text) {
-        this.state.setValue((String) text);
+        this.state.setValue(text);
         return D4.B_2.a;
     }
 }
