@@ -9,13 +9,13 @@ public final class G_2 {
     private G_2() {
     }
 
-    /** plus(Set, element) */
+    /** minus(Set, element): the bundle form's chip drops a selected product (ToggleSelectionAction) */
     public static Set c(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 
-    /** minus(Set, element) */
+    /** plus(Set, element): and adds an unselected one */
     public static Set d(Set set, Object element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 }
