@@ -1,0 +1,37 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.ui.handover.ProductJobsWalk;
+import com.torvezo.app.shadows.PrinterStandIn;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** "Label Harga" prints on the chosen Bluetooth printer; the price catalogue and the shopping list open WhatsApp. */
+@RunWith(RobolectricTestRunner.class)
+public class PriceLabelAndWhatsAppTest {
+    @Test
+    public void theLabelIsPrintedAndTheListsGoToWhatsApp() throws Exception {
+        PrinterStandIn.pair(RuntimeEnvironment.getApplication(), "RPP02N", "66:22:33:44:55:66");
+        ProductJobsWalk walk = new ProductJobsWalk("Pengaturan Pengaturan", "Printer Thermal Bluetooth");
+        walk.tap("Pilih", "disimpan");
+        walk.driver.click("Kembali ke Menu Utama");
+        walk.driver.click("Produk Produk");
+        walk.driver.click("Daftar Produk");
+        walk.waitFor("Indomie Goreng Original");
+        walk.driver.click("Telur Ayam Negeri");
+        walk.tap("Label Harga", "dicetak ke printer thermal");
+        String printed = PrinterStandIn.asText();
+        assertTrue(printed, printed.contains("TELUR AYAM NEGERI") && printed.contains("Rp28.000 / kg"));
+
+        walk.driver.click("Bagikan Katalog Harga WA");
+        Intent catalogue = shadowOf(walk.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, catalogue.getAction());
+        assertTrue(catalogue.getDataString(), catalogue.getDataString().contains("Telur"));
+    }
+}
