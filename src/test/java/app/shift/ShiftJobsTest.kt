@@ -103,12 +103,16 @@ class ShiftJobsTest {
             val cart = CartItem(item.product.id, item.product.name, item.product.baseUnit, false, unit.id, unit.unitName, unit.conversionToBase,
                 1.0, unit.sellPrice, unit.sellPrice, item.product.costPricePerBase, 0L, null, false)
             cashier.checkout(listOf(cart), 0L, listOf(PaymentSplit(PaymentMethod.CASH, unit.sellPrice)), null, null).getOrThrow()
+            // a store-credit sale brings no cash; its cash instalment does
+            val customer = cashier.saveCustomer("Pak Darto", "0813", null, 100_000L).getOrThrow()
+            cashier.checkout(listOf(cart), 0L, listOf(PaymentSplit(PaymentMethod.BRIVOZA, unit.sellPrice)), customer.id, null).getOrThrow()
+            cashier.payInstallment(customer.id, 1_000L, PaymentMethod.CASH, null).getOrThrow()
             shifts.recordCashMovement(shift.id, "CASH_OUT", 5_000L, "Beli plastik") {}
             shifts.closeShift(shift.id, 90_000L, "Uang receh kurang") {}
             unit.sellPrice
         }
-        assertEquals(100_000L + sale - 5_000L, shifts.result.value!!.expectedClosingCash)
-        assertEquals(90_000L - (95_000L + sale), shifts.result.value!!.variance)
+        assertEquals(100_000L + sale + 1_000L - 5_000L, shifts.result.value!!.expectedClosingCash)
+        assertEquals(90_000L - (96_000L + sale), shifts.result.value!!.variance)
         settle { shifts.uiState.value.lastBlindCloseResult != null }
         assertEquals(null, shifts.uiState.value.openShift)
         assertEquals(shifts.result.value, shifts.uiState.value.lastBlindCloseResult)
@@ -119,7 +123,7 @@ class ShiftJobsTest {
         settle { (report.uiState.value as ReportUiState).shiftAudits.isNotEmpty() }
         val audited = (report.uiState.value as ReportUiState).shiftAudits.single() as ShiftEntity
         assertEquals("CLOSED", audited.status)
-        assertEquals(90_000L - (95_000L + sale), audited.variance)
+        assertEquals(90_000L - (96_000L + sale), audited.variance)
         assertEquals("Uang receh kurang", audited.note)
     }
 }
