@@ -9,7 +9,7 @@ package app.backup2;
 
 import app.sales.compose.MaterialCard;
 
-import app.ui.handover.StateSetter;
+import app.ui.handover.CheckItemList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +116,7 @@ public final class PaymentScreenContent implements Q4.g_2.ByInvoke {
                 Object remembered2 = composer.L();
                 // Only the form state is checked here, because StateSetter receives nothing else.
                 if (changed4 || remembered2 == empty) {
-                    remembered2 = new StateSetter(mutableState, 17);
+                    remembered2 = new CheckItemList(mutableState, 17);
                     composer.e0(remembered2);
                 }
                 Function1 content2 = (Function1) remembered2;
