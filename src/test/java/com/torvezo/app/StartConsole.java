@@ -5,7 +5,8 @@
  *
  * Commands: screen | tap <text> | type <label> <text> | toggle <label> | back | scan <code> |
  * wait <seconds> | quit. A label of several words is written in quotes: type "Nama Toko" Toko Maju.
- * A share sheet the app opens is printed under the screen with the file it hands on.
+ * A share sheet the app opens is printed under the screen with the file it hands on. `pick <path>` chooses
+ * a file in the file picker the app started last; `allow` grants the permission the app asked for last.
  * An SMTP server runs on this machine for the daily e-mail report; its address is printed at the start.
  */
 package com.torvezo.app;
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import com.torvezo.app.shadows.PrinterStandIn;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.subethamail.smtp.server.SMTPServer;
 import org.subethamail.wiser.Wiser;
@@ -68,6 +70,8 @@ public class StartConsole {
 
     private Activity activity;
     private ComposeDriver driver;
+    /** The last activity the app started, which `pick` answers. */
+    private Intent lastStarted;
 
     @Test
     public void run() throws Exception {
@@ -141,6 +145,19 @@ public class StartConsole {
             case "printer":
                 System.out.println(PrinterStandIn.asText());
                 break;
+            case "pick":
+                // the user chooses this file in the picker (create or open document) the app started last
+                shadowOf(activity).receiveResult(lastStarted, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest(words, 1)))));
+                break;
+            case "allow":
+                // the user taps "Allow" on the permission request the app made last
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                if (request == null) {
+                    throw new IllegalStateException("no permission request is pending");
+                }
+                shadowOf(activity).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+                break;
             case "wait":
                 // The clock moves on with real time, so the background work that resumes on the main looper (database
                 // writes, the setup's sample products) goes on meanwhile.
@@ -157,7 +174,7 @@ public class StartConsole {
                 break;
             default:
                 throw new IllegalArgumentException("unknown command " + command
-                        + " (screen, tap, type, toggle, back, scan, printer, wait, quit)");
+                        + " (screen, tap, type, toggle, back, scan, printer, pick, allow, wait, quit)");
         }
         settle();
     }
@@ -195,6 +212,7 @@ public class StartConsole {
         // A share sheet the app opened: what it hands on (a written file shows its path and size)
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+            lastStarted = started;
             Intent sent = started.getParcelableExtra(Intent.EXTRA_INTENT) != null ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
             Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
             File file = stream == null ? null : new File(stream.getPath());
