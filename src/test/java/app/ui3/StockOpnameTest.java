@@ -44,6 +44,20 @@ public class StockOpnameTest {
         assertSharedPdf(walk, "Laporan Aset & Stok Toko");
     }
 
+    @Test
+    public void backToCountingKeepsTheCountsAndAResetClearsThem() throws Exception {
+        ProductJobsWalk walk = new ProductJobsWalk("Stok Stok", "Cek & Cocokkan Stok Fisik");
+        walk.waitFor("0/5");
+        walk.driver.click("Telur Ayam Negeri");
+        walk.driver.type("Jumlah Fisik Nyata", "20");
+        walk.driver.click("Simpan Hitungan");
+        assertTrue(walk.tap("Kirim & Cek Selisih", "Hasil Perbandingan").contains("LEBIH +2 kg (+Rp50.000)"));
+        String counting = walk.tap("Scan Lagi", "1/5");
+        assertTrue(counting, counting.contains("Fisik: 20 Ketuk ubah") && counting.contains("Kirim & Cek Selisih (1 produk)"));
+        counting = walk.tap("Reset Sesi", "0/5");
+        assertTrue(counting, counting.contains("Sesi stok opname baru dimulai.") && !counting.contains("Fisik: 20"));
+    }
+
     private static void assertSharedPdf(ProductJobsWalk walk, String subject) throws InterruptedException {
         Intent started = null;
         for (int i = 0; i < 300 && started == null; i++) {
