@@ -1,13 +1,15 @@
 package app.ui3;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import app.ui.handover.ProductJobsWalk;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** "Riwayat Stok" lists a correction under "Keluar" and not under "Masuk"; the low-stock page lists the product to restock. */
+/** "Riwayat Stok" lists a correction under "Keluar" and not under "Masuk"; the low-stock page lists the product to restock and sends the list to WhatsApp. */
 @RunWith(RobolectricTestRunner.class)
 public class StockMovementHistoryTest {
     @Test
@@ -34,5 +36,9 @@ public class StockMovementHistoryTest {
         walk.driver.back();
         String lowStock = walk.tap("Stok Menipis & Daftar Batch", "PERLU KULAKAN");
         assertTrue(lowStock, lowStock.contains("Telur Ayam Negeri") && lowStock.contains("Sisa 2 / Min 5 kg"));
+        walk.driver.click("Kirim WA");
+        Intent shoppingList = shadowOf(walk.activity).getNextStartedActivity();
+        assertTrue(shoppingList.getDataString(), Intent.ACTION_VIEW.equals(shoppingList.getAction())
+                && shoppingList.getDataString().contains("Telur"));
     }
 }
