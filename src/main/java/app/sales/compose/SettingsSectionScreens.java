@@ -6,7 +6,8 @@
  * app.ui.handover.StoreSettingsScreen), the backup file to write (PermissionCallback kind 0, BackupToUri) and
  * the backup file to restore, which is confirmed in a dialog first ("Ya, Pulihkan", RestoreFromUri). The list is
  * ProductFormContent kind 1 (settings.SettingsListContent) in a scaffold; the licence QR scanner and the form of a
- * new account (name, role, 6-digit PIN: SembakoScreenLambda 12, saved by ActionCallback 4, CreateAccount) open over it.
+ * new account (name, role, 6-digit PIN: SembakoScreenLambda 12, saved by ActionCallback 4, CreateAccount) and the
+ * permissions of the account being edited (SembakoFormSheet's six switches, saved by PermissionAndProductAction) open over it.
  * SettingsHeader is the same page under the name its restart lambda (app.pin.PairDispatchLambda) calls.
  */
 package app.sales.compose;
@@ -105,9 +106,20 @@ public final class SettingsSectionScreens {
             }
             return Unit.INSTANCE;
         }, c, 0);
+        c.U(-1006305175);
+        Object host = c.L();
+        if (host == s0.l_2.a) {
+            host = app.camera.IdGenerator.createProductRepository(c);
+            c.e0(host);
+        }
+        p0.p2_2 snackbar = (p0.p2_2) host;
+        c.q(false);
+        // The page's message (copied code, logo) goes to the snackbar.
+        String pageMessage = (String) s[0].getValue();
+        s0.d_2.e(new SettingsMessageEffect(pageMessage, s[0], snackbar), pageMessage, c);
         UserSession session = ((SettingsUiState) uiState.getValue()).session;
         boolean showSavings = session != null && session.isOwner();
-        p0.U1_2.a(null, null, null, null, null, 0, SembakoColors.background, 0L, null,
+        p0.U1_2.a(null, null, null, A0.k_2.b(-1006305176, new widgets.SnackbarHostContent(snackbar, 0), c), null, 0, SembakoColors.background, 0L, null,
                 A0.k_2.b(-1006305164, new ProductFormContent(context, logoLauncher, restoreLauncher, backupLauncher, uiState, s[0], s[1], s[2], s[3], s[4],
                         paperWidth, section, vm, showSavings), c),
                 c, 0, 0);
