@@ -55,4 +55,29 @@ public class ProductFormTest {
         assertTrue(screen, screen.contains("Barcode '8991002101234' sudah dipakai oleh produk \"Kopi\"")
                 && screen.contains("Semua 6 Produk"));
     }
+
+    @Test
+    public void aCashierGetsNoProductFormNorTheOwnersProductActions() throws Exception {
+        ProductJobsWalk walk = new ProductJobsWalk("Pengaturan Pengaturan", "Akun Kasir & Kelola Izin");
+        walk.driver.click("Tambah");
+        walk.driver.type("Nama Pengguna", "Sari");
+        walk.driver.type("Buat PIN", "654321");
+        walk.tap("Simpan", "berhasil dibuat");
+        walk.driver.click("Kembali ke Menu Utama");
+        walk.driver.click("Ganti Akun");
+        walk.driver.click("Budi Pemilik");
+        walk.driver.click("Sari Kasir");
+        for (char digit : "654321".toCharArray()) {
+            walk.driver.click(String.valueOf(digit));
+        }
+        walk.waitFor("KASIR");
+        walk.driver.click("Produk Produk");
+        walk.driver.click("Daftar Produk");
+        String list = walk.waitFor("Indomie Goreng Original");
+        assertTrue(list, !list.contains("Tambah Produk"));
+        walk.driver.click("Telur Ayam Negeri");
+        String actions = walk.screen();
+        assertTrue(actions, actions.contains("Sisa Stok: 18 kg") && !actions.contains("Edit Produk")
+                && !actions.contains("Kulakan") && !actions.contains("Hapus Produk Ini"));
+    }
 }
