@@ -13,6 +13,7 @@ public final class ProductJobsWalk {
 
     /** Store setup and the owner's PIN, then the tile `tile` (e.g. "Produk Produk") and, if given, an entry of its page. */
     public ProductJobsWalk(String tile, String entry) throws InterruptedException {
+        waitFor("Nama Toko *");
         driver.type("Nama Toko *", "Toko Maju");
         driver.click("Lanjut");
         driver.type("Nama Pemilik (Role: OWNER) *", "Budi");
