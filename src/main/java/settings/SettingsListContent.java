@@ -99,6 +99,14 @@ public final class SettingsListContent implements Q4.d_2 {
         }
         if (shows(SettingsSection.LICENSE)) {
             b0.g_2.d(list, null, new A0.f_2(-1187640834, new BackupScreen(this.uiState, this.context, this.viewModel, this.message, this.licenceCode, this.licenceScanning), true), 3);
+            // "Cloud Pro & Sinkronisasi": the outbox count and "Sinkronkan Sekarang" (ComposeScreenLambda 26)
+            final SettingsViewModel vm = this.viewModel;
+            final U_2 state = this.uiState;
+            b0.g_2.d(list, null, new A0.f_2(-1187640838, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                CommonComponents.sectionCard(androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0F), null, 0L, 0L,
+                        A0.k_2.b(-1187640839, new ComposeScreenLambda(vm, 26, state), (s0.o_2) composer), (s0.o_2) composer, 24582, 14);
+                return D4.B_2.a;
+            }, true), 3);
         }
         if (shows(SettingsSection.BACKUP_RESTORE)) {
             b0.g_2.d(list, null, new A0.f_2(-1187640835, new SalesScreenContent(this.restoreLauncher, this.backupLauncher, this.viewModel, this.context, 8), true), 3);

@@ -134,4 +134,9 @@ public final class SettingsViewModel extends ViewModel {
         // handed to c5.x_2.u with viewModelScope, so the job belongs to this view model's scope.
         c5.x_2.u(ViewModelKt.getViewModelScope(this), null, null, new SavePrinter(this, macAddress, command, null), 3);
     }
+
+    // "Sinkronkan Sekarang": queues one immediate cloud sync (the sync work itself checks the licence tier)
+    public final void triggerCloudSyncNow() {
+        com.torvezo.app.data.remote.CloudSyncScheduler.INSTANCE.triggerImmediateSync(this.context);
+    }
 }
