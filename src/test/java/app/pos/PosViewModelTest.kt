@@ -239,6 +239,11 @@ class PosViewModelTest {
         val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", share.type)
         assertEquals("Struk " + sale.transaction.invoiceNumber + " - Toko Maju", share.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
+
+        // the receipt image: the PDF read back and rasterized to a PNG
+        ReceiptShareAction(0, RuntimeEnvironment.getApplication(), sale, SnapshotStateKt.mutableStateOf(viewModel.uiState.value)).b()
+        val image = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("image/png", image.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.type)
     }
 
     @Suppress("UNCHECKED_CAST")
