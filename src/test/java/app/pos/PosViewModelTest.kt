@@ -168,6 +168,21 @@ class PosViewModelTest {
     }
 
     @Test
+    fun aBarcodeOnTwoProductsAsksWhichOneInsteadOfAdding() {
+        val item = viewModel.uiState.value.products.map { it as ProductWithUnitsAndBatches }.first { (it.units.firstOrNull() as ProductUnitWithTiers?)?.unit?.barcode != null }
+        val barcode = (item.units.first() as ProductUnitWithTiers).unit.barcode!!
+        val other = viewModel.uiState.value.products.map { it as ProductWithUnitsAndBatches }.first { it.product.id != item.product.id }
+        db.openHelper.writableDatabase.execSQL("UPDATE product_units SET barcode = ? WHERE product_id = ?", arrayOf<Any>(barcode, other.product.id))
+        db.invalidationTracker.refreshVersions()
+        settle { viewModel.uiState.value.products.count { p -> (p as ProductWithUnitsAndBatches).units.any { (it as ProductUnitWithTiers).unit.barcode == barcode } } == 2 }
+        viewModel.onBarcodeScanned(barcode)
+        settle { viewModel.uiState.value.duplicateBarcodeMatches.isNotEmpty() }
+        assertEquals(barcode, viewModel.uiState.value.scannedBarcodeCode)
+        assertTrue(viewModel.uiState.value.duplicateBarcodeMatches.size >= 2)
+        assertTrue(viewModel.uiStateCart().isEmpty())
+    }
+
+    @Test
     fun cashCheckoutWritesTheSaleAndPrintsTheReceipt() {
         assertEquals(null, viewModel.uiState.value.openShift)
         PrinterStandIn.clear()
