@@ -297,7 +297,7 @@ public final class ActionTask implements Q4.a_2 {
                     double doubleValue = d;
                     OpnameViewModel opnameViewModel = (OpnameViewModel) this.arg3;
                     Intrinsics.checkNotNullParameter(productId, "productId");
-                    // Outside the counting step setPhysicalQty drops the entered value, but the dialog in
+                    // While the opname is LOCKED the entered value is dropped, but the dialog in
                     // arg1 is still cleared below.
                     opnameViewModel.setPhysicalQty((ProductEntity) this.arg4, d);
                     ((U_2) this.arg1).setValue(null);

@@ -114,12 +114,12 @@ public final class OpnameViewModel extends ViewModel {
     }
 
     /**
-     * Records the physical count of one product while counting; a null count clears it. The
+     * Records the physical count of one product while counting or revising; a null count clears it. The
      * system quantity is frozen at the product's first count, so the difference stays against the
      * stock seen then.
      */
     public final void setPhysicalQty(com.torvezo.app.data.local.entity.ProductEntity product, Double qty) {
-        if (this.stepState.getValue() != CategoryViewState.COUNTING) {
+        if (this.stepState.getValue() == CategoryViewState.LOCKED) {
             return;
         }
         java.util.LinkedHashMap physical = new java.util.LinkedHashMap((java.util.Map) this.filterState.getValue());

@@ -85,10 +85,11 @@ class OpnameViewModelTest {
         val pdf = File(context.cacheDir, "receipts").listFiles()!!.single { it.name.endsWith(".pdf") }
         assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && it.contains("Telur Ayam Negeri") })
 
-        // lock and apply: only the differing product's stock changes
+        // "Simpan Revisi" in the review, then lock and apply: only the differing product's stock changes, to the revised count
+        viewModel.setPhysicalQty(eggs, eggs.stockBaseQty - 1.0)
         PrintOptionActions(viewModel, SnapshotStateKt.mutableStateOf(true), 4).b()
         await { state().stage == CategoryViewState.LOCKED }
-        assertEquals(eggs.stockBaseQty - 2.0, runBlocking { db.productDao().getProductById(eggs.id) }!!.stockBaseQty, 0.0001)
+        assertEquals(eggs.stockBaseQty - 1.0, runBlocking { db.productDao().getProductById(eggs.id) }!!.stockBaseQty, 0.0001)
         assertEquals(other.stockBaseQty, runBlocking { db.productDao().getProductById(other.id) }!!.stockBaseQty, 0.0001)
         assertTrue(runBlocking { db.stockMovementDao().observeRecentMovements().first() }.any { it.productId == eggs.id && it.note == "Stok Opname" })
 
