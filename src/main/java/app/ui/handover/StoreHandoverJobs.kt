@@ -22,7 +22,8 @@ private const val FEEDBACK = 7 shl 17
 
 /**
  * Copies the state, replacing the fields in [replace]: the step, the session and its items as given,
- * every text input in the replaced groups emptied, and busy, message and error always.
+ * every text input in the replaced groups emptied (the closing cash and notes unless given), and busy,
+ * message and error always.
  */
 private fun StoreHandoverUiState.with(
     replace: Int,
@@ -32,8 +33,10 @@ private fun StoreHandoverUiState.with(
     busy: Boolean = false,
     message: String? = null,
     error: String? = null,
+    closingCash: String = "",
+    closingNotes: String = "",
 ): StoreHandoverUiState = StoreHandoverUiState.copy(
-    this, mode, null, null, null, null, "", "", "", "", ArrayList<Any>(), session, items, "", "",
+    this, mode, null, null, null, null, "", "", "", "", ArrayList<Any>(), session, items, closingCash, closingNotes,
     syncSystemStockOnLock, null, null, busy, message, error, ALL_FIELDS and (replace or FEEDBACK).inv(),
 )
 
@@ -65,7 +68,7 @@ class SaveInitialHandoverSuspend(
     }
 }
 
-/** Opens a session with its stored items for the closing count, or its detail once it is closed. */
+/** Opens a session with its stored items (and a draft's saved closing cash and notes) for the closing count, or its detail once it is closed. */
 class SelectHandoverSessionSuspend(
     private val viewModel: ClosingViewModel,
     private val session: StoreHandoverSessionEntity,
@@ -74,7 +77,10 @@ class SelectHandoverSessionSuspend(
     override suspend fun invoke(scope: CoroutineScope) {
         val items = viewModel.handoverRepository.loadSessionItems(session.id)
         val mode = if (session.status == "CLOSED") ClosingFlowStep.DETAIL_CLOSED else ClosingFlowStep.CLOSING_COUNT
-        viewModel.stateChannel.update { it.with(MODE or SELECTED or ITEMS or CLOSING_INPUTS, mode, session, items) }
+        val draft = session.takeIf { it.status == "DRAFT_CLOSING" }
+        viewModel.stateChannel.update {
+            it.with(MODE or SELECTED or ITEMS or CLOSING_INPUTS, mode, session, items, closingCash = draft?.closingCashCounted?.toString().orEmpty(), closingNotes = draft?.notes.orEmpty())
+        }
     }
 }
 

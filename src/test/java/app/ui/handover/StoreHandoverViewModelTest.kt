@@ -105,17 +105,22 @@ class StoreHandoverViewModelTest {
         assertEquals("Barang baru \"Kopi Sachet\" ditambahkan.", local().message)
         val counted = local().sessionItems.map { it as com.torvezo.app.data.local.entity.StoreHandoverItemEntity }
             .map { if (it.isNewItemAtClosing) it else it.copy(closingQty = 16.0) }
-        viewModel.stateChannel.update { StoreHandoverUiState.copy(it, null, null, null, null, null, null, null, null, null, null, null, counted, "150.000", null, false, null, null, false, null, null, 0xFFFFF and (3 shl 11).inv()) }
+        viewModel.stateChannel.update { StoreHandoverUiState.copy(it, null, null, null, null, null, null, null, null, null, null, null, counted, "150.000", "Laci pas", false, null, null, false, null, null, 0xFFFFF and (7 shl 11).inv()) }
         viewModel.saveClosingDraft()
         settle { local().message == "Draf cek-cekan akhir disimpan." }
         assertEquals("DRAFT_CLOSING", runBlocking { database.handoverDao().getSessionById(id)!!.status })
         assertEquals(18.0, runBlocking { database.productDao().getProductById(eggs().id)!!.stockBaseQty }, 0.0001)
+        // Reopening the draft brings back its saved closing cash and notes.
+        viewModel.selectSession(runBlocking { database.handoverDao().getSessionById(id)!! })
+        settle { local().closingCashInput == "150000" }
+        assertEquals(listOf("150000", "Laci pas"), listOf(local().closingCashInput, local().closingNotesInput))
 
         // "Ya, Kunci Permanen" with "Sekaligus sesuaikan stok sistem" left on.
         HandoverActionCallback(viewModel, SnapshotStateKt.mutableStateOf(true), 1).invoke()
         settle { local().mode == ClosingFlowStep.DETAIL_CLOSED }
         val closed = runBlocking { database.handoverDao().getSessionById(id)!! }
         assertEquals("CLOSED", closed.status)
+        assertEquals(150_000L, closed.closingCashCounted)
         assertEquals(50_000L, closed.totalKurangRp)
         assertEquals(18_000L, closed.totalLebihRp)
         assertEquals(2, runBlocking { database.handoverDao().getItemsForSession(id).size })
