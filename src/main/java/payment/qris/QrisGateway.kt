@@ -7,6 +7,8 @@
  * that gateway's reply to PAID, EXPIRED_OR_FAILED or PENDING. Every gateway call shares one lazily
  * built client, parses the reply with org.json and closes the response through use.
  * generateQrBitmap turns any payload string into a square black-and-white Bitmap.
+ * The setting torvezo.qris.gateway (a system property) replaces every gateway's base address; unset,
+ * the gateways' own hosts stay.
  */
 package payment.qris
 
@@ -196,7 +198,7 @@ object QrisGateway {
 
         // config.isSandbox chooses the host here and in checkDuitkuStatus, so a transaction must
         // be checked with the same setting it was created with.
-        val baseUrl = if (config.isSandbox) "https://sandbox.duitku.com" else "https://passport.duitku.com"
+        val baseUrl = System.getProperty("torvezo.qris.gateway") ?: if (config.isSandbox) "https://sandbox.duitku.com" else "https://passport.duitku.com"
 
         // Signature: MD5(merchantCode + merchantOrderId + paymentAmount + apiKey)
         val signatureInput = config.merchantCode + txId + total.toString() + config.apiKey
@@ -265,7 +267,7 @@ object QrisGateway {
      * other or missing code maps to PENDING, so callers keep polling on unknown replies.
      */
     fun checkDuitkuStatus(config: PaymentConfig, txId: String): PaymentStatus {
-        val baseUrl = if (config.isSandbox) "https://sandbox.duitku.com" else "https://passport.duitku.com"
+        val baseUrl = System.getProperty("torvezo.qris.gateway") ?: if (config.isSandbox) "https://sandbox.duitku.com" else "https://passport.duitku.com"
         val signatureInput = config.merchantCode + txId + config.apiKey
         val signature = md5Hex(signatureInput)
 
@@ -302,7 +304,7 @@ object QrisGateway {
             "Server Key Midtrans belum diisi di Pengaturan QRIS."
         }
 
-        val baseUrl = if (config.isSandbox) "https://api.sandbox.midtrans.com" else "https://api.midtrans.com"
+        val baseUrl = System.getProperty("torvezo.qris.gateway") ?: if (config.isSandbox) "https://api.sandbox.midtrans.com" else "https://api.midtrans.com"
         // HTTP Basic authentication, with the server key as user name and an empty password: key
         // "abc" becomes "abc:" and then its Base64 form. NO_WRAP keeps the header value on one
         // line.
@@ -365,7 +367,7 @@ object QrisGateway {
      * or failure give EXPIRED_OR_FAILED; anything else, missing included, stays PENDING.
      */
     fun checkMidtransStatus(config: PaymentConfig, txId: String): PaymentStatus {
-        val baseUrl = if (config.isSandbox) "https://api.sandbox.midtrans.com" else "https://api.midtrans.com"
+        val baseUrl = System.getProperty("torvezo.qris.gateway") ?: if (config.isSandbox) "https://api.sandbox.midtrans.com" else "https://api.midtrans.com"
         val authHeader = "Basic " + Base64.encodeToString(
             (config.apiKey + ":").toByteArray(),
             Base64.NO_WRAP
@@ -408,7 +410,7 @@ object QrisGateway {
         val apiKey = keys[0].trim()
         val privateKey = (if (keys.size > 1) keys[1].trim() else "").ifBlank { apiKey }
 
-        val baseUrl = if (config.isSandbox) "https://tripay.co.id/api-sandbox" else "https://tripay.co.id/api"
+        val baseUrl = System.getProperty("torvezo.qris.gateway") ?: if (config.isSandbox) "https://tripay.co.id/api-sandbox" else "https://tripay.co.id/api"
 
         // Signature: HMAC-SHA256(merchant_code + merchant_ref + amount)
         val signatureInput = config.merchantCode + txId + total.toString()
@@ -480,7 +482,7 @@ object QrisGateway {
      */
     fun checkTripayStatus(config: PaymentConfig, txId: String): PaymentStatus {
         val apiKey = config.apiKey.split("|")[0].trim()
-        val baseUrl = if (config.isSandbox) "https://tripay.co.id/api-sandbox" else "https://tripay.co.id/api"
+        val baseUrl = System.getProperty("torvezo.qris.gateway") ?: if (config.isSandbox) "https://tripay.co.id/api-sandbox" else "https://tripay.co.id/api"
 
         val builder = Request.Builder()
         builder.url("$baseUrl/transaction/detail?reference=$txId")

@@ -81,11 +81,13 @@ public class StartConsole {
         Wiser mailServer = Wiser.create(SMTPServer.port(0).bindAddress(InetAddress.getLoopbackAddress()));
         mailServer.start();
         System.out.println("SMTP server for the e-mail report: 127.0.0.1 port " + mailServer.getServer().getPortAllocated());
-        // the branch and licence servers' stand-ins on loopback; the code reads their addresses from these settings
+        // the branch, licence and QRIS gateway servers' stand-ins on loopback; the code reads their addresses from these settings
         servers.BranchServer branchServer = servers.BranchServer.start(0);
         servers.LicenseServer licenseServer = servers.LicenseServer.start(0);
+        servers.QrisGatewayServer qrisGatewayServer = servers.QrisGatewayServer.start(0);
         System.setProperty("torvezo.branch.server", branchServer.url());
         System.setProperty("torvezo.license.server", licenseServer.url());
+        System.setProperty("torvezo.qris.gateway", qrisGatewayServer.url());
         // a paired Bluetooth printer whose socket keeps what is printed (command `printer` shows it)
         PrinterStandIn.pair(RuntimeEnvironment.getApplication(), "RPP02N", "66:22:33:44:55:66");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass);
