@@ -25,7 +25,9 @@ import app.printer.BluetoothPrinter
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import payment.qris.PaymentConfig
+import payment.qris.PaymentProvider
 import payment.qris.PaymentState
+import payment.qris.PaymentStatus
 import payment.qris.PaymentType
 import payment.qris.QrisGateway
 import com.torvezo.app.shadows.PrinterStandIn
@@ -259,6 +261,40 @@ class PosViewModelTest {
         ReceiptShareAction(0, RuntimeEnvironment.getApplication(), sale, SnapshotStateKt.mutableStateOf(viewModel.uiState.value)).b()
         val image = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("image/png", image.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.type)
+    }
+
+    @Test
+    fun gatewayQrisComesFromTheGatewayStaysUnpaidAndIsConfirmedByHand() {
+        val item = product()
+        viewModel.addToCart(item, item.units.first() as ProductUnitWithTiers, 1.0, null, null)
+        settle { viewModel.uiState.value.cart.isNotEmpty() }
+        val total = viewModel.uiState.value.cart.sumOf { it.lineTotal }
+        val gateways = servers.QrisGatewayServer.start(0)
+        System.setProperty("torvezo.qris.gateway", gateways.url())
+        try {
+            val checks = mapOf(PaymentProvider.MIDTRANS to QrisGateway::checkMidtransStatus, PaymentProvider.DUITKU to QrisGateway::checkDuitkuStatus,
+                PaymentProvider.TRIPAY to QrisGateway::checkTripayStatus)
+            for ((provider, check) in checks) {
+                val config = PaymentConfig(PaymentType.PAYMENT_GATEWAY, provider = provider, merchantCode = "D1234", apiKey = "SB-contoh-123|rahasia")
+                val bitmap = state<android.graphics.Bitmap?>(null)
+                val error = state<String?>(null)
+                val issued = state<PaymentState?>(null)
+                runBlocking { generateQrisTask(config, total, "Toko Maju", bitmap, error, state(false), issued) }
+                assertEquals(null, error.value)
+                val qris = issued.value!!.gatewayQris
+                assertTrue(qris, QrisGateway.isValidQris(qris) && qris.contains("54" + "%02d".format("$total".length) + total) && qris.contains(issued.value!!.txId))
+                assertEquals(640, bitmap.value!!.width)
+                assertEquals(PaymentStatus.PENDING, check(config, issued.value!!.txId))
+            }
+        } finally {
+            System.clearProperty("torvezo.qris.gateway")
+            gateways.stop()
+        }
+
+        // "Sudah Dibayar ✓": the cashier confirms by hand and the sale is recorded as QRIS
+        runBlocking { scope.completeTransactionTask(viewModel, listOf(PaymentSplit(PaymentMethod.QRIS, total)), null, null) { } }
+        settle { viewModel.uiState.value.lastCompletedTx != null }
+        assertEquals("QRIS", viewModel.uiState.value.lastCompletedTx!!.payments.single().method)
     }
 
     @Suppress("UNCHECKED_CAST")
