@@ -12,14 +12,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** "Label Harga" prints on the chosen Bluetooth printer; the price catalogue and the shopping list open WhatsApp. */
+/** "Label Harga" prints on the chosen Bluetooth printer (its paper width kept); the price catalogue and the shopping list open WhatsApp */
 @RunWith(RobolectricTestRunner.class)
 public class PriceLabelAndWhatsAppTest {
     @Test
     public void theLabelIsPrintedAndTheListsGoToWhatsApp() throws Exception {
         PrinterStandIn.pair(RuntimeEnvironment.getApplication(), "RPP02N", "66:22:33:44:55:66");
         ProductJobsWalk walk = new ProductJobsWalk("Pengaturan Pengaturan", "Printer Thermal Bluetooth");
-        walk.tap("Pilih", "disimpan");
+        walk.driver.click("Kertas 80mm");
+        walk.tap("Pilih", "(80mm) disimpan");
+        // back on the page, the stored 80 mm stays chosen, and another printer chosen now keeps it
+        walk.driver.back();
+        walk.driver.click("Printer Thermal Bluetooth");
+        PrinterStandIn.pair(RuntimeEnvironment.getApplication(), "RPP03", "77:22:33:44:55:66");
+        walk.driver.click("Reset Cari Printer");
+        String page = walk.tap("Pilih", "77:22:33:44:55:66 (80mm) disimpan");
+        assertTrue(page, page.contains("(o) Kertas 80mm") && page.contains("77:22:33:44:55:66 (80mm) disimpan"));
         walk.driver.click("Kembali ke Menu Utama");
         walk.driver.click("Produk Produk");
         walk.driver.click("Daftar Produk");
@@ -33,5 +41,6 @@ public class PriceLabelAndWhatsAppTest {
         Intent catalogue = shadowOf(walk.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, catalogue.getAction());
         assertTrue(catalogue.getDataString(), catalogue.getDataString().contains("Telur"));
+
     }
 }

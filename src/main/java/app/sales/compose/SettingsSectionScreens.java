@@ -31,6 +31,7 @@ import app.actions.SettingsViewModel;
 import app.backup.CashierPermissions;
 import app.dialog.DialogActionLambdas;
 import app.dialog.SembakoColors;
+import app.model.StoreProfile;
 import app.model.UserAccount;
 import app.model.UserRole;
 import app.model.UserSession;
@@ -90,9 +91,13 @@ public final class SettingsSectionScreens {
             c.e0(remembered);
         }
         final U_2[] s = (U_2[]) remembered;
+        // the paper width as stored with the printer (58 mm until one is saved), taken again when the stored one changes
+        StoreProfile store = ((SettingsUiState) uiState.getValue()).storeProfile;
+        int storedWidth = store != null ? store.printerPaperWidth : 58;
+        boolean storedWidthChanged = c.e(storedWidth);
         Object width = c.L();
-        if (width == s0.l_2.a) {
-            width = s0.d_2.K(58);
+        if (storedWidthChanged || width == s0.l_2.a) {
+            width = s0.d_2.K(storedWidth);
             c.e0(width);
         }
         s0.Z_2 paperWidth = (s0.Z_2) width;
