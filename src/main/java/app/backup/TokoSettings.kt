@@ -19,6 +19,8 @@ data class TokoSettings(
     @JvmField val shiftRequired: Boolean = true,
     @JvmField val stockAlertEnabled: Boolean = true,
     @JvmField val expiryAlertEnabled: Boolean = true,
+    // The thirteenth field the masks count; nothing reads or sets it: the product list's WA catalogue button
+    // reads shareCatalog, its switch, and the discount permissions stand in CashierPermissions and StoreProfile.
     @JvmField val allowDiscount: Boolean = true,
 ) {
     // Other names the screens read the same settings under.

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** "Label Harga" prints on the chosen Bluetooth printer (its paper width kept); the price catalogue and the shopping list open WhatsApp */
+/** "Label Harga" prints on the chosen Bluetooth printer (its paper width kept); the price catalogue and the shopping list open WhatsApp, the catalogue while its switch is on. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceLabelAndWhatsAppTest {
     @Test
@@ -42,5 +42,15 @@ public class PriceLabelAndWhatsAppTest {
         assertEquals(Intent.ACTION_VIEW, catalogue.getAction());
         assertTrue(catalogue.getDataString(), catalogue.getDataString().contains("Telur"));
 
+        // the catalogue switch off (Kenyamanan & Notifikasi) takes the button off the product list
+        walk.driver.click("Kembali ke Menu Utama");
+        walk.driver.click("Pengaturan Pengaturan");
+        walk.driver.click("Kenyamanan & Notifikasi");
+        walk.driver.toggle("Bagikan Katalog Harga ke WhatsApp");
+        walk.driver.click("Kembali ke Menu Utama");
+        walk.driver.click("Produk Produk");
+        walk.driver.click("Daftar Produk");
+        String list = walk.waitFor("Indomie Goreng Original");
+        assertTrue(list, list.contains("Indomie Goreng Original") && !list.contains("Bagikan Katalog Harga WA"));
     }
 }

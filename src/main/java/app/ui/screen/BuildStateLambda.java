@@ -340,7 +340,7 @@ public final class BuildStateLambda extends SuspendLambda implements Q4.j_2.ByIn
                 }
 
                 String searchQuery = filterState.query;
-                boolean discountsEnabled = tokoS.allowDiscount;
+                boolean discountsEnabled = tokoS.shareCatalog; // the WA catalogue switch: waCatalogShareEnabled
                 List cats = invState.categories;
                 // Each checkNotNullParameter throws, naming the field, when its value is null. The
                 // four inventory lists, the query, the stock filter and the sort option are all
