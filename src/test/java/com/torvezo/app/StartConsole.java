@@ -209,7 +209,7 @@ public class StartConsole {
         for (String screenLine : lines) {
             System.out.println(screenLine);
         }
-        // A share sheet the app opened: what it hands on (a written file shows its path and size)
+        // A share sheet or other activity the app opened: what it hands on (its data URI; a written file shows its path and size)
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
             lastStarted = started;
@@ -217,7 +217,7 @@ public class StartConsole {
             Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
             File file = stream == null ? null : new File(stream.getPath());
             System.out.println("== Started: " + sent.getAction() + " " + sent.getType() + " " + sent.getStringExtra(Intent.EXTRA_SUBJECT)
-                    + (file == null ? "" : " file " + file + " (" + file.length() + " bytes)"));
+                    + (sent.getData() == null ? "" : " " + sent.getData()) + (file == null ? "" : " file " + file + " (" + file.length() + " bytes)"));
         }
         System.out.println("----------------------------------------");
         System.out.flush();
