@@ -1,7 +1,11 @@
 package app.report
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.ComposeDriver
 import androidx.room.Room
 import app.backup.StorePreferences
 import app.handover.CashierRepository
@@ -19,6 +23,7 @@ import app.model.PaymentSplit
 import app.printer.BluetoothPrinter
 import com.torvezo.app.data.local.SembakoDatabase
 import com.torvezo.app.data.remote.SembakoOnlineLicenseClient
+import common.ClosingItemForms
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -27,14 +32,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The sales report adds up the period's completed sales; a voided sale leaves it. */
+/** The sales report adds up the period's completed sales; a voided sale leaves it; each section chip shows its own rows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SalesReportTest {
@@ -87,5 +94,17 @@ class SalesReportTest {
         runBlocking { cashier.voidTransaction(sales[0].transaction.id, null, "Salah input").getOrThrow() }
         val afterVoid = settle({ viewModel.uiState.value as ReportUiState }) { it.periodTransactions().size == 1 }
         assertEquals(sales[1].transaction.grandTotal, afterVoid.totalRevenue())
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { composer: Composer, _: Int -> ClosingItemForms.ClosingItemForm(0, true, viewModel, composer, 0) }
+        val driver = ComposeDriver(activity) { shadowOf(Looper.getMainLooper()).idle() }
+        val rows = mapOf("Produk" to "1 nota • Modal", "Kategori" to "100% omzet", "Kasir" to "1 transaksi • Rata-rata",
+            "Terlaris" to "#1", "Stok" to "Modal mengendap")
+        for ((chip, row) in rows) {
+            driver.click(chip)
+            assertTrue(chip, row in driver.screen().joinToString("\n"))
+        }
     }
 }

@@ -464,11 +464,11 @@ public final class ListRowContent extends Lambda implements Q4.h.ByInvoke {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // Cashier sales row, passed to ReportScreenContent with 16 as its first argument.
+                // Category sales row, passed to ReportScreenContent with 16 as its first argument.
                 // Variants 12, 13, 14 and 15 follow the same pattern with 17, 18, 14 and 15.
-                CashierSalesRow cashierSalesRow = (CashierSalesRow) list.get(index);
+                CategorySalesRow categorySalesRow = (CategorySalesRow) list.get(index);
                 composer.startReplaceableGroup(-229697409);
-                ActionButtonKt.ActionSurface(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), null, 0L, 0L, A0.k_2.b(2001519632, new ReportScreenContent(16, cashierSalesRow), composer), composer, 24582, 14);
+                ActionButtonKt.ActionSurface(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), null, 0L, 0L, A0.k_2.b(2001519632, new ReportScreenContent(16, categorySalesRow), composer), composer, 24582, 14);
                 composer.endReplaceableGroup();
                 return unit;
             }
@@ -487,10 +487,10 @@ public final class ListRowContent extends Lambda implements Q4.h.ByInvoke {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // Category sales row, wrapped by ReportScreenContent with 17.
-                CategorySalesRow categorySalesRow = (CategorySalesRow) list.get(index);
+                // Cashier sales row, wrapped by ReportScreenContent with 17.
+                CashierSalesRow cashierSalesRow = (CashierSalesRow) list.get(index);
                 composer.startReplaceableGroup(-227799217);
-                ActionButtonKt.ActionSurface(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), null, 0L, 0L, A0.k_2.b(-1051845690, new ReportScreenContent(17, categorySalesRow), composer), composer, 24582, 14);
+                ActionButtonKt.ActionSurface(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), null, 0L, 0L, A0.k_2.b(-1051845690, new ReportScreenContent(17, cashierSalesRow), composer), composer, 24582, 14);
                 composer.endReplaceableGroup();
                 return unit;
             }
@@ -509,10 +509,10 @@ public final class ListRowContent extends Lambda implements Q4.h.ByInvoke {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // Product sales row, wrapped by ReportScreenContent with 18.
-                ProductSalesRow productSalesRow = (ProductSalesRow) list.get(index);
+                // Slow-moving row, wrapped by ReportScreenContent with 18.
+                SlowMovingRow slowMovingRow = (SlowMovingRow) list.get(index);
                 composer.startReplaceableGroup(-223736357);
-                ActionButtonKt.ActionSurface(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), null, 0L, 0L, A0.k_2.b(1837318446, new ReportScreenContent(18, productSalesRow), composer), composer, 24582, 14);
+                ActionButtonKt.ActionSurface(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), null, 0L, 0L, A0.k_2.b(1837318446, new ReportScreenContent(18, slowMovingRow), composer), composer, 24582, 14);
                 composer.endReplaceableGroup();
                 return unit;
             }
@@ -531,11 +531,11 @@ public final class ListRowContent extends Lambda implements Q4.h.ByInvoke {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // Slow-moving row rendered through ReportScreenContent with 14. Variant 16 takes
+                // Product sales row rendered through ReportScreenContent with 14. Variant 16 takes
                 // the same element type but a different content lambda.
-                SlowMovingRow slowMovingRow = (SlowMovingRow) list.get(index);
+                ProductSalesRow productSalesRow = (ProductSalesRow) list.get(index);
                 composer.startReplaceableGroup(-236549835);
-                ActionButtonKt.ActionSurface(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), null, 0L, 0L, A0.k_2.b(1274264598, new ReportScreenContent(14, slowMovingRow), composer), composer, 24582, 14);
+                ActionButtonKt.ActionSurface(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), null, 0L, 0L, A0.k_2.b(1274264598, new ReportScreenContent(14, productSalesRow), composer), composer, 24582, 14);
                 composer.endReplaceableGroup();
                 return unit;
             }
@@ -576,11 +576,11 @@ public final class ListRowContent extends Lambda implements Q4.h.ByInvoke {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // Second slow-moving layout: unlike variant 14, the row index is passed to
+                // Second product sales layout: unlike variant 14, the row index is passed to
                 // StocktakeContentLambda along with the element, with 2 in between.
-                SlowMovingRow slowMovingRow = (SlowMovingRow) list.get(index);
+                ProductSalesRow productSalesRow = (ProductSalesRow) list.get(index);
                 composer.startReplaceableGroup(-225999481);
-                ActionButtonKt.ActionSurface(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), null, 0L, 0L, A0.k_2.b(-461422567, new StocktakeContentLambda(index, 2, slowMovingRow), composer), composer, 24582, 14);
+                ActionButtonKt.ActionSurface(androidx.compose.foundation.layout.c_2.d(appSpacing, 1.0f), null, 0L, 0L, A0.k_2.b(-461422567, new StocktakeContentLambda(index, 2, productSalesRow), composer), composer, 24582, 14);
                 composer.endReplaceableGroup();
                 return unit;
             }
