@@ -29,7 +29,7 @@ public final class EmailReportSettings {
     public EmailReportSettings(Context context) {
         Intrinsics.f(context, "context");
         this.context = context;
-        this.preferences = kotlin.LazyKt.lazy(() -> context.getSharedPreferences("torvezo_email_report_prefs", 0));
+        this.preferences = D4.a_2.d(new WorkerTaskSupplier(0, this));
         boolean autoEnabled = getPreferences().getBoolean("auto_enabled", false);
         String smtpHost = getPreferences().getString("smtp_host", "smtp.gmail.com");
         // A null host becomes empty first; when the test that follows passes, smtp.gmail.com is

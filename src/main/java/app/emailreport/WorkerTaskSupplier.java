@@ -34,7 +34,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui.handover.StoreHandoverUiState;
 import app.ui.handover.SaveInitialHandoverSuspend;
-import app.ui.handover.InventoryViewModel2;
+import app.ui.handover.ClosingViewModel;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
@@ -72,7 +72,7 @@ public final class WorkerTaskSupplier implements Function0 {
                 value = storePreferences.context.getSharedPreferences("toko_madura_prefs", 0);
                 return value;
             case 2:
-                InventoryViewModel2 inventoryViewModel2 = (InventoryViewModel2) this.target;
+                ClosingViewModel inventoryViewModel2 = (ClosingViewModel) this.target;
                 // Reads one snapshot of the handover UI state; both the cash text and the state
                 // handed to the save come from it.
                 StoreHandoverUiState storeHandoverUiState = (StoreHandoverUiState) ((Y) inventoryViewModel2.combinedState.J).getValue();

@@ -50,7 +50,6 @@ import app.ui.handover.CreateHandoverSuspend;
 import app.ui.handover.DeleteHandoverHistorySuspend;
 import app.ui.handover.HandoverActionCallback;
 import app.ui.handover.HandoverSessionLauncher;
-import app.ui.handover.SaveInitialHandoverSuspend;
 import app.ui.handover.StoreHandoverUiState;
 import p0.F1_2;
 import p0.N_2;
@@ -702,10 +701,9 @@ public abstract class StoreHandoverScreenKt {
 
         @Override
         public final Object b() {
-            StoreHandoverUiState local = (StoreHandoverUiState) viewModel.combinedState.getValue();
             switch (kind) {
                 case 0:
-                    c5.x_2.u(androidx.lifecycle.W_2.i(viewModel), null, null, new SaveInitialHandoverSuspend(viewModel, (StoreHandoverUiState) viewModel.uiState.getValue(), digits(local.openingCashInput), new Input(viewModel, -2, s0.d_2.L(Boolean.FALSE, s0.O_2.O)), null), 3);
+                    new app.emailreport.WorkerTaskSupplier(2, viewModel).b();
                     break;
                 case 1:
                     viewModel.saveClosingDraft();

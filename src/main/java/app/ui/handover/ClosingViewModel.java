@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.shift.report.I_2;
+import app.shift.report.N_2;
 import app.shift.report.Y;
 
 public final class ClosingViewModel extends ViewModel {
@@ -32,7 +33,7 @@ public final class ClosingViewModel extends ViewModel {
      * uiState.
      */
     public final MutableStateFlow<StoreHandoverUiState> stateChannel;
-    /** The local state alone, read-only: the input fields the save actions read. */
+    /** uiState under the name the opening cash save (WorkerTaskSupplier case 2) reads it by; J holds the merged state. */
     public final I_2<StoreHandoverUiState> combinedState;
 
     public ClosingViewModel(StoreHandoverService handoverRepository, InventoryRepository inventoryRepository,
@@ -46,9 +47,8 @@ public final class ClosingViewModel extends ViewModel {
         // upstream alive five seconds after the last collector leaves, and Long.MAX_VALUE means
         // the last value is never expired.
         stateChannel = new Y<>(StateFlowKt.MutableStateFlow(new StoreHandoverUiState()));
-        combinedState = new I_2<>(stateChannel);
         // Local UI state combined with the stored sessions, the inventory and the auth state.
-        uiState = FlowKt.stateIn(FlowKt.combine(stateChannel,
+        uiState = combinedState = N_2.p(FlowKt.combine(stateChannel,
                 handoverRepository.database.handoverDao().observeAllSessions(),
                 inventoryRepository.observeActiveProducts(), authRepository.observeStoreProfile(),
                 new HandoverOwnerNameLoader(this, null)), ViewModelKt.getViewModelScope(this),

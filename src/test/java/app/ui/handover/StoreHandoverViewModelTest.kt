@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.room.Room
+import app.emailreport.WorkerTaskSupplier
 import app.handover.HandoverDraftItemInput
 import app.handover.InventoryRepository
 import app.handover.PosRepository
@@ -78,9 +79,10 @@ class StoreHandoverViewModelTest {
         val eggs = eggs()
         val draft = HandoverDraftItemInput(eggs.id, eggs.name, "kg", 25_000L, 18.0, null)
         viewModel.stateChannel.update { StoreHandoverUiState.copy(it, null, null, null, null, null, keeper, "", "Rp 100.000", "", arrayListOf(draft), null, null, null, null, false, null, null, false, null, null, 0xFFFFF and (0x1F shl 5).inv()) }
-        var done = false
-        scope.launch { SaveInitialHandoverSuspend(viewModel, viewModel.combinedState.value, 100_000L, { done = true }, null).invoke(this) }
-        settle { done || local().error != null }
+        // "Kunci Modal Awal": the opening cash save (WorkerTaskSupplier case 2) reads the merged state with the form in it.
+        settle { viewModel.combinedState.value.keeperNameInput == keeper }
+        WorkerTaskSupplier(2, viewModel).invoke()
+        settle { local().message != null || local().error != null }
         return runBlocking { database.handoverDao().observeAllSessions().first().firstOrNull { it.keeperName == keeper }?.id }
     }
 
@@ -97,6 +99,7 @@ class StoreHandoverViewModelTest {
         settle { viewModel.uiState.value.sessions.isNotEmpty() }
         assertEquals("Bu Siti", viewModel.uiState.value.ownerNameInput)
         assertEquals(100_000L, viewModel.uiState.value.sessions.single().let { (it as com.torvezo.app.data.local.entity.StoreHandoverSessionEntity).openingCashModal })
+        assertEquals("Bu Siti", runBlocking { database.handoverDao().getSessionById(id)!!.ownerName })
 
         select(id)
         assertEquals(ClosingFlowStep.CLOSING_COUNT, local().mode)
