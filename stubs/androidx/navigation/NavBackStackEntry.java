@@ -15,9 +15,17 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultV
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ViewModelStoreOwner hostOwner;
 
-    NavBackStackEntry(String route, ViewModelStoreOwner hostOwner) {
+    private final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
+
+    NavBackStackEntry(String route, ViewModelStoreOwner hostOwner, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
         this.route = route;
         this.hostOwner = hostOwner;
+        this.content = content;
+    }
+
+    /** The destination's composable content (scope, entry, composer, changed). */
+    public kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> getContent() {
+        return content;
     }
 
     public String getRoute() {

@@ -54,7 +54,7 @@ public class NavController {
         }
         NavBackStackEntry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         if (!(options.launchSingleTop && top != null && route.equals(top.getRoute()))) {
-            entries.add(new NavBackStackEntry(route, hostOwner));
+            entries.add(new NavBackStackEntry(route, hostOwner, graph == null ? null : graph.getContent(route)));
         }
         backStack.setValue(entries);
     }

@@ -1,6 +1,6 @@
 /*
  * Supplies item content for several lists through the four-argument callback i, with K choosing
- * the branch. Branch 0 resolves an h2.h entry and hands it to l7.a. The other branches take an
+ * the branch. Branch 0 resolves a NavBackStackEntry and hands it to LocalOwnersProvider. The other branches take an
  * item scope, an index into L, a composer and a changed-bits int, and derive skip flags from them.
  * They then either emit one item between composer.U and composer.q(false), or call composer.P().
  * Branches 3, 5 and the default keep their click callback through composer.L and composer.e0,
@@ -13,16 +13,16 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import callbacks.SelectionCallback;
+import app.pin.CallbackAction;
 
-import catalog.CatalogOption;
-import catalog.CatalogUiState;
-import catalog.CatalogViewModel;
+import app.branch2.BranchSortMode;
+import app.branch2.MultiBranchUiState;
+import app.branch2.MultiBranchViewModel;
 
 import com.torvezo.app.data.local.entity.PreOrderEntity;
 import com.torvezo.app.data.local.entity.ProductEntity;
 
-import components.OptionLabelContent;
+import app.inject.ReportScreenContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,42 +32,40 @@ import java.util.ListIterator;
 import app.sales.compose.P5;
 import app.sales.compose.R5;
 import app.sales.compose.S5;
-import app.sales.compose.l7;
 import app.sales.compose.p5_2;
 
 import p0.D2_2;
 import p0.W_2;
 
-import preorder.ChipLabelContent;
+import app.dialog.LabelContent;
 import app.ui.screen.PreOrderCardContent;
-import preorder.PreOrderViewModel;
+import app.ui.screen.ConsignmentViewModel;
 
 import s0.M0_2;
 import s0.U_2;
 
-import stockcount.SelectableLabelContent;
-import stockcount.StockCountFilter;
-import stockcount.StockCountItem;
-import stockcount.StockCountItemClick;
-import stockcount.StockCountItemContent;
-import stockcount.StockCountPhase;
-import stockcount.StockCountUiState;
-import stockcount.StockCountViewModel;
+import app.ui.handover.CategoryViewState;
+import app.ui.handover.HeaderContent;
+import app.ui.handover.OpnameItemState;
+import app.ui.handover.OpnameViewModel;
+import app.ui.handover.StockAuditRow;
+import app.ui.handover.StockCheckFilter;
+import app.ui.handover.StockOpnameUiState;
 
-import tabs.TabBadgeState;
-import tabs.TabItem;
-import tabs.TabLabelContent;
+import app.home.HomeDashboardUiState;
+import app.home.MenuItem;
+import app.home.MenuItemLambda;
 
-import theme.AppColors;
+import app.dialog.SembakoColors;
 
-public final class y_2 extends R4.k_2 implements Q4.h {
+public class y_2 extends R4.k_2 implements Q4.h {
     /**
      * Fixed at construction; branches 0 to 5 of i use it, and any other value falls to the default
      * branch.
      */
     public final int K;
     /**
-     * L, M and N are cast differently per branch. L holds the items (a B0.k_2 in branch 0). M is
+     * L, M and N are cast differently per branch. L holds the items (a SaveableStateHolder in branch 0). M is
      * usually the state holder (the view model in branch 1). N is a view model, Context, Q4.f_2,
      * U_2 or the list searched in branch 0.
      */
@@ -101,7 +99,7 @@ public final class y_2 extends R4.k_2 implements Q4.h {
         switch (this.K) {
             case 0: {
                 T.l_2 scope = (T.l_2) obj;
-                h2.h entry = (h2.h) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 s0.o_2 composer = (s0.o_2) obj3;
                 ((Number) obj4).intValue();
                 // When M's flag is false, entry is replaced by the element of N's list nearest the
@@ -114,20 +112,20 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!R4.j_2.a(entry, (h2.h) previous)) {
+                            if (!R4.j_2.a(entry, (androidx.navigation.NavBackStackEntry) previous)) {
                                 continue;
                             }
                         } else {
                             previous = null;
                         }
-                        entry = (h2.h) previous;
+                        entry = (androidx.navigation.NavBackStackEntry) previous;
                         break;
                     }
                 }
                 // A null entry, from an empty list or no match, emits nothing and still returns
                 // D4.B_2.a.
                 if (entry != null) {
-                    l7.a(entry, (B0.k_2) this.L, A0.k_2.b(-1263531443, new C1.r_2(entry, 10, scope), composer), composer, 384);
+                    androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.L, A0.k_2.b(-1263531443, new C1.r_2(entry, 10, scope), composer), composer, 384);
                 }
                 return D4.B_2.a;
             }
@@ -163,7 +161,7 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                     // getTotalAmount() minus getDpAmount() is passed through S5.c with 0L, then
                     // handed to the card content together with M's view model and N's Context.
                     long remaining = S5.c(entity.getTotalAmount() - entity.getDpAmount(), 0L);
-                    P5.d(androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0f), null, 0L, 0L, A0.k_2.b(-248072491, new PreOrderCardContent(entity, remaining, (PreOrderViewModel) this.M, (Context) this.N), composer), composer, 24582, 14);
+                    P5.d(androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0f), null, 0L, 0L, A0.k_2.b(-248072491, new PreOrderCardContent(entity, remaining, (ConsignmentViewModel) this.M, (Context) this.N), composer), composer, 24582, 14);
                     composer.q(false);
                     return D4.B_2.a;
                 }
@@ -187,16 +185,16 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                     flags |= composer.e(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.C()) {
-                    TabItem tab = (TabItem) ((List) this.L).get(index);
+                    MenuItem tab = (MenuItem) ((List) this.L).get(index);
                     composer.U(-686285681);
                     int ordinal = tab.ordinal();
                     M0_2 state = (U_2) this.M;
                     // Only ordinals 3 and 5 carry a badge, read from fourthTabBadge and
                     // sixthTabBadge; every other tab gets a badge count of 0.
-                    int badgeCount = ordinal != 3 ? ordinal != 5 ? 0 : ((TabBadgeState) state.getValue()).sixthTabBadge : ((TabBadgeState) state.getValue()).fourthTabBadge;
+                    int badgeCount = ordinal != 3 ? ordinal != 5 ? 0 : ((HomeDashboardUiState) state.getValue()).activePreOrderCount : ((HomeDashboardUiState) state.getValue()).lowStockCount;
                     // Bits 4 to 6 of flags shift down to bits 1 to 3. Flags 18 gives (18 >> 3) &
                     // 14 = 2, so R5.b receives 3074; flags 34 gives 3076.
-                    R5.b(index, 0, null, A0.k_2.b(-1946315063, new TabLabelContent(tab, badgeCount, (Q4.f_2) this.N), composer), composer, ((flags >> 3) & 14) | 3072);
+                    R5.b(index, 0, null, A0.k_2.b(-1946315063, new MenuItemLambda(tab, badgeCount, (Q4.f_2) this.N), composer), composer, ((flags >> 3) & 14) | 3072);
                     composer.q(false);
                     return D4.B_2.a;
                 }
@@ -215,7 +213,7 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                     changed |= composer.e(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.C()) {
-                    StockCountFilter filter = (StockCountFilter) ((List) this.L).get(index);
+                    StockCheckFilter filter = (StockCheckFilter) ((List) this.L).get(index);
                     composer.U(-935495526);
                     int ordinal = filter.ordinal();
                     M0_2 state = (U_2) this.M;
@@ -223,14 +221,14 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                     // Ordinals 0 to 2 count the prepared checked, shortage and surplus lists of
                     // the current state, while ordinal 3 is computed here from items.
                     if (ordinal == 0) {
-                        count = String.valueOf(((StockCountUiState) state.getValue()).getCheckedItems().size());
+                        count = String.valueOf(((StockOpnameUiState) state.getValue()).getCheckedItems().size());
                     } else if (ordinal == 1) {
-                        count = String.valueOf(((StockCountUiState) state.getValue()).getShortageItems().size());
+                        count = String.valueOf(((StockOpnameUiState) state.getValue()).getShortageItems().size());
                     } else if (ordinal == 2) {
-                        count = String.valueOf(((StockCountUiState) state.getValue()).getSurplusItems().size());
+                        count = String.valueOf(((StockOpnameUiState) state.getValue()).surplusItems().size());
                     } else if (ordinal == 3) {
                         // Counted items whose difference is exactly zero.
-                        StockCountUiState uiState = (StockCountUiState) state.getValue();
+                        StockOpnameUiState uiState = (StockOpnameUiState) state.getValue();
                         // The difference is compared exactly with 0.0d. Among items with
                         // differences 0 (counted), 0 (not counted) and -2 (counted), only the
                         // first matches, giving "1".
@@ -238,7 +236,7 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                         Iterator iterator = uiState.items.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            StockCountItem item = (StockCountItem) next;
+                            OpnameItemState item = (OpnameItemState) next;
                             if (item.hasPhysicalQty() && item.getDifference() == 0.0d) {
                                 matched.add(next);
                             }
@@ -252,9 +250,9 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                         throw new D4.f_2();
                     }
                     // Enum constants are compared by identity against selectedFilter.
-                    boolean selected = ((StockCountUiState) state.getValue()).selectedFilter == filter;
+                    boolean selected = ((StockOpnameUiState) state.getValue()).filter == filter;
                     composer.U(108386604);
-                    StockCountViewModel viewModel = (StockCountViewModel) this.N;
+                    OpnameViewModel viewModel = (OpnameViewModel) this.N;
                     // The non-short-circuit | runs both composer calls every time, so neither
                     // check is skipped when the first returns true.
                     boolean inputsChanged = composer.i(viewModel) | composer.g(filter);
@@ -263,11 +261,11 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                     // returned true or composer.L() yielded s0.l_2.a; otherwise the stored
                     // instance is reused.
                     if (inputsChanged || onClick == s0.l_2.a) {
-                        onClick = new SelectionCallback(viewModel, 7, filter);
+                        onClick = new CallbackAction(viewModel, 7, filter);
                         composer.e0(onClick);
                     }
                     composer.q(false);
-                    W_2.a(selected, (Q4.a_2) onClick, A0.k_2.b(-1422206888, new ChipLabelContent(filter, 7, count), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    W_2.a(selected, (Q4.a_2) onClick, A0.k_2.b(-1422206888, new LabelContent(filter.label + " (" + count + ")", 6), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.q(false);
                     return D4.B_2.a;
                 }
@@ -286,22 +284,22 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                     changed |= composer.e(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.C()) {
-                    StockCountItem countItem = (StockCountItem) ((List) this.L).get(index);
+                    OpnameItemState countItem = (OpnameItemState) ((List) this.L).get(index);
                     composer.U(-933979998);
                     ProductEntity product = countItem.item.product;
                     M0_2 state = (U_2) this.M;
                     // Only COUNTING and LOCKED are tested, so every other phase takes the same
                     // non-counting colour branches as LOCKED.
-                    boolean counting = ((StockCountUiState) state.getValue()).phase == StockCountPhase.COUNTING;
-                    boolean locked = ((StockCountUiState) state.getValue()).phase == StockCountPhase.LOCKED;
+                    boolean counting = ((StockOpnameUiState) state.getValue()).stage == CategoryViewState.COUNTING;
+                    boolean locked = ((StockOpnameUiState) state.getValue()).stage == CategoryViewState.LOCKED;
                     // While counting, the border depends only on hasPhysicalQty. Otherwise it
                     // follows the sign of getDifference: negative uses accent, positive uses
                     // shadow, and zero uses surface with 0.35f instead of 0.5f.
-                    long borderColor = counting ? countItem.hasPhysicalQty() ? L0.u_2.b(0.5f, AppColors.surface) : AppColors.textSecondary : countItem.getDifference() < 0.0d ? L0.u_2.b(0.5f, AppColors.accent) : countItem.getDifference() > 0.0d ? L0.u_2.b(0.5f, AppColors.shadow) : L0.u_2.b(0.35f, AppColors.surface);
+                    long borderColor = counting ? countItem.hasPhysicalQty() ? L0.u_2.b(0.5f, SembakoColors.surface) : SembakoColors.textSecondary : countItem.getDifference() < 0.0d ? L0.u_2.b(0.5f, SembakoColors.accent) : countItem.getDifference() > 0.0d ? L0.u_2.b(0.5f, SembakoColors.shadow) : L0.u_2.b(0.35f, SembakoColors.surface);
                     // With phase LOCKED and difference -3, the container comes from ripple with
                     // 0.22f. While counting, a counted item uses error with 0.25f, and every other
                     // case uses onPrimary.
-                    long containerColor = (!counting && countItem.getDifference() < 0.0d) ? L0.u_2.b(0.22f, AppColors.ripple) : (counting && countItem.hasPhysicalQty()) ? L0.u_2.b(0.25f, AppColors.error) : AppColors.onPrimary;
+                    long containerColor = (!counting && countItem.getDifference() < 0.0d) ? L0.u_2.b(0.22f, SembakoColors.ripple) : (counting && countItem.hasPhysicalQty()) ? L0.u_2.b(0.25f, SembakoColors.error) : SembakoColors.onPrimary;
                     g0.d_2 shape = g0.e_2.a(14);
                     V.w_2 border = p5_2.a(1, borderColor);
                     E0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(E0.n_2.a, 1.0f);
@@ -311,11 +309,15 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                     boolean inputsChanged = composer.h(locked) | composer.i(countItem);
                     Object onClick = composer.L();
                     if (inputsChanged || onClick == s0.l_2.a) {
-                        onClick = new StockCountItemClick(locked, countItem, (U_2) this.N, 0);
+                        onClick = (Q4.a_2) () -> {
+                            // A tap opens the item's count dialog (the selected item), unless the opname is locked.
+                            if (!locked) ((U_2) this.N).setValue(countItem);
+                            return D4.B_2.a;
+                        };
                         composer.e0(onClick);
                     }
                     composer.q(false);
-                    D2_2.b((Q4.a_2) onClick, modifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, A0.k_2.b(-1611141853, new StockCountItemContent(product, counting, countItem, locked), composer), composer, 48, 740);
+                    D2_2.b((Q4.a_2) onClick, modifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, A0.k_2.b(-1611141853, new StockAuditRow(product, counting, countItem, locked), composer), composer, 48, 740);
                     composer.q(false);
                     return D4.B_2.a;
                 }
@@ -341,17 +343,17 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                     U_2 state = (U_2) this.M;
                     // Categories are Strings, so selection goes through R4.j_2.a rather than the
                     // identity check used for the enums.
-                    boolean selected = R4.j_2.a(((CatalogUiState) state.getValue()).selectedCategory, category);
+                    boolean selected = R4.j_2.a(((MultiBranchUiState) state.getValue()).selectedRegion, category);
                     composer.U(219932486);
-                    CatalogViewModel viewModel = (CatalogViewModel) this.N;
+                    MultiBranchViewModel viewModel = (MultiBranchViewModel) this.N;
                     boolean inputsChanged = composer.i(viewModel) | composer.g(category);
                     Object onClick = composer.L();
                     if (inputsChanged || onClick == s0.l_2.a) {
-                        onClick = new SelectionCallback(viewModel, 13, category);
+                        onClick = new CallbackAction(viewModel, 13, category);
                         composer.e0(onClick);
                     }
                     composer.q(false);
-                    W_2.a(selected, (Q4.a_2) onClick, A0.k_2.b(-28505262, new SelectableLabelContent(category, state, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    W_2.a(selected, (Q4.a_2) onClick, A0.k_2.b(-28505262, new HeaderContent(category, state, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.q(false);
                     return D4.B_2.a;
                 }
@@ -372,19 +374,19 @@ public final class y_2 extends R4.k_2 implements Q4.h {
                 if ((changed & 147) != 146 || !composer.C()) {
                     // Any selector other than 0 to 5 ends here; L must then be a K4.a_2, and
                     // selection compares CatalogOption by identity.
-                    CatalogOption option = (CatalogOption) ((kotlin.enums.EnumEntries) this.L).get(index);
+                    BranchSortMode option = (BranchSortMode) ((kotlin.enums.EnumEntries) this.L).get(index);
                     composer.U(-1771391620);
-                    boolean selected = ((CatalogUiState) ((U_2) this.M).getValue()).selectedOption == option;
+                    boolean selected = ((MultiBranchUiState) ((U_2) this.M).getValue()).sortMode == option;
                     composer.U(219957093);
-                    CatalogViewModel viewModel = (CatalogViewModel) this.N;
+                    MultiBranchViewModel viewModel = (MultiBranchViewModel) this.N;
                     boolean inputsChanged = composer.i(viewModel) | composer.g(option);
                     Object onClick = composer.L();
                     if (inputsChanged || onClick == s0.l_2.a) {
-                        onClick = new SelectionCallback(viewModel, 14, option);
+                        onClick = new CallbackAction(viewModel, 14, option);
                         composer.e0(onClick);
                     }
                     composer.q(false);
-                    W_2.a(selected, (Q4.a_2) onClick, A0.k_2.b(987285197, new OptionLabelContent(8, option), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    W_2.a(selected, (Q4.a_2) onClick, A0.k_2.b(987285197, new ReportScreenContent(8, option), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.q(false);
                     return D4.B_2.a;
                 }

@@ -29,6 +29,8 @@ public class StockOpnameTest {
         walk.driver.click("Simpan Hitungan");
         String review = walk.tap("Kirim & Cek Selisih", "Hasil Perbandingan");
         assertTrue(review, review.contains("Sistem: 18 kg  vs  Fisik: 15 kg MINUS -3 kg (-Rp75.000)"));
+        // The filter chips count their items (i2.y_2 kind 3): one counted item, and it is short.
+        assertTrue(review, review.contains("Minus (-) (1)") && review.contains("Lebih (+) (0)") && review.contains("Semua (1)"));
 
         walk.driver.click("Lihat PDF");
         walk.driver.click("Standar A4");
