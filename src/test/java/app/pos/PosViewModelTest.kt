@@ -1,5 +1,6 @@
 package app.pos
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import androidx.room.Room
@@ -22,7 +23,15 @@ import app.model.CostingMethod
 import app.model.PaymentMethod
 import app.model.PaymentSplit
 import app.printer.BluetoothPrinter
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.ComposeDriver
+import app.checkout.PosCheckoutCallback
+import app.sales.compose.QrisPaymentDialog
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.time.Duration
 import androidx.compose.runtime.SnapshotStateKt
 import payment.qris.PaymentConfig
 import payment.qris.PaymentProvider
@@ -51,6 +60,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -295,6 +305,53 @@ class PosViewModelTest {
         runBlocking { scope.completeTransactionTask(viewModel, listOf(PaymentSplit(PaymentMethod.QRIS, total)), null, null) { } }
         settle { viewModel.uiState.value.lastCompletedTx != null }
         assertEquals("QRIS", viewModel.uiState.value.lastCompletedTx!!.payments.single().method)
+    }
+
+    @Test
+    fun gatewayQrisPaidAtTheGatewayRecordsTheSaleByItselfAndTheChecksEndWithTheDialog() {
+        val item = product()
+        viewModel.addToCart(item, item.units.first() as ProductUnitWithTiers, 1.0, null, null)
+        settle { viewModel.uiState.value.cart.isNotEmpty() }
+        val total = viewModel.uiState.value.cart.sumOf { it.lineTotal }
+        var checks = 0
+        // a Midtrans whose buyer has paid: the QR on /v2/charge, "settlement" on every status check
+        val gateway = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        gateway.createContext("/") { exchange ->
+            val reply = if (exchange.requestURI.path.endsWith("/status")) """{"transaction_status":"settlement"}""".also { checks++ }
+                else """{"qr_string":"00020101021226QRIS-TES","transaction_id":"MT-1"}"""
+            exchange.sendResponseHeaders(200, reply.length.toLong())
+            exchange.responseBody.use { it.write(reply.toByteArray()) }
+        }
+        gateway.start()
+        System.setProperty("torvezo.qris.gateway", "http://127.0.0.1:" + gateway.address.port)
+        try {
+            // the checkout's QRIS dialog as CheckoutScreenKt joins it: shown while its flag is up, paid through PaymentSubmitAction
+            @Suppress("UNCHECKED_CAST") fun held(value: Any?) = SnapshotStateKt.mutableStateOf(value) as s0.U_2<Any?>
+            val shown = held(true)
+            val onPaid = PaymentSubmitAction(PosCheckoutCallback(viewModel, 3, held(true)), viewModel.uiState.value as PosUiState,
+                shown, total, 0L, held(false), held(PaymentMethod.CASH), held(""))
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val view = ComposeView(activity)
+            activity.setContentView(view)
+            view.setContent { composer: Composer, _: Int ->
+                if (shown.value == true) QrisPaymentDialog.QrisDialog(PaymentConfig(PaymentType.PAYMENT_GATEWAY, apiKey = "Mid-server-contoh"), total, "Toko Maju",
+                    { }, onPaid, composer as s0.o_2, 0)
+            }
+            val driver = ComposeDriver(activity) { shadowOf(Looper.getMainLooper()).idle() }
+            settle { driver.settle(); "Mode Uji Coba (Sandbox)" in driver.screen().joinToString("\n") }
+            assertEquals(null, viewModel.uiState.value.lastCompletedTx)
+
+            settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); viewModel.uiState.value.lastCompletedTx != null }
+            assertEquals("QRIS", viewModel.uiState.value.lastCompletedTx?.payments?.single()?.method)
+            assertEquals(false, shown.value)
+            val checked = checks
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            Thread.sleep(200)
+            assertEquals(checked, checks)
+        } finally {
+            System.clearProperty("torvezo.qris.gateway")
+            gateway.stop(0)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@
  * The cashier's QRIS dialog. When it opens (and on each refresh) GenerateQrisTask builds the QR
  * for the amount in the store's QRIS mode; QrisPaymentContent shows the code, the error or the
  * progress. "Sudah Dibayar" runs onPaid, which finishes the sale (so does a simulated payment in a gateway
- * sandbox); "Tutup" runs onDismiss.
+ * sandbox, and a gateway QR that StatusPoll finds paid); "Tutup" runs onDismiss.
  */
 package app.sales.compose;
 
@@ -14,10 +14,21 @@ import app.pos.ButtonComposables;
 import app.pos.GenerateQrisTask;
 import app.pos.QrisPaymentContent;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+
 import payment.qris.PaymentConfig;
+import payment.qris.PaymentState;
+import payment.qris.PaymentStatus;
+import payment.qris.QrisGateway;
 
 public final class QrisPaymentDialog {
     private QrisPaymentDialog() {
@@ -36,6 +47,8 @@ public final class QrisPaymentDialog {
         s0.U_2 attempt = remembered(composer, 0);
         s0.d_2.e(new GenerateQrisTask(config, amount, storeName, qrBitmap, qrisError, loading, paymentState, null),
                 amount + ":" + attempt.getValue(), composer);
+        PaymentState issued = (PaymentState) paymentState.getValue();
+        s0.d_2.e(new StatusPoll(config, issued, isPaid, isChecking, onPaid, null), issued, composer);
         Function2<Object, Object, Object> paidButton = (c, flags) -> {
             p0.T0_2.k(onPaid, null, false, null, null, null, null, null, null, ButtonComposables.lambda37, (s0.o_2) c, 805306368, 510);
             return Unit.INSTANCE;
@@ -52,6 +65,77 @@ public final class QrisPaymentDialog {
         s0.j0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.menu.ReportItemContent(config, amount, storeName, onDismiss, onPaid, changed);
+        }
+    }
+
+    /**
+     * The gateway QR's status check ("Status dicek otomatis tiap 3 detik"), for as long as the dialog shows it unpaid:
+     * every 3 seconds the gateway is asked off the main thread (isChecking meanwhile). PAID marks it paid and runs
+     * onPaid, as the sandbox simulation does; EXPIRED_OR_FAILED ends the checks; a failed call is tried again.
+     */
+    static final class StatusPoll extends SuspendLambda implements Function2<Object, Object, Object> {
+        final PaymentConfig config;
+        final PaymentState issued;
+        final s0.U_2 isPaid;
+        final s0.U_2 isChecking;
+        final Q4.a_2 onPaid;
+        int label;
+
+        StatusPoll(PaymentConfig config, PaymentState issued, s0.U_2 isPaid, s0.U_2 isChecking, Q4.a_2 onPaid, Continuation completion) {
+            super(2, completion);
+            this.config = config;
+            this.issued = issued;
+            this.isPaid = isPaid;
+            this.isChecking = isChecking;
+            this.onPaid = onPaid;
+        }
+
+        @Override
+        public Continuation create(Object scope, Continuation completion) {
+            return new StatusPoll(config, issued, isPaid, isChecking, onPaid, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((StatusPoll) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            while (issued != null && !issued.isStatic) {
+                if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                    if ((Boolean) isPaid.getValue()) {
+                        return Unit.INSTANCE;
+                    }
+                    isChecking.setValue(true);
+                    label = 2;
+                    result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> switch (config.provider) {
+                        case DUITKU -> QrisGateway.INSTANCE.checkDuitkuStatus(config, issued.txId);
+                        case TRIPAY -> QrisGateway.INSTANCE.checkTripayStatus(config, issued.txId);
+                        default -> QrisGateway.INSTANCE.checkMidtransStatus(config, issued.txId);
+                    }, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                if (label == 2) {
+                    isChecking.setValue(false);
+                    if (result == PaymentStatus.PAID) {
+                        isPaid.setValue(true);
+                        onPaid.b();
+                    }
+                    if (result == PaymentStatus.PAID || result == PaymentStatus.EXPIRED_OR_FAILED) {
+                        return Unit.INSTANCE;
+                    }
+                }
+                label = 1;
+                if ((result = DelayKt.delay(3000L, this)) == suspended) {
+                    return suspended;
+                }
+            }
+            return Unit.INSTANCE;
         }
     }
 
