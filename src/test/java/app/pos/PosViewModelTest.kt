@@ -3,6 +3,7 @@ package app.pos
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import androidx.room.Room
 import app.backup.StorePreferences
 import app.backup.VoiceAnnouncer
@@ -28,6 +29,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ComposeDriver
 import app.checkout.PosCheckoutCallback
+import app.sales.compose.NumberWords
 import app.sales.compose.QrisPaymentDialog
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -60,6 +62,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -328,6 +331,7 @@ class PosViewModelTest {
             // the checkout's QRIS dialog as CheckoutScreenKt joins it: shown while its flag is up, paid through PaymentSubmitAction
             @Suppress("UNCHECKED_CAST") fun held(value: Any?) = SnapshotStateKt.mutableStateOf(value) as s0.U_2<Any?>
             val shown = held(true)
+            RuntimeEnvironment.getApplication().getSharedPreferences("toko_madura_prefs", 0).edit().putBoolean("qris_voice", true).commit()
             val onPaid = PaymentSubmitAction(PosCheckoutCallback(viewModel, 3, held(true)), viewModel.uiState.value as PosUiState,
                 shown, total, 0L, held(false), held(PaymentMethod.CASH), held(""))
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -344,6 +348,10 @@ class PosViewModelTest {
             settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); viewModel.uiState.value.lastCompletedTx != null }
             assertEquals("QRIS", viewModel.uiState.value.lastCompletedTx?.payments?.single()?.method)
             assertEquals(false, shown.value)
+            // "Suara Konfirmasi QRIS Otomatis" is on: the confirmation is spoken once the engine is ready
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+            assertEquals("Pembayaran QRIS diterima sebesar ${NumberWords.toWords(total).trim()} rupiah. Terima kasih.",
+                shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
             val checked = checks
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
             Thread.sleep(200)

@@ -10,6 +10,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.backup.StorePreferences;
+import app.backup.VoiceAnnouncer;
 import app.pos.ButtonComposables;
 import app.pos.GenerateQrisTask;
 import app.pos.QrisPaymentContent;
@@ -48,7 +50,7 @@ public final class QrisPaymentDialog {
         s0.d_2.e(new GenerateQrisTask(config, amount, storeName, qrBitmap, qrisError, loading, paymentState, null),
                 amount + ":" + attempt.getValue(), composer);
         PaymentState issued = (PaymentState) paymentState.getValue();
-        s0.d_2.e(new StatusPoll(config, issued, isPaid, isChecking, onPaid, null), issued, composer);
+        s0.d_2.e(new StatusPoll(config, issued, isPaid, isChecking, onPaid, context, amount, null), issued, composer);
         Function2<Object, Object, Object> paidButton = (c, flags) -> {
             p0.T0_2.k(onPaid, null, false, null, null, null, null, null, null, ButtonComposables.lambda37, (s0.o_2) c, 805306368, 510);
             return Unit.INSTANCE;
@@ -71,7 +73,8 @@ public final class QrisPaymentDialog {
     /**
      * The gateway QR's status check ("Status dicek otomatis tiap 3 detik"), for as long as the dialog shows it unpaid:
      * every 3 seconds the gateway is asked off the main thread (isChecking meanwhile). PAID marks it paid and runs
-     * onPaid, as the sandbox simulation does; EXPIRED_OR_FAILED ends the checks; a failed call is tried again.
+     * onPaid, as the sandbox simulation does (spoken when the QRIS confirmation voice is on); EXPIRED_OR_FAILED ends
+     * the checks; a failed call is tried again.
      */
     static final class StatusPoll extends SuspendLambda implements Function2<Object, Object, Object> {
         final PaymentConfig config;
@@ -79,10 +82,14 @@ public final class QrisPaymentDialog {
         final s0.U_2 isPaid;
         final s0.U_2 isChecking;
         final Q4.a_2 onPaid;
+        final Context context;
+        final long amount;
         int label;
 
-        StatusPoll(PaymentConfig config, PaymentState issued, s0.U_2 isPaid, s0.U_2 isChecking, Q4.a_2 onPaid, Continuation completion) {
+        StatusPoll(PaymentConfig config, PaymentState issued, s0.U_2 isPaid, s0.U_2 isChecking, Q4.a_2 onPaid, Context context, long amount, Continuation completion) {
             super(2, completion);
+            this.context = context;
+            this.amount = amount;
             this.config = config;
             this.issued = issued;
             this.isPaid = isPaid;
@@ -92,7 +99,7 @@ public final class QrisPaymentDialog {
 
         @Override
         public Continuation create(Object scope, Continuation completion) {
-            return new StatusPoll(config, issued, isPaid, isChecking, onPaid, completion);
+            return new StatusPoll(config, issued, isPaid, isChecking, onPaid, context, amount, completion);
         }
 
         @Override
@@ -124,6 +131,10 @@ public final class QrisPaymentDialog {
                     isChecking.setValue(false);
                     if (result == PaymentStatus.PAID) {
                         isPaid.setValue(true);
+                        // "Suara Konfirmasi QRIS Otomatis", in the words of its test sound
+                        if (new StorePreferences(context).getSettings().getValue().qrisVoice) {
+                            new VoiceAnnouncer(context).speak("Pembayaran QRIS diterima sebesar " + NumberWords.INSTANCE.toWords(amount).trim() + " rupiah. Terima kasih.");
+                        }
                         onPaid.b();
                     }
                     if (result == PaymentStatus.PAID || result == PaymentStatus.EXPIRED_OR_FAILED) {
