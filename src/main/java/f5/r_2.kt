@@ -1,16 +1,15 @@
 /*
- * The cashier's open shift for the POS state: for each session value it follows that user's open
- * shift (null while nobody is logged in). Kind 4 is the PosViewModel's, kind 2 the dashboard's
+ * The merged suspend lambda whose kinds are the functions of app/shift/report/ShiftReportSuspendLambda.kt, bound
+ * to their owner: kind 1 the opname's no-stock-tracking filter and kind 3 the multi-branch snapshot (RetryFlow's
+ * combine steps), kind 2 the dashboard's and kind 4 the PosViewModel's open shift of the session's user
  * (app.flow.SessionShiftTransform, the same class under the name its caller uses, over CashierRepository).
  */
 package f5
 
-import app.handover.CashierRepository
-import app.pos.PosViewModel
+import app.shift.report.collectSuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
 
 open class r_2(
     completion: Continuation<*>?,
@@ -19,18 +18,11 @@ open class r_2(
 ) : Function3<Any?, Any?, Any?, Any?> {
     /** Called as transformLatest's suspend (collector, value) block, the continuation last. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(collector: Any?, session: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { follow(collector as FlowCollector<Any?>, session) }
+    override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { collect(collector as FlowCollector<Any?>, value) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    private suspend fun follow(collector: FlowCollector<Any?>, session: Any?) {
-        val userId = (session as app.model.UserSession?)?.userId
-        if (userId == null) {
-            collector.emit(null)
-        } else {
-            val database = if (owner is PosViewModel) owner.posRepo.database else (owner as CashierRepository).database
-            collector.emitAll(database.shiftDao().observeOpenShiftForUser(userId))
-        }
-    }
+    /** Runs this kind's function for one upstream value. */
+    suspend fun collect(collector: FlowCollector<Any?>, value: Any?) = collectSuspendLambda(kind, collector, owner, value)
 }

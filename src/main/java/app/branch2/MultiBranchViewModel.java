@@ -29,7 +29,6 @@ import app.sales.compose.BranchSettingsSaver;
 import app.shift.report.I_2;
 import app.shift.report.N_2;
 import app.shift.report.Q_2;
-import app.shift.report.ShiftReportSuspendLambdaKt;
 import app.shift.report.Y;
 import kotlinx.coroutines.flow.Flow;
 
@@ -68,7 +67,7 @@ public final class MultiBranchViewModel extends ViewModel {
         // The mutable state is the first of the six flows in the array, so changes made by the
         // update methods are part of RetryFlow's input alongside the database observers. The
         // arguments 5, this view model, W_2.i(this) and Q_2.a(5000L, 2) are passed as they stand.
-        this.uiState = N_2.p(new RetryFlow(new Flow[]{mutableState, sessionFlow, productFlow, transactionFlow, debtFlow, handoverFlow}, 5, ShiftReportSuspendLambdaKt.shiftReportTransform(this)), W_2.i(this), Q_2.a(5000L, 2), new MultiBranchUiState(BranchSettingsSaver.load(context)));
+        this.uiState = N_2.p(new RetryFlow(new Flow[]{mutableState, sessionFlow, productFlow, transactionFlow, debtFlow, handoverFlow}, 5, this), W_2.i(this), Q_2.a(5000L, 2), new MultiBranchUiState(BranchSettingsSaver.load(context)));
 
     }
 

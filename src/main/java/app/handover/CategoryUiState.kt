@@ -10,7 +10,7 @@ package app.handover
 import com.torvezo.app.data.local.entity.LicenseStateEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
@@ -59,14 +59,17 @@ class RetryFlow(
                 collector.emitAll((source as Flow<Any?>).onEach { action(it) })
             }
             4 -> {
-                // Combines the flows; extra makes one value of the first three latest values.
-                val transform = extra as suspend (Any?, Any?, Any?) -> Any?
-                collector.emitAll(combine(*(source as Array<Flow<Any?>>)) { values -> transform(values[0], values[1], values[2]) })
+                // Combines the flows; f5.r_2 kind 1 runs extra, the no-stock-tracking filter, on each latest three values.
+                val sources = source as Array<Flow<Any?>>
+                val transform = f5.r_2(null, extra!!, 1)
+                collector.emitAll(combineTransform(*sources) { transform.collect(this, it) })
             }
             else -> {
-                // Combines the flows; extra makes one value of all the latest values.
-                val transform = extra as suspend (Array<Any?>) -> Any?
-                collector.emitAll(combine(*(source as Array<Flow<Any?>>)) { values -> transform(values) })
+                // Every kind outside 0 to 4 lands here, using the same helper as kind 4 but with
+                // kind 3, the multi-branch snapshot of extra, the view model.
+                val sources = source as Array<Flow<Any?>>
+                val transform = f5.r_2(null, extra!!, 3)
+                collector.emitAll(combineTransform(*sources) { transform.collect(this, it) })
             }
         }
     }

@@ -200,13 +200,6 @@ private suspend fun collectShiftReport(
     collector.emit(updated)
 }
 
-/** The multi-branch view model's combine step (RetryFlow kind 5): the UI state collectShiftReport emits. */
-fun shiftReportTransform(viewModel: MultiBranchViewModel): suspend (Array<Any?>) -> Any? = { values ->
-    var updated: Any? = null
-    collectShiftReport({ updated = it }, viewModel, values)
-    updated
-}
-
 private suspend fun collectPosOpenShift(
     collector: FlowCollector<Any?>,
     viewModel: PosViewModel,
@@ -219,4 +212,16 @@ private suspend fun collectPosOpenShift(
         viewModel.posRepo.database.shiftDao().observeOpenShiftForUser(session.userId)
     }
     collector.emitAll(flow)
+}
+
+/**
+ * The body of f5.r_2, the merged suspend lambda these functions were: its kind picks the function run for one value
+ * (kinds 1-4 in file order; nothing builds kind 0, collectExpenseAction).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun collectSuspendLambda(kind: Int, collector: FlowCollector<Any?>, owner: Any, value: Any?) = when (kind) {
+    1 -> collectNoStockTracking(collector, owner as NoStockTrackingFilter, value as Array<Any?>)
+    2 -> collectOpenShift(collector, owner as CashierRepository, value as UserSession?)
+    3 -> collectShiftReport(collector, owner as MultiBranchViewModel, value as Array<Any?>)
+    else -> collectPosOpenShift(collector, owner as PosViewModel, value as UserSession?)
 }
