@@ -91,7 +91,7 @@ public final class PaymentSettingsContent implements Q4.g_2 {
             composer.U(996437275);
             // The non-short-circuit | runs every check on each pass, even after an earlier one has
             // returned true.
-            boolean changed = composer.g(this.modeState) | composer.g(this.staticQrisState) | composer.g(this.gatewayState) | composer.g(this.sandboxState) | composer.g(this.merchantCodeState) | composer.g(this.apiKeyState) | composer.g(this.serverKeyState) | composer.g(this.callbackUrlState) | composer.g(this.extraState) | composer.g(this.messageState) | composer.g(this.qrisImageState) | composer.g(this.previewState) | composer.g(this.loadingState) | composer.g(this.dialogState) | composer.g(this.validationState) | composer.i(this.viewModel) | composer.g(this.onSaveState);
+            boolean changed = composer.g(this.modeState) | composer.g(this.staticQrisState) | composer.g(this.gatewayState) | composer.g(this.sandboxState) | composer.g(this.merchantCodeState) | composer.g(this.apiKeyState) | composer.g(this.serverKeyState) | composer.g(this.callbackUrlState) | composer.g(this.extraState) | composer.g(this.messageState) | composer.g(this.qrisImageState) | composer.g(this.previewState) | composer.g(this.loadingState) | composer.g(this.dialogState) | composer.g(this.validationState) | composer.i(this.viewModel) | composer.g(this.onSaveState) | composer.g(this.onDismissState);
             Object remembered = composer.L();
             if (changed || remembered == s0.l_2.a) {
                 // ScheduleLazyContent takes the holders in its own order, with onDismissState
