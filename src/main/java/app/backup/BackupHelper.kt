@@ -69,8 +69,12 @@ object BackupHelper {
         runCatching {
             // Fold the WAL into the main file and close the database before its files are replaced
             checkpointWal(database)
-            // This method does not reopen the database, so it stays closed after the restore.
-            database.close()
+            // The database is closed just before the first entry is written and is not reopened
+            // by this method, so it stays closed after the restore.
+            var restored = 0
+            fun beginRestore() {
+                if (restored++ == 0) database.close()
+            }
 
             // The canonical form resolves symlinks and '..' segments, so the containment check
             // below compares real paths.
@@ -90,6 +94,7 @@ object BackupHelper {
                                 // Only the last path segment is kept, so an entry named
                                 // db/a/b.sqlite is written to the database file b.sqlite.
                                 val target = context.getDatabasePath(File(name).name)
+                                beginRestore()
                                 target.parentFile?.mkdirs()
                                 target.outputStream().use { out -> zis.copyTo(out) }
                             }
@@ -98,6 +103,7 @@ object BackupHelper {
                                     context.applicationInfo.dataDir,
                                     "shared_prefs/${File(name).name}",
                                 )
+                                beginRestore()
                                 prefsFile.parentFile?.mkdirs()
                                 prefsFile.outputStream().use { out -> zis.copyTo(out) }
                             }
@@ -106,6 +112,7 @@ object BackupHelper {
                                 val target = File(filesRoot, rel).canonicalFile
                                 // Entries must stay inside the files directory
                                 if (target.path.startsWith(filesRoot.path + File.separator)) {
+                                    beginRestore()
                                     target.parentFile?.mkdirs()
                                     target.outputStream().use { out -> zis.copyTo(out) }
                                 }
@@ -118,6 +125,7 @@ object BackupHelper {
                     }
                 }
             }
+            check(restored > 0) { "Berkas yang dipilih bukan cadangan yang valid." }
             "Data berhasil dipulihkan! Aplikasi akan dibuka ulang sekarang."
         }
     }
