@@ -61,7 +61,7 @@ public final class ExportZipToUriCoroutine extends SuspendLambda implements Func
             BackupHelper.checkpointWal(sembakoDatabase);
             // openOutputStream may return null. That case becomes an IllegalStateException, which
             // the outer catch handles.
-            OutputStream outputStreamOpenOutputStream = context.getContentResolver().openOutputStream(uri);
+            OutputStream outputStreamOpenOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
             if (outputStreamOpenOutputStream == null) {
                 throw new IllegalStateException("Tidak bisa membuka lokasi penyimpanan.");
             }
