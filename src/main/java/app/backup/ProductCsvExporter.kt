@@ -46,7 +46,7 @@ internal suspend fun SembakoDatabase.exportProductCsv(
     }
     // A null stream from the resolver is turned into an IllegalStateException, which runCatching
     // returns as a failed Result.
-    appContext.contentResolver.openOutputStream(fileUri)?.use { out ->
+    appContext.contentResolver.openOutputStream(fileUri, "wt")?.use { out ->
         out.write(builder.toString().toByteArray(Charsets.UTF_8))
     } ?: throw IllegalStateException("Gagal menulis file CSV produk.")
     // Counts data rows only, not the header.
