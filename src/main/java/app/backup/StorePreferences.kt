@@ -62,11 +62,13 @@ class StorePreferences(@JvmField val context: Context) {
 
     fun saveDeposits(list: List<SavingsDepositRecord>) = saveRecords(list)
 
+    private var scanTone: ToneGenerator? = null
+
     /** The scan beep, when the store has it on; a device without sound is ignored. */
     fun playFeedback() {
         if (!settingsFlow.value.scanBeep) return
         try {
-            ToneGenerator(3, 80).startTone(24, 100)
+            (scanTone ?: ToneGenerator(3, 80).also { scanTone = it }).startTone(24, 100)
         } catch (e: Exception) {
         }
     }
