@@ -1,9 +1,11 @@
 /*
  * Runs the reset block on the IO dispatcher and reports success or failure; runCatching turns any
- * exception from the block into the failure message instead of letting it propagate.
+ * exception from the block into the failure message instead of letting it propagate, except
+ * cancellation, which is rethrown.
  */
 package app.backup2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,6 +21,7 @@ class ResetTestDataJob(
             messageState.value = "Data transaksi uji coba dibersihkan! Katalog produk & akun tetap aman."
         }
         result.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             messageState.value = "Gagal reset data: ${throwable.message}"
         }
     }
