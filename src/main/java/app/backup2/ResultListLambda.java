@@ -152,10 +152,11 @@ public final class ResultListLambda implements Q4.d_2 {
                         for (Object element : remoteBranches) {
                             BranchSnapshotDto it2 = (BranchSnapshotDto) element;
                             // A branch is kept when selectedRegion matches "SEMUA" by R4.j_2.a, or
-                            // when its regionName equals the selection ignoring case, so a
-                            // selection of "jawa" keeps a branch whose regionName is "Jawa".
+                            // when its regionName, read as "Umum" when blank, equals the selection
+                            // ignoring case, so a selection of "jawa" keeps a branch whose
+                            // regionName is "Jawa".
                             if (!R4.j_2.a(((MultiBranchUiState) state.getValue()).selectedRegion, "SEMUA")
-                                    && !it2.regionName.equalsIgnoreCase(((MultiBranchUiState) state.getValue()).selectedRegion)) {
+                                    && !(Z4.j_2.z(it2.regionName) ? "Umum" : it2.regionName).equalsIgnoreCase(((MultiBranchUiState) state.getValue()).selectedRegion)) {
                                 continue;
                             }
                             filteredBranch.add(element);
