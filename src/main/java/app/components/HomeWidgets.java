@@ -69,8 +69,8 @@ public final class HomeWidgets {
                 A.f_2.r(keyHash, composer, keyHash, d1.i_2.f);
             }
             s0.d_2.T(d1.i_2.c, materialized, composer);
-            p0.Y2_2.b(this.title, null, SembakoColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131064);
-            p0.Y2_2.b(this.count + " " + this.unit, null, this.accent, 0L, null, r1.z_2.Q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131064);
+            p0.Y2_2.b(this.title, null, SembakoColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122874);
+            p0.Y2_2.b(this.count + " " + this.unit, null, this.accent, 0L, null, r1.z_2.Q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122842);
             composer.q(true);
             return Unit.INSTANCE;
         }
