@@ -287,7 +287,7 @@ public final class ProductDaoImpl implements ProductDao {
       // Builds one IN clause with a placeholder per key: keys p1 and p2 give IN (?,?), with p1
       // bound at 1 and p2 at 2, and the argument count equals the key count.
       StringBuilder _stringBuilder = new StringBuilder();
-      _stringBuilder.append("SELECT `id`,`product_id`,`unit_name`,`conversion_to_base`,`barcode`,`sell_price`,`is_default_sell`,`created_at`,`updated_at`,`deleted_at`,`sync_status` FROM `product_units` WHERE `product_id` IN (");
+      _stringBuilder.append("SELECT `id`,`product_id`,`unit_name`,`conversion_to_base`,`barcode`,`sell_price`,`is_default_sell`,`created_at`,`updated_at`,`deleted_at`,`sync_status` FROM `product_units` WHERE `deleted_at` IS NULL AND `product_id` IN (");
       final int _inputSize = _keySet.size();
       PlaceholderUtil.appendPlaceholders(_inputSize, _stringBuilder);
       _stringBuilder.append(")");
