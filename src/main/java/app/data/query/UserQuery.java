@@ -121,6 +121,7 @@ public final class UserQuery implements Callable<Object> {
                   return _result;
                } finally {
                   _cursor.close();
+                  this.query.release();
                }
             }
             case 4: {
