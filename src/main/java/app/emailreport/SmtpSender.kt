@@ -18,6 +18,8 @@ import java.net.Socket
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 
@@ -44,6 +46,7 @@ object SmtpSender {
             socket.connect(InetSocketAddress(smtpHost, smtpPort), TIMEOUT_MS)
             socket.soTimeout = TIMEOUT_MS
             try {
+                if (socket is SSLSocket) verifyHost(socket, smtpHost)
                 var session = Session(socket)
                 session.expect(220)
                 var capabilities = session.command("EHLO localhost", 250)
@@ -51,12 +54,13 @@ object SmtpSender {
                     session.command("STARTTLS", 220)
                     socket = (SSLSocketFactory.getDefault() as SSLSocketFactory)
                         .createSocket(socket, smtpHost, smtpPort, true) as SSLSocket
-                    socket.startHandshake()
+                    verifyHost(socket, smtpHost)
                     session = Session(socket)
                     capabilities = session.command("EHLO localhost", 250)
                 }
                 val auth = capabilities.firstOrNull { it.uppercase(Locale.ROOT).startsWith("AUTH") }
                 if (auth != null && appPassword.isNotEmpty()) {
+                    check(socket is SSLSocket) { "Server SMTP tidak menawarkan koneksi terenkripsi." }
                     if (auth.uppercase(Locale.ROOT).contains("PLAIN")) {
                         session.command("AUTH PLAIN " + base64("\u0000$senderEmail\u0000$appPassword".toByteArray()), 235)
                     } else {
@@ -105,6 +109,13 @@ object SmtpSender {
         }
         text.append("--$boundary--\r\n")
         return text.toString()
+    }
+
+    private fun verifyHost(socket: SSLSocket, host: String) {
+        socket.startHandshake()
+        if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(host, socket.session)) {
+            throw SSLPeerUnverifiedException("Sertifikat server tidak cocok dengan $host.")
+        }
     }
 
     private fun base64(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.NO_WRAP)
