@@ -104,7 +104,7 @@ class CashierRepository(
             throw IllegalArgumentException("Pembayaran kurang ${CurrencyFormat.formatCurrency(total - totalPayments, true)}.")
         }
         // Change is only given out of the non-brivoza part of the payment
-        val rawChange = actualCashPayments - (total - brivozaAmount)
+        val rawChange = actualCashPayments - (total - min(brivozaAmount, total))
         val change = max(rawChange, 0L)
 
         // Brivoza is recorded as customer debt, so a customer is required whenever any part of the
@@ -120,7 +120,7 @@ class CashierRepository(
 
         db.withTransaction(
             CheckoutTransaction(
-                creditAmount = brivozaAmount,
+                creditAmount = min(brivozaAmount, total),
                 customerId = customerId,
                 database = db,
                 authRepo = authRepo,
