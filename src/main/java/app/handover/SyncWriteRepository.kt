@@ -82,7 +82,7 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
             id = catId,
             name = name.trim(),
             updatedAt = now,
-            createdAt = now
+            createdAt = id?.let { database.categoryDao().getCategories().firstOrNull { c -> c.id == it }?.createdAt } ?: now
         )
         // The row is written before the queue entry, so if the upsert throws, no sync entry is
         // created.
