@@ -3,8 +3,8 @@
  * with the store, license and loginable-user flows into the published UI state. It also turns
  * keypad input into state updates and a login attempt. Every mutation reads the current control
  * state and writes a copy, retrying until i accepts the old and new pair. enterDigit reads both
- * sources: the control state for the lockout, and the combined UI state for the resolved user, the
- * submit flag and the PIN it extends.
+ * sources: the control state for the lockout and the PIN it extends, and the combined UI state for
+ * the resolved user and the submit flag.
  */
 package app.pin;
 
@@ -116,14 +116,18 @@ public final class LoginViewModel extends ViewModel {
         if (current2.isSubmitting || current2.pinInput.length() >= 6) {
             return;
         }
-        // The new PIN is built from the UI state's pinInput and written over the control state's.
+        // The new PIN is built from the control state's current pinInput inside the update loop.
         // Mask 243 also clears any error message.
-        String newPin = current2.pinInput + digit;
+        String newPin;
         app.shift.report.Y $this$updateAndGet$iv = controlFlow;
         while (true) {
             app.shift.report.Y messageChannel = $this$updateAndGet$iv;
             current = messageChannel.getValue();
             LoginControlState currentState = (LoginControlState) current;
+            if (currentState.pinInput.length() >= 6) {
+                return;
+            }
+            newPin = currentState.pinInput + digit;
             newState = LoginControlState.copy(currentState, null, null, newPin, null, 0, false, 0, 0L, 243);
             if (messageChannel.i(current, newState)) {
                 break;
