@@ -142,9 +142,9 @@ public final class ProductScreenLambda implements Q4.d_2 {
                 R4.j_2.e(lowerCase, "toLowerCase(...)");
                 CategoryViewState categoryViewState = CategoryViewState.COUNTING;
                 CategoryViewState categoryViewState2 = stockOpnameUiState.stage;
-                // In COUNTING mode only countingItems are shown; every other mode draws from
-                // allItems().
-                Iterable iterable = categoryViewState2 == categoryViewState ? stockOpnameUiState.items : stockOpnameUiState.items;
+                // In COUNTING mode every item is shown; every other mode draws from
+                // countedItems().
+                Iterable iterable = categoryViewState2 == categoryViewState ? stockOpnameUiState.items : stockOpnameUiState.countedItems();
                 ArrayList arrayList = new ArrayList();
                 List list1 = arrayList;
                 for (Object obj2 : iterable) {
