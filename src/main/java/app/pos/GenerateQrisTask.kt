@@ -48,7 +48,11 @@ internal suspend fun generateQrisTask(
         // fallback error names the provider's display name.
         QrisGateway.generateQrAsync(qrisRepository, orderId, amount, merchantName).onSuccess { state ->
             paymentState.value = state
-            qrisState.value = QrisGateway.generateQrBitmap(state.gatewayQris, size = 640)
+            runCatching {
+                qrisState.value = QrisGateway.generateQrBitmap(state.gatewayQris, size = 640)
+            }.onFailure { e ->
+                qrisError.value = e.message ?: "Gagal membuat QRIS Dinamis."
+            }
         }.onFailure { e ->
             qrisError.value = e.message ?: "Gagal menghubungi server ${qrisRepository.provider.displayName}."
         }
