@@ -578,7 +578,7 @@ public final class ActionTask implements Q4.a_2 {
                 String fileName = StringBuilders.appendAndBuild(new StringBuilder("Rekap_MultiCabang_").append(upperName).append("_"), strFormat2, ".pdf");
                 File file = new File(fileM, fileName);
                 // closeFinally closes the stream on both paths; any failure, IOException included,
-                // is rethrown unchecked, so pdfDocument.close and sharing are skipped when writing
+                // closes pdfDocument and is rethrown unchecked, so sharing is skipped when writing
                 // fails.
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -590,6 +590,7 @@ public final class ActionTask implements Q4.a_2 {
                     }
                     CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable th2) {
+                    pdfDocument.close();
                     throw sneakyThrow(th2);
                 }
                 pdfDocument.close();
