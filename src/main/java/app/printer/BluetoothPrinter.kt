@@ -40,12 +40,19 @@ class BluetoothPrinter(@JvmField val context: Context) {
          */
         @JvmStatic
         fun openSocket(printer: BluetoothPrinter, device: BluetoothDevice): BluetoothSocket {
+            var secureSocket: BluetoothSocket? = null
             return try {
-                device.createRfcommSocketToServiceRecord(SERIAL_PORT).also { it.connect() }
+                device.createRfcommSocketToServiceRecord(SERIAL_PORT).also { secureSocket = it; it.connect() }
             } catch (secure: java.io.IOException) {
+                try { secureSocket?.close() } catch (ignored: java.io.IOException) {}
                 val fallback = device.javaClass.getMethod("createRfcommSocket", Int::class.javaPrimitiveType)
                     .invoke(device, 1) as BluetoothSocket
-                fallback.connect()
+                try {
+                    fallback.connect()
+                } catch (e: Exception) {
+                    try { fallback.close() } catch (ignored: java.io.IOException) {}
+                    throw e
+                }
                 fallback
             }
         }
