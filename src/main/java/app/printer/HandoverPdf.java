@@ -357,13 +357,14 @@ public abstract class HandoverPdf {
      * the default store name is used.
      */
     public static File exportHandoverPdf(Context context, StoreProfile storeProfile, StoreHandoverSessionEntity session, List<StoreHandoverItemEntity> items, PaperSize paperSize) {
+        PdfDocument pdfDocument = null;
         try {
             String storeName;
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(session, "session");
             Intrinsics.checkNotNullParameter(items, "items");
             Intrinsics.checkNotNullParameter(paperSize, "paperSize");
-            PdfDocument pdfDocument = new PdfDocument();
+            pdfDocument = new PdfDocument();
             int i = paperSize.widthPoints;
             // Usable content width, keeping a 26-point margin on each side.
             float f = i - 52.0f;
@@ -582,6 +583,13 @@ public abstract class HandoverPdf {
             pdfDocument.close();
             return file3;
         } catch (Throwable thrown) {
+            if (pdfDocument != null) {
+                try {
+                    pdfDocument.close();
+                } catch (Throwable closeError) {
+                    thrown.addSuppressed(closeError);
+                }
+            }
             throw sneakyThrow(thrown);
         }
     }
