@@ -502,13 +502,13 @@ public final class ReceiptRenderer {
             // Rotating -90 degrees around a point at a quarter of the margin width makes the left
             // label read bottom to top. The right label uses +90 degrees and reads top to bottom.
             canvas.rotate(-90f, extraHorizontal / 4f, height / 2f);
-            canvas.drawText(fullStamp, -height / 2f + 24f, extraHorizontal / 4f + 7f, sideLabelPaint);
+            canvas.drawText(fullStamp, extraHorizontal / 4f - height / 2f + 24f, height / 2f + 7f, sideLabelPaint);
             canvas.restore();
 
             // Label kanan miring tegak
             canvas.save();
             canvas.rotate(90f, width - extraHorizontal / 4f, height / 2f);
-            canvas.drawText(fullStamp, -height / 2f + 24f, width - extraHorizontal / 4f + 7f, sideLabelPaint);
+            canvas.drawText(fullStamp, width - extraHorizontal / 4f - height / 2f + 24f, height / 2f + 7f, sideLabelPaint);
             canvas.restore();
 
             // The PNG goes into the same folder as the PDF, with the same invoice-based name but a
