@@ -443,6 +443,7 @@ public abstract class ReportPdfBuilder {
                 Closeables.closeFinally(fos, failure);
             }
         } catch (IOException e) {
+            pdfDocument.close();
             throw sneakyThrow(e);
         }
         pdfDocument.close();
@@ -897,6 +898,7 @@ public abstract class ReportPdfBuilder {
                 Closeables.closeFinally(fos, failure);
             }
         } catch (IOException e) {
+            pdfDocument.close();
             throw sneakyThrow(e);
         }
         pdfDocument.close();
@@ -1318,6 +1320,7 @@ public abstract class ReportPdfBuilder {
                 Closeables.closeFinally(fos, failure);
             }
         } catch (IOException e) {
+            pdfDocument.close();
             throw sneakyThrow(e);
         }
         pdfDocument.close();
