@@ -142,7 +142,7 @@ public abstract class ReportPdfDrawer {
                 float xOffset = (boxWidth + 5.0F) * index + 24.0F;
                 // Only the brivoza card at index 3 switches to the stronger red fill, and only when
                 // totalTippyCount is positive, the same condition that picks brivozaColor.
-                fillPaint.setColor(index == 3 && totalTippyCount > 0 ? COLOR_RED_LIGHT : COLOR_RED_TINT);
+                fillPaint.setColor(index == 3 && totalTippyCount > 0 ? COLOR_RED_TINT : COLOR_RED_LIGHT);
                 ((Canvas) canvasHolder.J).drawRoundRect(new RectF(xOffset, yPosition.J, xOffset + boxWidth, yPosition.J + 36.0F), 5.0F, 5.0F, fillPaint);
                 // Paints are copied before restyling so the caller's boxBorderPaint and
                 // boxValPaint are left unchanged. The stroke is drawn over the fill with the same
