@@ -202,7 +202,10 @@ public abstract class StockFilter {
         @Override
         public final Object b() {
             Long parsed = Z4.q_2.o((String) closingCash.getValue());
-            long actual = parsed != null ? parsed.longValue() : 0L;
+            if (parsed == null) {
+                return D4.B_2.a;
+            }
+            long actual = parsed.longValue();
             c5.x_2.u(androidx.lifecycle.W_2.i(viewModel), null, null, new CloseShiftCoroutine(viewModel, shift.getId(), actual, (String) closingNote.getValue(), new ShiftDismissAction(closeDialog, 0), null), 3);
             return D4.B_2.a;
         }
