@@ -106,7 +106,7 @@ public final class ScannerViewFactory implements Q4.d_2 {
          // completed the future.
          providerFuture.addListener(
             new CameraSetupTask(providerFuture, executor, lifecycleOwner, cameraEnabled, previewView, scanner, context, onBarcodeResult, continuousScan, onClose, hintVisible, prefs, errorState, retryState),
-            context.getMainExecutor()
+            new android.os.Handler(android.os.Looper.getMainLooper())::post
          );
       }
 
