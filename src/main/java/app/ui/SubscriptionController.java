@@ -81,7 +81,7 @@ public final class SubscriptionController extends OnBackPressedCallback {
         }
         // When disabled, the old job is cancelled but left in the field, and no predictive job is
         // started.
-        if (this.isEnabled) {
+        if (this.isEnabled()) {
             this.job =
                     new SubscriptionJob(this.scope, true, this.onBack, this);
         }
