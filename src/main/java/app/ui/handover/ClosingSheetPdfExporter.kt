@@ -371,8 +371,11 @@ internal class ClosingSheetPdfExporter(
         val pdfFile = File(receiptsDir, fileName)
         // use closes the output stream after writing; the document is closed afterwards, and only
         // then is the file shared.
-        FileOutputStream(pdfFile).use { doc.writeTo(it) }
-        doc.close()
+        try {
+            FileOutputStream(pdfFile).use { doc.writeTo(it) }
+        } finally {
+            doc.close()
+        }
         ReportPdfBuilder.sharePdfFile(
             context,
             pdfFile,
