@@ -23,7 +23,7 @@ public final class RoundedPriceAction implements Q4.a_2 {
         long scaled = price * factor;
         long hundred = 100;
         // Applies the percentage and rounds up to the next multiple of 100
-        String rounded = String.valueOf(((scaled / hundred) + 99) / hundred * hundred);
+        String rounded = String.valueOf((scaled + hundred * hundred - 1) / (hundred * hundred) * hundred);
         this.priceState.setValue(rounded);
         return D4.B_2.a;
     }
