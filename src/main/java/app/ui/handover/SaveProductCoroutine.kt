@@ -51,8 +51,11 @@ internal suspend fun saveProductCoroutine(
         resolvedCategoryId = existingMatch?.id
         if (resolvedCategoryId == null) {
             val catDefResult = viewModel.inventoryRepo.addCategory(trimmedName)
-            // If creation yields no value, the id stays null and the save below still goes ahead
-            // without a category.
+            // If creation fails, its error's message is posted and the product is not saved.
+            catDefResult.onFailure { error ->
+                viewModel.messageFlow.value = error.message ?: "Gagal menyimpan produk."
+                return
+            }
             resolvedCategoryId = catDefResult.getOrNull()?.id
         }
     }
