@@ -37,9 +37,10 @@ public final class StyledTextPaint extends TextPaint {
 
     /**
      * Last value passed to applyColorArgb; it starts at 0 and is compared before any change is
-     * made.
+     * made once a first value has been applied.
      */
     public int color;
+    private boolean colorApplied;
     public h paintHelper;
     /**
      * Shader built for shaderBrush at shaderSize; it is null after a solid color or a null brush.
@@ -66,11 +67,12 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyColorArgb(int color) {
-        if (M_2.p(color, this.color)) {
+        if (this.colorApplied && M_2.p(color, this.color)) {
             return;
         }
         getPaintHelper().d(color);
         this.color = color;
+        this.colorApplied = true;
     }
 
     /**
