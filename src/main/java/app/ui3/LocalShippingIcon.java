@@ -36,20 +36,20 @@ public abstract class LocalShippingIcon {
         L0.U_2 fill = new L0.U_2(L0.u_2.b);
         o_2 p = new o_2(1);
         p.moveTo(20.0f, 8.0f);
-        p.verticalLineToRelative(-3.0f);
+        p.horizontalLineToRelative(-3.0f);
         p.lineTo(17.0f, 4.0f);
         p.lineTo(3.0f, 4.0f);
         p.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        p.horizontalLineToRelative(11.0f);
-        p.verticalLineToRelative(2.0f);
+        p.verticalLineToRelative(11.0f);
+        p.horizontalLineToRelative(2.0f);
         p.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
         p.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
-        p.verticalLineToRelative(6.0f);
+        p.horizontalLineToRelative(6.0f);
         p.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
         p.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
-        p.verticalLineToRelative(2.0f);
-        p.horizontalLineToRelative(-5.0f);
-        p.moveToRelative(-3.0f, -4.0f);
+        p.horizontalLineToRelative(2.0f);
+        p.verticalLineToRelative(-5.0f);
+        p.lineToRelative(-3.0f, -4.0f);
         p.close();
         // Draws a closed circle of radius 1.5 centred at (6, 17): from (6, 18.5) the relative
         // curves pass through (4.5, 17), (6, 15.5) and (7.5, 17) before coming back.
@@ -60,10 +60,10 @@ public abstract class LocalShippingIcon {
         p.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
         p.close();
         p.moveTo(19.5f, 9.5f);
-        p.moveToRelative(1.96f, 2.5f);
+        p.lineToRelative(1.96f, 2.5f);
         p.lineTo(17.0f, 12.0f);
         p.lineTo(17.0f, 9.5f);
-        p.verticalLineToRelative(2.5f);
+        p.horizontalLineToRelative(2.5f);
         p.close();
         // Same circle as the one above, shifted 12 units right so its centre is (18, 17).
         p.moveTo(18.0f, 18.5f);
