@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -65,6 +66,7 @@ class LocalWifiSyncManager(private val db: SembakoDatabase) {
                     val client = ss.accept()
                     launch {
                         // Minimal HTTP reply: only the request line is read, every request gets a JSON body
+                        try {
                         client.use { s ->
                             val reader = BufferedReader(InputStreamReader(s.getInputStream()))
                             val firstLine = reader.readLine() ?: ""
@@ -83,9 +85,12 @@ class LocalWifiSyncManager(private val db: SembakoDatabase) {
                             s.getOutputStream().write(fullResponse.toByteArray(Charsets.UTF_8))
                             s.getOutputStream().flush()
 
-                            _state.value = _state.value.copy(
-                                connectedClientsHits = _state.value.connectedClientsHits + 1
-                            )
+                            _state.update {
+                                it.copy(connectedClientsHits = it.connectedClientsHits + 1)
+                            }
+                        }
+                        } catch (e: Exception) {
+                            // A failed request only ends its own connection
                         }
                     }
                 }
@@ -137,8 +142,12 @@ class LocalWifiSyncManager(private val db: SembakoDatabase) {
         @JvmStatic
         fun mapProduct(r: ProductWithUnitsAndBatches): String {
             val p = r.product
-            val safeName = p.name.replace("\"", "'")
-            return """{"id":"${p.id}","name":"$safeName","stock":${p.stockBaseQty},"unit":"${p.baseUnit}"}"""
+            val safeName = jsonSafe(p.name)
+            return """{"id":"${p.id}","name":"$safeName","stock":${p.stockBaseQty},"unit":"${jsonSafe(p.baseUnit)}"}"""
         }
+
+        private fun jsonSafe(s: String): String =
+            s.replace("\\", "\\\\").replace("\"", "'")
+                .replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")
     }
 }
