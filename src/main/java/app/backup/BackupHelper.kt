@@ -146,7 +146,7 @@ object BackupHelper {
             // already holds the committed data.
             checkpointWal(database)
 
-            val output = requireNotNull(context.contentResolver.openOutputStream(uri))
+            val output = requireNotNull(context.contentResolver.openOutputStream(uri, "wt"))
             // Closing the ZipOutputStream through use also closes the resolver stream it wraps.
             ZipOutputStream(output).use { zos ->
                 writeBackupEntries(context, zos)

@@ -71,7 +71,7 @@ public final class ExportDatabaseCoroutine extends SuspendLambda implements Q4.f
             }
             // openOutputStream can return null when the provider yields no stream, hence the
             // explicit check.
-            OutputStream outputStreamOpenOutputStream = context.getContentResolver().openOutputStream(uri);
+            OutputStream outputStreamOpenOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
             if (outputStreamOpenOutputStream == null) {
                 throw new IllegalStateException("Gagal membuka tujuan file backup.");
             }

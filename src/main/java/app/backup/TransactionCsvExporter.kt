@@ -43,7 +43,7 @@ internal suspend fun SembakoDatabase.exportTransactionCsv(
         builder.append('\n')
     }
     // A null output stream is raised as an error and reported through the failed Result.
-    appContext.contentResolver.openOutputStream(fileUri)?.use { out ->
+    appContext.contentResolver.openOutputStream(fileUri, "wt")?.use { out ->
         out.write(builder.toString().toByteArray(Charsets.UTF_8))
     } ?: throw IllegalStateException("Gagal menulis file CSV laporan.")
     // Header line is not counted.
