@@ -160,7 +160,7 @@ class ProductUpsertTask(
         }
         // Backslashes are escaped before quotes. Reversing the order would double the backslash
         // added in front of each quote. For example, a"b becomes a\"b.
-        val name = product.name.replace("\\", "\\\\").replace("\"", "\\\"")
+        val name = product.name.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")
         val productIdArg = productId
 
         // The payload carries only the id, the escaped name and the stock quantity. The quantity
