@@ -53,4 +53,22 @@ class BackupRoundTripTest {
         assertEquals(copy.length(), restored)
         assertEquals(copy.length(), context.getDatabasePath("torvezo_db.sqlite").length())
     }
+
+    @Test
+    fun aFileThatIsNoBackupRestoresNothing() = runBlocking {
+        val database = openDatabase()
+        val notes = File(context.cacheDir, "catatan.txt").apply { writeText("bukan cadangan") }
+
+        assertTrue(BackupHelper.importBackup(context, database, Uri.fromFile(notes)).isFailure)
+        assertTrue(database.isOpen)
+    }
+
+    @Test
+    fun aFileThatIsNoDatabaseLeavesTheDatabaseInPlace() = runBlocking {
+        val database = openDatabase()
+        val notes = File(context.cacheDir, "catatan.txt").apply { writeText("bukan database") }
+
+        assertTrue(BackupHelper.importDatabase(context, database, Uri.fromFile(notes)).isFailure)
+        assertEquals("SQLite format 3", String(context.getDatabasePath("torvezo_db.sqlite").readBytes().copyOf(15)))
+    }
 }

@@ -3,6 +3,7 @@ package app.backup2
 import android.app.Application
 import android.net.Uri
 import androidx.room.Room
+import app.backup.BackupHelper
 import app.handover.CashierRepository
 import app.handover.CatalogWriter
 import app.handover.InventoryRepository
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
+import java.io.File
 
 /** Ekspor Produk and Ekspor Laporan: the CSV written to the chosen documents, and the message the screen shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +77,17 @@ class CsvExportTest {
         ExportTransactionsJob(viewModel, transactionUri)()
         assertEquals("Berhasil export 1 transaksi ke file Excel (.csv).", viewModel.messageState.value)
         assertTrue(transactionFile.toString("UTF-8").contains(invoice.transaction.invoiceNumber))
+    }
+
+    @Test
+    fun anExportOverALongerFileKeepsNoneOfItsOldRows() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        db = Room.databaseBuilder(context, SembakoDatabase::class.java, "seinkas_db.sqlite").build()
+        PosRepository(db, UserSessionHolder()).registerStore("Toko Maju", "", "", CostingMethod.WEIGHTED_AVG, "Bu Sari", "123456", true).getOrThrow()
+        val file = File(context.cacheDir, "produk.csv").apply { writeText("lama\n".repeat(10_000)) }
+
+        val count = BackupHelper.exportProductsCsv(context, db, Uri.fromFile(file)).getOrThrow()
+
+        assertEquals(count + 1, file.readText().trim().lines().size)
     }
 }

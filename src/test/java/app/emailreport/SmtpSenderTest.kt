@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.subethamail.smtp.auth.EasyAuthenticationHandlerFactory
 import org.subethamail.smtp.server.SMTPServer
 import org.subethamail.wiser.Wiser
 import java.net.InetAddress
@@ -64,5 +65,19 @@ class SmtpSenderTest {
         val closedPort = java.net.ServerSocket(0).use { it.localPort }
 
         assertTrue(SmtpSender.send("127.0.0.1", closedPort, "a@b.co", "", listOf("c@d.co"), "s", "b").isFailure)
+    }
+
+    @Test
+    fun theAppPasswordIsNotSentOverAPlainConnection() = runBlocking {
+        val passwords = mutableListOf<String>()
+        wiser.stop()
+        wiser = Wiser.create(SMTPServer.port(0).bindAddress(InetAddress.getLoopbackAddress())
+            .authenticationHandlerFactory(EasyAuthenticationHandlerFactory { _, password, _ -> passwords += password }))
+        wiser.start()
+
+        val sent = SmtpSender.send("127.0.0.1", port, "toko@example.com", "sandi-aplikasi", listOf("bos@example.com"), "s", "b")
+
+        assertTrue(sent.isFailure)
+        assertTrue(passwords.isEmpty() && wiser.messages.isEmpty())
     }
 }

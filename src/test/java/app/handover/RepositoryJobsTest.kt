@@ -189,5 +189,16 @@ class RepositoryJobsTest {
         assertEquals("VOIDED", database.transactionDao().getTransactionWithDetails(sale.transaction.id)!!.transaction.status)
         assertEquals(75.0, database.productDao().getProductById(sale.items[0].productId)!!.stockBaseQty, 0.0001)
     }
-}
 
+    @Test
+    fun renamingACategoryKeepsItsCreationTime() = runBlocking {
+        registerOwner()
+        backOffice.saveCategory(null, "Minuman").getOrThrow()
+        val created = database.categoryDao().getCategories().first { it.name == "Minuman" }
+        Thread.sleep(5)
+
+        backOffice.saveCategory(created.id, "Minuman Dingin").getOrThrow()
+
+        assertEquals(created.createdAt, database.categoryDao().getCategories().first { it.id == created.id }.createdAt)
+    }
+}

@@ -108,4 +108,15 @@ class SembakoDatabaseTest {
         products.updateStockAndCost("p1", 3.0, 100, 5)
         assertEquals(1, db.lossAuditDao().observeLossProducts().first().size)
     }
+
+    @Test
+    fun aSoftDeletedUnitLeavesItsProduct() = runBlocking {
+        val products = db.productDao()
+        products.upsertProduct(ProductEntity(id = "p1", name = "Beras", baseUnit = "kg", createdAt = 1, updatedAt = 1))
+        products.upsertUnits(listOf(ProductUnitEntity(id = "u1", productId = "p1", unitName = "kg", sellPrice = 50, createdAt = 1, updatedAt = 1),
+            ProductUnitEntity(id = "u2", productId = "p1", unitName = "karung", sellPrice = 600, createdAt = 1, updatedAt = 1)))
+        products.softDeleteUnit("u2", 2)
+
+        assertEquals(listOf("u1"), products.observeActiveProductsWithUnits().first().single().units.map { it.unit.id })
+    }
 }

@@ -1,11 +1,15 @@
 package com.torvezo.app.data.remote
 
 import androidx.room.Room
+import app.data.query.ProductWithUnitsAndBatches
 import app.handover.PosRepository
 import app.handover.UserSessionHolder
 import app.model.CostingMethod
 import com.torvezo.app.data.local.SembakoDatabase
+import com.torvezo.app.data.local.entity.ProductEntity
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,5 +43,14 @@ class LanSyncTest {
             manager.stopServer()
         }
         assertFalse(manager.state.value.isServerRunning)
+    }
+
+    @Test
+    fun aNameWithABackslashKeepsItInTheCatalogue() {
+        val product = ProductEntity(id = "p1", name = "Sabun C\\D", baseUnit = "pcs", createdAt = 1, updatedAt = 1)
+
+        val row = JSONObject(LocalWifiSyncManager.mapProduct(ProductWithUnitsAndBatches(product, ArrayList<Any>(), ArrayList<Any>())))
+
+        assertEquals("Sabun C\\D", row.getString("name"))
     }
 }
