@@ -70,5 +70,6 @@ class BackupRoundTripTest {
 
         assertTrue(BackupHelper.importDatabase(context, database, Uri.fromFile(notes)).isFailure)
         assertEquals("SQLite format 3", String(context.getDatabasePath("torvezo_db.sqlite").readBytes().copyOf(15)))
+        assertTrue(database.isOpen)
     }
 }
