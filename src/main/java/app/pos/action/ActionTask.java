@@ -672,10 +672,13 @@ public final class ActionTask implements Q4.a_2 {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new RestoreFromUri(settingsViewModel, uri, systemActions, null), 3);
                 return Unit.INSTANCE;
             default:
-                // Closes the open shift: the closing cash is parsed with 0 as the fallback and the
+                // Closes the open shift: closing cash that does not parse closes nothing, and the
                 // note is passed as typed.
                 Long lO2 = NumberParser.toLongOrNull((String) ((U_2) this.arg3).getValue());
-                long jLongValue2 = lO2 != null ? lO2.longValue() : 0L;
+                if (lO2 == null) {
+                    return Unit.INSTANCE;
+                }
+                long jLongValue2 = lO2.longValue();
                 String str3 = (String) ((U_2) this.arg4).getValue();
                 U_2 mutableState3 = (U_2) this.arg1;
                 ShiftViewModel closeResultState = (ShiftViewModel) this.arg2;
