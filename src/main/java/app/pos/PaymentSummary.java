@@ -268,9 +268,9 @@ public final class PaymentSummary implements Q4.f_2 {
                 // extraMethod directly and does not test payAmount > 0.
                 PaymentMethod method = (PaymentMethod) methodState.getValue();
                 PaymentMethod brivoza = PaymentMethod.BRIVOZA;
-                // Sum of the parts that are booked as BRIVOZA
-                long brivozaAmount = (method != brivoza ? 0L : paid)
-                        + (((Boolean) showExtraState.getValue()).booleanValue() && (PaymentMethod) extraMethodState.getValue() == brivoza ? extra : noExtra);
+                // Sum of the parts that are booked as BRIVOZA, at most the amount due
+                long brivozaAmount = Math.min((method != brivoza ? 0L : paid)
+                        + (((Boolean) showExtraState.getValue()).booleanValue() && (PaymentMethod) extraMethodState.getValue() == brivoza ? extra : noExtra), state.getAmountDue());
                 E0.q_2 lineModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 a0.a0_2 linePolicy = a0.Z_2.a(rowArrangement, rowAlignment, composer, 6);
                 int lineKeyHash = composer.P;

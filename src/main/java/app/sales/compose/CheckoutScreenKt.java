@@ -825,7 +825,10 @@ public abstract class CheckoutScreenKt {
             // 1250 and a shortage argument of −1250. The layout shows the shortage card only when
             // shortage > 0.
             long paidTotal = received + secondAmount;
-            long change = S5.c(paidTotal - state.getAmountDue(), 0L);
+            // Brivoza beyond the total is neither debt nor change.
+            long brivozaPaid = (paymentMethodOf(paymentMethod) == app.model.PaymentMethod.BRIVOZA ? received : 0L)
+                    + (isMixedPayment(mixedPayment) && secondMethod.getValue() == app.model.PaymentMethod.BRIVOZA ? secondAmount : 0L);
+            long change = S5.c(paidTotal - state.getAmountDue() - S5.c(brivozaPaid - state.getAmountDue(), 0L), 0L);
             long shortage = S5.c(state.getAmountDue() - paidTotal, 0L);
             app.model.PaymentMethod method = paymentMethodOf(paymentMethod);
             app.model.PaymentMethod brivoza = app.model.PaymentMethod.BRIVOZA;
