@@ -228,6 +228,18 @@ class PosViewModelTest {
     }
 
     @Test
+    fun brivozaAboveTheTotalBooksOnlyTheTotalAsDebtAndGivesNoChange() {
+        val item = product()
+        viewModel.addToCart(item, item.units.first() as ProductUnitWithTiers, 1.0, null, null)
+        settle { viewModel.uiState.value.cart.isNotEmpty() }
+        val total = viewModel.uiState.value.cart.sumOf { it.lineTotal }
+        val customer = runBlocking { cashier.saveCustomer("Pak Darto", "0813", null, 0L).getOrThrow() }
+        val sale = runBlocking { cashier.checkout(viewModel.uiState.value.cart, 0L, listOf(PaymentSplit(PaymentMethod.BRIVOZA, total + 5000)), customer.id, null).getOrThrow() }
+        assertEquals(0L, sale.transaction.changeAmount)
+        assertEquals(total, runBlocking { db.customerDao().getById(customer.id) }!!.currentDebt)
+    }
+
+    @Test
     fun trialLicenceStopsSellingAfterFiftySales() {
         val item = product()
         viewModel.addToCart(item, item.units.first() as ProductUnitWithTiers, 1.0, null, null)

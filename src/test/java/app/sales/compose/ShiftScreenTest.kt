@@ -70,6 +70,10 @@ class ShiftScreenTest {
         waitFor("Kas masuk dicatat.")
 
         driver.click("Tutup Shift & Hitung Laci")
+        // an empty count closes nothing
+        driver.click("Konfirmasi Tutup Shift")
+        repeat(50) { driver.settle(); Thread.sleep(10) }
+        assertEquals(null, viewModel.result.value)
         driver.type("Total Uang Fisik di Laci (Rp) *", "115000")
         driver.click("Konfirmasi Tutup Shift")
         waitFor("Shift Ditutup")
