@@ -100,6 +100,13 @@ class LoginViewModelTest {
     }
 
     @Test
+    fun digitsTappedBeforeTheScreenStateLoadsAllCount() {
+        viewModel.enterDigit("1", Q4.a_2<Unit> { })
+        viewModel.enterDigit("2", Q4.a_2<Unit> { })
+        assertEquals("12", control().pinInput)
+    }
+
+    @Test
     fun fiveWrongPinsLockTheKeypad() {
         runBlocking { pos.registerStore("Toko Maju", "", "", CostingMethod.LATEST_PRICE, "Bu Sari", "123456", false).getOrThrow() }
         session.sessionState.value = null
