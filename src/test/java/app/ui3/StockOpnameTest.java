@@ -60,6 +60,17 @@ public class StockOpnameTest {
         assertTrue(counting, counting.contains("Sesi stok opname baru dimulai.") && !counting.contains("Fisik: 20"));
     }
 
+    @Test
+    public void theReviewListsOnlyTheCountedProducts() throws Exception {
+        ProductJobsWalk walk = new ProductJobsWalk("Stok Stok", "Cek & Cocokkan Stok Fisik");
+        walk.waitFor("0/5");
+        walk.driver.click("Beras Ramos Super");
+        walk.driver.type("Jumlah Fisik Nyata", "75");
+        walk.driver.click("Simpan Hitungan");
+        String review = walk.tap("Kirim & Cek Selisih", "Hasil Perbandingan");
+        assertTrue(review, review.contains("Cocok (1)") && review.contains("Fisik: 75 kg COCOK") && !review.contains("Telur Ayam Negeri"));
+    }
+
     private static void assertSharedPdf(ProductJobsWalk walk, String subject) throws InterruptedException {
         Intent started = null;
         for (int i = 0; i < 300 && started == null; i++) {
