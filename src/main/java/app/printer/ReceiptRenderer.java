@@ -392,7 +392,7 @@ public final class ReceiptRenderer {
         String safeInvoice = Pattern.compile("[^A-Za-z0-9_-]").matcher(tx.transaction.getInvoiceNumber()).replaceAll("_");
         File pdfFile = new File(dir, "Struk_" + safeInvoice + ".pdf");
         try (FileOutputStream fos = new FileOutputStream(pdfFile)) { pdf.writeTo(fos); }
-        catch (IOException e) { throw sneakyThrow(e); }
+        catch (IOException e) { pdf.close(); throw sneakyThrow(e); }
         pdf.close();
         return pdfFile;
     }
