@@ -36,6 +36,16 @@ public class ProductFormTest {
     }
 
     @Test
+    public void aMarginChipRoundsTheRaisedCostUpToTheNextHundred() throws Exception {
+        ProductJobsWalk walk = new ProductJobsWalk("Produk Produk", "Daftar Produk");
+        walk.waitFor("Indomie Goreng Original");
+        walk.driver.click("Tambah Produk");
+        walk.driver.type("Harga Modal / HPP", "1091");
+        walk.driver.click("+10%");
+        assertTrue(walk.screen(), walk.screen().contains("Harga Jual *: [1300]"));
+    }
+
+    @Test
     public void aMissingNameAndABarcodeOfAnotherProductAreRefused() throws Exception {
         ProductJobsWalk walk = new ProductJobsWalk("Produk Produk", "Daftar Produk");
         walk.waitFor("Indomie Goreng Original");
