@@ -22,7 +22,8 @@ public class BatchExpiryTest {
                 && batches.matches("(?s).*JUAL DULUAN \\(FEFO\\).*Sisa: 3 kg.*Sisa: 2 kg.*"));
 
         walk.driver.click("Tutup / Retur");
-        batches = walk.tap("Rusak / Retur", "ditutup");
+        walk.tap("Rusak / Retur", "ditutup");
+        batches = walk.waitFor("Total Stok: 20 kg");
         assertTrue(batches, batches.contains("Total Stok: 20 kg") && batches.contains("Sisa: 2 kg") && !batches.contains("Sisa: 3 kg"));
     }
 
