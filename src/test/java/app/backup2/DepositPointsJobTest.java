@@ -31,7 +31,7 @@ public class DepositPointsJobTest {
         tapAndWait(driver, "Total Saldo Deposit Pelanggan", "Filled.Loyalty Saldo Deposit, Poin & Promo Top-up saldo toko, poin loyalitas & diskon promo r_2", "Saldo Deposit & Poin");
         tapAndWait(driver, "(o) Ani", "Tambah", "Ani");
         driver.type("Nominal Saldo", "100000");
-        String topUp = tapAndWait(driver, "Saldo / Poin pelanggan diperbarui.", "Proses");
+        String topUp = tapAndWait(driver, "Saldo Deposit: Rp100.000", "Proses");
         assertTrue(topUp, topUp.contains("Saldo Deposit: Rp100.000"));
         tapAndWait(driver, "(o) Ani", "Tambah", "Ani");
         tapAndWait(driver, "(o) Pakai", "Pakai");
@@ -39,7 +39,7 @@ public class DepositPointsJobTest {
         String refused = tapAndWait(driver, "Saldo deposit tidak mencukupi.", "Proses");
         assertTrue(refused, refused.contains("Saldo Deposit: Rp100.000"));
         driver.type("Nominal Saldo", "30000");
-        String used = tapAndWait(driver, "Saldo / Poin pelanggan diperbarui.", "Proses");
+        String used = tapAndWait(driver, "Saldo Deposit: Rp70.000", "Proses");
         assertTrue(used, used.contains("Saldo Deposit: Rp70.000"));
     }
 
