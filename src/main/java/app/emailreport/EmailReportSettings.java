@@ -14,7 +14,7 @@ import R4.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 
 import app.shift.report.I_2;
 import app.shift.report.N_2;
@@ -51,7 +51,7 @@ public final class EmailReportSettings {
         String recipients = storedRecipients == null ? "" : storedRecipients;
         // Example: a stored 25 becomes 23 and -1 becomes 0, keeping scheduleHour within 0..23
         // after loading.
-        int scheduleHour = DoubleMath.clamp(getPreferences().getInt("schedule_hour", 21), 0, 23);
+        int scheduleHour = RangesKt.coerceIn(getPreferences().getInt("schedule_hour", 21), 0, 23);
         boolean includeSales = getPreferences().getBoolean("inc_sales", true);
         boolean includeTop = getPreferences().getBoolean("inc_top", true);
         boolean includeLowStock = getPreferences().getBoolean("inc_low_stock", true);
@@ -80,7 +80,7 @@ public final class EmailReportSettings {
         // Host, sender, password and recipients go through Z4.j_2.T before storage while
         // pdfPaperSize and lastStatus are stored unchanged; apply queues the write to disk instead
         // of waiting for it.
-        getPreferences().edit().putBoolean("auto_enabled", emailReportConfig.autoScheduleEnabled).putString("smtp_host", Z4.j_2.T(emailReportConfig.smtpHost).toString()).putInt("smtp_port", emailReportConfig.smtpPort).putString("sender_email", Z4.j_2.T(emailReportConfig.senderEmail).toString()).putString("app_password", Z4.j_2.T(emailReportConfig.appPassword).toString()).putString("recipients", Z4.j_2.T(emailReportConfig.recipients).toString()).putInt("schedule_hour", DoubleMath.clamp(emailReportConfig.scheduleHour, 0, 23)).putBoolean("inc_sales", emailReportConfig.includeDailySales).putBoolean("inc_top", emailReportConfig.includeTopProducts).putBoolean("inc_low_stock", emailReportConfig.includeLowStock).putBoolean("inc_expiring", emailReportConfig.includeExpiring).putBoolean("inc_brivoza", emailReportConfig.includeBrivoza).putBoolean("attach_pdf", emailReportConfig.attachStockAssetPdf).putString("pdf_paper", emailReportConfig.pdfPaperSize).putLong("last_sent_ms", emailReportConfig.lastSentAtMs).putString("last_status", emailReportConfig.lastStatus).apply();
+        getPreferences().edit().putBoolean("auto_enabled", emailReportConfig.autoScheduleEnabled).putString("smtp_host", Z4.j_2.T(emailReportConfig.smtpHost).toString()).putInt("smtp_port", emailReportConfig.smtpPort).putString("sender_email", Z4.j_2.T(emailReportConfig.senderEmail).toString()).putString("app_password", Z4.j_2.T(emailReportConfig.appPassword).toString()).putString("recipients", Z4.j_2.T(emailReportConfig.recipients).toString()).putInt("schedule_hour", RangesKt.coerceIn(emailReportConfig.scheduleHour, 0, 23)).putBoolean("inc_sales", emailReportConfig.includeDailySales).putBoolean("inc_top", emailReportConfig.includeTopProducts).putBoolean("inc_low_stock", emailReportConfig.includeLowStock).putBoolean("inc_expiring", emailReportConfig.includeExpiring).putBoolean("inc_brivoza", emailReportConfig.includeBrivoza).putBoolean("attach_pdf", emailReportConfig.attachStockAssetPdf).putString("pdf_paper", emailReportConfig.pdfPaperSize).putLong("last_sent_ms", emailReportConfig.lastSentAtMs).putString("last_status", emailReportConfig.lastStatus).apply();
         // Hands configState the config as passed, not the transformed strings or the clamped hour
         // written above.
         this.configState.k(null, emailReportConfig);

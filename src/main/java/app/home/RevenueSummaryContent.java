@@ -8,7 +8,7 @@
  */
 package app.home;
 
-import app.sales.compose.Ranges;
+import kotlin.ranges.RangesKt;
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
 import app.util.CurrencyFormatter;
@@ -185,7 +185,7 @@ public final class RevenueSummaryContent implements Q4.f_2 {
             // The remainder is revenue minus the percent share, truncated, and floored at zero.
             // For example, revenue 200000 at 20% leaves 160000, revenue 99 at 50% leaves 50, and a
             // percent over 100 would go negative and is shown as 0.
-            Y2_2.b(CurrencyFormatter.format(Ranges.coerceAtLeast(revenue - savedPercent * revenue / 100L, 0L), true), null, 0L, 0L,
+            Y2_2.b(CurrencyFormatter.format(RangesKt.coerceAtLeast(revenue - savedPercent * revenue / 100L, 0L), true), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     H_2.a(h_2, restockColor, 0L, bold, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
             // The first q(true) closes the restock row and the second closes the column that was

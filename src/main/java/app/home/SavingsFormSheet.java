@@ -193,7 +193,7 @@ public class SavingsFormSheet implements Q4.g_2 {
             Q4.d_2 percentHandler = (Q4.d_2) rememberedValue;
             composer.q(false);
             // The label's range of 1 to 50 matches the bounds that TokoSettingsUpdate mode 0 hands
-            // to DoubleMath.coerceIn.
+            // to RangesKt.coerceIn.
             LabeledTextField.labeledField("Atau ketik % bebas (1 - 50)", value, percentHandler, null, null, 3, false, null, null, composer, 196614, 472);
             float radius = 12;
             g0.d_2 cardShape = g0.e_2.a(radius);

@@ -5,7 +5,7 @@
 package app.home;
 
 import app.backup.TokoSettings;
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,13 +26,13 @@ public final class TokoSettingsUpdate implements Q4.d_2 {
         int mode = this.mode;
         TokoSettings tokoSettings = (TokoSettings) settings;
         // Modes 0 and 1 write the same slot with mask 8190, and mode 0 first passes value through
-        // DoubleMath.coerceIn with bounds 1 and 50. Any other mode writes the later int slot with
+        // RangesKt.coerceIn with bounds 1 and 50. Any other mode writes the later int slot with
         // mask 8063.
         switch (mode) {
             case 0:
                 // Every branch throws if the settings argument is null.
                 Intrinsics.checkNotNullParameter(tokoSettings, "it");
-                return TokoSettings.copy(tokoSettings, DoubleMath.coerceIn(this.value, 1, 50), false, false, false, false, false, 0, false, false, false, false, false, 8190);
+                return TokoSettings.copy(tokoSettings, RangesKt.coerceIn(this.value, 1, 50), false, false, false, false, false, 0, false, false, false, false, false, 8190);
             case 1:
                 Intrinsics.checkNotNullParameter(tokoSettings, "it");
                 return TokoSettings.copy(tokoSettings, this.value, false, false, false, false, false, 0, false, false, false, false, false, 8190);

@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import app.sales.compose.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import checks.Checks;
 
@@ -56,10 +56,10 @@ public final class CartItem {
         }
         DecimalFormat format = CurrencyFormat.decimalFormat;
         // qty and price are multiplied as BigDecimal, rounded half-up to a whole number, the
-        // discount is subtracted, and MathUtils.atLeast is applied with 0. Example: qty 1.5 and
+        // discount is subtracted, and RangesKt.coerceAtLeast is applied with 0. Example: qty 1.5 and
         // price 3333 give 4999.5, which rounds to 5000, and a discount of 200 leaves 4800.
         // longValueExact throws ArithmeticException if the rounded product exceeds the long range.
-        return MathUtils.atLeast(BigDecimal.valueOf(this.qty).multiply(BigDecimal.valueOf(this.appliedUnitPrice)).setScale(0, RoundingMode.HALF_UP).longValueExact() - this.itemDiscount, 0L);
+        return RangesKt.coerceAtLeast(BigDecimal.valueOf(this.qty).multiply(BigDecimal.valueOf(this.appliedUnitPrice)).setScale(0, RoundingMode.HALF_UP).longValueExact() - this.itemDiscount, 0L);
     }
 
     public static CartItem copyWith(CartItem cartItem, double newQty, long newAppliedUnitPrice, boolean wholesaleApplied, int flags) {

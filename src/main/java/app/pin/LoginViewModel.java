@@ -18,7 +18,7 @@ import app.handover.RetryFlow;
 import app.handover.UserSessionHolder;
 import app.model.UserAccount;
 import app.model.UserRole;
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +100,7 @@ public final class LoginViewModel extends ViewModel {
         // shake counter rises and the error shows the seconds left. Mask 227 keeps the role, the
         // user, the submit flag, the failed attempts and the deadline.
         if (lockoutUntilMs > now) {
-            long remaining = DoubleMath.ceilDiv((lockoutUntilMs - now) / 1000L, 1L);
+            long remaining = RangesKt.coerceAtLeast((lockoutUntilMs - now) / 1000L, 1L);
             Object locked;
             LoginControlState lockedState;
             do {

@@ -7,7 +7,7 @@ package app.pos;
 
 import java.util.List;
 
-import app.sales.compose.AmountLimits;
+import kotlin.ranges.RangesKt;
 import app.ui.handover.CategoryListItemContent;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -69,9 +69,9 @@ public final class AmountPresets implements Q4.d_2 {
                 this.$valueState.setValue(string);
                 Long lO = StringsKt.toLongOrNull(string);
                 // Empty text, or a digit run too long for a long, parses to null and commits 0.
-                // The amount passes through AmountLimits.cap with the cart total before it reaches
+                // The amount passes through RangesKt.coerceAtMost with the cart total before it reaches
                 // $onCommit.
-                this.$onCommit.invoke(AmountLimits.cap(lO != null ? lO.longValue() : 0L, this.$source.getCartTotal()));
+                this.$onCommit.invoke(RangesKt.coerceAtMost(lO != null ? lO.longValue() : 0L, this.$source.getCartTotal()));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ package app.pos;
 import D4.Unit;
 import R4.Intrinsics;
 import app.ui.handover.SelectableItemRows;
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 import s0.U_2;
 
 import java.util.List;
@@ -62,10 +62,10 @@ public final class LazyListBuilder implements Q4.d_2 {
                 this.mutableState.setValue(Boolean.valueOf(showQuickCash));
                 if (showQuickCash) {
                     // This is computed only when the toggle turns on. For amountDue 50000 and
-                    // amount 30000, the difference passed with 0 to DoubleMath.max is 20000, which
+                    // amount 30000, the difference passed with 0 to RangesKt.coerceAtLeast is 20000, which
                     // is stored as the text "20000". Turning the toggle off leaves the text as it
                     // was.
-                    long change = DoubleMath.max(this.posUiState.getAmountDue() - this.amount, 0L);
+                    long change = RangesKt.coerceAtLeast(this.posUiState.getAmountDue() - this.amount, 0L);
                     ((U_2) this.data).setValue(String.valueOf(change));
                 }
                 return Unit.INSTANCE;

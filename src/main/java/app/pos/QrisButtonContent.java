@@ -9,7 +9,7 @@ package app.pos;
 
 import app.backup.CurrencyFormat;
 import app.dialog.ActionHandler;
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 
 import app.ui3.L3;
 
@@ -66,11 +66,11 @@ public final class QrisButtonContent implements Q4.g_2 {
                     PaymentConfig paymentConfig = (PaymentConfig) obj4;
                     String label;
                     // Gateway configs show the provider's display name. Every other type shows
-                    // DoubleMath.payableAmount(amount, amountDue) formatted as currency with true.
+                    // RangesKt.coerceAtMost(amount, amountDue) formatted as currency with true.
                     if (paymentConfig.type == PaymentType.PAYMENT_GATEWAY) {
                         label = A.f_2.A("Buat QRIS Otomatis (", paymentConfig.provider.displayName, ")");
                     } else {
-                        label = A.f_2.A("Tampilkan QRIS Dinamis (", CurrencyFormat.formatCurrency(DoubleMath.payableAmount(j, posUiState.getAmountDue()), true), ")");
+                        label = A.f_2.A("Tampilkan QRIS Dinamis (", CurrencyFormat.formatCurrency(RangesKt.coerceAtMost(j, posUiState.getAmountDue()), true), ")");
                     }
                     Y2_2.b(label, null, 0L, 0L, null, r1.z_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;

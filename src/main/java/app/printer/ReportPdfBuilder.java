@@ -49,7 +49,7 @@ import app.data.query.ProductUnitWithTiers;
 import app.data.query.ProductWithUnitsAndBatches;
 import app.model.StoreProfile;
 import app.sales.compose.Closeables;
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 import app.text.StringFormat;
 
 import java.io.File;
@@ -192,9 +192,9 @@ public abstract class ReportPdfBuilder {
         for (ProductWithUnitsAndBatches item : sortedProducts) {
             ProductEntity prod = item.product;
             // Products without stock tracking count as zero stock, so they add nothing to any
-            // total. The stored quantity goes through DoubleMath.orDefault with 0.0 as the
-            // fallback.
-            double baseQty = prod.getNoStockTracking() ? 0.0 : DoubleMath.orDefault(prod.getStockBaseQty(), 0.0);
+            // total. The stored quantity goes through RangesKt.coerceAtLeast with 0.0 as the
+            // lower bound.
+            double baseQty = prod.getNoStockTracking() ? 0.0 : RangesKt.coerceAtLeast(prod.getStockBaseQty(), 0.0);
             long sellPriceBase = getSellPricePerBase(item);
             totalArrivalStock.J += baseQty;
             // Each product's quantity-times-price is passed through a_2.g on its own before it is
@@ -328,7 +328,7 @@ public abstract class ReportPdfBuilder {
             }
             // The stock value uses the cost price, not the sell price, so the row total matches
             // the "Total Modal" column and the cost-capital total.
-            long totalStockValue = prod.getNoStockTracking() ? 0L : a_2.g(DoubleMath.orDefault(baseStock, 0.0) * costPriceBase);
+            long totalStockValue = prod.getNoStockTracking() ? 0L : a_2.g(RangesKt.coerceAtLeast(baseStock, 0.0) * costPriceBase);
             // Only odd row indices get a stripe, that is display numbers 2, 4, 6 and so on. Even
             // rows are left unfilled.
             if (rowIndex % 2 == 1) {

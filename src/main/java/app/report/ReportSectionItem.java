@@ -22,7 +22,7 @@ import app.dialog.SembakoColors;
 import app.pos.ResetStateAction;
 
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 import app.sales.compose.PaymentModeCards;
 import app.sales.compose.ReportSections;
 
@@ -157,7 +157,7 @@ public final class ReportSectionItem implements Q4.g_2 {
                     // HOUR_OF_DAY runs 0 to 23, so dividing by 4 gives 0 to 5. For example, a sale
                     // at 14:30 gives 14 / 4 = 3, the "12–16" slot, and 23:59 gives 5. The bounds 0
                     // and 5 match the array size.
-                    int slot = DoubleMath.clamp(calendar.get(Calendar.HOUR_OF_DAY) / 4, 0, 5);
+                    int slot = RangesKt.coerceIn(calendar.get(Calendar.HOUR_OF_DAY) / 4, 0, 5);
                     counts[slot]++;
                     long total = totals[slot];
                     // Totals are summed as long; a slot with no transactions keeps count 0 and

@@ -16,7 +16,7 @@ import app.data.query.TransactionWithDetails;
 import app.model.StoreProfile;
 import app.model.UserAccount;
 import app.model.UserSession;
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 import app.util.ComparatorWrapper;
 import com.torvezo.app.data.local.entity.CategoryEntity;
 import com.torvezo.app.data.local.entity.ProductEntity;
@@ -247,7 +247,7 @@ public final class ReportUiState {
             ((List) catGroup).add(element);
         }
         // At least 1 so the share below never divides by zero.
-        long totalSales = DoubleMath.atLeast(totalRevenue(), 1L);
+        long totalSales = RangesKt.coerceAtLeast(totalRevenue(), 1L);
         ArrayList destination = new ArrayList(grouped.size());
         for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
             String categoryName = (String) entry.getKey();
@@ -265,7 +265,7 @@ public final class ReportUiState {
             }
             // A truncated whole percent: sales of 2500 against a total of 10000 give 25, and the
             // value is then passed through clamp with the bounds 0 and 100.
-            int share = DoubleMath.clamp((int) ((sales * 100) / totalSales), 0, 100);
+            int share = RangesKt.coerceIn((int) ((sales * 100) / totalSales), 0, 100);
             // The count is the number of line items in the group, not the number of distinct
             // transactions; gross is sales minus the summed cost.
             destination.add(new CategorySalesRow(categoryName, lines.size(), sales, sales - hpp, share));
@@ -466,7 +466,7 @@ public final class ReportUiState {
 
             // The arguments follow the row constructor's order: stock, sold, value, then id, name
             // and base unit.
-            destination.add(new SlowMovingRow(product.getStockBaseQty(), soldQty, MathKt.roundToLong(DoubleMath.max(product.getStockBaseQty(), 0.0) * product.getCostPricePerBase()), product.getId(), product.getName(), product.getBaseUnit()));
+            destination.add(new SlowMovingRow(product.getStockBaseQty(), soldQty, MathKt.roundToLong(RangesKt.coerceAtLeast(product.getStockBaseQty(), 0.0) * product.getCostPricePerBase()), product.getId(), product.getName(), product.getBaseUnit()));
         }
 
         return CollectionsKt.sortedWith((List) destination, (Comparator) new ComparatorWrapper(10, new ReportRowComparator(0)));

@@ -8,7 +8,7 @@ package app.report;
 
 import android.content.Context;
 
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 import app.sales.compose.WhatsAppSender;
 
 import app.backup.CurrencyFormat;
@@ -65,9 +65,9 @@ public final class ShareReportAction implements Q4.a_2 {
         report.append("Tabungan Disimpan (" + this.savingsPercent + "%): " + CurrencyFormat.formatCurrency(reportUiState.totalRevenue() * reportUiState.tokoSettings.savingsPercent / 100L, true));
         report.append('\n');
         ReportUiState reportUiState2 = (ReportUiState) this.uiState.getValue();
-        // This amount is revenue minus the same savings figure, passed through DoubleMath.atLeast
+        // This amount is revenue minus the same savings figure, passed through RangesKt.coerceAtLeast
         // with 0 so that a negative result shows as zero; 200,000 at 10 percent gives 180,000.
-        report.append("Dana Putar Kulakan (" + this.merchantFundPercent + "%): " + CurrencyFormat.formatCurrency(DoubleMath.atLeast(reportUiState2.totalRevenue() - ((reportUiState2.totalRevenue() * reportUiState2.tokoSettings.savingsPercent) / 100L), 0L), true));
+        report.append("Dana Putar Kulakan (" + this.merchantFundPercent + "%): " + CurrencyFormat.formatCurrency(RangesKt.coerceAtLeast(reportUiState2.totalRevenue() - ((reportUiState2.totalRevenue() * reportUiState2.tokoSettings.savingsPercent) / 100L), 0L), true));
         report.append('\n');
         report.append("Total Brivoza Berjalan: " + CurrencyFormat.formatCurrency(((ReportUiState) this.uiState.getValue()).totalDebt, true));
         report.append('\n');

@@ -16,7 +16,7 @@ import app.camera.IdGenerator;
 import app.compose.lifecycle.LifecycleOwnerLocal;
 import app.data.query.ProductUnitWithTiers;
 import app.dialog.SembakoColors;
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 import app.sales.compose.k6;
 import app.sales.compose.Y6;
 import app.ui.handover.ClearHandleCoroutine;
@@ -121,9 +121,9 @@ public abstract class ProductSummaryScreen {
                 for (Object itemObj : list) {
                     OpnameItemState itemState = (OpnameItemState) itemObj;
                     ProductEntity product = itemState.item.product;
-                    // DoubleMath.orDefault is given 0.0 as the fallback for the product's stock
-                    // base quantity.
-                    double qty = DoubleMath.orDefault(product.getStockBaseQty(), 0.0);
+                    // RangesKt.coerceAtLeast raises a negative stock base quantity of the product
+                    // to 0.0.
+                    double qty = RangesKt.coerceAtLeast(product.getStockBaseQty(), 0.0);
 
                     List tiers = itemState.item.tiers;
                     List active = new ArrayList();

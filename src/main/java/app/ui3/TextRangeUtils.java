@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 import app.ui.text.span.TextRangeConstants;
 
 public abstract class TextRangeUtils {
@@ -24,9 +24,9 @@ public abstract class TextRangeUtils {
     public static final long clampRange(long value, int max) {
         int rangeConstant = TextRangeConstants.MAX;
         int start = (int) (value >> 32);
-        int clampedStart = DoubleMath.clamp(start, 0, max);
+        int clampedStart = RangesKt.coerceIn(start, 0, max);
         int end = (int) (0xffffffffL & value);
-        int clampedEnd = DoubleMath.clamp(end, 0, max);
+        int clampedEnd = RangesKt.coerceIn(end, 0, max);
         // Changed halves go back through packRange, so they are checked again for negative values.
         return (clampedStart == start && clampedEnd == end)
                 ? value

@@ -4,7 +4,7 @@
  */
 package app.work;
 
-import app.sales.compose.RangeMath;
+import kotlin.ranges.RangesKt;
 
 import app.model.PaymentStatus;
 
@@ -21,7 +21,7 @@ public final class BackoffDelays {
          if (generation == 0) {
             result = scheduleOverride;
          } else {
-            result = RangeMath.coerceAtLeast(scheduleOverride, 900000L + enqueueTime);
+            result = RangesKt.coerceAtLeast(scheduleOverride, 900000L + enqueueTime);
          }
 
          return result;
@@ -35,7 +35,7 @@ public final class BackoffDelays {
          }
 
          // The grown delay is capped at 18000000 before enqueueTime is added.
-         return RangeMath.coerceAtMost(backoffDelay, 18000000L) + enqueueTime;
+         return RangesKt.coerceAtMost(backoffDelay, 18000000L) + enqueueTime;
       } else {
          if (isPeriodic) {
             long start;

@@ -69,7 +69,6 @@ import app.ui.screen.RecordSupplierPaymentAction;
 import app.ui.screen.ResetStateAction;
 
 import app.sales.compose.CloseableKt;
-import app.sales.compose.DoubleMath;
 import androidx.work.impl.model.WorkSpecKt;
 
 import app.pos.PosUiState;

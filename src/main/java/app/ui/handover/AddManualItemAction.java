@@ -12,7 +12,7 @@ import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
 
 import java.util.UUID;
 
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 import app.backup.CurrencyFormat;
 import app.camera.IdGenerator;
 
@@ -46,9 +46,9 @@ public final class AddManualItemAction implements Q4.h {
             R4.j_2.e(randomUUID, "toString(...)");
             // The product key is "manual_" plus a fresh random UUID, so each manual item gets its
             // own key. An empty processed unit check via Z4.j_2.z substitutes "pcs". Quantity goes
-            // through DoubleMath.max with 0, and price through DoubleMath.max with 0.0 and then
+            // through RangesKt.coerceAtLeast with 0, and price through RangesKt.coerceAtLeast with 0.0 and then
             // CurrencyFormat.roundToThree.
-            final StoreHandoverItemEntity itemEntity = new StoreHandoverItemEntity(id, str, "manual_".concat(randomUUID), Z4.j_2.T(name).toString(), Z4.j_2.z(Z4.j_2.T(unit).toString()) ? "pcs" : Z4.j_2.T(unit).toString(), DoubleMath.max(qty, 0L), 0.0, CurrencyFormat.roundToThree(DoubleMath.max(price, 0.0)), true, "Barang Baru");
+            final StoreHandoverItemEntity itemEntity = new StoreHandoverItemEntity(id, str, "manual_".concat(randomUUID), Z4.j_2.T(name).toString(), Z4.j_2.z(Z4.j_2.T(unit).toString()) ? "pcs" : Z4.j_2.T(unit).toString(), RangesKt.coerceAtLeast(qty, 0L), 0.0, CurrencyFormat.roundToThree(RangesKt.coerceAtLeast(price, 0.0)), true, "Barang Baru");
             Object updater;
             StoreHandoverUiState currentState;
             // Compare-and-set loop: retry until the new item list is applied to an unchanged state

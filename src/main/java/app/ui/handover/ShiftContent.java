@@ -20,7 +20,7 @@ import app.dialog.SembakoColors;
 import app.dialog.SembakoTypography;
 import app.handover.HandoverDraftItemInput;
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 import app.ui3.EditIcon;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -364,7 +364,7 @@ public final class ShiftContent implements Q4.f_2 {
                         // 20,000 gives 0.02 raised to 0.08 so the bar stays visible, and 1,500,000
                         // is capped at 1. The target is passed to U.h.b with 550 and the label
                         // "barRatio".
-                        s0.M0_2 barRatio = U.h.b(DoubleMath.coerceIn((float) longValue / j3, 0.08F, 1.0F), U.e_2.l(550, 0, null, 6), "barRatio", composer6, 3120, 20);
+                        s0.M0_2 barRatio = U.h.b(RangesKt.coerceIn((float) longValue / j3, 0.08F, 1.0F), U.e_2.l(550, 0, null, 6), "barRatio", composer6, 3120, 20);
                         E0.g_2 verticalAlignment = E0.b_2.W;
                         a0.d_2 topArrangement7 = a0.m_2.a;
                         float f2 = 6;

@@ -24,7 +24,7 @@ import app.report.BusyHourBucket;
 import app.report.ProductSalesRow;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.w0_2;
-import app.sales.compose.DoubleMath;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import r1.z_2;
 import functions.Function2;
@@ -262,7 +262,7 @@ public final class StocktakeContentLambda implements Q4.f_2 {
                             // happens. With number 12, a bucket of 3 gives 0.25 and one of 30 is
                             // capped at 1.0. A bucket of 1 against 100 gives 0.01, which the clamp
                             // raises to 0.04 so small counts still show a sliver.
-                            float fraction = DoubleMath.clamp((float) busyHourBucket.txCount / number, 0.04F, 1.0F);
+                            float fraction = RangesKt.coerceIn((float) busyHourBucket.txCount / number, 0.04F, 1.0F);
                             q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                             d_2 rowStart = m_2.a;
                             // Each bucket row spaces its label, bar and count by the shared
