@@ -130,7 +130,7 @@ private suspend fun collectShiftReport(
         // Each product's stock value is rounded before it is added, so the total is a sum of
         // rounded amounts.
         stockAssetModal = (
-            MathUtils.max(p.product.stockBaseQty, 0.0) * p.product.costPricePerBase
+            p.product.stockBaseQty.coerceAtLeast(0.0) * p.product.costPricePerBase
         ).roundToLong() + stockAssetModal
     }
 
