@@ -7,7 +7,7 @@
  */
 package app.backup;
 
-import D4.Unit;
+import kotlin.Unit;
 import D4.ResultKt;
 import D4.Result;
 import kotlin.coroutines.Continuation;
@@ -49,7 +49,7 @@ public final class CreateZipBackupCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateZipBackupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CreateZipBackupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

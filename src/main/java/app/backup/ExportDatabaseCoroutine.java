@@ -8,7 +8,7 @@
  */
 package app.backup;
 
-import D4.Unit;
+import kotlin.Unit;
 import D4.ResultKt;
 import D4.Result;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class ExportDatabaseCoroutine extends SuspendLambda implements Q4.f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExportDatabaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ExportDatabaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

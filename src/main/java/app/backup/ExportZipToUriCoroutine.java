@@ -7,7 +7,7 @@
  */
 package app.backup;
 
-import D4.Unit;
+import kotlin.Unit;
 import D4.ResultKt;
 import D4.Result;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class ExportZipToUriCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExportZipToUriCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ExportZipToUriCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

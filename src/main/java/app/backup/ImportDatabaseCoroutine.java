@@ -7,7 +7,7 @@
  */
 package app.backup;
 
-import D4.Unit;
+import kotlin.Unit;
 import D4.ResultKt;
 import D4.Result;
 import kotlin.coroutines.Continuation;
@@ -54,7 +54,7 @@ public final class ImportDatabaseCoroutine extends SuspendLambda implements Q4.f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportDatabaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ImportDatabaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@
  */
 package app.backup2;
 
-import D4.Unit;
+import kotlin.Unit;
 import E0.q_2;
 import E0.n_2;
 import Q4.Function2;

@@ -8,7 +8,7 @@
  */
 package app.branch2;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import app.dialog.SembakoColors;
 
@@ -174,6 +174,6 @@ public final class FeedbackButton implements Q4.f_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

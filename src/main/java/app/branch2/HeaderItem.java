@@ -6,7 +6,7 @@
  */
 package app.branch2;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import app.dialog.SembakoColors;
 
@@ -55,6 +55,6 @@ public final class HeaderItem implements Q4.g_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

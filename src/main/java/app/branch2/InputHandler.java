@@ -8,7 +8,7 @@
  */
 package app.branch2;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import R4.Intrinsics;
 
@@ -39,7 +39,7 @@ public class InputHandler implements Q4.d_2 {
                     String upperCase = input.toUpperCase(Locale.ROOT);
                     Intrinsics.e(upperCase, "toUpperCase(...)");
                     MultiBranchViewModel.updateFilters$default(this.viewModel, upperCase, null, null, null, null, 30);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String input = (String) obj;
@@ -60,7 +60,7 @@ public class InputHandler implements Q4.d_2 {
                     Intrinsics.e(digits, "toString(...)");
                     // Mask 29 (11101) leaves only slot two filled, matching the digits argument.
                     MultiBranchViewModel.updateFilters$default(this.viewModel, null, Z4.j_2.S(digits, 6), null, null, null, 29);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String input = (String) obj;
@@ -68,13 +68,13 @@ public class InputHandler implements Q4.d_2 {
                     // Raw text goes to slot three with mask 27; case 3 does the same for slot four
                     // with mask 23.
                     MultiBranchViewModel.updateFilters$default(this.viewModel, null, null, input, null, null, 27);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String input = (String) obj;
                     Intrinsics.f(input, "it");
                     MultiBranchViewModel.updateFilters$default(this.viewModel, null, null, null, input, null, 23);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Boolean checked = (Boolean) obj;
@@ -82,7 +82,7 @@ public class InputHandler implements Q4.d_2 {
                     // The Boolean itself goes to slot five, and mask 15 marks the first four slots
                     // as defaulted.
                     MultiBranchViewModel.updateFilters$default(this.viewModel, null, null, null, null, checked, 15);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     // Behaves the same as case 0, so two ids lead to one behaviour.
@@ -91,7 +91,7 @@ public class InputHandler implements Q4.d_2 {
                     String upperCase = input.toUpperCase(Locale.ROOT);
                     Intrinsics.e(upperCase, "toUpperCase(...)");
                     MultiBranchViewModel.updateFilters$default(this.viewModel, upperCase, null, null, null, null, 30);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     String input = (String) obj;
@@ -106,7 +106,7 @@ public class InputHandler implements Q4.d_2 {
                     String digits = digitBuilder.toString();
                     Intrinsics.e(digits, "toString(...)");
                     MultiBranchViewModel.updateFilters$default(this.viewModel, null, Z4.j_2.S(digits, 6), null, null, null, 29);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable error) {

@@ -4,7 +4,7 @@
  */
 package app.branch2;
 
-import D4.Unit;
+import kotlin.Unit;
 import Q4.Function2;
 import app.ui3.LabeledTextKt;
 import androidx.compose.runtime.Composer;

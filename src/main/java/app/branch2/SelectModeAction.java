@@ -1,11 +1,11 @@
 /*
  * Zero-argument callback that switches the report mode on a MultiBranchViewModel. classId 0 passes
- * ReportMode.BRANCH to updateConfig, and any other value passes ReportMode.BOSS. It returns Unit.a
+ * ReportMode.BRANCH to updateConfig, and any other value passes ReportMode.BOSS. It returns Unit.INSTANCE
  * and holds only the view model and the id.
  */
 package app.branch2;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import Q4.Function0;
 
@@ -27,14 +27,14 @@ public final class SelectModeAction implements Q4.a_2 {
                 ReportMode reportMode = ReportMode.BRANCH;
                 MultiBranchViewModel multiBranchViewModel = this.viewModel;
                 multiBranchViewModel.updateConfig(reportMode);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every id other than 0 lands here, so no id fails.
             default: {
                 ReportMode reportMode = ReportMode.BOSS;
                 MultiBranchViewModel multiBranchViewModel = this.viewModel;
                 multiBranchViewModel.updateConfig(reportMode);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

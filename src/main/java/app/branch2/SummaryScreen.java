@@ -1,6 +1,6 @@
 /*
  * Renders one branch snapshot as a composable card, invoked with a composer and change flags and
- * returning Unit.a. classId picks the layout: 0 builds a header row with the branch name, region
+ * returning Unit.INSTANCE. classId picks the layout: 0 builds a header row with the branch name, region
  * and update time beside a stock badge, followed by money rows and optional debt and keeper rows;
  * any other value builds a fixed-title list that always shows debt and a low-stock row. Both paths
  * open their layout nodes with the same composer sequence and close each one with q(true),
@@ -8,7 +8,7 @@
  */
 package app.branch2;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import Q4.Function2;
 
@@ -61,7 +61,7 @@ public final class SummaryScreen implements Q4.f_2 {
 
     @Override // Q4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         BranchSnapshotDto branchSnapshotDto = this.state;
         E0.n_2 modifierCompanion = E0.n_2.a;
         switch (this.classId) {

@@ -6,7 +6,7 @@
  */
 package app.branch2;
 
-import D4.Unit;
+import kotlin.Unit;
 import Q4.Function2;
 import p0.Y2_2;
 import androidx.compose.runtime.Composer;

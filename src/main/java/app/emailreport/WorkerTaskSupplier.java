@@ -8,7 +8,7 @@
  */
 package app.emailreport;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import Q4.Function0;
 
@@ -58,7 +58,7 @@ public final class WorkerTaskSupplier implements Function0 {
     public final Object b() {
         Object result;
         Object value;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any taskId other than 0 to 5 lands in the default branch, the only one that treats
         // target as the work manager.
         switch (this.taskId) {

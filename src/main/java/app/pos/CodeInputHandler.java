@@ -6,7 +6,7 @@
  */
 package app.pos;
 
-import D4.Unit;
+import kotlin.Unit;
 import R4.Intrinsics;
 
 public final class CodeInputHandler implements Q4.d_2 {

@@ -7,7 +7,7 @@
 package app.pos;
 
 import kotlin.Pair;
-import D4.Unit;
+import kotlin.Unit;
 import R4.Intrinsics;
 import payment.qris.PaymentConfig;
 import android.net.Uri;

@@ -6,7 +6,7 @@
  */
 package app.pos;
 
-import D4.Unit;
+import kotlin.Unit;
 import R4.Intrinsics;
 import app.ui.handover.SelectableItemRows;
 import kotlin.ranges.RangesKt;

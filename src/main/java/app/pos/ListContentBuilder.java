@@ -5,7 +5,7 @@
  */
 package app.pos;
 
-import D4.Unit;
+import kotlin.Unit;
 import R4.Intrinsics;
 import app.ui.screen.PriceNoteListItemContent;
 import app.ui.handover.ListItemsContent;

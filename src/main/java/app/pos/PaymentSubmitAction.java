@@ -5,7 +5,7 @@
  */
 package app.pos;
 
-import D4.Unit;
+import kotlin.Unit;
 import app.model.PaymentMethod;
 import app.model.PaymentSplit;
 import s0.U_2;

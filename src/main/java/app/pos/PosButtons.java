@@ -3,11 +3,11 @@
  * differ only by index. Each public constant wraps one index. e, called with a receiver scope, a
  * composer and an int, routes to the matching private renderer. Every renderer checks its scope
  * argument, then either emits its icon and Indonesian label text or calls composer.P() instead.
- * All renderers return Unit.a.
+ * All renderers return Unit.INSTANCE.
  */
 package app.pos;
 
-import D4.Unit;
+import kotlin.Unit;
 import E0.n_2;
 import L0.u_2;
 import Q4.g_2;
@@ -123,7 +123,7 @@ public final class PosButtons implements g_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +143,7 @@ public final class PosButtons implements g_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -157,7 +157,7 @@ public final class PosButtons implements g_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -171,7 +171,7 @@ public final class PosButtons implements g_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -184,7 +184,7 @@ public final class PosButtons implements g_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final kotlin.Unit closeDialogLabel(b0_2 scope, o_2 composer, int changed) {
@@ -194,7 +194,7 @@ public final class PosButtons implements g_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final kotlin.Unit cancelDialogLabel(b0_2 scope, o_2 composer, int changed) {
@@ -204,7 +204,7 @@ public final class PosButtons implements g_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final kotlin.Unit recheckLabel(b0_2 scope, o_2 composer, int changed) {
@@ -214,7 +214,7 @@ public final class PosButtons implements g_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -235,7 +235,7 @@ public final class PosButtons implements g_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -250,7 +250,7 @@ public final class PosButtons implements g_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -263,6 +263,6 @@ public final class PosButtons implements g_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

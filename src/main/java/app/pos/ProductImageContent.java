@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 
 import app.sales.compose.CheckoutScreenKt;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import Q4.Function2;
 

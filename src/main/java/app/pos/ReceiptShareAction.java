@@ -25,7 +25,7 @@ import com.torvezo.app.data.local.entity.TransactionEntity;
 import java.io.File;
 import java.util.Iterator;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import R4.Intrinsics;
 

@@ -4,7 +4,7 @@
  */
 package app.pos;
 
-import D4.Unit;
+import kotlin.Unit;
 import app.data.query.TransactionWithDetails;
 import app.model.StoreProfile;
 import app.sales.compose.CheckoutScreenKt;

@@ -6,7 +6,7 @@
 package app.pos;
 
 import D4.ResultKt;
-import D4.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import J4.SuspendLambda;
 

@@ -8,7 +8,7 @@
  */
 package app.brivoza.ui;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import E0.n_2;
 
@@ -46,7 +46,7 @@ public final class BrivozaButtonLambda implements Q4.g_2 {
     @Override // Q4.Function3
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
         n_2 modifierBase = n_2.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 b0.b_2 itemScope = (b0.b_2) receiver;

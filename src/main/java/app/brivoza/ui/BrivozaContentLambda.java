@@ -2,11 +2,11 @@
  * Supplies five fixed pieces of content through one Function2 class; the kind field picks the
  * branch in invoke. Each static instance holds one kind so BrivozaComposableCache can wrap it.
  * Every branch draws when the low two bits of the changed argument differ from 2 or composer.C()
- * is false, otherwise calls composer.P(), and always returns Unit.a.
+ * is false, otherwise calls composer.P(), and always returns Unit.INSTANCE.
  */
 package app.brivoza.ui;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import E0.n_2;
 
@@ -53,7 +53,7 @@ public final class BrivozaContentLambda implements Q4.f_2, Q4.g_2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) composerObject;
@@ -62,7 +62,7 @@ public final class BrivozaContentLambda implements Q4.f_2, Q4.g_2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer = (o_2) composerObject;
@@ -78,7 +78,7 @@ public final class BrivozaContentLambda implements Q4.f_2, Q4.g_2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o_2 composer = (o_2) composerObject;
@@ -87,7 +87,7 @@ public final class BrivozaContentLambda implements Q4.f_2, Q4.g_2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kind 4 and any unexpected kind both land here.
             default: {
@@ -97,7 +97,7 @@ public final class BrivozaContentLambda implements Q4.f_2, Q4.g_2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

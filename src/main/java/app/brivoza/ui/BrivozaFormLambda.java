@@ -7,7 +7,7 @@
  */
 package app.brivoza.ui;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import a0.z_2;
 
@@ -99,7 +99,7 @@ public final class BrivozaFormLambda implements Q4.g_2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.b_2 itemScope = (b0.b_2) receiver;
@@ -131,7 +131,7 @@ public final class BrivozaFormLambda implements Q4.g_2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@
  */
 package app.brivoza.ui;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import E0.q_2;
 
@@ -38,7 +38,7 @@ public final class BrivozaPaymentModeLambda implements Q4.g_2 {
 
     @Override // Q4.Function3
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         O_2 empty = s0.l_2.a;
         switch (kind) {
             case 0: {

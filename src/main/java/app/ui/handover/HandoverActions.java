@@ -7,7 +7,7 @@ package app.ui.handover;
 
 import app.printer.PaperSize;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import Q4.Function0;
 
@@ -25,16 +25,16 @@ public final class HandoverActions implements Q4.a_2 {
         switch (this.kind) {
             case 0:
                 c5.x_2.u(androidx.lifecycle.W_2.i(this.owner), null, null, new AssetReportPdfTask(this.owner, PaperSize.A4, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 c5.x_2.u(androidx.lifecycle.W_2.i(this.owner), null, null, new AssetReportPdfTask(this.owner, PaperSize.FOLIO, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1, negatives included, ends up here.
             default:
                 app.shift.report.Y searchQuery = this.owner.searchQuery;
                 String value = "";
                 searchQuery.k(null, value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@
  */
 package app.ui.handover;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import Q4.Function2;
 
@@ -36,6 +36,6 @@ public final class HandoverFillHint implements Q4.f_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.torvezo.app.data.local.entity.StoreHandoverItemEntity;
 
 import java.text.DecimalFormat;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import Q4.Function2;
 
@@ -195,6 +195,6 @@ public final class HandoverItemRow implements Q4.f_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

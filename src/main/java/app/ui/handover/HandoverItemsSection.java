@@ -10,7 +10,7 @@ import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import Q4.Function0;
 import Q4.Function1;
@@ -66,6 +66,6 @@ public final class HandoverItemsSection implements Q4.g_2.ByInvoke {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.ui.handover;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import Q4.Function0;
 import Q4.Function1;
@@ -44,7 +44,7 @@ public final class HandoverProductHeader implements Q4.g_2.ByInvoke {
         s0.o_2 composer = (s0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.f(lazyItemScope, "$this$item");
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function1 clickHandler = this.onEdit;
         Function0 action = this.onClick;
         StoreHandoverUiState storeHandoverUiState = this.viewModel;

@@ -9,7 +9,7 @@ package app.ui.handover;
 
 import java.text.DecimalFormat;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import Q4.Function2;
 
@@ -41,7 +41,7 @@ public final class HandoverSummaryTotals implements Q4.f_2 {
 
     @Override // Q4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = Unit.a;
+        Object obj3 = Unit.INSTANCE;
         kotlin.Triple q_2Var = this.summary;
         E0.n_2 baseModifier = E0.n_2.a;
         switch (this.kind) {

@@ -11,7 +11,7 @@ import p0.Y2_2;
 import p0.f3_2;
 import p0.g3;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import Q4.Function2;
 
@@ -55,7 +55,7 @@ public final class HandoverTextRow implements Q4.f_2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 s0.o_2 composer2 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -92,7 +92,7 @@ public final class HandoverTextRow implements Q4.f_2 {
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -51,7 +51,7 @@ public final class ConsignmentDetailContent implements Q4.f_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((s0.o_2) composer, ((Number) changed).intValue());
-        return D4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(s0.o_2 $composer, int $changed) {

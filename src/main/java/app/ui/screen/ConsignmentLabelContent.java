@@ -30,7 +30,7 @@ public final class ConsignmentLabelContent implements Q4.f_2 {
                 } else {
                     Y2_2.b("Rekap Konsinyasi: " + this.$consignment.getProductName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s0.o_2 $composer2 = (s0.o_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && $composer2.C()) {
@@ -39,7 +39,7 @@ public final class ConsignmentLabelContent implements Q4.f_2 {
                     // For a unit name of kg this reads Qty Terjual (kg).
                     Y2_2.b("Qty Terjual (" + this.$consignment.getUnitName() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 s0.o_2 $composer3 = (s0.o_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && $composer3.C()) {
@@ -48,7 +48,7 @@ public final class ConsignmentLabelContent implements Q4.f_2 {
                     // Reached for code 2 and for any other value besides 0 and 1.
                     Y2_2.b("Qty Retur (" + this.$consignment.getUnitName() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ConsignmentSheetContent implements Q4.g_2.ByInvoke {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         E0.n_2 companion = E0.n_2.a;
-        kotlin.Unit unit2 = D4.Unit.INSTANCE;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         boolean showNotesSheet = this.$showNotesSheet;
         Object handler = this.$formState$delegate;
         Object data = this.$onHandover;
