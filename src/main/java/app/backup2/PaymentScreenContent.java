@@ -7,7 +7,6 @@
  */
 package app.backup2;
 
-import app.sales.compose.MaterialCard;
 
 import app.ui.handover.CheckItemList;
 

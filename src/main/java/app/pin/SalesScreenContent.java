@@ -37,7 +37,7 @@ import app.reference.OneArgMethodReference;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.CheckoutScreenKt;
 import app.sales.compose.LabeledTextField;
-import app.sales.compose.MaterialCard;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.sales.compose.SalesScreens;
 import app.sales.compose.ScaffoldPadding;
 import app.ui.handover.HandoverListRenderer;
@@ -667,9 +667,9 @@ public final class SalesScreenContent implements Q4.g_2 {
                         }
                         Q4.d_2 chipsContent = (Q4.d_2) chipsCallback;
                         $composer6.q(false);
-                        // The chips go into a MaterialCard with spacing 8 between items.
+                        // The chips go into a LazyRow with spacing 8 between items.
                         // chipsContent is passed as its content argument.
-                        MaterialCard.b(null, null, null, false, chipSpacing, null, null, false, chipsContent, $composer6, 24576, 239);
+                        LazyDslKt.LazyRow(null, null, null, false, chipSpacing, null, null, false, chipsContent, $composer6, 24576, 239);
                         g0.d_2 shape = g0.e_2.a(12);
                         E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                         $composer6.U(830000313);

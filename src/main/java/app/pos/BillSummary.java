@@ -16,7 +16,7 @@ import W3.AppTextStyles;
 import app.backup.CurrencyFormat;
 
 import app.sales.compose.LabeledTextField;
-import app.sales.compose.MaterialCard;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import p0.Y2_2;
 import p0.f3_2;
@@ -253,7 +253,7 @@ public final class BillSummary implements Q4.f_2 {
             }
             Q4.d_2 optionsBlock = (Q4.d_2) optionsContent;
             composer.q(false);
-            MaterialCard.b(null, null, null, false, optionArrangement, centerAlignment, null, false, optionsBlock, composer, 221184, 207);
+            LazyDslKt.LazyRow(null, null, null, false, optionArrangement, centerAlignment, null, false, optionsBlock, composer, 221184, 207);
             composer.U(-1576587448);
             // The flag is read on this pass. When it is false, nothing is added between the group
             // key and the q(false) below.
@@ -267,7 +267,7 @@ public final class BillSummary implements Q4.f_2 {
                 }
                 Q4.d_2 manualBlock = (Q4.d_2) manualContent;
                 composer.q(false);
-                MaterialCard.b(null, null, null, false, manualArrangement, null, null, false, manualBlock, composer, 24576, 239);
+                LazyDslKt.LazyRow(null, null, null, false, manualArrangement, null, null, false, manualBlock, composer, 24576, 239);
                 String value = (String) manualDiscountInput.getValue();
                 composer.U(-1576546913);
                 boolean inputChanged = composer.g(manualDiscountInput) | composer.g(discountCallback) | composer.i(bill);

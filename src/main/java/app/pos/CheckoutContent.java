@@ -17,7 +17,7 @@ import app.data.query.ProductWithUnitsAndBatches;
 import app.dialog.SembakoColors;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.LabeledTextField;
-import app.sales.compose.MaterialCard;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.state.StateAction;
 import app.ui.handover.DashboardContent;
 import app.ui.handover.MainScreenContent;
@@ -117,7 +117,7 @@ public final class CheckoutContent implements Q4.g_2 {
                     }
                     Q4.d_2 onUnitSelected = (Q4.d_2) objL;
                     composer.q(false);
-                    MaterialCard.options(null, null, null, false, dpSpacingD, null, null, false, onUnitSelected, composer, 24576, 239);
+                    LazyDslKt.LazyRow(null, null, null, false, dpSpacingD, null, null, false, onUnitSelected, composer, 24576, 239);
                     composer.U(73750246);
                     ProductWithUnitsAndBatches productWithUnitsAndBatches = (ProductWithUnitsAndBatches) this.product;
                     // This field is emitted only for products with flexible prices; its text is
@@ -224,7 +224,7 @@ public final class CheckoutContent implements Q4.g_2 {
                         }
                         Q4.d_2 onAmountPicked = (Q4.d_2) objL6;
                         composer.q(false);
-                        MaterialCard.options(null, null, null, false, dpSpacingD2, null, null, false, onAmountPicked, composer, 100687872, 239);
+                        LazyDslKt.LazyRow(null, null, null, false, dpSpacingD2, null, null, false, onAmountPicked, composer, 100687872, 239);
                         // An amount that does not parse gives null, which becomes 0; for example,
                         // an empty field gives an amount of 0.
                         Long l5 = Z4.q_2.o((String) mutableState4.getValue());
@@ -278,7 +278,7 @@ public final class CheckoutContent implements Q4.g_2 {
                         }
                         Q4.d_2 onQuantityPicked = (Q4.d_2) objL8;
                         composer.q(false);
-                        MaterialCard.options(null, null, null, false, dpSpacingD3, null, null, false, onQuantityPicked, composer, 24576, 239);
+                        LazyDslKt.LazyRow(null, null, null, false, dpSpacingD3, null, null, false, onQuantityPicked, composer, 24576, 239);
                         composer.q(false);
                     }
                 } else {

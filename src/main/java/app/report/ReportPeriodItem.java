@@ -14,7 +14,7 @@ import a0.a0_2;
 
 import android.content.Context;
 
-import app.sales.compose.MaterialCard;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import p0.T0_2;
 import p0.Y2_2;
@@ -115,7 +115,7 @@ public final class ReportPeriodItem implements Q4.g_2 {
         }
         Q4.d_2 onSelect = (Q4.d_2) selectAction;
         composer.q(false);
-        MaterialCard.FilterChipsRow(null, null, null, false, chipSpacing, null, null, false, onSelect, composer, 24576, 239);
+        LazyDslKt.LazyRow(null, null, null, false, chipSpacing, null, null, false, onSelect, composer, 24576, 239);
         return D4.B_2.a;
     }
 }

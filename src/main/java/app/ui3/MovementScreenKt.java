@@ -55,7 +55,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.sales.compose.k6;
-import app.sales.compose.ListColumns;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.sales.compose.Y6;
 import g0.e_2;
 import g0.d_2;
@@ -388,7 +388,7 @@ public abstract class MovementScreenKt {
             composer.end(false);
             // The lazy column starts from the same modifier value as the outer column's base chain
             // and renders the filtered items through content.
-            ListColumns.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
+            LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
             // This closes the outer column node opened before the header.
             composer.end(true);
         }

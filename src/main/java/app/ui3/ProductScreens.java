@@ -34,7 +34,7 @@ import app.pin.DispatchLambda;
 import app.pin.ScreenContentLambda;
 import app.sales.compose.ActionSheet;
 import app.sales.compose.LabeledTextField;
-import app.sales.compose.MaterialCard;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.scanner.CountScreenContent;
 import app.ui.handover.ActionLambdaAlt;
 import app.ui.handover.ApplySelectionEffect;
@@ -222,7 +222,7 @@ public abstract class ProductScreens {
     }
 
     /**
-     * Shows one batch row: the label, a card whose body carries the expiry text, a MaterialCard
+     * Shows one batch row: the label, a card whose body carries the expiry text, a lazy
      * row and the quantity text, plus, while a local expanded flag is true, a picker dialog for
      * year, month and day mode whose confirm body receives onClick. The expiry label and the
      * picker's starting calendar are cached and rebuilt only when expiryDate's slot is marked
@@ -370,7 +370,7 @@ public abstract class ProductScreens {
             }
             Q4.d_2 tombol$iv = (Q4.d_2) it$iv4;
             $composer.q(false);
-            MaterialCard.render(null, null, null, false, chipSpacing, null, null, false, tombol$iv, $composer, 24576, 239);
+            LazyDslKt.LazyRow(null, null, null, false, chipSpacing, null, null, false, tombol$iv, $composer, 24576, 239);
             ui.text.span.H_2 qtyStyle = ((p0.f3_2) $composer.l(compositionLocal$iv$iv)).o;
             // qtyText sits in bits 10-12 and is the first argument here, so `$dirty >> 9 & 0xe`
             // moves it down: 2048 >> 9 = 4 and 1024 >> 9 = 2.

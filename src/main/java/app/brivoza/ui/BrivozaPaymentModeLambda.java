@@ -1,7 +1,7 @@
 /*
  * Draws payment-mode screen content through one Function3 class whose kind picks the branch;
  * modeState, context and dataState are shared from construction. Kind 0 receives padding and lays
- * out a MaterialCard whose content is a HandoverComposeLambda built from the three shared values.
+ * out a LazyColumn whose content is a HandoverComposeLambda built from the three shared values.
  * Kind 1 draws one list item: an option card marked selected when modeState's PaymentConfig type
  * is MANUAL_NOTIF. Its click runs a ResetStateAction on modeState, and its inner content comes
  * from a ComposeScreenLambda with context and dataState.
@@ -19,7 +19,7 @@ import android.content.Context;
 import app.data.query.HandoverComposeLambda;
 import app.dialog.SembakoColors;
 import app.pos.ResetStateAction;
-import app.sales.compose.MaterialCard;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.sales.compose.ModeOptionCard;
 import app.ui.screen.ComposeScreenLambda;
 
@@ -69,7 +69,7 @@ public final class BrivozaPaymentModeLambda implements Q4.g_2 {
                     }
                     Q4.Function1 content = (Q4.Function1) listContent;
                     composer.q(false);
-                    MaterialCard.materialCard(listModifier, null, contentPadding, false, itemArrangement, null, null, false, content, composer, 24576, 234);
+                    LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, itemArrangement, null, null, false, content, composer, 24576, 234);
                 } else {
                     composer.P();
                 }

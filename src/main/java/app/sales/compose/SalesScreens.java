@@ -294,7 +294,7 @@ public abstract class SalesScreens {
             }
             ClickHandler clickHandler2 = (ClickHandler) itemsContent;
             composer.end(false);
-            MaterialCard.ItemList(null, null, padding, false, posSpacing, null, null, false, clickHandler2, composer, 24960, 235);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, padding, false, posSpacing, null, null, false, clickHandler2, composer, 24960, 235);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -38,7 +38,7 @@ import app.sales.compose.ActionButtonKt;
 import app.sales.compose.p5_2;
 import app.sales.compose.FormComponents;
 import app.sales.compose.LabeledTextField;
-import app.sales.compose.MaterialCard;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.sales.compose.SectionCard;
 import app.ui3.CloudIcons;
 import app.ui3.LicenseIcons;
@@ -252,7 +252,7 @@ public final class DashboardContent implements Q4.f_2 {
                             }
                             final Q4.d_2 clickHandler = (Q4.d_2) unitChange;
                             composer.q(false);
-                            MaterialCard.Render(null, null, null, false, pickerSpacing, null, null, false, clickHandler, composer, 100687872, 239);
+                            LazyDslKt.LazyRow(null, null, null, false, pickerSpacing, null, null, false, clickHandler, composer, 100687872, 239);
                         }
                         composer.q(false);
                         // Fields row spaced by 10, holding the stock and threshold inputs in one

@@ -22,7 +22,7 @@ import app.pin.ProductScreenLambda;
 import app.pin.SetterLambda;
 import app.pos.PosUiState;
 import app.sales.compose.ActionButtonKt;
-import app.sales.compose.MaterialCard;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.sales.compose.w0_2;
 import app.scanner.CountScreenContent;
 import app.scanner.StateActionHandler;
@@ -888,7 +888,7 @@ public final class CheckoutScreen implements Q4.f_2 {
                     return unit;
                 }
             // Full-size list for index 5, on SembakoColors.background, with padding 14 on every
-            // side and spacing 10, drawn by MaterialCard.render with ProductScreenLambda content
+            // side and spacing 10, drawn by LazyColumn with ProductScreenLambda content
             // over both holders. Indexes 6 and 7 repeat this layout and differ only in the group
             // key, the lambda's integer and, for 7, the order of the holders.
             case 5:
@@ -917,7 +917,7 @@ public final class CheckoutScreen implements Q4.f_2 {
                         }
                         Q4.d_2 content = (Q4.d_2) remembered;
                         composer.q(false);
-                        MaterialCard.render(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
                     }
                     return unit;
                 }
@@ -944,7 +944,7 @@ public final class CheckoutScreen implements Q4.f_2 {
                         }
                         Q4.d_2 content = (Q4.d_2) remembered;
                         composer.q(false);
-                        MaterialCard.render(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
                     }
                     return unit;
                 }
@@ -972,7 +972,7 @@ public final class CheckoutScreen implements Q4.f_2 {
                         }
                         Q4.d_2 content = (Q4.d_2) remembered;
                         composer.q(false);
-                        MaterialCard.render(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
                     }
                     return unit;
                 }

@@ -39,7 +39,7 @@ import app.printer.PaperSize;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.p5_2;
 import app.sales.compose.LabeledTextField;
-import app.sales.compose.MaterialCard;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.ui.handover.BatchRowContent;
 import app.ui.handover.ComposableLambdas;
 import app.ui.handover.HeldCartRestorer;
@@ -203,7 +203,7 @@ public final class SembakoScreenLambda implements Q4.g_2.ByInvoke {
                     composer.end(false);
                     // Renders the padded card and passes along the remembered handler that builds
                     // its contents.
-                    MaterialCard.render(modifierI, null, paddingValues, false, dpSpacing, null, null, false, clickHandler0, composer, 24576, 234);
+                    LazyDslKt.LazyColumn(modifierI, null, paddingValues, false, dpSpacing, null, null, false, clickHandler0, composer, 24576, 234);
                 }
                 return unit;
             case 1:
@@ -368,7 +368,7 @@ public final class SembakoScreenLambda implements Q4.g_2.ByInvoke {
                     }
                     ClickHandler clickHandler3a = (ClickHandler) objL3;
                     composer4.end(false);
-                    MaterialCard.render(modifierI2, null, paddingValues2, false, dpSpacing2, null, null, false, clickHandler3a, composer4, 24960, 234);
+                    LazyDslKt.LazyColumn(modifierI2, null, paddingValues2, false, dpSpacing2, null, null, false, clickHandler3a, composer4, 24960, 234);
                 }
                 return unit;
             case 4:
@@ -459,7 +459,7 @@ public final class SembakoScreenLambda implements Q4.g_2.ByInvoke {
                     }
                     ClickHandler clickHandler7 = (ClickHandler) objL7;
                     composer8.end(false);
-                    MaterialCard.render(modifierI3, null, paddingValues3, false, dpSpacing3, null, null, false, clickHandler7, composer8, 24576, 234);
+                    LazyDslKt.LazyColumn(modifierI3, null, paddingValues3, false, dpSpacing3, null, null, false, clickHandler7, composer8, 24576, 234);
                 }
                 return unit;
             case 8:

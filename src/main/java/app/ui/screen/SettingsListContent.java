@@ -18,7 +18,7 @@ import app.pin.SetterLambda;
 import app.scanner.CountScreenContent;
 import app.sales.compose.ActionButtonKt;
 import app.sales.compose.LabeledTextField;
-import app.sales.compose.MaterialCard;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.ui.handover.ComposableLambdas;
 import app.ui.handover.FilterResetAction;
 import app.ui.handover.MainScreenContent;
@@ -529,7 +529,7 @@ public final class SettingsListContent implements Q4.g_2.ByInvoke {
                     composer.q(false);
                     // The remembered handler goes in the ninth argument. The nulls and falses
                     // around it are left to the list's defaults, as the 0xEA mask indicates.
-                    MaterialCard.list(
+                    LazyDslKt.LazyColumn(
                             modifier,
                             null,
                             padding2,
