@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.handover.CommandErrorFormatter;
 import app.sales.compose.RoomRunner;
-import app.sales.compose.StreamUtils;
+import androidx.camera.core.Logger;
 import app.data.query.CashDrawerLogQuery;
 import app.data.query.DatabaseWriteCallable;
 import app.data.query.BrivozaPaymentQuery;
@@ -160,7 +160,7 @@ public class CameraDaoAdapter implements CashDrawerLogDao, CustomerDepositDao, B
             case 4:
                return AeState.FLASH_REQUIRED;
             default:
-               StreamUtils.warn("C2CameraCaptureResult", "Undefined ae state: " + aeCode);
+               Logger.w("C2CameraCaptureResult", "Undefined ae state: " + aeCode);
                return aeState;
          }
       }
@@ -190,7 +190,7 @@ public class CameraDaoAdapter implements CashDrawerLogDao, CustomerDepositDao, B
             case 6:
                return AfState.PASSIVE_NOT_FOCUSED;
             default:
-               StreamUtils.warn("C2CameraCaptureResult", "Undefined af state: " + afCode);
+               Logger.w("C2CameraCaptureResult", "Undefined af state: " + afCode);
                return afState;
          }
       }
@@ -215,7 +215,7 @@ public class CameraDaoAdapter implements CashDrawerLogDao, CustomerDepositDao, B
             case 3:
                return AwbState.LOCKED;
             default:
-               StreamUtils.warn("C2CameraCaptureResult", "Undefined awb state: " + awbCode);
+               Logger.w("C2CameraCaptureResult", "Undefined awb state: " + awbCode);
                return awbState;
          }
       }

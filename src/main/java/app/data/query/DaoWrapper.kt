@@ -33,7 +33,7 @@ import androidx.camera.camera2.internal.compat.quirk.ExcludedSupportedSizesQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk
 import app.sales.compose.FutureResults
 import app.sales.compose.RoomCoroutines
-import app.sales.compose.StreamUtils
+import androidx.camera.core.Logger
 import app.sales.compose.ThemeResources
 import com.torvezo.app.data.local.SembakoDatabase_Impl
 import com.torvezo.app.data.local.dao.ShiftDao
@@ -917,7 +917,7 @@ class DaoWrapper(val kind: Int) : ShiftDao, UserDao, FutureCallback<Any?> {
                 } else {
                     // The quirk is present but no device branch matched, so a warning is logged
                     // and nothing is excluded.
-                    StreamUtils.warn(
+                    Logger.w(
                         "ExcludedSupportedSizesQuirk",
                         "Cannot retrieve list of supported sizes to exclude on this device."
                     )
@@ -933,7 +933,7 @@ class DaoWrapper(val kind: Int) : ShiftDao, UserDao, FutureCallback<Any?> {
 
             // Only a warning is logged, and the empty array is still cached and returned.
             if (sizes.isEmpty()) {
-                StreamUtils.warn(
+                Logger.w(
                     "OutputSizesCorrector",
                     "Sizes array becomes empty after excluding problematic output sizes."
                 )
@@ -946,7 +946,7 @@ class DaoWrapper(val kind: Int) : ShiftDao, UserDao, FutureCallback<Any?> {
             return correctedSizes.clone()
         }
         // Reached only for a null or empty raw array, which is returned unchanged.
-        StreamUtils.warn(
+        Logger.w(
             "StreamConfigurationMapCompat",
             "Retrieved output sizes array is null or empty for format $format"
         )
