@@ -21,7 +21,7 @@ import collections.CollectionHelpers;
 import kotlin.collections.EmptyList;
 import com.torvezo.app.data.remote.CloudSyncScheduler;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import c5.CoroutineLauncher;
 import flow.MutableValueFlow;
 import functions.Action;

@@ -12,7 +12,7 @@ import app.branch.BranchIdentity;
 import app.branch.BranchSnapshotDto;
 import app.sales.compose.WhatsAppSender;
 import collections.CollectionHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import java.text.DecimalFormat;
 import java.util.Iterator;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 public final class SystemActions implements Q4.a_2 {

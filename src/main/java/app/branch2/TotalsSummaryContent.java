@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import s0.U_2;
 import strings.StringBuilders;
-import core.Unit;
+import kotlin.Unit;
 import r1.z_2;
 import format.StringFormat;
 import functions.Function2;

@@ -8,7 +8,7 @@ import app.dialog.SembakoColors;
 import app.sales.compose.ActionButtonKt;
 import androidx.compose.runtime.Composer;
 import s0.U_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -11,7 +11,7 @@
 package app.pos.action;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArraysKt;
 import kotlin.collections.EmptyList;
