@@ -193,8 +193,8 @@ public abstract class ComposableSingletons {
     public static final A0.f_2 searchIcon = lambda8;
     public static final A0.f_2 scanButton = lambda9;
     public static final A0.f_2 cartButton = lambda12;
-    public static final A0.f_2 clearCartIcon = lambda22;
-    public static final A0.f_2 holdCartIcon = lambda23;
+    public static final A0.f_2 holdCartIcon = lambda22;
+    public static final A0.f_2 clearCartIcon = lambda23;
     public static final A0.f_2 closeIcon = lambda24;
     public static final A0.f_2 closeIconEmpty = lambda25;
     public static final A0.f_2 brivozaNotice = lambda29;

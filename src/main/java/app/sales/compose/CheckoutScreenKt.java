@@ -1047,7 +1047,7 @@ public abstract class CheckoutScreenKt {
                 }
                 s0.d_2.T(d1.i_2.d(), actionsMaterialized, composer);
                 p0.D2_2.b(onClearCart, null, false, g0.e_2.a(gap), theme.AppColors.SurfaceMuted, 0L, 0.0F, 0.0F, null,
-                        null, app.pos.ComposableSingletons.clearCartIcon, composer, dirty >> 12 & 0xe | 0x6000, 998);
+                        null, app.pos.ComposableSingletons.holdCartIcon, composer, dirty >> 12 & 0xe | 0x6000, 998);
                 composer.U(-1577101993);
                 Object holdCached = composer.L();
                 if (holdCached == empty) {
@@ -1060,7 +1060,7 @@ public abstract class CheckoutScreenKt {
                 Q4.a_2 showHoldDialog = (Q4.a_2) holdCached;
                 composer.t();
                 p0.D2_2.b(showHoldDialog, null, false, g0.e_2.a(gap), theme.AppColors.getSecondaryContainer(), 0L, 0.0F,
-                        0.0F, null, null, app.pos.ComposableSingletons.holdCartIcon, composer, 24582, 998);
+                        0.0F, null, null, app.pos.ComposableSingletons.clearCartIcon, composer, 24582, 998);
                 p0.T0_2.g(onClose, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, null,
                         app.pos.ComposableSingletons.closeIcon, composer, dirty >> 3 & 0xe | 0x30030, 28);
                 composer.s();
