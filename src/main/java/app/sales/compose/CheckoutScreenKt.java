@@ -638,7 +638,7 @@ public abstract class CheckoutScreenKt {
      * from state at bits 1–3 to onCheckout at 25–27.
      */
     public static final void CheckoutSteps(app.pos.PosUiState state, Q4.a_2 onClose, Q4.f_2 onQuantityChange,
-            Q4.d_2 onItemClick, Q4.a_2 onClearCart, Q4.a_2 onHoldCart, Q4.d_2 onCustomerSelect,
+            Q4.d_2 onItemClick, Q4.a_2 onHoldCart, Q4.a_2 onClearCart, Q4.d_2 onCustomerSelect,
             Q4.d_2 onDiscountChange, Q4.g_2 onCheckout, s0.o_2 composer, int changed) {
         composer.W(1102092634);
         int dirty0;
@@ -657,10 +657,10 @@ public abstract class CheckoutScreenKt {
             dirty0 |= composer.i(onItemClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty0 |= composer.i(onClearCart) ? 16384 : 8192;
+            dirty0 |= composer.i(onHoldCart) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty0 |= composer.i(onHoldCart) ? 131072 : 65536;
+            dirty0 |= composer.i(onClearCart) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty0 |= composer.i(onCustomerSelect) ? 1048576 : 524288;
@@ -1021,9 +1021,9 @@ public abstract class CheckoutScreenKt {
                     theme.AppColors.getPrimary(), null, composer, 432);
             composer.s();
             List cartItems = state.cart;
-            // The clear and hold buttons appear only in step 0 with a non-empty cart; otherwise
-            // only a close button, built from closeIconEmpty, remains. The clear button's flags
-            // come from dirty >> 12 & 0xe, which moves onClearCart's slot (bits 13–15). The close
+            // The hold and clear buttons appear only in step 0 with a non-empty cart; otherwise
+            // only a close button, built from closeIconEmpty, remains. The hold button's flags
+            // come from dirty >> 12 & 0xe, which moves onHoldCart's slot (bits 13–15). The close
             // button's flags come from dirty >> 3 & 0xe, which moves onClose's slot (bits 4–6),
             // each to bits 1–3.
             if (!cartItems.isEmpty() && ((Number) step.getValue()).intValue() == 0) {
@@ -1046,13 +1046,13 @@ public abstract class CheckoutScreenKt {
                     A.f_2.r(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 s0.d_2.T(d1.i_2.d(), actionsMaterialized, composer);
-                p0.D2_2.b(onClearCart, null, false, g0.e_2.a(gap), theme.AppColors.SurfaceMuted, 0L, 0.0F, 0.0F, null,
+                p0.D2_2.b(onHoldCart, null, false, g0.e_2.a(gap), theme.AppColors.SurfaceMuted, 0L, 0.0F, 0.0F, null,
                         null, app.pos.ComposableSingletons.holdCartIcon, composer, dirty >> 12 & 0xe | 0x6000, 998);
                 composer.U(-1577101993);
                 Object holdCached = composer.L();
                 if (holdCached == empty) {
-                    // The hold button does not call onHoldCart itself. It passes holdDialogVisible
-                    // to actions.StateToggle with tag 8, stored once. onHoldCart is given only to
+                    // The clear button does not call onClearCart itself. It passes holdDialogVisible
+                    // to actions.StateToggle with tag 8, stored once. onClearCart is given only to
                     // ui.DialogConfirmContent inside the hold dialog further down.
                     holdCached = new app.ui.menu.ClearStateAction(holdDialogVisible, 8);
                     composer.e0(holdCached);
@@ -1826,7 +1826,7 @@ public abstract class CheckoutScreenKt {
             composer.U(488367714);
             // The dialogs are emitted after the root column's content. The hold dialog dismisses
             // through actions.StateToggle with tag 9 on its holder. Its confirm content passes
-            // onHoldCart and the holder to ui.DialogConfirmContent, and its body reads state
+            // onClearCart and the holder to ui.DialogConfirmContent, and its body reads state
             // through cashier.StateContent with tag 7.
             if (isHoldDialogShown(holdDialogVisible)) {
                 long dialogColor = theme.AppColors.getSurface();
@@ -1841,7 +1841,7 @@ public abstract class CheckoutScreenKt {
                 }
                 Q4.a_2 dismissHold = (Q4.a_2) dismissCached;
                 composer.t();
-                p0.T0_2.a(dismissHold, A0.k_2.b(-598640857, new app.ui.handover.ClearConfirmContent(onHoldCart, holdHolder, 1), composer),
+                p0.T0_2.a(dismissHold, A0.k_2.b(-598640857, new app.ui.handover.ClearConfirmContent(onClearCart, holdHolder, 1), composer),
                         null, A0.k_2.b(-1319560279, new app.ui.handover.MainScreenContent(holdHolder, 24), composer), null,
                         app.pos.ComposableSingletons.holdDialogTitle,
                         A0.k_2.b(1894027884, new app.pos.CartSectionContent(state, 7), composer), null, dialogColor, 0L, 0L,
@@ -1942,7 +1942,7 @@ public abstract class CheckoutScreenKt {
             // Unlike the other composables in this file, which assign scope.d, this one hands its
             // recompose object to scope.f. The object carries the nine arguments and the original
             // changed value.
-            scope.f(new app.ui.handover.HandoverBodyLambda(state, onClose, onQuantityChange, onItemClick, onClearCart, onHoldCart,
+            scope.f(new app.ui.handover.HandoverBodyLambda(state, onClose, onQuantityChange, onItemClick, onHoldCart, onClearCart,
                     onCustomerSelect, onDiscountChange, onCheckout, changed));
         }
     }
