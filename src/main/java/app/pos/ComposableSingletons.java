@@ -198,7 +198,7 @@ public abstract class ComposableSingletons {
     public static final A0.f_2 closeIcon = lambda24;
     public static final A0.f_2 closeIconEmpty = lambda25;
     public static final A0.f_2 brivozaNotice = lambda29;
-    public static final A0.f_2 holdDialogTitle = lambda32;
+    public static final A0.f_2 clearDialogTitle = lambda32;
     public static final A0.f_2 confirmDialogTitle = lambda34;
     public static final A0.f_2 duplicateDialogTitle = lambda3;
     public static final A0.f_2 dismissLabel = lambda2;

@@ -754,7 +754,7 @@ public abstract class CheckoutScreenKt {
             composer.t();
             composer.U(487039457);
             Object discountVisibleCached = composer.L();
-            // discountVisible, holdDialogVisible, confirmDialogVisible and, further down,
+            // discountVisible, clearDialogVisible, confirmDialogVisible and, further down,
             // qrisDialogVisible all start as FALSE. They are handed to the actions and content
             // objects that show or hide their parts of the sheet.
             if (discountVisibleCached == empty) {
@@ -764,12 +764,12 @@ public abstract class CheckoutScreenKt {
             s0.U_2 discountVisible = (s0.U_2) discountVisibleCached;
             composer.t();
             composer.U(487041473);
-            Object holdDialogCached = composer.L();
-            if (holdDialogCached == empty) {
-                holdDialogCached = s0.d_2.M(Boolean.FALSE);
-                composer.e0(holdDialogCached);
+            Object clearDialogCached = composer.L();
+            if (clearDialogCached == empty) {
+                clearDialogCached = s0.d_2.M(Boolean.FALSE);
+                composer.e0(clearDialogCached);
             }
-            s0.U_2 holdDialogVisible = (s0.U_2) holdDialogCached;
+            s0.U_2 clearDialogVisible = (s0.U_2) clearDialogCached;
             composer.t();
             composer.U(487043553);
             Object confirmDialogCached = composer.L();
@@ -1049,17 +1049,17 @@ public abstract class CheckoutScreenKt {
                 p0.D2_2.b(onHoldCart, null, false, g0.e_2.a(gap), theme.AppColors.SurfaceMuted, 0L, 0.0F, 0.0F, null,
                         null, app.pos.ComposableSingletons.holdCartIcon, composer, dirty >> 12 & 0xe | 0x6000, 998);
                 composer.U(-1577101993);
-                Object holdCached = composer.L();
-                if (holdCached == empty) {
-                    // The clear button does not call onClearCart itself. It passes holdDialogVisible
+                Object clearCached = composer.L();
+                if (clearCached == empty) {
+                    // The clear button does not call onClearCart itself. It passes clearDialogVisible
                     // to actions.StateToggle with tag 8, stored once. onClearCart is given only to
-                    // ui.DialogConfirmContent inside the hold dialog further down.
-                    holdCached = new app.ui.menu.ClearStateAction(holdDialogVisible, 8);
-                    composer.e0(holdCached);
+                    // ui.DialogConfirmContent inside the clear dialog further down.
+                    clearCached = new app.ui.menu.ClearStateAction(clearDialogVisible, 8);
+                    composer.e0(clearCached);
                 }
-                Q4.a_2 showHoldDialog = (Q4.a_2) holdCached;
+                Q4.a_2 showClearDialog = (Q4.a_2) clearCached;
                 composer.t();
-                p0.D2_2.b(showHoldDialog, null, false, g0.e_2.a(gap), theme.AppColors.getSecondaryContainer(), 0L, 0.0F,
+                p0.D2_2.b(showClearDialog, null, false, g0.e_2.a(gap), theme.AppColors.getSecondaryContainer(), 0L, 0.0F,
                         0.0F, null, null, app.pos.ComposableSingletons.clearCartIcon, composer, 24582, 998);
                 p0.T0_2.g(onClose, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, null,
                         app.pos.ComposableSingletons.closeIcon, composer, dirty >> 3 & 0xe | 0x30030, 28);
@@ -1824,26 +1824,26 @@ public abstract class CheckoutScreenKt {
             a0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
             composer.s();
             composer.U(488367714);
-            // The dialogs are emitted after the root column's content. The hold dialog dismisses
+            // The dialogs are emitted after the root column's content. The clear dialog dismisses
             // through actions.StateToggle with tag 9 on its holder. Its confirm content passes
             // onClearCart and the holder to ui.DialogConfirmContent, and its body reads state
             // through cashier.StateContent with tag 7.
-            if (isHoldDialogShown(holdDialogVisible)) {
+            if (isClearDialogShown(clearDialogVisible)) {
                 long dialogColor = theme.AppColors.getSurface();
                 composer.U(488369275);
                 Object dismissCached = composer.L();
-                s0.U_2 holdHolder;
+                s0.U_2 clearHolder;
                 if (dismissCached == empty) {
-                    dismissCached = new app.ui.menu.ClearStateAction(holdHolder = holdDialogVisible, 9);
+                    dismissCached = new app.ui.menu.ClearStateAction(clearHolder = clearDialogVisible, 9);
                     composer.e0(dismissCached);
                 } else {
-                    holdHolder = holdDialogVisible;
+                    clearHolder = clearDialogVisible;
                 }
-                Q4.a_2 dismissHold = (Q4.a_2) dismissCached;
+                Q4.a_2 dismissClear = (Q4.a_2) dismissCached;
                 composer.t();
-                p0.T0_2.a(dismissHold, A0.k_2.b(-598640857, new app.ui.handover.ClearConfirmContent(onClearCart, holdHolder, 1), composer),
-                        null, A0.k_2.b(-1319560279, new app.ui.handover.MainScreenContent(holdHolder, 24), composer), null,
-                        app.pos.ComposableSingletons.holdDialogTitle,
+                p0.T0_2.a(dismissClear, A0.k_2.b(-598640857, new app.ui.handover.ClearConfirmContent(onClearCart, clearHolder, 1), composer),
+                        null, A0.k_2.b(-1319560279, new app.ui.handover.MainScreenContent(clearHolder, 24), composer), null,
+                        app.pos.ComposableSingletons.clearDialogTitle,
                         A0.k_2.b(1894027884, new app.pos.CartSectionContent(state, 7), composer), null, dialogColor, 0L, 0L,
                         0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
@@ -1972,11 +1972,11 @@ public abstract class CheckoutScreenKt {
     }
 
     /**
-     * Unboxes holdDialogVisible. Together with isConfirmDialogShown and isQrisDialogShown it
+     * Unboxes clearDialogVisible. Together with isConfirmDialogShown and isQrisDialogShown it
      * follows the same rule: the holder must hold a non-null Boolean, which each FALSE seed in
      * CartSheet guarantees.
      */
-    public static final boolean isHoldDialogShown(s0.U_2 state) {
+    public static final boolean isClearDialogShown(s0.U_2 state) {
         return (Boolean) state.getValue();
     }
 
