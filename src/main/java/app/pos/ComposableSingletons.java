@@ -192,7 +192,7 @@ public abstract class ComposableSingletons {
     public static final A0.f_2 searchPlaceholder = lambda7;
     public static final A0.f_2 searchIcon = lambda8;
     public static final A0.f_2 scanButton = lambda9;
-    public static final A0.f_2 cartButton = lambda12;
+    public static final A0.f_2 holdCartButton = lambda12;
     public static final A0.f_2 holdCartIcon = lambda22;
     public static final A0.f_2 clearCartIcon = lambda23;
     public static final A0.f_2 closeIcon = lambda24;

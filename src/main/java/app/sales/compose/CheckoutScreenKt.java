@@ -246,14 +246,14 @@ public abstract class CheckoutScreenKt {
     public static final void CartContent(app.pos.PosUiState state, kotlin.jvm.functions.Function1 onQueryChange,
             kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onAddProduct,
             kotlin.jvm.functions.Function0 onScanClick, kotlin.jvm.functions.Function1 onGridProductClick,
-            kotlin.jvm.functions.Function0 onCartClick, kotlin.jvm.functions.Function0 onHeldCartsClick,
+            kotlin.jvm.functions.Function0 onHoldCart, kotlin.jvm.functions.Function0 onHeldCartsClick,
             kotlin.jvm.functions.Function1 onShowProductInfo, kotlin.jvm.functions.Function0 onToggleLayout,
             kotlin.jvm.functions.Function2 onCategorySelect, kotlin.jvm.functions.Function1 onGridAddProduct,
             kotlin.jvm.functions.Function1 onGridQuantityChange, kotlin.jvm.functions.Function1 onGridShowInfo,
             kotlin.jvm.functions.Function1 onGridLongPress, float bottomPadding, s0.o_2 composer, int changed,
             int changed1, int defaults) {
         CartContent(state, (Q4.d_2) onQueryChange, (Q4.a_2) onSearch, (Q4.d_2) onAddProduct, (Q4.a_2) onScanClick,
-                (Q4.d_2) onGridProductClick, (Q4.a_2) onCartClick, (Q4.a_2) onHeldCartsClick, (Q4.d_2) onShowProductInfo,
+                (Q4.d_2) onGridProductClick, (Q4.a_2) onHoldCart, (Q4.a_2) onHeldCartsClick, (Q4.d_2) onShowProductInfo,
                 (Q4.a_2) onToggleLayout, (Q4.f_2) onCategorySelect, (Q4.d_2) onGridAddProduct,
                 (Q4.d_2) onGridQuantityChange, (Q4.d_2) onGridShowInfo, (Q4.d_2) onGridLongPress, bottomPadding,
                 composer, changed, changed1, defaults);
@@ -268,7 +268,7 @@ public abstract class CheckoutScreenKt {
      * bottomPadding as omitted.
      */
     public static final void CartContent(app.pos.PosUiState state, Q4.d_2 onQueryChange, Q4.a_2 onSearch,
-            Q4.d_2 onAddProduct, Q4.a_2 onScanClick, Q4.d_2 onGridProductClick, Q4.a_2 onCartClick,
+            Q4.d_2 onAddProduct, Q4.a_2 onScanClick, Q4.d_2 onGridProductClick, Q4.a_2 onHoldCart,
             Q4.a_2 onHeldCartsClick, Q4.d_2 onShowProductInfo, Q4.a_2 onToggleLayout, Q4.f_2 onCategorySelect,
             Q4.d_2 onGridAddProduct, Q4.d_2 onGridQuantityChange, Q4.d_2 onGridShowInfo, Q4.d_2 onGridLongPress,
             float bottomPadding, s0.o_2 composer, int changed, int changed1, int defaults) {
@@ -301,7 +301,7 @@ public abstract class CheckoutScreenKt {
             dirty |= composer.i(onGridProductClick) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onCartClick) ? 1048576 : 524288;
+            dirty |= composer.i(onHoldCart) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.i(onHeldCartsClick) ? 8388608 : 4194304;
@@ -493,11 +493,11 @@ public abstract class CheckoutScreenKt {
             p6.b(chipRowModifier, null, chipPadding, false, chipArrangement, null, null, false, chipContent, composer,
                     24960, 234);
             composer.U(-1059747918);
-            // The cart button is emitted only while cartItems is non-empty. dirty >> 18 & 0xe maps
-            // onCartClick's slot (bits 19–21, holding 524288 or 1048576) to 2 or 4.
+            // The hold button is emitted only while cartItems is non-empty. dirty >> 18 & 0xe maps
+            // onHoldCart's slot (bits 19–21, holding 524288 or 1048576) to 2 or 4.
             if (!state.cart.isEmpty()) {
-                p0.T0_2.g(onCartClick, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, null,
-                        app.pos.ComposableSingletons.cartButton, composer, dirty >> 18 & 0xe | 0x30030, 28);
+                p0.T0_2.g(onHoldCart, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, null,
+                        app.pos.ComposableSingletons.holdCartButton, composer, dirty >> 18 & 0xe | 0x30030, 28);
             }
             composer.q(false);
             composer.U(-1059737355);
@@ -623,7 +623,7 @@ public abstract class CheckoutScreenKt {
             // ProductPanelRecompose receives the possibly substituted bottomPadding together with
             // the raw changed, changed1 and defaults values.
             scope.d = new app.pos.PosScreenContent(state, onQueryChange, onSearch, onAddProduct, onScanClick,
-                    onGridProductClick, onCartClick, onHeldCartsClick, onShowProductInfo, onToggleLayout,
+                    onGridProductClick, onHoldCart, onHeldCartsClick, onShowProductInfo, onToggleLayout,
                     onCategorySelect, onGridAddProduct, onGridQuantityChange, onGridShowInfo, onGridLongPress,
                     bottomPadding, changed, changed1, defaults);
         }
