@@ -2,7 +2,7 @@
  * Holds the arguments for one of two screen calls and replays that call when invoked with a
  * composer. Variant 0 is set by the ClosingUiState constructor and calls
  * StoreHandoverScreenKt.HandoverBody. Variant 1 is set by the PosUiState constructor and calls
- * CheckoutScreenKt.CheckoutScreen. The fields are typed loosely so either argument set fits, and
+ * CheckoutScreenKt.CheckoutSteps. The fields are typed loosely so either argument set fits, and
  * invoke casts them back according to variant, so the variant must always match the constructor
  * that filled the fields. Both paths return D4.B_2.a.
  */
@@ -22,7 +22,7 @@ public final class HandoverBodyLambda implements Q4.f_2 {
      */
     public final Object uiState;
     /**
-     * Either a PaperSize (variant 0) or the Q4.f_2 passed as content (variant 1).
+     * Either a PaperSize (variant 0) or the Q4.f_2 passed as onQuantityChange (variant 1).
      */
     public final Object config;
     public final Q4.d_2 onSelect;
@@ -30,7 +30,7 @@ public final class HandoverBodyLambda implements Q4.f_2 {
     public final Q4.d_2 onUpdate;
     public final Q4.d_2 onConfirm;
     /**
-     * Declared as D4.e_2 so it can hold a Q4.d_2 (variant 0) or a Q4.a_2 (variant 1). onDelete
+     * Declared as kotlin.Function so it can hold a Q4.d_2 (variant 0) or a Q4.a_2 (variant 1). onDelete
      * follows the same pattern, and onShare holds a Q4.d_2 in variant 0 or a Q4.g_2 in variant 1.
      */
     public final kotlin.Function onEdit;
@@ -44,19 +44,19 @@ public final class HandoverBodyLambda implements Q4.f_2 {
 
     /**
      * Fills the fields for the checkout path. Its argument order differs from the other
-     * constructor: onBack comes before content and onSelect.
+     * constructor: onClose (kept in onBack) comes before onQuantityChange and onItemClick.
      */
-    public HandoverBodyLambda(PosUiState posUiState, Q4.a_2 onBack, Q4.f_2 content, Q4.d_2 onSelect, Q4.a_2 onEdit, Q4.a_2 onDelete, Q4.d_2 onUpdate, Q4.d_2 onConfirm, Q4.g_2 onShare, int changed) {
+    public HandoverBodyLambda(PosUiState posUiState, Q4.a_2 onClose, Q4.f_2 onQuantityChange, Q4.d_2 onItemClick, Q4.a_2 onHoldCart, Q4.a_2 onClearCart, Q4.d_2 onCustomerSelect, Q4.d_2 onDiscountChange, Q4.g_2 onCheckout, int changed) {
         this.variant = 1;
         this.uiState = posUiState;
-        this.onBack = onBack;
-        this.config = content;
-        this.onSelect = onSelect;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onUpdate = onUpdate;
-        this.onConfirm = onConfirm;
-        this.onShare = onShare;
+        this.onBack = onClose;
+        this.config = onQuantityChange;
+        this.onSelect = onItemClick;
+        this.onEdit = onHoldCart;
+        this.onDelete = onClearCart;
+        this.onUpdate = onCustomerSelect;
+        this.onConfirm = onDiscountChange;
+        this.onShare = onCheckout;
         this.changed = changed;
     }
 
@@ -82,13 +82,13 @@ public final class HandoverBodyLambda implements Q4.f_2 {
                 ((Integer) changedArg).intValue();
                 int flags = s0.d_2.X(this.changed | 1);
                 PosUiState posUiState = (PosUiState) this.uiState;
-                Q4.f_2 content = (Q4.f_2) this.config;
-                Q4.a_2 editAction = (Q4.a_2) this.onEdit;
-                Q4.a_2 deleteAction = (Q4.a_2) this.onDelete;
-                Q4.g_2 shareContent = (Q4.g_2) this.onShare;
-                // Arguments go in CheckoutScreen's order, which is not the field order: onBack
-                // comes second, and onUpdate and onConfirm come after the edit and delete actions.
-                CheckoutScreenKt.CheckoutSteps(posUiState, this.onBack, content, this.onSelect, editAction, deleteAction, this.onUpdate, this.onConfirm, shareContent, composer, flags);
+                Q4.f_2 onQuantityChange = (Q4.f_2) this.config;
+                Q4.a_2 onHoldCart = (Q4.a_2) this.onEdit;
+                Q4.a_2 onClearCart = (Q4.a_2) this.onDelete;
+                Q4.g_2 onCheckout = (Q4.g_2) this.onShare;
+                // Arguments go in CheckoutSteps' order, which is not the field order: onBack
+                // comes second, and onUpdate and onConfirm come after the hold and clear actions.
+                CheckoutScreenKt.CheckoutSteps(posUiState, this.onBack, onQuantityChange, this.onSelect, onHoldCart, onClearCart, this.onUpdate, this.onConfirm, onCheckout, composer, flags);
                 return D4.B_2.a;
             }
         }
