@@ -4,7 +4,7 @@
  * any offered update. Only tokoSettings and savingsHistory are rejected when null; the other
  * references may be null, and equals, hashCode and toString all handle that. Two helpers read
  * savingsHistory against the current system time. One totals savedAmount over the records whose
- * dateKey matches a key taken from today's date, and the other checks for a record dated exactly
+ * dateKey falls in the current month (yyyy-MM), and the other checks for a record dated exactly
  * today. Equality covers every field, so a rebuilt snapshot with the same values compares equal to
  * the old one.
  */
@@ -87,7 +87,7 @@ public final class HomeDashboardUiState {
     }
 
     // Sums the deposits dated within the current month (yyyy-MM prefix).
-    public final long sumTodaySavings() {
+    public final long monthlySavingsTotal() {
         // Formatted with Locale.US in the JVM default time zone, so the key uses ASCII digits
         // under any device locale; dateKey values must use the same yyyy-MM-dd layout to match.
         String todayString = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
@@ -131,7 +131,7 @@ public final class HomeDashboardUiState {
                 }
                 String dateKey = ((SavingsDepositRecord) iterator.next()).dateKey;
                 // The today string is formatted again for every record, with Locale.US and the
-                // default time zone as in sumTodaySavings.
+                // default time zone as in monthlySavingsTotal.
                 String todayString = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
                 Intrinsics.checkNotNullExpressionValue(todayString, "format(...)");
                 // The match is an exact string comparison, so a dateKey carrying a time part or

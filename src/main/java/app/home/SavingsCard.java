@@ -297,10 +297,10 @@ public class SavingsCard implements Q4.f_2 {
             }
             s0.d_2.T(setModifier, footerModifier, composer);
             // monthTotal keeps its masked initial value unless balanceHidden is false. In that
-            // case it shows the state's sumTodaySavings() formatted as currency.
+            // case it shows the state's monthlySavingsTotal() formatted as currency.
             if (!(Boolean) hidden.getValue()) {
                 DecimalFormat decimalFormat = CurrencyFormat.integerFormat;
-                monthTotal = CurrencyFormat.formatCurrency(((HomeDashboardUiState) savings.getValue()).sumTodaySavings(), true);
+                monthTotal = CurrencyFormat.formatCurrency(((HomeDashboardUiState) savings.getValue()).monthlySavingsTotal(), true);
             }
             StringBuilder sb2 = new StringBuilder("Terkumpul bulan ini: ");
             Y2_2.b(sb2.append(monthTotal).toString(), null, 0L, 0L, null, null, null, 0L,

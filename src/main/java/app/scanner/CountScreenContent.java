@@ -204,7 +204,7 @@ public class CountScreenContent implements Q4.f_2 {
             // formatCurrency receives the monthly total with true as its second argument. The
             // amount's style takes the typography's h style and overrides its colour with j and
             // its weight with z_2.R.
-            Y2_2.b(CurrencyFormat.formatCurrency(((HomeDashboardUiState) this.state.getValue()).sumTodaySavings(), true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.l(typographyLocal)).h, j, 0L, z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+            Y2_2.b(CurrencyFormat.formatCurrency(((HomeDashboardUiState) this.state.getValue()).monthlySavingsTotal(), true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.l(typographyLocal)).h, j, 0L, z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
             // Closes the left column. The w_2.a call that follows starts the right column as a
             // sibling inside the same row, not inside the left column.
             composer.q(true);
