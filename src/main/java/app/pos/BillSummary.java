@@ -127,7 +127,7 @@ public final class BillSummary implements Q4.f_2 {
                 Y2_2.b("Subtotal", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtotalLabelStyle,
                         composer, 390, 0, 65530);
                 DecimalFormat currencyFormat = CurrencyFormat.decimalFormat;
-                // The subtotal is bill.getSubtotal() passed to CurrencyFormatter.format with true,
+                // The subtotal is bill.getCartTotal() passed to CurrencyFormat.formatCurrency with true,
                 // in plain amountStyle. Only the discount amount below is recoloured.
                 String subtotalText = CurrencyFormat.formatCurrency(bill.getCartTotal(), true);
                 ui.text.span.H_2 amountStyle = AppTextStyles.amountStyle;
@@ -225,7 +225,7 @@ public final class BillSummary implements Q4.f_2 {
             // row.
             composer.q(true);
             DecimalFormat totalFormat = CurrencyFormat.decimalFormat;
-            // bill.getTotal() is formatted like the subtotal, using totalAmountStyle recoloured to
+            // bill.getAmountDue() is formatted like the subtotal, using totalAmountStyle recoloured to
             // emphasisText and given r1.z_2.R.
             Y2_2.b(CurrencyFormat.formatCurrency(bill.getAmountDue(), true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ui.text.span.H_2.a(AppTextStyles.totalAmountStyle, AppColors.emphasisText, 0L, r1.z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,

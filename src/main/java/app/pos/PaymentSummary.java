@@ -46,7 +46,7 @@ public final class PaymentSummary implements Q4.f_2 {
      */
     public final long totalPaid;
     /**
-     * Supplies both the item count for the total label and the total itself through getTotal().
+     * Supplies both the item count for the total label and the total itself through getAmountDue().
      */
     public final PosUiState cart;
     /**
@@ -153,7 +153,7 @@ public final class PaymentSummary implements Q4.f_2 {
             long labelColor = SembakoColors.textPrimary;
             Y2_2.b(totalLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
             DecimalFormat decimalFormat = CurrencyFormat.decimalFormat;
-            // The total comes from state.getTotal() and is not summed from items here. Like every
+            // The total comes from state.getAmountDue() and is not summed from items here. Like every
             // amount on this card, it passes through CurrencyFormat.format with true.
             String totalText = CurrencyFormat.format(state.getAmountDue(), true);
             ui.text.span.H_2 amountStyle = SembakoTypography.captionStyle;

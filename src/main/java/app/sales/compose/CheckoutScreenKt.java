@@ -213,7 +213,7 @@ public abstract class CheckoutScreenKt {
             p0.Y2_2.b("Total", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((p0.f3_2) composer.l(typography)).h, composer, 6, 0, 65534);
             DecimalFormat decimalFormat = app.backup.CurrencyFormat.decimalFormat;
-            // The total comes from state.getTotal() through formatCurrency(…, true). It is drawn
+            // The total comes from state.getAmountDue() through formatCurrency(…, true). It is drawn
             // in AmountLarge typography, tinted PrimaryDark, and sits at the end of the
             // spaceBetween row opposite the fixed label.
             p0.Y2_2.b(app.backup.CurrencyFormat.formatCurrency(state.getAmountDue(), true), null, 0L, 0L, null, null, null,
