@@ -37,18 +37,18 @@ public final class PaymentSummary implements Q4.f_2 {
      * Amount shown on the "Tambahan" row, which appears only when showExtra is true and this value
      * is above zero. It is also added to the BRIVOZA figure when extraMethod is BRIVOZA.
      */
-    public final long payAmount;
-    public final String custName;
+    public final long extra;
+    public final String customerName;
     public final boolean isCredit;
     /**
      * Amount shown on the "Bayar" row beside the label of the method in useMethod. It counts
      * toward BRIVOZA only when that method is BRIVOZA.
      */
-    public final long totalPaid;
+    public final long paid;
     /**
      * Supplies both the item count for the total label and the total itself through getAmountDue().
      */
-    public final PosUiState cart;
+    public final PosUiState state;
     /**
      * invoke casts useMethod and extraMethod values to PaymentMethod and the showExtra value to
      * Boolean, so a value of another type throws ClassCastException during composition.
@@ -59,22 +59,21 @@ public final class PaymentSummary implements Q4.f_2 {
     /**
      * Printed only on the "Kembalian" row, which replaces the BRIVOZA row when isCredit is false.
      */
-    public final long extraAmt;
+    public final long change;
 
     /**
-     * Parameters map onto the fields in declaration order; the last one, j3, goes to extraAmt and
-     * not to payAmount.
+     * Parameters map onto the fields in declaration order.
      */
-    public PaymentSummary(long j, String str, boolean z, long j2, PosUiState posUiState, s0.U_2 mutableState, s0.U_2 mutableState2, s0.U_2 mutableState3, long j3) {
-        this.payAmount = j;
-        this.custName = str;
-        this.isCredit = z;
-        this.totalPaid = j2;
-        this.cart = posUiState;
-        this.useMethod = mutableState;
-        this.showExtra = mutableState2;
-        this.extraMethod = mutableState3;
-        this.extraAmt = j3;
+    public PaymentSummary(long extra, String customerName, boolean isCredit, long paid, PosUiState state, s0.U_2 useMethod, s0.U_2 showExtra, s0.U_2 extraMethod, long change) {
+        this.extra = extra;
+        this.customerName = customerName;
+        this.isCredit = isCredit;
+        this.paid = paid;
+        this.state = state;
+        this.useMethod = useMethod;
+        this.showExtra = showExtra;
+        this.extraMethod = extraMethod;
+        this.change = change;
     }
 
     @Override
@@ -144,7 +143,6 @@ public final class PaymentSummary implements Q4.f_2 {
                 A.f_2.r(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
             s0.d_2.T(setModifier, totalRowMaterialized, composer);
-            PosUiState state = cart;
             // The label is built from the cart's item count and two literals; for example, three
             // items put a 3 between "Total Belanja (" and " item)".
             String totalLabel = q.v.b(state.cart.size(), "Total Belanja (", " item)");
@@ -185,7 +183,6 @@ public final class PaymentSummary implements Q4.f_2 {
             // X gives "Bayar (X)".
             Y2_2.b(A.f_2.A("Bayar (", ((PaymentMethod) methodState.getValue()).label, ")"), null, labelColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((f3_2) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
-            long paid = totalPaid;
             Y2_2.b(CurrencyFormat.format(paid, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                     0, 1572864, 65534);
             composer.q(true);
@@ -195,10 +192,9 @@ public final class PaymentSummary implements Q4.f_2 {
             M0_2 showExtraState = showExtra;
             boolean extraVisible = (Boolean) showExtraState.getValue();
             long noExtra = 0L;
-            long extra = payAmount;
             M0_2 extraMethodState = extraMethod;
-            // Both conditions are needed: showExtra true with payAmount 0 shows nothing, and
-            // payAmount 5000 with showExtra false also shows nothing.
+            // Both conditions are needed: showExtra true with extra 0 shows nothing, and
+            // extra 5000 with showExtra false also shows nothing.
             if (extraVisible && extra > 0L) {
                 E0.q_2 lineModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 a0.a0_2 linePolicy = a0.Z_2.a(rowArrangement, rowAlignment, composer, 6);
@@ -225,10 +221,9 @@ public final class PaymentSummary implements Q4.f_2 {
             }
             composer.q(false);
             composer.U(152936580);
-            String customer = custName;
             // The customer row appears only for a non-null name for which Z4.j_2.z returns false;
             // a null name skips the call through && short-circuiting.
-            if (customer != null && !Z4.j_2.z(customer)) {
+            if (customerName != null && !Z4.j_2.z(customerName)) {
                 E0.q_2 lineModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 a0.a0_2 linePolicy = a0.Z_2.a(rowArrangement, rowAlignment, composer, 6);
                 int lineKeyHash = composer.P;
@@ -248,7 +243,7 @@ public final class PaymentSummary implements Q4.f_2 {
                 s0.d_2.T(setModifier, lineMaterialized, composer);
                 Y2_2.b("Pelanggan", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((f3_2) composer.l(typographyLocal)).l, composer, 390, 0, 65530);
-                Y2_2.b(customer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Y2_2.b(customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ui.text.span.H_2.a(((f3_2) composer.l(typographyLocal)).n, 0L, 0L, valueWeight, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0,
                         0, 65534);
                 composer.q(true);
@@ -257,15 +252,15 @@ public final class PaymentSummary implements Q4.f_2 {
             // T0_2.f is called with SembakoColors.divider before the closing row on every pass,
             // whatever the value of isCredit.
             T0_2.f(null, 0.0F, SembakoColors.divider, composer, 384, 3);
-            // isCredit selects exactly one closing row: the BRIVOZA amount when true, or extraAmt
+            // isCredit selects exactly one closing row: the BRIVOZA amount when true, or change
             // as change when false. Each branch opens its own group key and closes it with
             // composer.q(false).
             if (isCredit) {
                 composer.U(446630979);
-                // Example: useMethod BRIVOZA with totalPaid 50000, plus an extra of 20000 under
+                // Example: useMethod BRIVOZA with paid 50000, plus an extra of 20000 under
                 // another method, gives 50000. If extraMethod is also BRIVOZA it gives 70000, and
                 // if only the extra is BRIVOZA it gives 20000. This sum reads showExtra and
-                // extraMethod directly and does not test payAmount > 0.
+                // extraMethod directly and does not test extra > 0.
                 PaymentMethod method = (PaymentMethod) methodState.getValue();
                 PaymentMethod brivoza = PaymentMethod.BRIVOZA;
                 // Sum of the parts that are booked as BRIVOZA, at most the amount due
@@ -322,9 +317,9 @@ public final class PaymentSummary implements Q4.f_2 {
                 long changeColor = SembakoColors.changeAccent;
                 Y2_2.b("Kembalian", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ui.text.span.H_2.a(bodyStyle, changeColor, 0L, valueWeight, null, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
-                // The figure shown is exactly extraAmt, because nothing on this card derives
+                // The figure shown is exactly change, because nothing on this card derives
                 // change from the total or the payments.
-                Y2_2.b(CurrencyFormat.format(extraAmt, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Y2_2.b(CurrencyFormat.format(change, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ui.text.span.H_2.a(SembakoTypography.highlightStyle, changeColor, 0L, r1.z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                         65534);
                 composer.q(true);
