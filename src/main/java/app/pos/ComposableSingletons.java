@@ -177,7 +177,7 @@ public abstract class ComposableSingletons {
         CartButtonLambdas cartButtonLambdas30 = CartButtonLambdas.ConfirmPaymentText;
         int i35 = 366764820;
         lambda34 = new A0.f_2(i35, cartButtonLambdas30, false);
-        PosButtons posButtons7 = PosButtons.PrintReceiptButton;
+        PosButtons posButtons7 = PosButtons.ReceiptImageButton;
         int i36 = 799209622;
         lambda35 = new A0.f_2(i36, posButtons7, false);
         PosButtons posButtons8 = PosButtons.SharePdfButton;

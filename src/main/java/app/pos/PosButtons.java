@@ -49,7 +49,7 @@ public final class PosButtons implements g_2 {
     /**
      * Index 5 draws receiptImageLabel, which is an icon plus the Gambar Struk text.
      */
-    public static final PosButtons PrintReceiptButton = new PosButtons(5);
+    public static final PosButtons ReceiptImageButton = new PosButtons(5);
     public static final PosButtons SharePdfButton = new PosButtons(6);
     public static final PosButtons RemoveFromCartButton = new PosButtons(7);
     public static final PosButtons PaidButton = new PosButtons(8);
