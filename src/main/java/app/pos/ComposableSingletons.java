@@ -208,10 +208,10 @@ public abstract class ComposableSingletons {
     public static final A0.f_2 paymentButtonContent = lambda28;
     public static final A0.f_2 openingCashLabel = lambda1;
     // The product card's cart buttons (ProductItemCard): minus and plus in the grid, in the list, and "+ Tambah".
-    public static final A0.f_2 gridRemoveButtonContent = lambda13;
-    public static final A0.f_2 gridDecrementButtonContent = lambda14;
-    public static final A0.f_2 listRemoveButtonContent = lambda15;
-    public static final A0.f_2 listDecrementButtonContent = lambda16;
+    public static final A0.f_2 gridDecreaseButtonContent = lambda13;
+    public static final A0.f_2 gridIncreaseButtonContent = lambda14;
+    public static final A0.f_2 listDecreaseButtonContent = lambda15;
+    public static final A0.f_2 listIncreaseButtonContent = lambda16;
     public static final A0.f_2 addButtonContent = lambda17;
     // The cart summary's discount chip resets the discount (SembakoScreenLambda 10): PosButtons.ResetButton, "Reset".
     public static final A0.f_2 buttonContent = lambda27;

@@ -479,9 +479,9 @@ public final class ProductItemCard implements Q4.f_2 {
                     Q4.a_2 removeAction = (Q4.a_2) removeClick;
                     composer.t();
                     // The icon content comes from the shared
-                    // ComposableSingletons.gridRemoveButtonContent instead of being built here, so
+                    // ComposableSingletons.gridDecreaseButtonContent instead of being built here, so
                     // the button's look is defined there.
-                    D2_2.b(removeAction, removeModifier, false, removeShape, removeColor, 0L, 0.0F, 0.0F, null, null, ComposableSingletons.gridRemoveButtonContent, composer, 24624, 996);
+                    D2_2.b(removeAction, removeModifier, false, removeShape, removeColor, 0L, 0.0F, 0.0F, null, null, ComposableSingletons.gridDecreaseButtonContent, composer, 24624, 996);
                     composer.U(1707422462);
                     // This button is tied to the cart store, not the product. It is rebuilt when
                     // onQuantityChange or $cartStore changes, and StoreActionRunnable gets index 1
@@ -514,7 +514,7 @@ public final class ProductItemCard implements Q4.f_2 {
                     }
                     Q4.a_2 decrementAction = (Q4.a_2) decrementClick;
                     composer.t();
-                    D2_2.b(decrementAction, decrementModifier, false, decrementShape, decrementColor, 0L, 0.0F, 0.0F, null, null, ComposableSingletons.gridDecrementButtonContent, composer, 24624, 996);
+                    D2_2.b(decrementAction, decrementModifier, false, decrementShape, decrementColor, 0L, 0.0F, 0.0F, null, null, ComposableSingletons.gridIncreaseButtonContent, composer, 24624, 996);
                     composer.s();
                     composer.t();
                 } else {
@@ -727,7 +727,7 @@ public final class ProductItemCard implements Q4.f_2 {
                     }
                     Q4.a_2 removeAction = (Q4.a_2) removeClick;
                     composer.t();
-                    D2_2.b(removeAction, removeModifier, false, removeShape, removeColor, 0L, 0.0F, 0.0F, null, null, ComposableSingletons.listRemoveButtonContent, composer, 24624, 996);
+                    D2_2.b(removeAction, removeModifier, false, removeShape, removeColor, 0L, 0.0F, 0.0F, null, null, ComposableSingletons.listDecreaseButtonContent, composer, 24624, 996);
                     composer.U(1707702110);
                     boolean quantityChanged = composer.g(this.onQuantityChange) | composer.i(this.$cartStore);
                     Object quantityClick = composer.L();
@@ -754,7 +754,7 @@ public final class ProductItemCard implements Q4.f_2 {
                     }
                     Q4.a_2 decrementAction = (Q4.a_2) decrementClick;
                     composer.t();
-                    D2_2.b(decrementAction, decrementModifier, false, decrementShape, decrementColor, 0L, 0.0F, 0.0F, null, null, ComposableSingletons.listDecrementButtonContent, composer, 24624, 996);
+                    D2_2.b(decrementAction, decrementModifier, false, decrementShape, decrementColor, 0L, 0.0F, 0.0F, null, null, ComposableSingletons.listIncreaseButtonContent, composer, 24624, 996);
                     composer.s();
                     composer.t();
                 } else {
