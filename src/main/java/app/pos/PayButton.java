@@ -9,28 +9,28 @@ import app.sales.compose.ActionButtonKt;
 
 public final class PayButton implements Q4.f_2 {
 
-    public final T0.a_2 focusManager;
-    public final long pointsSpent;
-    public final long voucherPoints;
-    public final Q4.g_2 submitter;
-    public final PosUiState bill;
-    public final s0.U_2 loading;
-    public final s0.U_2 pointsItem;
-    public final s0.U_2 hasVoucher;
-    public final s0.U_2 manualDiscountText;
-    public final s0.U_2 remarkText;
+    public final T0.a_2 haptics;
+    public final long received;
+    public final long secondAmount;
+    public final Q4.g_2 onCheckout;
+    public final PosUiState state;
+    public final s0.U_2 confirmDialog;
+    public final s0.U_2 paymentMethod;
+    public final s0.U_2 mixedPayment;
+    public final s0.U_2 secondMethod;
+    public final s0.U_2 pinText;
 
-    public PayButton(long pointsSpent, long voucherPoints, Q4.g_2 submitter, T0.a_2 focusManager, PosUiState bill, s0.U_2 loading, s0.U_2 pointsItem, s0.U_2 hasVoucher, s0.U_2 manualDiscountText, s0.U_2 loadingState) {
-        this.focusManager = focusManager;
-        this.pointsSpent = pointsSpent;
-        this.voucherPoints = voucherPoints;
-        this.submitter = submitter;
-        this.bill = bill;
-        this.loading = loading;
-        this.pointsItem = pointsItem;
-        this.hasVoucher = hasVoucher;
-        this.manualDiscountText = manualDiscountText;
-        this.remarkText = loadingState;
+    public PayButton(long received, long secondAmount, Q4.g_2 onCheckout, T0.a_2 haptics, PosUiState state, s0.U_2 confirmDialog, s0.U_2 paymentMethod, s0.U_2 mixedPayment, s0.U_2 secondMethod, s0.U_2 pinText) {
+        this.haptics = haptics;
+        this.received = received;
+        this.secondAmount = secondAmount;
+        this.onCheckout = onCheckout;
+        this.state = state;
+        this.confirmDialog = confirmDialog;
+        this.paymentMethod = paymentMethod;
+        this.mixedPayment = mixedPayment;
+        this.secondMethod = secondMethod;
+        this.pinText = pinText;
     }
 
     @Override
@@ -43,23 +43,13 @@ public final class PayButton implements Q4.f_2 {
             float buttonHeight = 44;
             composer.U(-1067539967);
             // Recreate the click action only when one of its inputs changed
-            boolean changed = composer.i(this.focusManager) | composer.f(this.pointsSpent) | composer.f(this.voucherPoints)
-                    | composer.g(this.submitter) | composer.i(this.bill);
+            boolean changed = composer.i(this.haptics) | composer.f(this.received) | composer.f(this.secondAmount)
+                    | composer.g(this.onCheckout) | composer.i(this.state);
             Object remembered = composer.L();
             // A new PayClickAction is built when a check reports a change or when L() returns
             // s0.l_2.a. It is stored with e0, so later passes reuse it.
             if (changed || remembered == s0.l_2.a) {
-                s0.U_2 loading = this.loading;
-                s0.U_2 pointsItem = this.pointsItem;
-                s0.U_2 hasVoucher = this.hasVoucher;
-                T0.a_2 focusManager = this.focusManager;
-                Q4.g_2 submitter = this.submitter;
-                PosUiState bill = this.bill;
-                long spent = this.pointsSpent;
-                long voucher = this.voucherPoints;
-                s0.U_2 manualDiscountText = this.manualDiscountText;
-                s0.U_2 remarkText = this.remarkText;
-                remembered = new PayClickAction(spent, voucher, submitter, focusManager, bill, loading, pointsItem, hasVoucher, manualDiscountText, remarkText);
+                remembered = new PayClickAction(received, secondAmount, onCheckout, haptics, state, confirmDialog, paymentMethod, mixedPayment, secondMethod, pinText);
                 composer.e0(remembered);
             }
             Q4.a_2 onClick = (Q4.a_2) remembered;

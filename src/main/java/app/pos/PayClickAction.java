@@ -1,6 +1,6 @@
 /*
- * Runs when the pay button is clicked. It gathers the points and voucher payment amounts into a
- * list, then passes that list, the bill note and the remark to submitter.
+ * Runs when the pay button is clicked. It gathers the main and the second method's amounts into a
+ * list, then passes that list, the selected customer's id and the typed PIN to onCheckout.
  */
 package app.pos;
 
@@ -9,57 +9,53 @@ import app.model.PaymentMethod;
 
 public final class PayClickAction implements Q4.a_2 {
 
-    public final T0.a_2 focusManager;
-    public final Q4.g_2 submitter;
-    public final PosUiState bill;
-    public final s0.U_2 loading;
-    public final long pointsSpent;
-    public final long voucherPoints;
-    public final s0.U_2 pointsItem;
-    public final s0.U_2 hasVoucher;
-    public final s0.U_2 manualDiscountText;
-    public final s0.U_2 remarkText;
+    public final T0.a_2 haptics;
+    public final Q4.g_2 onCheckout;
+    public final PosUiState state;
+    public final s0.U_2 confirmDialog;
+    public final long received;
+    public final long secondAmount;
+    public final s0.U_2 paymentMethod;
+    public final s0.U_2 mixedPayment;
+    public final s0.U_2 secondMethod;
+    public final s0.U_2 pinText;
 
-    public PayClickAction(long pointsSpent, long voucherPoints, Q4.g_2 submitter, T0.a_2 focusManager, PosUiState bill, s0.U_2 loading, s0.U_2 pointsItem, s0.U_2 hasVoucher, s0.U_2 manualDiscountText, s0.U_2 loadingState) {
-        this.focusManager = focusManager;
-        this.submitter = submitter;
-        this.bill = bill;
-        this.loading = loading;
-        this.pointsSpent = pointsSpent;
-        this.voucherPoints = voucherPoints;
-        this.pointsItem = pointsItem;
-        this.hasVoucher = hasVoucher;
-        this.manualDiscountText = manualDiscountText;
-        // The last constructor argument is stored as remarkText and later read as the remark
-        // String.
-        this.remarkText = loadingState;
+    public PayClickAction(long received, long secondAmount, Q4.g_2 onCheckout, T0.a_2 haptics, PosUiState state, s0.U_2 confirmDialog, s0.U_2 paymentMethod, s0.U_2 mixedPayment, s0.U_2 secondMethod, s0.U_2 pinText) {
+        this.haptics = haptics;
+        this.onCheckout = onCheckout;
+        this.state = state;
+        this.confirmDialog = confirmDialog;
+        this.received = received;
+        this.secondAmount = secondAmount;
+        this.paymentMethod = paymentMethod;
+        this.mixedPayment = mixedPayment;
+        this.secondMethod = secondMethod;
+        this.pinText = pinText;
     }
 
     @Override
     public final Object b() {
-        ((T0.b_2) this.focusManager).a(0);
-        this.loading.setValue(Boolean.FALSE);
+        ((T0.b_2) this.haptics).a(0);
+        this.confirmDialog.setValue(Boolean.FALSE);
         kotlin.collections.builders.ListBuilder bld = E4.n_2.d();
-        long spent = this.pointsSpent;
-        // Entries keep a fixed order: the points amount first, then the voucher amount. A
-        // pointsSpent of 0 adds no points entry.
-        if (spent > 0L) {
-            bld.add(new PaymentSplit((PaymentMethod) this.pointsItem.getValue(), spent));
+        // Entries keep a fixed order: the main method's amount first, then the second method's. A
+        // received of 0 adds no entry for the main method.
+        if (received > 0L) {
+            bld.add(new PaymentSplit((PaymentMethod) this.paymentMethod.getValue(), received));
         }
-        // The voucher entry needs the flag to be true and voucherPoints above zero. Its
-        // PaymentMethod comes from the manualDiscountText holder.
-        if ((Boolean) this.hasVoucher.getValue()) {
-            long voucher = this.voucherPoints;
-            if (voucher > 0L) {
-                bld.add(new PaymentSplit((PaymentMethod) this.manualDiscountText.getValue(), voucher));
+        // The second entry needs mixed payment on and secondAmount above zero. Its PaymentMethod
+        // comes from the secondMethod holder.
+        if ((Boolean) this.mixedPayment.getValue()) {
+            if (secondAmount > 0L) {
+                bld.add(new PaymentSplit((PaymentMethod) this.secondMethod.getValue(), secondAmount));
             }
         }
         kotlin.collections.builders.ListBuilder payments = E4.n_2.c(bld);
-        String note = this.bill.selectedCustomerId;
-        String value = (String) this.remarkText.getValue();
-        // A blank remark is submitted as null
-        String remark = Z4.j_2.z(value) ? null : value;
-        this.submitter.e(payments, note, remark);
+        String customerId = this.state.selectedCustomerId;
+        String pin = (String) this.pinText.getValue();
+        // A blank PIN is submitted as null
+        String ownerPin = Z4.j_2.z(pin) ? null : pin;
+        this.onCheckout.e(payments, customerId, ownerPin);
         return D4.B_2.a;
     }
 }
