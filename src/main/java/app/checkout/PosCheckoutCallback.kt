@@ -1,6 +1,6 @@
 /*
  * The checkout sheet's pay callback (SalesScreenContent kind 4 hands it to CheckoutSteps as onCheckout): the
- * payment splits, the chosen customer and the note complete the cart in the view model scope, and once the
+ * payment splits, the chosen customer and the typed owner PIN complete the cart in the view model scope, and once the
  * transaction is stored the sheet held in sheetState closes.
  */
 package app.checkout
@@ -18,9 +18,9 @@ class PosCheckoutCallback(
 ) : Q4.g_2<Any?, Any?, Any?, Any?> {
 
   @Suppress("UNCHECKED_CAST")
-  override fun e(payments: Any?, customerId: Any?, note: Any?): Any? {
+  override fun e(payments: Any?, customerId: Any?, ownerPin: Any?): Any? {
     viewModel.viewModelScope.launch {
-      completeTransactionTask(viewModel, payments as List<PaymentSplit>, customerId as String?, note as String?) {
+      completeTransactionTask(viewModel, payments as List<PaymentSplit>, customerId as String?, ownerPin as String?) {
         sheetState.value = false
       }
     }

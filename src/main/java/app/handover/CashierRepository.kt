@@ -54,7 +54,7 @@ class CashierRepository(
         discount: Long,
         payments: List<PaymentSplit>,
         customerId: String?,
-        note: String?
+        ownerPin: String?
     ): Result<TransactionWithDetails> = runCatching {
         if (cartItems.isEmpty()) {
             throw IllegalArgumentException("Keranjang belanja masih kosong.")
@@ -125,7 +125,7 @@ class CashierRepository(
                 database = db,
                 authRepo = authRepo,
                 session = activeSession,
-                overrideManagerPin = note,
+                overrideManagerPin = ownerPin,
                 nowMillis = entryTime,
                 transactionId = transactionId,
                 shift = openShift,

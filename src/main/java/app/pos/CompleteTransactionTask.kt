@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.completeTransactionTask(
     viewModel: PosViewModel,
     payments: List<PaymentSplit>,
     customerId: String?,
-    note: String?,
+    ownerPin: String?,
     onComplete: () -> Unit
 ) {
     // Read once, so every later step uses this one snapshot for the cart, discount, profile,
@@ -34,7 +34,7 @@ internal suspend fun CoroutineScope.completeTransactionTask(
         discount = state.transactionDiscount,
         payments = payments,
         customerId = customerId,
-        note = note
+        ownerPin = ownerPin
     )
     // Each outcome is handled separately: success goes through this block and failure through the
     // exceptionOrNull check below.
@@ -102,6 +102,6 @@ internal suspend fun CoroutineScope.completeTransactionTask(
 }
 
 /** "Ya, Proses Bayar": the checkout of the cart, launched as a coroutine block. */
-internal class CompleteTransactionTask(private val viewModel: PosViewModel, private val payments: List<PaymentSplit>, private val customerId: String?, private val note: String?, private val onComplete: () -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.completeTransactionTask(viewModel, payments, customerId, note, onComplete)
+internal class CompleteTransactionTask(private val viewModel: PosViewModel, private val payments: List<PaymentSplit>, private val customerId: String?, private val ownerPin: String?, private val onComplete: () -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.completeTransactionTask(viewModel, payments, customerId, ownerPin, onComplete)
 }
