@@ -387,25 +387,25 @@ internal class CheckoutTransaction(
         // Debt is tracked only when part of the total goes on credit and a customer is attached,
         // so credit with no customer changes no balance.
         if (creditAmount > 0 && customerId != null) {
-            val product_ = database.customerDao().getById(customerId)
+            val customer = database.customerDao().getById(customerId)
                 ?: throw IllegalArgumentException("Data pelanggan tidak ditemukan.")
-            val newDebt = product_.currentDebt + creditAmount
+            val newDebt = customer.currentDebt + creditAmount
             // A creditLimit of zero or less means no limit. Example: limit 500000, current debt
             // 450000 and credit 100000 give newDebt 550000, which needs an owner session or a
             // valid owner PIN.
-            if (product_.creditLimit > 0 && newDebt > product_.creditLimit) {
+            if (customer.creditLimit > 0 && newDebt > customer.creditLimit) {
                 val isOwner = session.role == UserRole.OWNER
                 // An owner PIN lets a non-owner exceed the customer's credit limit
                 val pinAuthorized = !overrideManagerPin.isNullOrBlank() && authRepo.findOwnerByPin(overrideManagerPin) != null
                 // This throw comes before any write, so a refused sale leaves the database
                 // unchanged.
                 if (!isOwner && !pinAuthorized) {
-                    throw IllegalStateException("Limit brivoza ${product_.name} (${CurrencyFormat.formatCurrency(product_.creditLimit, true)}) terlampaui. Butuh otorisasi PIN Pemilik.")
+                    throw IllegalStateException("Limit brivoza ${customer.name} (${CurrencyFormat.formatCurrency(customer.creditLimit, true)}) terlampaui. Butuh otorisasi PIN Pemilik.")
                 }
             }
             // The debt is raised before the transaction row exists, and uses the same timestamp as
             // the rest of the sale.
-            database.customerDao().updateDebt(product_.id, newDebt, nowMillis)
+            database.customerDao().updateDebt(customer.id, newDebt, nowMillis)
         }
 
         val startOfDay = DateFormats.startOfDay(nowMillis)
