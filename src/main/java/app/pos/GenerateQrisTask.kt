@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  * reset the loading flag.
  */
 internal suspend fun generateQrisTask(
-    qrisRepository: PaymentConfig,
+    config: PaymentConfig,
     amount: Long,
     merchantName: String,
     qrisState: MutableState<android.graphics.Bitmap?>,
@@ -31,22 +31,22 @@ internal suspend fun generateQrisTask(
     // flag.
     qrisError.value = null
 
-    if (qrisRepository.type == PaymentType.STATIC_TO_DYNAMIC) {
+    if (config.type == PaymentType.STATIC_TO_DYNAMIC) {
         // The static payload and the amount are built into a dynamic payload locally; an exception
         // from building or rendering becomes the error text.
         runCatching {
-            val payload = QrisGateway.buildDynamicQris(qrisRepository.staticQrisRaw, amount)
+            val payload = QrisGateway.buildDynamicQris(config.staticQrisRaw, amount)
             qrisState.value = QrisGateway.generateQrBitmap(payload, size = 640)
         }.onFailure { e ->
             qrisError.value = e.message ?: "Gagal membuat QRIS Dinamis."
         }
         loading.value = false
-    } else if (qrisRepository.type == PaymentType.PAYMENT_GATEWAY) {
+    } else if (config.type == PaymentType.PAYMENT_GATEWAY) {
         // The order id is "SK-" followed by the current time in milliseconds.
         val orderId = "SK-${System.currentTimeMillis()}"
         // On success both the payment state and its rendered QR content are stored; on failure the
         // fallback error names the provider's display name.
-        QrisGateway.generateQrAsync(qrisRepository, orderId, amount, merchantName).onSuccess { state ->
+        QrisGateway.generateQrAsync(config, orderId, amount, merchantName).onSuccess { state ->
             paymentState.value = state
             runCatching {
                 qrisState.value = QrisGateway.generateQrBitmap(state.gatewayQris, size = 640)
@@ -54,7 +54,7 @@ internal suspend fun generateQrisTask(
                 qrisError.value = e.message ?: "Gagal membuat QRIS Dinamis."
             }
         }.onFailure { e ->
-            qrisError.value = e.message ?: "Gagal menghubungi server ${qrisRepository.provider.displayName}."
+            qrisError.value = e.message ?: "Gagal menghubungi server ${config.provider.displayName}."
         }
         loading.value = false
     } else {
@@ -64,6 +64,6 @@ internal suspend fun generateQrisTask(
 }
 
 /** "Buat QRIS Otomatis", launched as a coroutine block. */
-internal class GenerateQrisTask(private val qrisRepository: PaymentConfig, private val amount: Long, private val merchantName: String, private val qrisState: MutableState<android.graphics.Bitmap?>, private val qrisError: MutableState<String?>, private val loading: MutableState<Boolean>, private val paymentState: MutableState<PaymentState?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = generateQrisTask(qrisRepository, amount, merchantName, qrisState, qrisError, loading, paymentState)
+internal class GenerateQrisTask(private val config: PaymentConfig, private val amount: Long, private val merchantName: String, private val qrisState: MutableState<android.graphics.Bitmap?>, private val qrisError: MutableState<String?>, private val loading: MutableState<Boolean>, private val paymentState: MutableState<PaymentState?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = generateQrisTask(config, amount, merchantName, qrisState, qrisError, loading, paymentState)
 }
