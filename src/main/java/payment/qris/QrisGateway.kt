@@ -46,7 +46,7 @@ object QrisGateway {
     }
 
     /**
-     * One s5.q_2 instance, created on first use under lazy's default synchronized mode and then
+     * One OkHttpClient instance, created on first use under lazy's default synchronized mode and then
      * reused by every create and check call.
      */
     private val client: OkHttpClient by lazy { OkHttpClient() }
@@ -232,14 +232,14 @@ object QrisGateway {
         // use closes the response when the block ends, including when the IllegalStateException
         // below is thrown or JSON parsing fails.
         response.use {
-            // A null it.P gives an empty string. org.json's JSONObject constructor throws
+            // A null it.body gives an empty string. org.json's JSONObject constructor throws
             // JSONException on empty or non-object text, so a reply without a JSON body surfaces
             // as that exception and not as the message below.
             val resp = JSONObject(it.body?.string().orEmpty())
             val qrString = resp.optString("qrString")
 
             // A blank qrString is the only failure test. The reply's statusMessage is used when
-            // present; otherwise a message built with it.M.
+            // present; otherwise a message built with it.code.
             if (qrString.isBlank()) {
                 val errorMsg = resp.optString("statusMessage").ifBlank {
                     "Gagal membuat QRIS Duitku (HTTP ${it.code})."
