@@ -99,18 +99,17 @@ object QrisGateway {
         require(amount > 0) { "Nominal transaksi harus lebih dari Rp 0." }
 
         // ── 1. Potong tag CRC lama (6304 XXXX) di akhir ──
-        val withoutCrc = qris
         // Usual case: the text ends with 6304 plus four checksum characters, so the last eight
         // characters are cut; "...6304A1B2" loses "6304A1B2". Otherwise the text is cut at the
         // last 6304 found after index 0, and if there is none it is kept whole.
         val withoutCrcCleaned = run {
-            if (withoutCrc.length > 8 &&
-                withoutCrc.substring(withoutCrc.length - 8, withoutCrc.length - 4) == "6304"
+            if (qris.length > 8 &&
+                qris.substring(qris.length - 8, qris.length - 4) == "6304"
             ) {
-                withoutCrc.substring(0, withoutCrc.length - 8)
+                qris.substring(0, qris.length - 8)
             } else {
-                val idx = withoutCrc.lastIndexOf("6304")
-                if (idx > 0) withoutCrc.substring(0, idx) else withoutCrc
+                val idx = qris.lastIndexOf("6304")
+                if (idx > 0) qris.substring(0, idx) else qris
             }
         }
 
