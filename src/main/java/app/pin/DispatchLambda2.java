@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchLambda2 implements Q4.f_2 {
     /**
      * Selects the composable: values 0 to 12 map to the explicit cases, and every other value,
-     * negatives included, reaches CloseResult.
+     * negatives included, reaches StockFilter.ShiftContent.
      */
     public final int kind;
     /**
@@ -183,7 +183,7 @@ public final class DispatchLambda2 implements Q4.f_2 {
                 {
                     intBox.getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    StockFilter.CloseResult((CloseResultState) this.target, strongRef, changed);
+                    StockFilter.ShiftContent((CloseResultState) this.target, strongRef, changed);
                     return Unit.INSTANCE;
                 }
         }

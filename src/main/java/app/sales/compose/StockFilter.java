@@ -1,6 +1,6 @@
 /*
- * The cashier shift screen (menu page 6): stockFilterScreen resolves the ShiftViewModel from the nearest
- * ViewModelStoreOwner and hands it to CloseResult, which collects the view model's ShiftUiState and lays
+ * The cashier shift screen (menu page 6): shiftScreen resolves the ShiftViewModel from the nearest
+ * ViewModelStoreOwner and hands it to ShiftContent, which collects the view model's ShiftUiState and lays
  * out a column: with no open shift, the opening-cash field and "Buka Shift Sekarang" (ActionHandler's
  * opening branch); with one, its opening cash and drawer log, the "Kas Masuk"/"Kas Keluar" row
  * (ResetStateAction 25/26, writing the movement type) and "Tutup Shift & Hitung Laci" (ResetStateAction 27,
@@ -43,7 +43,7 @@ import s0.U_2;
 
 public abstract class StockFilter {
     /** Bit 0 of changed clear: the view model comes from the store owner, as in MovementScreenKt. */
-    public static final void stockFilterScreen(ShiftViewModel viewModel, Composer composer, int changed) {
+    public static final void shiftScreen(ShiftViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1190421733);
         ShiftViewModel viewModel2 = viewModel;
         composer.startDefaults();
@@ -64,14 +64,14 @@ public abstract class StockFilter {
             composer.skipToGroupEnd();
         }
         composer.endDefaults();
-        CloseResult(viewModel2, composer, 0);
+        ShiftContent(viewModel2, composer, 0);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ScreenEntry(changed, viewModel2, 0);
         }
     }
 
-    public static final void CloseResult(CloseResultState viewModel, Composer composer, int changed) {
+    public static final void ShiftContent(CloseResultState viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2011512817);
         U_2 uiState = s0.d_2.u(viewModel.uiState, composer);
         U_2 closeResult = s0.d_2.u(viewModel.result, composer);
@@ -145,7 +145,7 @@ public abstract class StockFilter {
         return (U_2) value;
     }
 
-    /** The restart blocks: stockFilterScreen (0) and CloseResult (1). */
+    /** The restart blocks: shiftScreen (0) and ShiftContent (1). */
     static final class ScreenEntry implements Q4.f_2 {
         final int changed;
         final CloseResultState viewModel;
@@ -160,9 +160,9 @@ public abstract class StockFilter {
         @Override
         public final Object invoke(Object composer, Object changedBit) {
             if (kind == 0) {
-                stockFilterScreen((ShiftViewModel) viewModel, (Composer) composer, s0.d_2.X(changed | 1));
+                shiftScreen((ShiftViewModel) viewModel, (Composer) composer, s0.d_2.X(changed | 1));
             } else {
-                CloseResult(viewModel, (Composer) composer, s0.d_2.X(changed | 1));
+                ShiftContent(viewModel, (Composer) composer, s0.d_2.X(changed | 1));
             }
             return D4.B_2.a;
         }

@@ -319,7 +319,7 @@ public final class PageContent implements Q4.g_2 {
                                 break;
                             case 6:
                                 composer.U(414159220);
-                                StockFilter.stockFilterScreen(null, composer, 0);
+                                StockFilter.shiftScreen(null, composer, 0);
                                 composer.q(false);
                                 break;
                             case 7:

@@ -51,7 +51,7 @@ class ShiftScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
-        view.setContent { composer: Composer, _: Int -> StockFilter.CloseResult(viewModel, composer, 0) }
+        view.setContent { composer: Composer, _: Int -> StockFilter.ShiftContent(viewModel, composer, 0) }
         val driver = ComposeDriver(activity) { shadowOf(Looper.getMainLooper()).idle() }
         fun waitFor(text: String) {
             repeat(1500) { if (text in driver.screen().joinToString("\n")) return; driver.settle(); Thread.sleep(10) }
