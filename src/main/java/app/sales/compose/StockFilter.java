@@ -13,7 +13,6 @@ package app.sales.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -53,13 +52,12 @@ public abstract class StockFilter {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory extras = k6.a(current, composer);
+            ViewModelProvider.Factory factory = k6.a(current, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel3 = Y6.b(ShiftViewModel.class, current, extras, defaultExtras, composer);
+            viewModel2 = (ShiftViewModel) Y6.b(ShiftViewModel.class, current, factory, defaultExtras, composer);
             composer.end(false);
             composer.end(false);
-            viewModel2 = (ShiftViewModel) viewModel3;
         } else {
             composer.skipToGroupEnd();
         }
