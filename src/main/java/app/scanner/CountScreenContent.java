@@ -116,9 +116,9 @@ public class CountScreenContent implements Q4.f_2 {
      * Stores both arguments without checks. A null holder is kept as is and fails only in a branch
      * that calls getValue() on it; the button branches merely pass it on to their actions.
      */
-    public CountScreenContent(U_2 mutableState, int i) {
-        this.index = i;
-        this.state = mutableState;
+    public CountScreenContent(U_2 state, int index) {
+        this.index = index;
+        this.state = state;
     }
 
     /**
@@ -196,15 +196,15 @@ public class CountScreenContent implements Q4.f_2 {
             s0.d_2.T(nodeUpdateBlock4, materialized2, composer);
             N0_2 typographyLocal = g3.a;
             H_2 labelStyle = ((f3_2) composer.l(typographyLocal)).o;
-            // The savings colour is kept in j because the label and the amount below both use it,
+            // The savings colour is kept in savingsColor because the label and the amount below both use it,
             // so the two read as one pair.
-            long j = AppColors.savings;
-            Y2_2.b("Total Tabungan Bulan Ini", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
+            long savingsColor = AppColors.savings;
+            Y2_2.b("Total Tabungan Bulan Ini", null, savingsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
             DecimalFormat decimalFormat = CurrencyFormat.decimalFormat;
             // formatCurrency receives the monthly total with true as its second argument. The
-            // amount's style takes the typography's h style and overrides its colour with j and
+            // amount's style takes the typography's h style and overrides its colour with savingsColor and
             // its weight with z_2.R.
-            Y2_2.b(CurrencyFormat.formatCurrency(((HomeDashboardUiState) this.state.getValue()).monthlySavingsTotal(), true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.l(typographyLocal)).h, j, 0L, z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+            Y2_2.b(CurrencyFormat.formatCurrency(((HomeDashboardUiState) this.state.getValue()).monthlySavingsTotal(), true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.l(typographyLocal)).h, savingsColor, 0L, z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
             // Closes the left column. The w_2.a call that follows starts the right column as a
             // sibling inside the same row, not inside the left column.
             composer.q(true);
@@ -227,16 +227,16 @@ public class CountScreenContent implements Q4.f_2 {
             H_2 labelStyle2 = ((f3_2) composer.l(typographyLocal)).o;
             Y2_2.b("Total Semua", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 390, 0, 65530);
             // The total is recomputed on every render by walking savingsRecords, and nothing is
-            // cached. An empty list leaves j2 at 0, which is still formatted and shown.
-            Iterator it2 = ((HomeDashboardUiState) this.state.getValue()).savingsHistory.iterator();
-            long j2 = 0L;
-            while (it2.hasNext()) {
+            // cached. An empty list leaves allTimeTotal at 0, which is still formatted and shown.
+            Iterator records = ((HomeDashboardUiState) this.state.getValue()).savingsHistory.iterator();
+            long allTimeTotal = 0L;
+            while (records.hasNext()) {
                 // The accumulator is a long, so the sum is not limited to int range. Example:
                 // records of 50000 and 25000 give 75000, which is then passed to formatCurrency
                 // with true.
-                j2 += ((SavingsDepositRecord) it2.next()).savedAmount;
+                allTimeTotal += ((SavingsDepositRecord) records.next()).savedAmount;
             }
-            Y2_2.b(CurrencyFormat.formatCurrency(j2, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.l(g3.a)).m, AppColors.textPrimary, 0L, z_2.Q, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+            Y2_2.b(CurrencyFormat.formatCurrency(allTimeTotal, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(((f3_2) composer.l(g3.a)).m, AppColors.textPrimary, 0L, z_2.Q, null, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
             // The first q(true) closes the right column and the second closes the outer row,
             // matching the two Y() calls still open at this point.
             composer.q(true);
