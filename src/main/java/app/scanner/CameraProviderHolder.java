@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class CameraProviderHolder {
-   public static final Lazy providerLazy = LazyKt.lazy(new DependencyProvider(3));
+   public static final Lazy scannerLazy = LazyKt.lazy(new DependencyProvider(3));
 
    public static volatile ProcessCameraProvider cameraProvider;
 }

@@ -78,7 +78,7 @@ public final class ScannerViewFactory implements Q4.d_2 {
       // may crop the camera frame.
       previewView.setImplementationMode(PreviewView.ImplementationMode.PERFORMANCE);
       previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
-      com.google.mlkit.vision.barcode.BarcodeScanner scanner = (com.google.mlkit.vision.barcode.BarcodeScanner) CameraProviderHolder.providerLazy.getValue();
+      com.google.mlkit.vision.barcode.BarcodeScanner scanner = (com.google.mlkit.vision.barcode.BarcodeScanner) CameraProviderHolder.scannerLazy.getValue();
       ProcessCameraProvider provider = CameraProviderHolder.cameraProvider;
       if (provider != null) {
          ScannerContent.bindCamera(
