@@ -59,18 +59,6 @@ public final class ScannerViewFactory implements Q4.d_2 {
 
    @Override
    public final Object g(Object o) {
-      // Fields are copied to locals so both branches pass identical values; in the asynchronous
-      // branch CameraSetupTask holds them and runs after g has returned.
-      ExecutorService executor = this.executor;
-      LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-      U_2 cameraEnabled = this.cameraEnabled;
-      Q4.d_2 onBarcodeResult = this.onBarcodeResult;
-      boolean continuousScan = this.continuousScan;
-      Q4.a_2 onClose = this.onClose;
-      U_2 hintVisible = this.hintVisible;
-      a0_2 prefs = this.prefs;
-      U_2 errorState = this.errorState;
-      U_2 retryState = this.retryState;
       Context context = (Context) o;
       R4.j_2.f(context, "ctx");
       PreviewView previewView = new PreviewView(context);
