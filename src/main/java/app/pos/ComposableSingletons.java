@@ -205,7 +205,7 @@ public abstract class ComposableSingletons {
     // The held-cart card's delete button (QueueCard).
     public static final A0.f_2 iconButtonContent = lambda5;
     // The cart bar's "Cek Item" button and the opening cash field (ComposeScreenLambda).
-    public static final A0.f_2 paymentButtonContent = lambda28;
+    public static final A0.f_2 checkItemButtonContent = lambda28;
     public static final A0.f_2 openingCashLabel = lambda1;
     // The product card's cart buttons (ProductItemCard): minus and plus in the grid, in the list, and "+ Tambah".
     public static final A0.f_2 gridDecreaseButtonContent = lambda13;

@@ -998,9 +998,9 @@ public final class ComposeScreenLambda implements Q4.f_2 {
             Q4.a_2 onClick = (Q4.a_2) next;
             c.q(false);
             // Button with 8 corners and color L0.u_2.b(0.16F, white), labelled by
-            // ComposableSingletons.paymentButtonContent.
+            // ComposableSingletons.checkItemButtonContent.
             D2_2.b(onClick, null, false, g0.e_2.a(8), L0.u_2.b(0.16F, white), 0L, 0.0F, 0.0F, null, null,
-                    ComposableSingletons.paymentButtonContent, c, 24582, 998);
+                    ComposableSingletons.checkItemButtonContent, c, 24582, 998);
             // Ends the row opened at the top of this body.
             c.q(true);
         }
