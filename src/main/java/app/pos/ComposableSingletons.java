@@ -203,7 +203,7 @@ public abstract class ComposableSingletons {
     public static final A0.f_2 duplicateDialogTitle = lambda3;
     public static final A0.f_2 dismissLabel = lambda2;
     // The held-cart card's delete button (QueueCard).
-    public static final A0.f_2 iconButtonContent = lambda5;
+    public static final A0.f_2 deleteButtonContent = lambda5;
     // The cart bar's "Cek Item" button and the opening cash field (ComposeScreenLambda).
     public static final A0.f_2 checkItemButtonContent = lambda28;
     public static final A0.f_2 openingCashLabel = lambda1;
@@ -214,5 +214,5 @@ public abstract class ComposableSingletons {
     public static final A0.f_2 listIncreaseButtonContent = lambda16;
     public static final A0.f_2 addButtonContent = lambda17;
     // The cart summary's discount chip resets the discount (SembakoScreenLambda 10): PosButtons.ResetButton, "Reset".
-    public static final A0.f_2 buttonContent = lambda27;
+    public static final A0.f_2 resetButtonContent = lambda27;
 }

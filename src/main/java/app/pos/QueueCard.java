@@ -156,7 +156,7 @@ public final class QueueCard implements Q4.f_2 {
             }
             Q4.a_2 onClick = (Q4.a_2) nextSlot2;
             composer.q(false);
-            T0_2.g(onClick, null, false, null, null, ComposableSingletons.iconButtonContent, composer, 196608, 30);
+            T0_2.g(onClick, null, false, null, null, ComposableSingletons.deleteButtonContent, composer, 196608, 30);
             ActionButtonKt.e("Panggil", amountColor, L0.u_2.c, null, composer, 438);
             // The two closes end the action row and then the outer row, in reverse of the order
             // they were opened.

@@ -531,7 +531,7 @@ public final class SembakoScreenLambda implements Q4.g_2.ByInvoke {
                     composer11.end(false);
                     // A button with fixed shared content. Only its click action varies between
                     // instances.
-                    T0_2.b(action2, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer11, 805306368, 510);
+                    T0_2.b(action2, null, false, null, null, null, null, null, null, ComposableSingletons.resetButtonContent, composer11, 805306368, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
