@@ -519,7 +519,7 @@ object QrisGateway {
         if (content.isEmpty()) {
             throw IllegalArgumentException("Found empty contents")
         }
-        if (size < 0 || size < 0) {
+        if (size < 0) {
             throw IllegalArgumentException("Requested dimensions are too small: " + size + "x" + size)
         }
 
@@ -578,7 +578,7 @@ object QrisGateway {
                     if (outputY < 0 || outputX < 0) {
                         throw IllegalArgumentException("Left and top must be nonnegative")
                     }
-                    if (multiple < 1 || multiple < 1) {
+                    if (multiple < 1) {
                         throw IllegalArgumentException("Height and width must be at least 1")
                     }
                     val right = outputX + multiple
