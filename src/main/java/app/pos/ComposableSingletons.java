@@ -177,7 +177,7 @@ public abstract class ComposableSingletons {
         CartButtonLambdas cartButtonLambdas30 = CartButtonLambdas.ConfirmPaymentText;
         int i35 = 366764820;
         lambda34 = new A0.f_2(i35, cartButtonLambdas30, false);
-        PosButtons posButtons7 = PosButtons.PrintReceiptButton;
+        PosButtons posButtons7 = PosButtons.ReceiptImageButton;
         int i36 = 799209622;
         lambda35 = new A0.f_2(i36, posButtons7, false);
         PosButtons posButtons8 = PosButtons.SharePdfButton;
@@ -192,27 +192,27 @@ public abstract class ComposableSingletons {
     public static final A0.f_2 searchPlaceholder = lambda7;
     public static final A0.f_2 searchIcon = lambda8;
     public static final A0.f_2 scanButton = lambda9;
-    public static final A0.f_2 cartButton = lambda12;
-    public static final A0.f_2 clearCartIcon = lambda22;
-    public static final A0.f_2 holdCartIcon = lambda23;
+    public static final A0.f_2 holdCartButton = lambda12;
+    public static final A0.f_2 holdCartIcon = lambda22;
+    public static final A0.f_2 clearCartIcon = lambda23;
     public static final A0.f_2 closeIcon = lambda24;
     public static final A0.f_2 closeIconEmpty = lambda25;
     public static final A0.f_2 brivozaNotice = lambda29;
-    public static final A0.f_2 holdDialogTitle = lambda32;
+    public static final A0.f_2 clearDialogTitle = lambda32;
     public static final A0.f_2 confirmDialogTitle = lambda34;
     public static final A0.f_2 duplicateDialogTitle = lambda3;
     public static final A0.f_2 dismissLabel = lambda2;
     // The held-cart card's delete button (QueueCard).
-    public static final A0.f_2 iconButtonContent = lambda5;
+    public static final A0.f_2 deleteButtonContent = lambda5;
     // The cart bar's "Cek Item" button and the opening cash field (ComposeScreenLambda).
-    public static final A0.f_2 paymentButtonContent = lambda28;
+    public static final A0.f_2 checkItemButtonContent = lambda28;
     public static final A0.f_2 openingCashLabel = lambda1;
     // The product card's cart buttons (ProductItemCard): minus and plus in the grid, in the list, and "+ Tambah".
-    public static final A0.f_2 gridRemoveButtonContent = lambda13;
-    public static final A0.f_2 gridDecrementButtonContent = lambda14;
-    public static final A0.f_2 listRemoveButtonContent = lambda15;
-    public static final A0.f_2 listDecrementButtonContent = lambda16;
+    public static final A0.f_2 gridDecreaseButtonContent = lambda13;
+    public static final A0.f_2 gridIncreaseButtonContent = lambda14;
+    public static final A0.f_2 listDecreaseButtonContent = lambda15;
+    public static final A0.f_2 listIncreaseButtonContent = lambda16;
     public static final A0.f_2 addButtonContent = lambda17;
     // The cart summary's discount chip resets the discount (SembakoScreenLambda 10): PosButtons.ResetButton, "Reset".
-    public static final A0.f_2 buttonContent = lambda27;
+    public static final A0.f_2 resetButtonContent = lambda27;
 }

@@ -46,7 +46,7 @@ object QrisGateway {
     }
 
     /**
-     * One s5.q_2 instance, created on first use under lazy's default synchronized mode and then
+     * One OkHttpClient instance, created on first use under lazy's default synchronized mode and then
      * reused by every create and check call.
      */
     private val client: OkHttpClient by lazy { OkHttpClient() }
@@ -99,18 +99,17 @@ object QrisGateway {
         require(amount > 0) { "Nominal transaksi harus lebih dari Rp 0." }
 
         // ── 1. Potong tag CRC lama (6304 XXXX) di akhir ──
-        val withoutCrc = qris
         // Usual case: the text ends with 6304 plus four checksum characters, so the last eight
         // characters are cut; "...6304A1B2" loses "6304A1B2". Otherwise the text is cut at the
         // last 6304 found after index 0, and if there is none it is kept whole.
         val withoutCrcCleaned = run {
-            if (withoutCrc.length > 8 &&
-                withoutCrc.substring(withoutCrc.length - 8, withoutCrc.length - 4) == "6304"
+            if (qris.length > 8 &&
+                qris.substring(qris.length - 8, qris.length - 4) == "6304"
             ) {
-                withoutCrc.substring(0, withoutCrc.length - 8)
+                qris.substring(0, qris.length - 8)
             } else {
-                val idx = withoutCrc.lastIndexOf("6304")
-                if (idx > 0) withoutCrc.substring(0, idx) else withoutCrc
+                val idx = qris.lastIndexOf("6304")
+                if (idx > 0) qris.substring(0, idx) else qris
             }
         }
 
@@ -232,14 +231,14 @@ object QrisGateway {
         // use closes the response when the block ends, including when the IllegalStateException
         // below is thrown or JSON parsing fails.
         response.use {
-            // A null it.P gives an empty string. org.json's JSONObject constructor throws
+            // A null it.body gives an empty string. org.json's JSONObject constructor throws
             // JSONException on empty or non-object text, so a reply without a JSON body surfaces
             // as that exception and not as the message below.
             val resp = JSONObject(it.body?.string().orEmpty())
             val qrString = resp.optString("qrString")
 
             // A blank qrString is the only failure test. The reply's statusMessage is used when
-            // present; otherwise a message built with it.M.
+            // present; otherwise a message built with it.code.
             if (qrString.isBlank()) {
                 val errorMsg = resp.optString("statusMessage").ifBlank {
                     "Gagal membuat QRIS Duitku (HTTP ${it.code})."
@@ -520,7 +519,7 @@ object QrisGateway {
         if (content.isEmpty()) {
             throw IllegalArgumentException("Found empty contents")
         }
-        if (size < 0 || size < 0) {
+        if (size < 0) {
             throw IllegalArgumentException("Requested dimensions are too small: " + size + "x" + size)
         }
 
@@ -579,7 +578,7 @@ object QrisGateway {
                     if (outputY < 0 || outputX < 0) {
                         throw IllegalArgumentException("Left and top must be nonnegative")
                     }
-                    if (multiple < 1 || multiple < 1) {
+                    if (multiple < 1) {
                         throw IllegalArgumentException("Height and width must be at least 1")
                     }
                     val right = outputX + multiple

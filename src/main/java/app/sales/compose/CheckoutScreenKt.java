@@ -213,7 +213,7 @@ public abstract class CheckoutScreenKt {
             p0.Y2_2.b("Total", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((p0.f3_2) composer.l(typography)).h, composer, 6, 0, 65534);
             DecimalFormat decimalFormat = app.backup.CurrencyFormat.decimalFormat;
-            // The total comes from state.getTotal() through formatCurrency(…, true). It is drawn
+            // The total comes from state.getAmountDue() through formatCurrency(…, true). It is drawn
             // in AmountLarge typography, tinted PrimaryDark, and sits at the end of the
             // spaceBetween row opposite the fixed label.
             p0.Y2_2.b(app.backup.CurrencyFormat.formatCurrency(state.getAmountDue(), true), null, 0L, 0L, null, null, null,
@@ -246,14 +246,14 @@ public abstract class CheckoutScreenKt {
     public static final void CartContent(app.pos.PosUiState state, kotlin.jvm.functions.Function1 onQueryChange,
             kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onAddProduct,
             kotlin.jvm.functions.Function0 onScanClick, kotlin.jvm.functions.Function1 onGridProductClick,
-            kotlin.jvm.functions.Function0 onCartClick, kotlin.jvm.functions.Function0 onHeldCartsClick,
+            kotlin.jvm.functions.Function0 onHoldCart, kotlin.jvm.functions.Function0 onHeldCartsClick,
             kotlin.jvm.functions.Function1 onShowProductInfo, kotlin.jvm.functions.Function0 onToggleLayout,
             kotlin.jvm.functions.Function2 onCategorySelect, kotlin.jvm.functions.Function1 onGridAddProduct,
             kotlin.jvm.functions.Function1 onGridQuantityChange, kotlin.jvm.functions.Function1 onGridShowInfo,
             kotlin.jvm.functions.Function1 onGridLongPress, float bottomPadding, s0.o_2 composer, int changed,
             int changed1, int defaults) {
         CartContent(state, (Q4.d_2) onQueryChange, (Q4.a_2) onSearch, (Q4.d_2) onAddProduct, (Q4.a_2) onScanClick,
-                (Q4.d_2) onGridProductClick, (Q4.a_2) onCartClick, (Q4.a_2) onHeldCartsClick, (Q4.d_2) onShowProductInfo,
+                (Q4.d_2) onGridProductClick, (Q4.a_2) onHoldCart, (Q4.a_2) onHeldCartsClick, (Q4.d_2) onShowProductInfo,
                 (Q4.a_2) onToggleLayout, (Q4.f_2) onCategorySelect, (Q4.d_2) onGridAddProduct,
                 (Q4.d_2) onGridQuantityChange, (Q4.d_2) onGridShowInfo, (Q4.d_2) onGridLongPress, bottomPadding,
                 composer, changed, changed1, defaults);
@@ -268,7 +268,7 @@ public abstract class CheckoutScreenKt {
      * bottomPadding as omitted.
      */
     public static final void CartContent(app.pos.PosUiState state, Q4.d_2 onQueryChange, Q4.a_2 onSearch,
-            Q4.d_2 onAddProduct, Q4.a_2 onScanClick, Q4.d_2 onGridProductClick, Q4.a_2 onCartClick,
+            Q4.d_2 onAddProduct, Q4.a_2 onScanClick, Q4.d_2 onGridProductClick, Q4.a_2 onHoldCart,
             Q4.a_2 onHeldCartsClick, Q4.d_2 onShowProductInfo, Q4.a_2 onToggleLayout, Q4.f_2 onCategorySelect,
             Q4.d_2 onGridAddProduct, Q4.d_2 onGridQuantityChange, Q4.d_2 onGridShowInfo, Q4.d_2 onGridLongPress,
             float bottomPadding, s0.o_2 composer, int changed, int changed1, int defaults) {
@@ -301,7 +301,7 @@ public abstract class CheckoutScreenKt {
             dirty |= composer.i(onGridProductClick) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onCartClick) ? 1048576 : 524288;
+            dirty |= composer.i(onHoldCart) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.i(onHeldCartsClick) ? 8388608 : 4194304;
@@ -493,11 +493,11 @@ public abstract class CheckoutScreenKt {
             p6.b(chipRowModifier, null, chipPadding, false, chipArrangement, null, null, false, chipContent, composer,
                     24960, 234);
             composer.U(-1059747918);
-            // The cart button is emitted only while cartItems is non-empty. dirty >> 18 & 0xe maps
-            // onCartClick's slot (bits 19–21, holding 524288 or 1048576) to 2 or 4.
+            // The hold button is emitted only while cartItems is non-empty. dirty >> 18 & 0xe maps
+            // onHoldCart's slot (bits 19–21, holding 524288 or 1048576) to 2 or 4.
             if (!state.cart.isEmpty()) {
-                p0.T0_2.g(onCartClick, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, null,
-                        app.pos.ComposableSingletons.cartButton, composer, dirty >> 18 & 0xe | 0x30030, 28);
+                p0.T0_2.g(onHoldCart, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, null,
+                        app.pos.ComposableSingletons.holdCartButton, composer, dirty >> 18 & 0xe | 0x30030, 28);
             }
             composer.q(false);
             composer.U(-1059737355);
@@ -623,7 +623,7 @@ public abstract class CheckoutScreenKt {
             // ProductPanelRecompose receives the possibly substituted bottomPadding together with
             // the raw changed, changed1 and defaults values.
             scope.d = new app.pos.PosScreenContent(state, onQueryChange, onSearch, onAddProduct, onScanClick,
-                    onGridProductClick, onCartClick, onHeldCartsClick, onShowProductInfo, onToggleLayout,
+                    onGridProductClick, onHoldCart, onHeldCartsClick, onShowProductInfo, onToggleLayout,
                     onCategorySelect, onGridAddProduct, onGridQuantityChange, onGridShowInfo, onGridLongPress,
                     bottomPadding, changed, changed1, defaults);
         }
@@ -638,7 +638,7 @@ public abstract class CheckoutScreenKt {
      * from state at bits 1–3 to onCheckout at 25–27.
      */
     public static final void CheckoutSteps(app.pos.PosUiState state, Q4.a_2 onClose, Q4.f_2 onQuantityChange,
-            Q4.d_2 onItemClick, Q4.a_2 onClearCart, Q4.a_2 onHoldCart, Q4.d_2 onCustomerSelect,
+            Q4.d_2 onItemClick, Q4.a_2 onHoldCart, Q4.a_2 onClearCart, Q4.d_2 onCustomerSelect,
             Q4.d_2 onDiscountChange, Q4.g_2 onCheckout, s0.o_2 composer, int changed) {
         composer.W(1102092634);
         int dirty0;
@@ -657,10 +657,10 @@ public abstract class CheckoutScreenKt {
             dirty0 |= composer.i(onItemClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty0 |= composer.i(onClearCart) ? 16384 : 8192;
+            dirty0 |= composer.i(onHoldCart) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty0 |= composer.i(onHoldCart) ? 131072 : 65536;
+            dirty0 |= composer.i(onClearCart) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty0 |= composer.i(onCustomerSelect) ? 1048576 : 524288;
@@ -754,7 +754,7 @@ public abstract class CheckoutScreenKt {
             composer.t();
             composer.U(487039457);
             Object discountVisibleCached = composer.L();
-            // discountVisible, holdDialogVisible, confirmDialogVisible and, further down,
+            // discountVisible, clearDialogVisible, confirmDialogVisible and, further down,
             // qrisDialogVisible all start as FALSE. They are handed to the actions and content
             // objects that show or hide their parts of the sheet.
             if (discountVisibleCached == empty) {
@@ -764,12 +764,12 @@ public abstract class CheckoutScreenKt {
             s0.U_2 discountVisible = (s0.U_2) discountVisibleCached;
             composer.t();
             composer.U(487041473);
-            Object holdDialogCached = composer.L();
-            if (holdDialogCached == empty) {
-                holdDialogCached = s0.d_2.M(Boolean.FALSE);
-                composer.e0(holdDialogCached);
+            Object clearDialogCached = composer.L();
+            if (clearDialogCached == empty) {
+                clearDialogCached = s0.d_2.M(Boolean.FALSE);
+                composer.e0(clearDialogCached);
             }
-            s0.U_2 holdDialogVisible = (s0.U_2) holdDialogCached;
+            s0.U_2 clearDialogVisible = (s0.U_2) clearDialogCached;
             composer.t();
             composer.U(487043553);
             Object confirmDialogCached = composer.L();
@@ -1021,9 +1021,9 @@ public abstract class CheckoutScreenKt {
                     theme.AppColors.getPrimary(), null, composer, 432);
             composer.s();
             List cartItems = state.cart;
-            // The clear and hold buttons appear only in step 0 with a non-empty cart; otherwise
-            // only a close button, built from closeIconEmpty, remains. The clear button's flags
-            // come from dirty >> 12 & 0xe, which moves onClearCart's slot (bits 13–15). The close
+            // The hold and clear buttons appear only in step 0 with a non-empty cart; otherwise
+            // only a close button, built from closeIconEmpty, remains. The hold button's flags
+            // come from dirty >> 12 & 0xe, which moves onHoldCart's slot (bits 13–15). The close
             // button's flags come from dirty >> 3 & 0xe, which moves onClose's slot (bits 4–6),
             // each to bits 1–3.
             if (!cartItems.isEmpty() && ((Number) step.getValue()).intValue() == 0) {
@@ -1046,21 +1046,21 @@ public abstract class CheckoutScreenKt {
                     A.f_2.r(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 s0.d_2.T(d1.i_2.d(), actionsMaterialized, composer);
-                p0.D2_2.b(onClearCart, null, false, g0.e_2.a(gap), theme.AppColors.SurfaceMuted, 0L, 0.0F, 0.0F, null,
-                        null, app.pos.ComposableSingletons.clearCartIcon, composer, dirty >> 12 & 0xe | 0x6000, 998);
+                p0.D2_2.b(onHoldCart, null, false, g0.e_2.a(gap), theme.AppColors.SurfaceMuted, 0L, 0.0F, 0.0F, null,
+                        null, app.pos.ComposableSingletons.holdCartIcon, composer, dirty >> 12 & 0xe | 0x6000, 998);
                 composer.U(-1577101993);
-                Object holdCached = composer.L();
-                if (holdCached == empty) {
-                    // The hold button does not call onHoldCart itself. It passes holdDialogVisible
-                    // to actions.StateToggle with tag 8, stored once. onHoldCart is given only to
-                    // ui.DialogConfirmContent inside the hold dialog further down.
-                    holdCached = new app.ui.menu.ClearStateAction(holdDialogVisible, 8);
-                    composer.e0(holdCached);
+                Object clearCached = composer.L();
+                if (clearCached == empty) {
+                    // The clear button does not call onClearCart itself. It passes clearDialogVisible
+                    // to actions.StateToggle with tag 8, stored once. onClearCart is given only to
+                    // ui.DialogConfirmContent inside the clear dialog further down.
+                    clearCached = new app.ui.menu.ClearStateAction(clearDialogVisible, 8);
+                    composer.e0(clearCached);
                 }
-                Q4.a_2 showHoldDialog = (Q4.a_2) holdCached;
+                Q4.a_2 showClearDialog = (Q4.a_2) clearCached;
                 composer.t();
-                p0.D2_2.b(showHoldDialog, null, false, g0.e_2.a(gap), theme.AppColors.getSecondaryContainer(), 0L, 0.0F,
-                        0.0F, null, null, app.pos.ComposableSingletons.holdCartIcon, composer, 24582, 998);
+                p0.D2_2.b(showClearDialog, null, false, g0.e_2.a(gap), theme.AppColors.getSecondaryContainer(), 0L, 0.0F,
+                        0.0F, null, null, app.pos.ComposableSingletons.clearCartIcon, composer, 24582, 998);
                 p0.T0_2.g(onClose, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, null,
                         app.pos.ComposableSingletons.closeIcon, composer, dirty >> 3 & 0xe | 0x30030, 28);
                 composer.s();
@@ -1824,26 +1824,26 @@ public abstract class CheckoutScreenKt {
             a0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
             composer.s();
             composer.U(488367714);
-            // The dialogs are emitted after the root column's content. The hold dialog dismisses
+            // The dialogs are emitted after the root column's content. The clear dialog dismisses
             // through actions.StateToggle with tag 9 on its holder. Its confirm content passes
-            // onHoldCart and the holder to ui.DialogConfirmContent, and its body reads state
+            // onClearCart and the holder to ui.DialogConfirmContent, and its body reads state
             // through cashier.StateContent with tag 7.
-            if (isHoldDialogShown(holdDialogVisible)) {
+            if (isClearDialogShown(clearDialogVisible)) {
                 long dialogColor = theme.AppColors.getSurface();
                 composer.U(488369275);
                 Object dismissCached = composer.L();
-                s0.U_2 holdHolder;
+                s0.U_2 clearHolder;
                 if (dismissCached == empty) {
-                    dismissCached = new app.ui.menu.ClearStateAction(holdHolder = holdDialogVisible, 9);
+                    dismissCached = new app.ui.menu.ClearStateAction(clearHolder = clearDialogVisible, 9);
                     composer.e0(dismissCached);
                 } else {
-                    holdHolder = holdDialogVisible;
+                    clearHolder = clearDialogVisible;
                 }
-                Q4.a_2 dismissHold = (Q4.a_2) dismissCached;
+                Q4.a_2 dismissClear = (Q4.a_2) dismissCached;
                 composer.t();
-                p0.T0_2.a(dismissHold, A0.k_2.b(-598640857, new app.ui.handover.ClearConfirmContent(onHoldCart, holdHolder, 1), composer),
-                        null, A0.k_2.b(-1319560279, new app.ui.handover.MainScreenContent(holdHolder, 24), composer), null,
-                        app.pos.ComposableSingletons.holdDialogTitle,
+                p0.T0_2.a(dismissClear, A0.k_2.b(-598640857, new app.ui.handover.ClearConfirmContent(onClearCart, clearHolder, 1), composer),
+                        null, A0.k_2.b(-1319560279, new app.ui.handover.MainScreenContent(clearHolder, 24), composer), null,
+                        app.pos.ComposableSingletons.clearDialogTitle,
                         A0.k_2.b(1894027884, new app.pos.CartSectionContent(state, 7), composer), null, dialogColor, 0L, 0L,
                         0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
@@ -1942,7 +1942,7 @@ public abstract class CheckoutScreenKt {
             // Unlike the other composables in this file, which assign scope.d, this one hands its
             // recompose object to scope.f. The object carries the nine arguments and the original
             // changed value.
-            scope.f(new app.ui.handover.HandoverBodyLambda(state, onClose, onQuantityChange, onItemClick, onClearCart, onHoldCart,
+            scope.f(new app.ui.handover.HandoverBodyLambda(state, onClose, onQuantityChange, onItemClick, onHoldCart, onClearCart,
                     onCustomerSelect, onDiscountChange, onCheckout, changed));
         }
     }
@@ -1972,11 +1972,11 @@ public abstract class CheckoutScreenKt {
     }
 
     /**
-     * Unboxes holdDialogVisible. Together with isConfirmDialogShown and isQrisDialogShown it
+     * Unboxes clearDialogVisible. Together with isConfirmDialogShown and isQrisDialogShown it
      * follows the same rule: the holder must hold a non-null Boolean, which each FALSE seed in
      * CartSheet guarantees.
      */
-    public static final boolean isHoldDialogShown(s0.U_2 state) {
+    public static final boolean isClearDialogShown(s0.U_2 state) {
         return (Boolean) state.getValue();
     }
 
