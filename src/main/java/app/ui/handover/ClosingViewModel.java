@@ -121,7 +121,7 @@ public final class ClosingViewModel extends ViewModel {
      * 262143 is 0x3FFFF, which clears only bits 18 and 19. Those two parameters become null, and
      * the query, category and tab are kept.
      */
-    public final void clearFilters() {
+    public final void clearFeedback() {
         MutableStateFlow<StoreHandoverUiState> state;
         StoreHandoverUiState value;
         do {
@@ -130,10 +130,6 @@ public final class ClosingViewModel extends ViewModel {
         } while (!state.compareAndSet(value,
                 StoreHandoverUiState.copy(value, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, null, null, false, null, null, 262143)));
-    }
-
-    public final void clearFeedback() {
-        clearFilters();
     }
 
     /** Opens a session from the history: its stored items for the closing count, or its closed detail. */
