@@ -1,7 +1,8 @@
 /*
- * Supplies two composable bodies for the handover scan flow, and kind picks which one runs. Kind 0
- * shows a floating action control only while isOpen is true and the CategoryUiState read from
- * onScan has an itemCount of 0. Any other kind shows a 42-high "Scan Ulang" action button. Both
+ * Supplies two composable bodies, and kind picks which one runs. Kind 0, the products screen's add
+ * button, shows a floating action control only while the user is a manager and the InventoryUiState
+ * has its first tab selected. Any other kind shows the barcode conflict dialog's 42-high "Scan Ulang"
+ * action button. Both
  * branches keep their click handler in the composer's remembered slot, so it is reused across
  * recompositions instead of being built on every call, and both return Unit.
  */
@@ -15,22 +16,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ScanActions implements Q4.f_2 {
-    public final boolean isOpen;
-    public final s0.U_2 onScan;
-    public final s0.U_2 onRescan;
-    public final s0.U_2 stateHolder;
+    /** Each field holds kind 0's value or else kind 1's: the user is a manager / the conflict is the second barcode's. */
+    public final boolean isManagerOrSecondTarget;
+    public final s0.U_2 uiStateOrConflict;
+    public final s0.U_2 editingOrSecondScanner;
+    public final s0.U_2 showFormOrFirstScanner;
     /**
-     * Selects the branch in invoke: 0 gives the empty-state floating control, and every other
+     * Selects the branch in invoke: 0 gives the add-product floating control, and every other
      * value gives the rescan button.
      */
     public final int kind;
 
-    public ScanActions(boolean z, s0.U_2 function0, s0.U_2 function02, s0.U_2 function03, int i) {
-        this.kind = i;
-        this.isOpen = z;
-        this.onScan = function0;
-        this.onRescan = function02;
-        this.stateHolder = function03;
+    public ScanActions(boolean isManagerOrSecondTarget, s0.U_2 uiStateOrConflict, s0.U_2 editingOrSecondScanner,
+            s0.U_2 showFormOrFirstScanner, int kind) {
+        this.kind = kind;
+        this.isManagerOrSecondTarget = isManagerOrSecondTarget;
+        this.uiStateOrConflict = uiStateOrConflict;
+        this.editingOrSecondScanner = editingOrSecondScanner;
+        this.showFormOrFirstScanner = showFormOrFirstScanner;
     }
 
     @Override
@@ -42,19 +45,17 @@ public final class ScanActions implements Q4.f_2 {
                 // composer.C() returns true, only composer.P() is called and nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                } else if (this.isOpen && ((InventoryUiState) this.onScan.getValue()).selectedTab == 0) {
+                } else if (this.isManagerOrSecondTarget && ((InventoryUiState) this.uiStateOrConflict.getValue()).selectedTab == 0) {
                     long containerColor = SembakoColors.tertiary;
                     long contentColor = SembakoColors.divider;
                     A0.f_2 text = ComposableLambdas.fabText;
                     A0.f_2 icon = ComposableLambdas.fabIcon;
                     composer.U(1435422756);
                     Object remembered = composer.L();
-                    // No key is checked here, so the handler built the first time from onRescan
-                    // and stateHolder stays in the slot for as long as the slot is kept.
+                    // No key is checked here, so the handler built the first time from the editing
+                    // and show-form holders stays in the slot for as long as the slot is kept.
                     if (remembered == s0.l_2.a) {
-                        s0.U_2 state = this.onRescan;
-                        s0.U_2 state2 = this.stateHolder;
-                        remembered = new StateActionHandler(state, state2, 3);
+                        remembered = new StateActionHandler(this.editingOrSecondScanner, this.showFormOrFirstScanner, 3);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -69,17 +70,14 @@ public final class ScanActions implements Q4.f_2 {
                 } else {
                     float height = 42;
                     composer2.U(-966646946);
-                    boolean z = this.isOpen;
-                    boolean changed = composer2.h(z);
+                    boolean changed = composer2.h(this.isManagerOrSecondTarget);
                     Object remembered2 = composer2.L();
-                    // Recreate the click handler when the open flag changes
+                    // Recreate the click handler when the second-target flag changes
                     if (changed || remembered2 == s0.l_2.a) {
-                        s0.U_2 state3 = this.onRescan;
-                        s0.U_2 state4 = this.stateHolder;
-                        s0.U_2 state5 = this.onScan;
-                        // The constructor takes the open flag first, then onScan, onRescan and
-                        // stateHolder, which is not the order the fields are declared in.
-                        remembered2 = new CategorySelectAction(z, state5, state3, state4);
+                        // The handler clears the conflict, then opens the scanner of the second
+                        // barcode when the flag is set, else that of the first.
+                        remembered2 = new CategorySelectAction(this.isManagerOrSecondTarget, this.uiStateOrConflict,
+                                this.editingOrSecondScanner, this.showFormOrFirstScanner);
                         composer2.e0(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
