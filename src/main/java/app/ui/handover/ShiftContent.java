@@ -1,7 +1,7 @@
 /*
  * Renders five unrelated handover and shift pieces from one Function2, and kind picks which one
- * runs: a stock-opname status label, a draft item row, a lock-confirmation message, a shift
- * summary card, or a seven-day revenue bar chart. The object in actual and the long in formatted
+ * runs: a stock-opname stage label, a draft item row, a lock-confirmation message, a shift
+ * summary card, or a seven-day revenue bar chart. The object in item and the long in amountOrColor
  * are read differently in each branch. Each layout branch opens nested nodes through the same
  * repeated block of composer calls and closes them in reverse order. The composer state is shared,
  * so every opening must be matched before invoke returns Unit.
@@ -35,27 +35,27 @@ import strings.Concat;
 
 public final class ShiftContent implements Q4.f_2 {
     /**
-     * Branch selector: 0 is the status label, 1 the draft item row, 2 the confirmation text, 3 the
+     * Branch selector: 0 is the stage label, 1 the draft item row, 2 the confirmation text, 3 the
      * shift card, and any other value the revenue chart.
      */
     public final int kind;
     /**
-     * Cast per branch: to StockOpnameStatus for 0, HandoverDraftItemInput for 1,
+     * Cast per branch: to CategoryViewState (an opname stage) for 0, HandoverDraftItemInput for 1,
      * StoreHandoverUiState for 2, ShiftEntity for 3, and List of Triple otherwise. A mismatched
      * kind and object fails with ClassCastException.
      */
-    public final Object actual;
+    public final Object item;
     /**
      * Carries a different quantity per branch. It is a text colour for kind 0, the line total for
      * 1, the total cost for 2, the audit difference for 3, and the divisor that scales every bar
      * for the chart.
      */
-    public final long formatted;
+    public final long amountOrColor;
 
-    public ShiftContent(int i, long j, Object obj) {
-        this.kind = i;
-        this.actual = obj;
-        this.formatted = j;
+    public ShiftContent(int kind, long amountOrColor, Object item) {
+        this.kind = kind;
+        this.item = item;
+        this.amountOrColor = amountOrColor;
     }
 
     /**
@@ -66,22 +66,20 @@ public final class ShiftContent implements Q4.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        long j3 = this.formatted;
         E0.n_2 appSpacing = E0.n_2.a;
-        Object obj3 = this.actual;
         switch (this.kind) {
             case 0:
                 s0.o_2 composer2 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
-                    // The label text comes from the status object. Formatted is passed in the slot
+                    // The label text comes from the stage. amountOrColor is passed in the slot
                     // where the chart labels pass a SembakoColors value, so here it acts as the
                     // colour of the label.
-                    String string3 = ((CategoryViewState) obj3).label;
+                    String stageLabel = ((CategoryViewState) this.item).label;
                     ui.text.span.H_2 posTextStyleOverride = ((f3_2) composer2.l(g3.a)).o;
                     r1.z_2 fontFamilies = r1.z_2.R;
-                    Y2_2.b(string3, androidx.compose.foundation.layout.a_2.k(appSpacing, 4, 7), 0L, 0L, null, null, null, 0L, null, new x1.i_2(3), 0L, 2, false, 1, 0, null, ui.text.span.H_2.a(posTextStyleOverride, j3, 0L, fontFamilies, null, null, 0L, 0, 0L, null, null, 16777210), composer2, 0, 3120, 54780);
+                    Y2_2.b(stageLabel, androidx.compose.foundation.layout.a_2.k(appSpacing, 4, 7), 0L, 0L, null, null, null, 0L, null, new x1.i_2(3), 0L, 2, false, 1, 0, null, ui.text.span.H_2.a(posTextStyleOverride, this.amountOrColor, 0L, fontFamilies, null, null, 0L, 0, 0L, null, null, 16777210), composer2, 0, 3120, 54780);
                 }
                 return unit;
             case 1:
@@ -91,7 +89,7 @@ public final class ShiftContent implements Q4.f_2 {
                 } else {
                     // Builds a padded row holding a weighted text column (name and cost line), a
                     // second column (quantity and total), a 6-wide spacer and an edit icon.
-                    HandoverDraftItemInput handoverDraftItemInput = (HandoverDraftItemInput) obj3;
+                    HandoverDraftItemInput handoverDraftItemInput = (HandoverDraftItemInput) this.item;
                     E0.q_2 j4 = androidx.compose.foundation.layout.a_2.j(appSpacing, 12);
                     E0.h alignment4 = E0.b_2.T;
                     a0.a0_2 a4 = a0.Z_2.a(a0.m_2.a, alignment4, composer3, 48);
@@ -176,9 +174,9 @@ public final class ShiftContent implements Q4.f_2 {
                     String qtyText = Outlines.concat3(CurrencyFormat.formatDecimal(handoverDraftItemInput.qty), " ", baseUnit);
                     Y2_2.b(qtyText, null, SembakoColors.surface, 0L, null, r1.z_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
                     // The line total is not computed here. It is whatever the caller put in
-                    // formatted, for example qty times cost, shown with the same currency
+                    // amountOrColor, for example qty times cost, shown with the same currency
                     // formatting as the cost line.
-                    Y2_2.b(CurrencyFormat.formatCurrency(j3, true), null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer3.l(localTypography)).o, composer3, 384, 0, 65530);
+                    Y2_2.b(CurrencyFormat.formatCurrency(this.amountOrColor, true), null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer3.l(localTypography)).o, composer3, 384, 0, 65530);
                     composer3.q(true);
                     a0.e_2.b(androidx.compose.foundation.layout.c_2.p(appSpacing, 6), composer3);
                     // The icon is described as "Ubah" and drawn at size 16 in the primary text
@@ -192,13 +190,13 @@ public final class ShiftContent implements Q4.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
-                    StoreHandoverUiState storeHandoverUiState2 = (StoreHandoverUiState) obj3;
+                    StoreHandoverUiState storeHandoverUiState2 = (StoreHandoverUiState) this.item;
                     String partnerName = storeHandoverUiState2.keeperNameInput;
                     DecimalFormat decimalFormat2 = CurrencyFormat.integerFormat;
-                    // The message names the partner twice and embeds formatted as the total cost.
+                    // The message names the partner twice and embeds amountOrColor as the total cost.
                     // With partner "Budi" it opens "Pastikan Budi sudah mengecek ..." and ends
                     // "... sampai hari Budi berhenti."
-                    Y2_2.b(Outlines.appendAndBuild(Concat.builderOf("Pastikan ", partnerName, " sudah mengecek dan sepakat dengan jumlah barang (Total Modal: ", CurrencyFormat.formatCurrency(j3, true), ").\n\nSetelah dikunci, angka ini disimpan permanen sampai hari "), storeHandoverUiState2.keeperNameInput, " berhenti."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Y2_2.b(Outlines.appendAndBuild(Concat.builderOf("Pastikan ", partnerName, " sudah mengecek dan sepakat dengan jumlah barang (Total Modal: ", CurrencyFormat.formatCurrency(this.amountOrColor, true), ").\n\nSetelah dikunci, angka ini disimpan permanen sampai hari "), storeHandoverUiState2.keeperNameInput, " berhenti."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -209,7 +207,7 @@ public final class ShiftContent implements Q4.f_2 {
                     // Builds a 14-padded column with 6 spacing: a full-width header row (opening
                     // time and status badge), the opening cash, and, for closed shifts only, three
                     // closing lines.
-                    ShiftEntity shiftEntity = (ShiftEntity) obj3;
+                    ShiftEntity shiftEntity = (ShiftEntity) this.item;
                     E0.q_2 j7 = androidx.compose.foundation.layout.a_2.j(appSpacing, 14);
                     a0.d_2 topArrangement3 = a0.m_2.a;
                     a0.y_2 a7 = a0.w_2.a(new a0.j_2(6), E0.b_2.V, composer5, 6);
@@ -270,10 +268,10 @@ public final class ShiftContent implements Q4.f_2 {
                         Y2_2.b(Concat.concat2("Ekspektasi Sistem: ", CurrencyFormat.formatCurrency(expectedClosingCash != null ? expectedClosingCash.longValue() : 0L, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer5, 0, 1572864, 65534);
                         Long actualClosingCash = shiftEntity.getActualClosingCash();
                         Y2_2.b(Concat.concat2("Uang Fisik Kasir: ", CurrencyFormat.formatCurrency(actualClosingCash != null ? actualClosingCash.longValue() : 0L, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer5, 0, 1572864, 65534);
-                        // The difference is taken from formatted, not computed from the two
+                        // The difference is taken from amountOrColor, not computed from the two
                         // figures above. Its colour follows the sign: -5000 shows in negative, 0
                         // in neutral and 12000 in positive.
-                        Y2_2.b(Concat.concat2("Selisih Audit: ", CurrencyFormat.formatCurrency(j3, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui.text.span.H_2.a(SembakoTypography.bodyEmphasis, j3 < 0L ? SembakoColors.negative : j3 > 0L ? SembakoColors.positive : SembakoColors.neutral, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer5, 0, 0, 65534);
+                        Y2_2.b(Concat.concat2("Selisih Audit: ", CurrencyFormat.formatCurrency(this.amountOrColor, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui.text.span.H_2.a(SembakoTypography.bodyEmphasis, this.amountOrColor < 0L ? SembakoColors.negative : this.amountOrColor > 0L ? SembakoColors.positive : SembakoColors.neutral, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), composer5, 0, 0, 65534);
                     }
                     // This q(false) matches the U call made before the status check, and it runs
                     // whether or not the closed-shift lines were emitted.
@@ -352,19 +350,19 @@ public final class ShiftContent implements Q4.f_2 {
                     s0.d_2.T(d1.i_2.c, d8, composer6);
                     composer6.U(-705938447);
                     // One bar column per (label, amount, highlighted) entry
-                    for (Triple summaryCard : (List<Triple>) obj3) {
+                    for (Triple summaryCard : (List<Triple>) this.item) {
                         // Each Triple must hold a String, a Number and a Boolean in that order. A
                         // wrong type throws ClassCastException, and a null third value throws on
                         // unboxing.
                         String str2 = (String) summaryCard.getFirst();
                         long longValue = ((Number) summaryCard.getSecond()).longValue();
                         boolean booleanValue = (Boolean) summaryCard.getThird();
-                        // The bar's target is the amount divided by formatted, held between 0.08
-                        // and 1. With formatted at 1,000,000, an amount of 250,000 gives 0.25,
+                        // The bar's target is the amount divided by amountOrColor, held between 0.08
+                        // and 1. With amountOrColor at 1,000,000, an amount of 250,000 gives 0.25,
                         // 20,000 gives 0.02 raised to 0.08 so the bar stays visible, and 1,500,000
                         // is capped at 1. The target is passed to U.h.b with 550 and the label
                         // "barRatio".
-                        s0.M0_2 barRatio = U.h.b(DoubleMath.coerceIn((float) longValue / j3, 0.08F, 1.0F), U.e_2.l(550, 0, null, 6), "barRatio", composer6, 3120, 20);
+                        s0.M0_2 barRatio = U.h.b(DoubleMath.coerceIn((float) longValue / this.amountOrColor, 0.08F, 1.0F), U.e_2.l(550, 0, null, 6), "barRatio", composer6, 3120, 20);
                         E0.g_2 verticalAlignment = E0.b_2.W;
                         a0.d_2 topArrangement7 = a0.m_2.a;
                         float f2 = 6;
