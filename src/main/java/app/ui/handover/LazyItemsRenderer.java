@@ -33,10 +33,10 @@ public final class LazyItemsRenderer implements Q4.h.ByInvoke {
      * elements and a Number state; variant 1 expects Pairs of Strings with a String state; variant
      * 2 expects Strings. A mismatch fails with ClassCastException at the casts.
      */
-    public LazyItemsRenderer(List list, MutableState mutableState, int i) {
-        this.variant = i;
-        this.$items = list;
-        this.$selection = mutableState;
+    public LazyItemsRenderer(List items, MutableState selection, int variant) {
+        this.variant = variant;
+        this.$items = items;
+        this.$selection = selection;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class LazyItemsRenderer implements Q4.h.ByInvoke {
                 int intValue3 = ((Number) list.get(intValue)).intValue();
                 // Selection is value equality, so when the list holds duplicates, every equal
                 // element shows as selected.
-                boolean z = ((Number) mutableState.getValue()).intValue() == intValue3;
+                boolean selected = ((Number) mutableState.getValue()).intValue() == intValue3;
                 // The callback is kept in a group keyed -36704319. It is rebuilt when
                 // composer2.e(intValue3) is true or nothing is stored yet (s0.l_2.a), and the
                 // group is closed by composer2.q(false) before use.
@@ -84,7 +84,7 @@ public final class LazyItemsRenderer implements Q4.h.ByInvoke {
                 // The selected flag switches the fill between surface and secondary and the 1-wide
                 // border between surface and textSecondary. IndexLabelContent receives the same
                 // flag for its text color.
-                D2_2.b(onClick, null, false, g0.e_2.a(10), z ? SembakoColors.surface : SembakoColors.secondary, 0L, 0.0f, 0.0f, p5_2.a(1, z ? SembakoColors.surface : SembakoColors.textSecondary), null, A0.k_2.b(321328399, new IndexLabelContent(intValue3, z), composer2), composer2, 0, 742);
+                D2_2.b(onClick, null, false, g0.e_2.a(10), selected ? SembakoColors.surface : SembakoColors.secondary, 0L, 0.0f, 0.0f, p5_2.a(1, selected ? SembakoColors.surface : SembakoColors.textSecondary), null, A0.k_2.b(321328399, new IndexLabelContent(intValue3, selected), composer2), composer2, 0, 742);
                 return unit;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class LazyItemsRenderer implements Q4.h.ByInvoke {
                 String str2 = (String) pair.getSecond();
                 // Intrinsics.areEqual treats two nulls as equal, so a null state matches a null
                 // key.
-                boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), str);
+                boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), str);
                 composer3.U(1935790476);
                 // The callback is keyed on the key string only, so an item whose label changes but
                 // whose key stays the same keeps its stored SetStringAction.
@@ -119,7 +119,7 @@ public final class LazyItemsRenderer implements Q4.h.ByInvoke {
                 }
                 Function0 onClick2 = (Function0) rememberedValue2;
                 composer3.q(false);
-                p0.W_2.a(areEqual, onClick2, A0.k_2.b(670653432, new LabelContent(str2, 19), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                p0.W_2.a(selected, onClick2, A0.k_2.b(670653432, new LabelContent(str2, 19), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                 return unit;
             }
             case 2: {
@@ -137,7 +137,7 @@ public final class LazyItemsRenderer implements Q4.h.ByInvoke {
                 }
                 // Plain strings serve as both the compared key and the label.
                 String str3 = (String) list.get(intValue6);
-                boolean areEqual2 = Intrinsics.areEqual((String) mutableState.getValue(), str3);
+                boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), str3);
                 composer4.U(1935838442);
                 boolean changed3 = composer4.g(str3);
                 Object rememberedValue3 = composer4.L();
@@ -147,7 +147,7 @@ public final class LazyItemsRenderer implements Q4.h.ByInvoke {
                 }
                 Function0 onClick3 = (Function0) rememberedValue3;
                 composer4.q(false);
-                p0.W_2.a(areEqual2, onClick3, A0.k_2.b(487161729, new LabelContent(str3, 20), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                p0.W_2.a(selected, onClick3, A0.k_2.b(487161729, new LabelContent(str3, 20), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                 return unit;
             }
             default: {
@@ -164,7 +164,7 @@ public final class LazyItemsRenderer implements Q4.h.ByInvoke {
                     return unit;
                 }
                 int intValue10 = ((Number) list.get(intValue8)).intValue();
-                boolean z2 = ((Number) mutableState.getValue()).intValue() == intValue10;
+                boolean selected = ((Number) mutableState.getValue()).intValue() == intValue10;
                 composer5.U(1337036356);
                 // Unlike variant 0, this rebuilds the callback when either the state object or the
                 // value changes. The non-short-circuit | makes both composer5 checks run every
@@ -178,7 +178,7 @@ public final class LazyItemsRenderer implements Q4.h.ByInvoke {
                 Function0 onClick4 = (Function0) rememberedValue4;
                 composer5.q(false);
                 // The value is handed to BatchScreenContent with code 3 as the item's content.
-                p0.W_2.a(z2, onClick4, A0.k_2.b(847889242, new BatchScreenContent(intValue10, 3), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                p0.W_2.a(selected, onClick4, A0.k_2.b(847889242, new BatchScreenContent(intValue10, 3), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                 return unit;
             }
         }
