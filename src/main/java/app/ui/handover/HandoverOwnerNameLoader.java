@@ -1,8 +1,8 @@
 /*
- * Combines the handover state, a product list, a category list and a store profile into a new
- * handover state, adding an owner name from the current user. c builds a fresh loader on each
- * call, stores the four inputs and runs invokeSuspend directly. invokeSuspend copies the state
- * with these values.
+ * Combines the handover state, the stored handover sessions, the active catalogue and a store
+ * profile into a new handover state, adding an owner name from the current user. c builds a fresh
+ * loader on each call, stores the four inputs and runs invokeSuspend directly. invokeSuspend copies
+ * the state with these values.
  */
 package app.ui.handover;
 
@@ -13,30 +13,30 @@ import app.model.StoreProfile;
 import app.model.UserSession;
 
 public final class HandoverOwnerNameLoader extends J4.i_2 implements Q4.i_2<Object, Object, Object, Object, Object, Object> {
-    public final ClosingViewModel $repository;
-    public List categoryList;
+    public final ClosingViewModel viewModel;
+    public List activeCatalog;
     public StoreHandoverUiState handoverState;
-    public StoreProfile ownerDetail;
-    public List productList;
+    public StoreProfile storeProfile;
+    public List sessions;
 
     public HandoverOwnerNameLoader(ClosingViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
-        this.$repository = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object c(Object p0, Object p1, Object p2, Object p3, Serializable p4) {
         StoreHandoverUiState storeHandoverState = (StoreHandoverUiState) p0;
-        List categories = (List) p2;
-        StoreProfile ownerDetail = (StoreProfile) p3;
+        List activeCatalog = (List) p2;
+        StoreProfile storeProfile = (StoreProfile) p3;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
         // A new instance per call keeps one run's inputs from leaking into another through the
         // mutable fields.
-        HandoverOwnerNameLoader loader = new HandoverOwnerNameLoader(this.$repository, continuation);
+        HandoverOwnerNameLoader loader = new HandoverOwnerNameLoader(this.viewModel, continuation);
         loader.handoverState = storeHandoverState;
-        loader.productList = (List) p1;
-        loader.categoryList = categories;
-        loader.ownerDetail = ownerDetail;
+        loader.sessions = (List) p1;
+        loader.activeCatalog = activeCatalog;
+        loader.storeProfile = storeProfile;
         return loader.invokeSuspend(D4.B_2.a);
     }
 
@@ -44,10 +44,7 @@ public final class HandoverOwnerNameLoader extends J4.i_2 implements Q4.i_2<Obje
     public final Object invokeSuspend(Object p0) {
         D4.a_2.e(p0);
         StoreHandoverUiState storeHandoverUiState = this.handoverState;
-        List list = this.productList;
-        List list2 = this.categoryList;
-        StoreProfile storeProfile = this.ownerDetail;
-        UserSession userSession = (UserSession) ((app.shift.report.Y) this.$repository.sessionManager.sessionFlow.J).getValue();
+        UserSession userSession = (UserSession) ((app.shift.report.Y) this.viewModel.sessionManager.sessionFlow.J).getValue();
         // Fall back to a generic owner label when no user name is known
         String str = "Pemilik Toko";
         // With no user, the && stops early and str keeps the fallback. With a user whose
@@ -56,8 +53,8 @@ public final class HandoverOwnerNameLoader extends J4.i_2 implements Q4.i_2<Obje
             str = "Pemilik Toko";
         }
         String str2 = storeHandoverUiState.ownerNameInput;
-        // When Z4.j_2.z(staffName) is true, the owner name takes the staff slot; otherwise the
-        // existing staffName is kept.
-        return StoreHandoverUiState.copy(storeHandoverUiState, null, list, storeProfile, str, list2, null, Z4.j_2.z(str2) ? str : str2, null, null, null, null, null, null, null, false, null, null, false, null, null, 1048481);
+        // When the typed owner name is blank (Z4.j_2.z), the user's name takes its slot; otherwise the
+        // typed name is kept.
+        return StoreHandoverUiState.copy(storeHandoverUiState, null, this.sessions, this.storeProfile, str, this.activeCatalog, null, Z4.j_2.z(str2) ? str : str2, null, null, null, null, null, null, null, false, null, null, false, null, null, 1048481);
     }
 }
