@@ -1,8 +1,8 @@
 /*
  * Renders three label variants chosen by $r8$classId, each combining $label with the current value
  * of $state, whose type differs per case. Case 0 builds a warning banner row: a tinted icon box,
- * then a text column with a title counting the keys returned by findDuplicates on a
- * SembakoStateList plus the label with a tap hint, then a trailing badge. Case 1 prints the label,
+ * then a text column with a title counting the keys of duplicateKindsByProductId on an
+ * InventoryUiState plus the label with a tap hint, then a trailing badge. Case 1 prints the label,
  * a space and the state's string. The default case prints the label. The exception is a label that
  * R4.j_2.a matches against "SEMUA", which is replaced by a count of MultiBranchUiState items.
  */
@@ -20,16 +20,16 @@ public final class HeaderContent implements Q4.f_2 {
     public final int $r8$classId;
     public final String $label;
     /**
-     * Read as SembakoStateList in case 0, String in case 1 and MultiBranchUiState otherwise. The
+     * Read as InventoryUiState in case 0, String in case 1 and MultiBranchUiState otherwise. The
      * id given to the constructor must match the state's content, or the cast throws when
      * rendering.
      */
     public final s0.U_2 $state;
 
-    public HeaderContent(String str, s0.U_2 mutableState, int i) {
-        this.$r8$classId = i;
-        this.$label = str;
-        this.$state = mutableState;
+    public HeaderContent(String label, s0.U_2 state, int classId) {
+        this.$r8$classId = classId;
+        this.$label = label;
+        this.$state = state;
     }
 
     @Override
@@ -96,8 +96,8 @@ public final class HeaderContent implements Q4.f_2 {
                         A.f_2.r(columnHashCode, composer, columnHashCode, setHash);
                     }
                     s0.d_2.T(setModifier, columnMaterialized, composer);
-                    // Counts distinct keys in the map from findDuplicates, not individual rows.
-                    // For example, two keys give 2 however many entries each holds.
+                    // Counts the products in the map from duplicateKindsByProductId, not the duplicate
+                    // groups. For example, two products give 2 however many kinds each holds.
                     int size = ((InventoryUiState) state.getValue()).duplicateKindsByProductId().keySet().size();
                     String title = q.v.b(size, "Peringatan Data Ganda (", " Produk)");
                     s0.N0_2 typography = g3.a;
