@@ -25,7 +25,7 @@ public final class StockAuditRow implements Q4.f_2 {
      */
     public final int kind;
     /**
-     * A ProductEntity in the row and a HandoverBalance in the summary; the cast in invoke relies
+     * A ProductEntity in the row and a ClosingTotals in the summary; the cast in invoke relies
      * on kind matching the constructor.
      */
     public final Object primaryItem;
@@ -230,9 +230,9 @@ public final class StockAuditRow implements Q4.f_2 {
                     s0.d_2.T(d1.i_2.c, summaryMaterialized, composer2);
                     ClosingTotals balance = (ClosingTotals) primaryItem;
                     // deficit is checked before surplus, so the minus texts win if both are true.
-                    // Only the deficit side applies Math.abs: a capitalDifference of -50000 with
+                    // Only the deficit side applies Math.abs: a netSettlementRp of -50000 with
                     // deficit true shows "MODAL MINUS " + formatCurrency(50000), while the surplus
-                    // side prints capitalDifference unchanged.
+                    // side prints netSettlementRp unchanged.
                     Y2_2.b(primaryFlag ? "MODAL MINUS " + CurrencyFormat.formatCurrency(Math.abs(balance.netSettlementRp), true) : secondaryFlag ? "MODAL PLUS " + CurrencyFormat.formatCurrency(balance.netSettlementRp, true) : "PAS / COCOK (Rp 0)", null, primaryFlag ? SembakoColors.deficit : secondaryFlag ? SembakoColors.surplus : SembakoColors.primary, 0L, null, r1.z_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer2.l(g3.a)).i, composer2, 196608, 0, 65498);
                     StoreHandoverSessionEntity storeHandoverSessionEntity = (StoreHandoverSessionEntity) secondaryItem;
                     // The conclusion follows the same flag order and names the keeper from the
@@ -252,7 +252,7 @@ public final class StockAuditRow implements Q4.f_2 {
 
     /**
      * The caller decides deficit and surplus; nothing here checks them against the sign of
-     * capitalDifference.
+     * netSettlementRp.
      */
     public StockAuditRow(boolean deficit, ClosingTotals balance, boolean surplus, StoreHandoverSessionEntity session) {
         this.kind = 1;
