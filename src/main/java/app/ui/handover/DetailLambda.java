@@ -69,10 +69,9 @@ public final class DetailLambda implements Q4.f_2 {
      * One flag with a different meaning per kind. For 0 it shows the cost and profit section, for
      * 1 it picks the button label, and for 2 it allows the extra button together with
      * isEditable(). For 3 it picks the draft badge, for 4 the BRIVOZA badge and action row, and for
-     * the default branch the valid QRIS badge and save button. Only kind 4 uses it the way the
-     * name says.
+     * the default branch the valid QRIS badge and save button.
      */
-    public final boolean isBrivoza;
+    public final boolean flag;
     /**
      * Typed by kind: a nullable Long profit for 0 and a HandoverViewModel for 1 and 2. For 3 it is
      * the SimpleDateFormat for the start time, for 4 the s0.U_2 given to the reminder action, and
@@ -101,7 +100,7 @@ public final class DetailLambda implements Q4.f_2 {
     public DetailLambda(Object payload, boolean flag, Object callback, Object context, Object extra, int kind) {
         this.kind = kind;
         this.payload = payload;
-        isBrivoza = flag;
+        this.flag = flag;
         this.callback = callback;
         this.context = context;
         this.extra = extra;
@@ -109,9 +108,9 @@ public final class DetailLambda implements Q4.f_2 {
 
     /**
      * Body of kind 4. A padded column holds a header row with the name and contact line on one
-     * side and a status badge on the other. Below come the remaining debt and, only when isBrivoza
+     * side and a status badge on the other. Below come the remaining debt and, only when flag
      * is true, a divider and a row with a pay button and a reminder icon button. payload must be a
-     * CustomerEntity. callback, context and extra are cast only inside the isBrivoza branch, so for
+     * CustomerEntity. callback, context and extra are cast only inside the flag branch, so for
      * a paid customer their types are never checked.
      */
     private final Object renderCustomerCard(Object composer, Object changed) {
@@ -227,8 +226,8 @@ public final class DetailLambda implements Q4.f_2 {
                     65530);
             // Closes the info column, so the badge below becomes the next child of the header row.
             composerImpl.q(true);
-            boolean brivoza = isBrivoza;
-            // isBrivoza drives three things together: the badge here, the color of the debt amount,
+            boolean brivoza = flag;
+            // flag drives three things together: the badge here, the color of the debt amount,
             // and whether the action row exists. true gives BRIVOZA with the danger colors, and
             // false gives LUNAS with the success colors.
             ActionButtonKt.StatusBadge(brivoza ? "BRIVOZA" : "LUNAS", brivoza ? AppColors.dangerLight : AppColors.successLight, brivoza ? AppColors.danger : AppColors.success, null, composerImpl, 0);
@@ -334,7 +333,6 @@ public final class DetailLambda implements Q4.f_2 {
         kotlin.Unit unit = D4.B_2.a;
         Object extraValue = extra;
         Object contextValue = context;
-        boolean flag = isBrivoza;
         Object callbackValue = callback;
         Object payloadValue = payload;
         switch (kind) {
@@ -1009,7 +1007,7 @@ public final class DetailLambda implements Q4.f_2 {
     public DetailLambda(OpnameItemState item, boolean flag, OpnameViewModel viewModel, ProductEntity entity, s0.U_2 state) {
         kind = 2;
         payload = item;
-        isBrivoza = flag;
+        this.flag = flag;
         callback = viewModel;
         extra = entity;
         context = state;
@@ -1023,7 +1021,7 @@ public final class DetailLambda implements Q4.f_2 {
         kind = 5;
         payload = resetState;
         callback = configState;
-        isBrivoza = flag;
+        this.flag = flag;
         context = firstTargetState;
         extra = secondTargetState;
     }
@@ -1034,7 +1032,7 @@ public final class DetailLambda implements Q4.f_2 {
      */
     public DetailLambda(boolean flag, Double amount, OpnameViewModel viewModel, ProductEntity entity, s0.U_2 state) {
         kind = 1;
-        isBrivoza = flag;
+        this.flag = flag;
         payload = amount;
         callback = viewModel;
         extra = entity;
