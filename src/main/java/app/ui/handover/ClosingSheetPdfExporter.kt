@@ -41,7 +41,7 @@ internal class ClosingSheetPdfExporter(
     private val viewModel: ClosingViewModel,
     private val session: StoreHandoverSessionEntity,
     private val context: Context,
-    private val storeProfileState: MutableState<StoreHandoverUiState>,
+    private val uiState: MutableState<StoreHandoverUiState>,
     private val paperSizeState: MutableState<PaperSize>,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
@@ -54,7 +54,7 @@ internal class ClosingSheetPdfExporter(
         val colorDanger = HandoverPdf.colorDanger
         // Both states are read once here, so changes made to them during the export do not affect
         // this document.
-        val storeProfile = storeProfileState.value.storeProfile
+        val storeProfile = uiState.value.storeProfile
         val paperSize = paperSizeState.value
         export(itemList, colorDanger, storeProfile, paperSize)
     }

@@ -20,7 +20,7 @@ internal class InitialHandoverPdfExporter(
     private val viewModel: ClosingViewModel,
     private val session: StoreHandoverSessionEntity,
     private val context: Context,
-    private val storeProfileState: MutableState<StoreHandoverUiState>,
+    private val uiState: MutableState<StoreHandoverUiState>,
     private val paperSizeState: MutableState<PaperSize>,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
@@ -30,7 +30,7 @@ internal class InitialHandoverPdfExporter(
         // The store profile and paper size are read once from their states at call time, so later
         // changes to them do not affect this export.
         val itemList = items ?: viewModel.handoverRepository.loadSessionItems(session.id)
-        val storeProfile = storeProfileState.value.storeProfile
+        val storeProfile = uiState.value.storeProfile
         val paperSize = paperSizeState.value
         val file = HandoverPdf.exportHandoverPdf(
             context,
