@@ -14,21 +14,21 @@ import com.torvezo.app.data.local.entity.StoreHandoverSessionEntity;
 import java.util.List;
 
 public final class HandoverSessionLauncher implements Q4.a_2 {
-    public final s0.U_2 currentVal;
-    public final kotlinx.coroutines.CoroutineScope store;
+    public final s0.U_2 uiState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ClosingViewModel viewModel;
-    public final Context input;
-    public final s0.U_2 multiplier;
+    public final Context context;
+    public final s0.U_2 paperSizeState;
     public final int caseIndex;
 
-    public HandoverSessionLauncher(s0.U_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, ClosingViewModel inventoryViewModel2, Context context, s0.U_2 mutableState2, int caseIndex) {
+    public HandoverSessionLauncher(s0.U_2 uiState, kotlinx.coroutines.CoroutineScope scope, ClosingViewModel viewModel, Context context, s0.U_2 paperSizeState, int caseIndex) {
         this.caseIndex = caseIndex;
 
-        this.currentVal = mutableState;
-        this.store = coroutineScope;
-        this.viewModel = inventoryViewModel2;
-        this.input = context;
-        this.multiplier = mutableState2;
+        this.uiState = uiState;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.paperSizeState = paperSizeState;
 
     }
 
@@ -37,15 +37,15 @@ public final class HandoverSessionLauncher implements Q4.a_2 {
         Object result;
         switch (this.caseIndex) {
             case 0: {
-                result = HandoverSessionLauncher.launchInitialHandoverExport(this.currentVal, this.store, this.viewModel, this.input, this.multiplier);
+                result = HandoverSessionLauncher.launchInitialHandoverExport(this.uiState, this.scope, this.viewModel, this.context, this.paperSizeState);
                 return result;
             }
         }
-        result = HandoverSessionLauncher.launchClosingSheetExport(this.currentVal, this.store, this.viewModel, this.input, this.multiplier);
+        result = HandoverSessionLauncher.launchClosingSheetExport(this.uiState, this.scope, this.viewModel, this.context, this.paperSizeState);
         return result;
     }
 
-    private static final kotlin.Unit launchClosingSheetExport(s0.U_2 uiState, kotlinx.coroutines.CoroutineScope scope, ClosingViewModel handoverViewModel, Context context, s0.U_2 otherState) {
+    private static final kotlin.Unit launchClosingSheetExport(s0.U_2 uiState, kotlinx.coroutines.CoroutineScope scope, ClosingViewModel handoverViewModel, Context context, s0.U_2 paperSizeState) {
         // The state is read when the action runs, not when it was built, so the selection current
         // at that moment is used.
         StoreHandoverSessionEntity currentSession = ((StoreHandoverUiState) uiState.getValue()).selectedSession;
@@ -53,20 +53,20 @@ public final class HandoverSessionLauncher implements Q4.a_2 {
         if (currentSession != null) {
             List items = ((StoreHandoverUiState) uiState.getValue()).sessionItems;
             ClosingSheetPdfExporter launchBlock = new ClosingSheetPdfExporter(
-                    items, handoverViewModel, currentSession, context, uiState, otherState, null
+                    items, handoverViewModel, currentSession, context, uiState, paperSizeState, null
             );
             c5.x_2.u(scope, null, null, launchBlock, 3);
         }
         return D4.B_2.a;
     }
 
-    private static final kotlin.Unit launchInitialHandoverExport(s0.U_2 uiState, kotlinx.coroutines.CoroutineScope scope, ClosingViewModel handoverViewModel, Context context, s0.U_2 otherState) {
+    private static final kotlin.Unit launchInitialHandoverExport(s0.U_2 uiState, kotlinx.coroutines.CoroutineScope scope, ClosingViewModel handoverViewModel, Context context, s0.U_2 paperSizeState) {
         StoreHandoverSessionEntity currentSession = ((StoreHandoverUiState) uiState.getValue()).selectedSession;
         if (currentSession != null) {
             // Items come from a second getValue call, separate from the session read above.
             List items = ((StoreHandoverUiState) uiState.getValue()).sessionItems;
             InitialHandoverPdfExporter launchBlock = new InitialHandoverPdfExporter(
-                    items, handoverViewModel, currentSession, context, uiState, otherState, null
+                    items, handoverViewModel, currentSession, context, uiState, paperSizeState, null
             );
             c5.x_2.u(scope, null, null, launchBlock, 3);
         }
