@@ -382,13 +382,13 @@ public final class SembakoScreenLambda implements Q4.g_2.ByInvoke {
                     // composition, then passed with the captured ClosingTotals to
                     // DifferenceAmountText.
                     long closingCashCounted = storeHandoverSessionEntity.getClosingCashCounted();
-                    List list2 = ((StoreHandoverUiState) obj5).sessionItems;
+                    List sessionItems = ((StoreHandoverUiState) obj5).sessionItems;
                     // Counts items flagged as new at closing into i2. An empty list skips the loop
                     // and leaves the count at zero. The increment is checked so that an int
                     // overflow throws rather than yielding a negative count.
-                    if (list2 == null || !list2.isEmpty()) {
-                        for (Object obj7 : list2) {
-                            if (((StoreHandoverItemEntity) obj7).isNewItemAtClosing() && (i2 = i2 + 1) < 0) {
+                    if (sessionItems == null || !sessionItems.isEmpty()) {
+                        for (Object item : sessionItems) {
+                            if (((StoreHandoverItemEntity) item).isNewItemAtClosing() && (i2 = i2 + 1) < 0) {
                                 ArraysKt.throwCountOverflow();
                                 throw null;
                             }
