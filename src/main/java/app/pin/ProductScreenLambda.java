@@ -134,17 +134,15 @@ public final class ProductScreenLambda implements Q4.d_2 {
             case 6:
                 b0.g_2 listScope3 = (b0.g_2) obj;
                 R4.j_2.f(listScope3, "$this$LazyColumn");
-                M0_2 mutableState2 = this.state;
-                StockOpnameUiState stockOpnameUiState = (StockOpnameUiState) mutableState2.getValue();
+                StockOpnameUiState stockOpnameUiState = (StockOpnameUiState) this.state.getValue();
                 // The query, name, SKU and barcodes are all lower-cased with Locale.ROOT, so
                 // matching does not shift with the device locale.
-                String lowerCase = Z4.j_2.T(stockOpnameUiState.searchQuery).toString().toLowerCase(Locale.ROOT);
-                R4.j_2.e(lowerCase, "toLowerCase(...)");
-                CategoryViewState categoryViewState = CategoryViewState.COUNTING;
-                CategoryViewState categoryViewState2 = stockOpnameUiState.stage;
+                String query = Z4.j_2.T(stockOpnameUiState.searchQuery).toString().toLowerCase(Locale.ROOT);
+                R4.j_2.e(query, "toLowerCase(...)");
+                CategoryViewState stage = stockOpnameUiState.stage;
                 // In COUNTING mode every item is shown; every other mode draws from
                 // countedItems().
-                Iterable iterable = categoryViewState2 == categoryViewState ? stockOpnameUiState.items : stockOpnameUiState.countedItems();
+                Iterable iterable = stage == CategoryViewState.COUNTING ? stockOpnameUiState.items : stockOpnameUiState.countedItems();
                 ArrayList arrayList = new ArrayList();
                 List list1 = arrayList;
                 for (Object obj2 : iterable) {
@@ -170,9 +168,8 @@ public final class ProductScreenLambda implements Q4.d_2 {
                         }
                         matchesFilter = true ^ opnameItemState.isCounted();
                     }
-                    String str4 = lowerCase;
                     // An empty query passes every item, so only the filter decides.
-                    if (str4.length() == 0) {
+                    if (query.length() == 0) {
                         matchesQuery = true;
                     } else {
                         // Candidates are tried in order: name, then SKU, then each unit barcode,
@@ -180,7 +177,7 @@ public final class ProductScreenLambda implements Q4.d_2 {
                         // search.
                         String lowerCase2 = opnameItemState.productDetails.product.getName().toLowerCase(Locale.ROOT);
                         R4.j_2.e(lowerCase2, "toLowerCase(...)");
-                        if (!Z4.j_2.p(lowerCase2, str4, false)) {
+                        if (!Z4.j_2.p(lowerCase2, query, false)) {
                             String productSku = opnameItemState.productDetails.product.getSku();
                             String lowerCase3 = null;
                             if (productSku != null) {
@@ -188,7 +185,7 @@ public final class ProductScreenLambda implements Q4.d_2 {
                                 R4.j_2.e(lowerCase3, "toLowerCase(...)");
                             }
                             // A matching SKU is enough; otherwise fall back to the unit barcodes
-                            if (lowerCase3 == null || !Z4.j_2.p(lowerCase3, str4, false)) {
+                            if (lowerCase3 == null || !Z4.j_2.p(lowerCase3, query, false)) {
                                 List<ProductUnitWithTiers> list4 = opnameItemState.productDetails.units;
                                 if (list4 == null || !list4.isEmpty()) {
                                     Iterator<ProductUnitWithTiers> iterator = list4.iterator();
@@ -201,7 +198,7 @@ public final class ProductScreenLambda implements Q4.d_2 {
                                             if (barcode != null) {
                                                 String lowerCase4 = barcode.toLowerCase(Locale.ROOT);
                                                 R4.j_2.e(lowerCase4, "toLowerCase(...)");
-                                                if (Z4.j_2.p(lowerCase4, str4, false)) {
+                                                if (Z4.j_2.p(lowerCase4, query, false)) {
                                                     matchesQuery = true;
                                                     break;
                                                 }
@@ -228,12 +225,12 @@ public final class ProductScreenLambda implements Q4.d_2 {
                 // Outside COUNTING mode, the filtered list is replaced by what E4.m_2.K returns
                 // for it with an a_2 wrapping SortComparator(8). In COUNTING mode the
                 // countingItems order is kept.
-                if (categoryViewState2 != CategoryViewState.COUNTING) {
+                if (stage != CategoryViewState.COUNTING) {
                     list1 = E4.m_2.K(list1, new a_2(9, new SortComparator(8)));
                 }
                 // The row count and helpers share list1. OrderListContent variant 4 receives the
                 // opname holder and selectedState so each row can work with both.
-                listScope3.e(list1.size(), new h0.E_2(new IdSelectorFunction(26), 24, list1), new ItemContentType(16, list1), new A0.f_2(-632812321, new OrderListContent(list1, mutableState2, this.selectedState, 4), true));
+                listScope3.e(list1.size(), new h0.E_2(new IdSelectorFunction(26), 24, list1), new ItemContentType(16, list1), new A0.f_2(-632812321, new OrderListContent(list1, this.state, this.selectedState, 4), true));
                 return D4.B_2.a;
             case 7:
                 b0.g_2 listScope4 = (b0.g_2) obj;
