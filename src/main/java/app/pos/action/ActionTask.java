@@ -320,13 +320,13 @@ public final class ActionTask implements Q4.a_2 {
                 // Deletes handover history for this session; the owner PIN is passed exactly as
                 // typed, untrimmed, and the StateResetAction over arg1 runs when the deletion
                 // finishes.
-                String id = ((StoreHandoverSessionEntity) this.arg3).getId();
-                String str2 = (String) ((U_2) this.arg4).getValue();
+                String sessionId = ((StoreHandoverSessionEntity) this.arg3).getId();
+                String ownerPin = (String) ((U_2) this.arg4).getValue();
                 U_2 mutableState2 = (U_2) this.arg1;
-                ClosingViewModel inventoryViewModel2 = (ClosingViewModel) this.arg2;
-                Intrinsics.checkNotNullParameter(id, "sessionId");
-                Intrinsics.checkNotNullParameter(str2, "ownerPin");
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(inventoryViewModel2), null, null, new DeleteHandoverHistorySuspend(inventoryViewModel2, id, str2, new StateResetAction(mutableState2, 15), null), 3);
+                ClosingViewModel closingViewModel = (ClosingViewModel) this.arg2;
+                Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+                Intrinsics.checkNotNullParameter(ownerPin, "ownerPin");
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(closingViewModel), null, null, new DeleteHandoverHistorySuspend(closingViewModel, sessionId, ownerPin, new StateResetAction(mutableState2, 15), null), 3);
                 return Unit.INSTANCE;
             case 10:
                 int redDark = ReportPdfDrawer.COLOR_RED_DARK;
