@@ -294,7 +294,6 @@ public final class ActionTask implements Q4.a_2 {
                 Double d = (Double) this.arg2;
                 if (d != null) {
                     String productId = ((ProductEntity) this.arg4).getId();
-                    double doubleValue = d;
                     OpnameViewModel opnameViewModel = (OpnameViewModel) this.arg3;
                     Intrinsics.checkNotNullParameter(productId, "productId");
                     // While the opname is LOCKED the entered value is dropped, but the dialog in
