@@ -221,9 +221,9 @@ public class y_2 extends R4.k_2 implements Q4.h {
                     // Ordinals 0 to 2 count the prepared checked, shortage and surplus lists of
                     // the current state, while ordinal 3 is computed here from items.
                     if (ordinal == 0) {
-                        count = String.valueOf(((StockOpnameUiState) state.getValue()).getCheckedItems().size());
+                        count = String.valueOf(((StockOpnameUiState) state.getValue()).countedItems().size());
                     } else if (ordinal == 1) {
-                        count = String.valueOf(((StockOpnameUiState) state.getValue()).getShortageItems().size());
+                        count = String.valueOf(((StockOpnameUiState) state.getValue()).shortageItems().size());
                     } else if (ordinal == 2) {
                         count = String.valueOf(((StockOpnameUiState) state.getValue()).surplusItems().size());
                     } else if (ordinal == 3) {

@@ -1321,7 +1321,7 @@ public class CountScreenContent implements Q4.f_2 {
                     DecimalFormat decimalFormat = CurrencyFormat.decimalFormat;
                     // Shortage differences are negative; sum them as positive units
                     double d = 0.0d;
-                    // getShortageItems() is called once and walked in full on every render. An
+                    // shortageItems() is called once and walked in full on every render. An
                     // empty result leaves the total at 0.
                     for (OpnameItemState item : (List<OpnameItemState>) ((StockOpnameUiState) mutableState.getValue()).shortageItems()) {
                         // Example: differences of -3 and -1.5 give 4.5, which formatQuantity turns
@@ -1331,7 +1331,7 @@ public class CountScreenContent implements Q4.f_2 {
                     String str2 = "Minus / Bos (" + CurrencyFormat.formatQuantity(d) + " unit)";
                     long j2 = AppColors.danger;
                     Y2_2.b(str2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer17.l(g3.a)).o, composer17, 384, 0, 65530);
-                    // The string "-" and the formatCurrency result for getTotalAdjustment() with
+                    // The string "-" and the formatCurrency result for shortageValue() with
                     // true are joined by v.c. The amount uses AppTextStyles.amountSmall with the
                     // danger colour and weight z_2.R.
                     Y2_2.b(v.c("-", CurrencyFormat.formatCurrency(((StockOpnameUiState) mutableState.getValue()).shortageValue(), true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(AppTextStyles.amountSmall, j2, 0L, z_2.R, null, null, 0L, 0, 0L, null, null, 16777210), composer17, 0, 0, 65534);

@@ -215,7 +215,7 @@ public abstract class StockCountScreenKt {
                 // Counts checked items whose getDifference is not exactly 0.0; for example,
                 // differences 0.0, 1.5 and -2.0 give 2, and an empty list leaves 0. The
                 // negative-count branch is reached only after int overflow.
-                ArrayList<OpnameItemState> checkedItems = ((StockOpnameUiState) collectAsStateValue.getValue()).getCheckedItems();
+                ArrayList<OpnameItemState> checkedItems = ((StockOpnameUiState) collectAsStateValue.getValue()).countedItems();
                 int differenceCount = 0;
                 if (!checkedItems.isEmpty()) {
                     differenceCount = 0;

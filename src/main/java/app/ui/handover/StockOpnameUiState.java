@@ -61,11 +61,6 @@ public final class StockOpnameUiState {
         return arrayList;
     }
 
-    /** countedItems under the name the opname summary dialog reads them by. */
-    public final ArrayList getCheckedItems() {
-        return countedItems();
-    }
-
     public final ArrayList shortageItems() {
         List list = this.items;
         ArrayList arrayList = new ArrayList();
@@ -90,11 +85,6 @@ public final class StockOpnameUiState {
             }
         }
         return arrayList;
-    }
-
-    /** shortageItems under the name the opname result summary reads them by. */
-    public final ArrayList getShortageItems() {
-        return shortageItems();
     }
 
     /**

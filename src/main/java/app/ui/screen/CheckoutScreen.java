@@ -763,13 +763,13 @@ public final class CheckoutScreen implements Q4.f_2 {
                         Y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ui.text.span.H_2.a(titleStyle, ((StockOpnameUiState) inputHolder.getValue()).stage == locked ? SembakoColors.success : SembakoColors.info, 0L, fontWeight, null, null,
                                 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
-                        // The badge shows the size of getCheckedItems() with the suffix " MINUS".
+                        // The badge shows the size of shortageItems() with the suffix " MINUS".
                         // A non-empty list switches both the background and the text to the danger
-                        // pair, and an empty list uses the success pair. getCheckedItems() is
+                        // pair, and an empty list uses the success pair. shortageItems() is
                         // called three times while building it.
-                        ActionButtonKt.renderLabel(s0.V_2.b(" MINUS", ((StockOpnameUiState) inputHolder.getValue()).getShortageItems().size()),
-                                !((StockOpnameUiState) inputHolder.getValue()).getShortageItems().isEmpty() ? SembakoColors.dangerLight : SembakoColors.successLight,
-                                !((StockOpnameUiState) inputHolder.getValue()).getShortageItems().isEmpty() ? SembakoColors.danger : SembakoColors.success, null, composer, 0);
+                        ActionButtonKt.renderLabel(s0.V_2.b(" MINUS", ((StockOpnameUiState) inputHolder.getValue()).shortageItems().size()),
+                                !((StockOpnameUiState) inputHolder.getValue()).shortageItems().isEmpty() ? SembakoColors.dangerLight : SembakoColors.successLight,
+                                !((StockOpnameUiState) inputHolder.getValue()).shortageItems().isEmpty() ? SembakoColors.danger : SembakoColors.success, null, composer, 0);
                         composer.q(true);
                         E0.q_2 cardsFillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // The card row uses spacing 8 and alignment E0.b_2.S. Both cards receive
@@ -806,15 +806,15 @@ public final class CheckoutScreen implements Q4.f_2 {
                                 A0.k_2.b(-1401809929, new MainScreenContent(inputHolder, 0), composer), composer, 12583296, 120);
                         composer.q(true);
                         // The settlement amount is getTotalAdjustment() minus the sum of
-                        // getDifferenceValue() over getShortageItems(). For example, a total
+                        // getDifferenceValue() over shortageItems(). For example, a total
                         // adjustment of 50000 with shortage values 20000 and 5000 gives a balance
                         // of 25000.
                         long totalAdjustment = ((StockOpnameUiState) inputHolder.getValue()).getTotalAdjustment();
                         long shortageTotal = 0L;
-                        // getShortageItems() is cast to ArrayList, so any other list type throws
+                        // shortageItems() is cast to ArrayList, so any other list type throws
                         // ClassCastException here. An empty list leaves shortageTotal at 0, and
                         // the balance then equals the total adjustment.
-                        for (OpnameItemState item : (ArrayList<OpnameItemState>) ((StockOpnameUiState) inputHolder.getValue()).getShortageItems()) {
+                        for (OpnameItemState item : (ArrayList<OpnameItemState>) ((StockOpnameUiState) inputHolder.getValue()).shortageItems()) {
                             shortageTotal = item.getDifferenceValue() + shortageTotal;
                         }
                         long balance = totalAdjustment - shortageTotal;
