@@ -32,19 +32,19 @@ public final class StockOpnameUiState {
      * Only stage, items, searchQuery and filter are passed to R4.j_2.f before assignment. Session,
      * storeProfile and message go unchecked, and equals and hashCode allow them to be null.
      */
-    public StockOpnameUiState(UserSession userSession, StoreProfile storeProfile, CategoryViewState stage, List items, String searchQuery, StockCheckFilter filter, boolean z, String str) {
+    public StockOpnameUiState(UserSession session, StoreProfile storeProfile, CategoryViewState stage, List items, String searchQuery, StockCheckFilter filter, boolean isApplying, String message) {
         R4.j_2.f(stage, "stage");
         R4.j_2.f(items, "items");
         R4.j_2.f(searchQuery, "searchQuery");
         R4.j_2.f(filter, "filter");
-        this.session = userSession;
+        this.session = session;
         this.storeProfile = storeProfile;
         this.stage = stage;
         this.items = items;
         this.searchQuery = searchQuery;
         this.filter = filter;
-        this.isApplying = z;
-        this.message = str;
+        this.isApplying = isApplying;
+        this.message = message;
     }
 
     /**
