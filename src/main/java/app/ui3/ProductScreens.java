@@ -879,7 +879,7 @@ public abstract class ProductScreens {
             // && binds tighter than ||, so this reads (active session) || canManage, and a null
             // session is fine when canManage is true. isManager is passed to ScanActions,
             // ProductListScreen, DuplicateCheckDialog and ProductFormContent.
-            if (session != null && session.isActive() || state.permissions.canManage) {
+            if (session != null && session.isActive() || state.cashierPermissions.canManage) {
                 isManager = true;
             } else {
                 isManager = false;
@@ -887,7 +887,7 @@ public abstract class ProductScreens {
             InventoryUiState state2 = (InventoryUiState) uiState$delegate.getValue();
             UserSession session2 = state2.session;
             if (session2 == null || !session2.isActive()) {
-                boolean canViewCost = state2.permissions.canView;
+                boolean canViewCost = state2.cashierPermissions.canView;
             }
             $composer.U(1948232243);
             // Ten holders, all created once with no key: four start false and six start null.

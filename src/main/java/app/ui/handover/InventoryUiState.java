@@ -55,8 +55,6 @@ public final class InventoryUiState {
     public final SortOption sortOption;
     public final int selectedTab;
     public final CashierPermissions cashierPermissions;
-    /** The same permissions under the name the products screen reads them by. */
-    public final CashierPermissions permissions;
     public final boolean waCatalogShareEnabled;
     public final String message;
 
@@ -77,7 +75,6 @@ public final class InventoryUiState {
         this.sortOption = sortOption;
         this.selectedTab = selectedTab;
         this.cashierPermissions = cashierPermissions;
-        this.permissions = cashierPermissions;
         this.waCatalogShareEnabled = waCatalogShareEnabled;
         this.message = message;
     }
