@@ -195,7 +195,7 @@ public abstract class ProductScreens {
             $composer.P();
         } else {
             // The number in the text is simply suspects.size(); ProductsScreen passes
-            // InventoryUiState.duplicateGroups(), so the figure is the length of that list.
+            // InventoryUiState.findDuplicateGroups(), so the figure is the length of that list.
             String text = q.v.b(suspects.size(), "Ditemukan ", " data sama. Rapikan agar scan kasir & laporan tetap akurat.");
             R0.f_2 icon = ItemIcons.getIcon();
             // onAction reaches only ScreenLambda2, together with the list and canManage; onFilter
@@ -1003,11 +1003,11 @@ public abstract class ProductScreens {
             $composer.q(false);
             $composer.U(1949292070);
             if ((Boolean) showDuplicates$delegate.getValue()) {
-                // duplicateGroups() is called on each pass while the dialog is open. By position,
+                // findDuplicateGroups() is called on each pass while the dialog is open. By position,
                 // the ActionLambda over showDuplicates fills the onFilter parameter, the
                 // ViewModelAction fills onConfirm, and the HandoverComposeLambda, which also holds
                 // editing and showForm, fills onAction.
-                ArrayList duplicates = ((InventoryUiState) uiState$delegate.getValue()).duplicateGroups();
+                ArrayList duplicates = ((InventoryUiState) uiState$delegate.getValue()).findDuplicateGroups();
                 $composer.U(1949296755);
                 Object it$iv16 = $composer.L();
                 if (it$iv16 == empty) {

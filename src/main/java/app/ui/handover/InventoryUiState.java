@@ -94,11 +94,6 @@ public final class InventoryUiState {
     }
 
     /** Groups of products that share a barcode, a normalized name or a SKU. */
-    /** findDuplicateGroups under the name the products screen's duplicate check reads it by. */
-    public final ArrayList duplicateGroups() {
-        return findDuplicateGroups();
-    }
-
     public final ArrayList findDuplicateGroups() {
         // Groups come out barcode groups first, then name groups, then SKU groups. Within each
         // kind, LinkedHashMap keeps first-seen key order. A product can appear in groups of
