@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.shift.report.I_2;
 import app.shift.report.N_2;
 import app.shift.report.Y;
 
@@ -33,8 +32,6 @@ public final class ClosingViewModel extends ViewModel {
      * uiState.
      */
     public final MutableStateFlow<StoreHandoverUiState> stateChannel;
-    /** uiState under the name the opening cash save (WorkerTaskSupplier case 2) reads it by; J holds the merged state. */
-    public final I_2<StoreHandoverUiState> combinedState;
 
     public ClosingViewModel(StoreHandoverService handoverRepository, InventoryRepository inventoryRepository,
             PosRepository authRepository, UserSessionHolder sessionManager) {
@@ -48,7 +45,7 @@ public final class ClosingViewModel extends ViewModel {
         // the last value is never expired.
         stateChannel = new Y<>(StateFlowKt.MutableStateFlow(new StoreHandoverUiState()));
         // Local UI state combined with the stored sessions, the inventory and the auth state.
-        uiState = combinedState = N_2.p(FlowKt.combine(stateChannel,
+        uiState = N_2.p(FlowKt.combine(stateChannel,
                 handoverRepository.database.handoverDao().observeAllSessions(),
                 inventoryRepository.observeActiveProducts(), authRepository.observeStoreProfile(),
                 new HandoverOwnerNameLoader(this, null)), ViewModelKt.getViewModelScope(this),

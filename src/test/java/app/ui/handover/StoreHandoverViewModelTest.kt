@@ -80,7 +80,7 @@ class StoreHandoverViewModelTest {
         val draft = HandoverDraftItemInput(eggs.id, eggs.name, "kg", 25_000L, 18.0, null)
         viewModel.stateChannel.update { StoreHandoverUiState.copy(it, null, null, null, null, null, keeper, "", "Rp 100.000", "", arrayListOf(draft), null, null, null, null, false, null, null, false, null, null, 0xFFFFF and (0x1F shl 5).inv()) }
         // "Kunci Modal Awal": the opening cash save (WorkerTaskSupplier case 2) reads the merged state with the form in it.
-        settle { viewModel.combinedState.value.keeperNameInput == keeper }
+        settle { viewModel.uiState.value.keeperNameInput == keeper }
         WorkerTaskSupplier(2, viewModel).invoke()
         settle { local().message != null || local().error != null }
         return runBlocking { database.handoverDao().observeAllSessions().first().firstOrNull { it.keeperName == keeper }?.id }
