@@ -4,7 +4,7 @@
  * mode draws it in AppColors.shadow with font weight r1.z_2.O and passes mutedClearContent. Both
  * branches build a box from the values 12 and 8 and a full-width text, then hand p0.T0_2.k a
  * HandoverActionRunner bound to clearFeedback on the held ClosingViewModel. That runner is stored
- * through the composer and reused until feedback changes. Each call returns Unit.INSTANCE.
+ * through the composer and reused until the view model changes. Each call returns Unit.INSTANCE.
  */
 package app.ui.handover;
 
@@ -29,16 +29,16 @@ public final class FeedbackContent implements Q4.f_2 {
      */
     public final int mode;
     public final String text;
-    public final ClosingViewModel feedback;
+    public final ClosingViewModel viewModel;
 
     /**
      * The parameter order (text, view model, mode) differs from the field order, so callers must
      * pass the int last.
      */
-    public FeedbackContent(String str, ClosingViewModel closingViewModel, int i) {
-        this.mode = i;
-        this.text = str;
-        this.feedback = closingViewModel;
+    public FeedbackContent(String text, ClosingViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -84,10 +84,10 @@ public final class FeedbackContent implements Q4.f_2 {
                     // This U call is closed by the q(false) call after the cache step, and q(true)
                     // then closes the outer node, so the calls must stay paired in this order.
                     composer.U(-1210332819);
-                    boolean changed = composer.i(this.feedback);
-                    ClosingViewModel closingViewModel = this.feedback;
+                    boolean changed = composer.i(this.viewModel);
+                    ClosingViewModel closingViewModel = this.viewModel;
                     Object rememberedValue = composer.L();
-                    // A new runner is built only if i reports feedback as changed or L() returns
+                    // A new runner is built only if i reports a new view model or L() returns
                     // the s0.l_2.a marker; otherwise the stored runner is reused, so p0.T0_2.k
                     // gets the same Function0 across calls.
                     if (changed || rememberedValue == s0.l_2.a) {
@@ -141,8 +141,8 @@ public final class FeedbackContent implements Q4.f_2 {
                     // than null.
                     Y2_2.b(this.text, fillWidth2, muted, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, posTextStyleOverride2, composer2, 196992, 0, 65496);
                     composer2.U(-1210308307);
-                    boolean changed2 = composer2.i(this.feedback);
-                    ClosingViewModel closingViewModel2 = this.feedback;
+                    boolean changed2 = composer2.i(this.viewModel);
+                    ClosingViewModel closingViewModel2 = this.viewModel;
                     Object rememberedValue2 = composer2.L();
                     if (changed2 || rememberedValue2 == s0.l_2.a) {
                         handoverActionRunner = new HandoverActionRunner(0, closingViewModel2, ClosingViewModel.class, "clearFeedback", "clearFeedback()V", 0, 19);
