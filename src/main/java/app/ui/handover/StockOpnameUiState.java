@@ -32,19 +32,19 @@ public final class StockOpnameUiState {
      * Only stage, items, searchQuery and filter are passed to R4.j_2.f before assignment. Session,
      * storeProfile and message go unchecked, and equals and hashCode allow them to be null.
      */
-    public StockOpnameUiState(UserSession userSession, StoreProfile storeProfile, CategoryViewState stage, List items, String searchQuery, StockCheckFilter filter, boolean z, String str) {
+    public StockOpnameUiState(UserSession session, StoreProfile storeProfile, CategoryViewState stage, List items, String searchQuery, StockCheckFilter filter, boolean isApplying, String message) {
         R4.j_2.f(stage, "stage");
         R4.j_2.f(items, "items");
         R4.j_2.f(searchQuery, "searchQuery");
         R4.j_2.f(filter, "filter");
-        this.session = userSession;
+        this.session = session;
         this.storeProfile = storeProfile;
         this.stage = stage;
         this.items = items;
         this.searchQuery = searchQuery;
         this.filter = filter;
-        this.isApplying = z;
-        this.message = str;
+        this.isApplying = isApplying;
+        this.message = message;
     }
 
     /**
@@ -59,11 +59,6 @@ public final class StockOpnameUiState {
             }
         }
         return arrayList;
-    }
-
-    /** countedItems under the name the opname summary dialog reads them by. */
-    public final ArrayList getCheckedItems() {
-        return countedItems();
     }
 
     public final ArrayList shortageItems() {
@@ -90,11 +85,6 @@ public final class StockOpnameUiState {
             }
         }
         return arrayList;
-    }
-
-    /** shortageItems under the name the opname result summary reads them by. */
-    public final ArrayList getShortageItems() {
-        return shortageItems();
     }
 
     /**
