@@ -1,5 +1,5 @@
 /*
- * Calls DashboardUi.SavingsRow (the menu tile) again with the record, index and click action captured at
+ * Calls DashboardUi.MenuTile again with the record, index and click action captured at
  * construction, using the composer passed as the first argument and ignoring the second.
  */
 package home;
@@ -24,7 +24,7 @@ public final class SavingsRowRestart implements Q4.f_2 {
     public final Object invoke(Object obj, Object obj2) {
         s0.o_2 composer = (s0.o_2) obj;
         int updatedFlags = s0.d_2.X(this.$changed | 1);
-        DashboardUi.SavingsRow(this.$record, this.$index, this.$onClick, composer, updatedFlags);
+        DashboardUi.MenuTile(this.$record, this.$index, this.$onClick, composer, updatedFlags);
         return D4.B_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Two composable bodies for a menu entry, chosen by kind in invoke. Kind 0 hands the entry and
- * index to HomeWidgets.MenuTile with a MenuEntryAction handler, rebuilt only when the callback or
+ * index to DashboardUi.MenuTile with a MenuEntryAction handler, rebuilt only when the callback or
  * the entry changes. Kind 1 draws the tile itself as a column. The column holds a box of boxSize
  * filled with a gradient from the entry's two colours, with the icon in white on top. It also
  * holds a badge that shows index as a count when it is positive, a spacer and the entry's label.
@@ -90,7 +90,7 @@ public class MenuItemLambda implements Q4.f_2 {
                     }
                     Q4.a_2 onClick = (Q4.a_2) cachedClick;
                     composer.q(false);
-                    DashboardUi.SavingsRow(entry, this.index, onClick, composer, 0);
+                    DashboardUi.MenuTile(entry, this.index, onClick, composer, 0);
                 }
                 return D4.B_2.a;
             }

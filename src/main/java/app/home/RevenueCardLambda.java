@@ -1,5 +1,5 @@
 /*
- * Calls DashboardUi.SavingsRow (the menu tile) again with the captured section, position and click action, using
+ * Calls DashboardUi.MenuTile again with the captured section, position and click action, using
  * the composer passed as the first argument and ignoring the second.
  */
 package app.home;
@@ -23,9 +23,9 @@ public final class RevenueCardLambda implements Q4.f_2 {
     public final Object invoke(Object obj, Object obj2) {
         s0.o_2 composer = (s0.o_2) obj;
         // The lowest bit of $changed is always set before the value goes to s0.d_2.X and on to
-        // RevenueCard.
+        // MenuTile.
         int updatedFlags = s0.d_2.X(this.$changed | 1);
-        DashboardUi.SavingsRow(this.$section, this.$position, this.$onClick, composer, updatedFlags);
+        DashboardUi.MenuTile(this.$section, this.$position, this.$onClick, composer, updatedFlags);
         return D4.B_2.a;
     }
 }

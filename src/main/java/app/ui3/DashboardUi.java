@@ -2,7 +2,7 @@
  * Draws the store's point-of-sale dashboard. DashboardScreen looks up the dashboard view model and
  * collects its state. It then builds a gradient header with logo, title, role badge, store name,
  * clock and action buttons, a summary card, and a menu grid filtered by role. An owner-only
- * savings sheet is added after the grid. SavingsRow and RevenueRow draw clickable bordered cards
+ * savings sheet is added after the grid. MenuTile and RevenueRow draw clickable bordered cards
  * for a menu record and for a titled row. Every function records which arguments changed, skips
  * its body when none did, and registers a restart block. Layout nodes must be opened and closed in
  * strictly nested order, and remembered slots must be read in the same order on every pass.
@@ -807,7 +807,7 @@ public abstract class DashboardUi {
      * Draws one menu record as a full-width clickable card. A tap goes straight to onClick, and
      * the card body is built from the record, its index and the current dimensions.
      */
-    public static final void SavingsRow(MenuItem record, int index, Q4.a_2 onClick, Composer $composer, int $changed) {
+    public static final void MenuTile(MenuItem record, int index, Q4.a_2 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(864816752);
 
         int $dirty = $changed;
