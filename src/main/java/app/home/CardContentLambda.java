@@ -6,7 +6,7 @@ package app.home;
 import app.dialog.SembakoResponsiveDimens;
 
 public final class CardContentLambda extends MenuItemLambda {
-    public CardContentLambda(SembakoResponsiveDimens dimens, MenuItem item, int index) {
-        super(dimens, item, index);
+    public CardContentLambda(SembakoResponsiveDimens dimens, MenuItem item, int badgeCount) {
+        super(dimens, item, badgeCount);
     }
 }

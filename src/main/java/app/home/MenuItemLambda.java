@@ -1,9 +1,9 @@
 /*
  * Two composable bodies for a menu entry, chosen by kind in invoke. Kind 0 hands the entry and
- * index to DashboardUi.MenuTile with a MenuEntryAction handler, rebuilt only when the callback or
+ * badge count to DashboardUi.MenuTile with a MenuEntryAction handler, rebuilt only when the callback or
  * the entry changes. Kind 1 draws the tile itself as a column. The column holds a box of boxSize
  * filled with a gradient from the entry's two colours, with the icon in white on top. It also
- * holds a badge that shows index as a count when it is positive, a spacer and the entry's label.
+ * holds a badge that shows the badge count when it is positive, a spacer and the entry's label.
  * Padding, box size, icon size and label font size come from the MenuItemDimens passed in.
  */
 package app.home;
@@ -43,24 +43,24 @@ public class MenuItemLambda implements Q4.f_2 {
      */
     public final Object captured;
 
-    public MenuItemLambda(MenuItem item, int index, Q4.f_2 onNavigateTo) {
+    public MenuItemLambda(MenuItem item, int badgeCount, Q4.f_2 onNavigateTo) {
         this.kind = 0;
         this.item = item;
-        this.index = index;
+        this.badgeCount = badgeCount;
         this.captured = onNavigateTo;
     }
 
-    public MenuItemLambda(MenuItemDimens dimens, MenuItem item, int index) {
+    public MenuItemLambda(MenuItemDimens dimens, MenuItem item, int badgeCount) {
         this.kind = 1;
         this.captured = dimens;
         this.item = item;
-        this.index = index;
+        this.badgeCount = badgeCount;
     }
     public final MenuItem item;
     /**
      * Passed as MenuTile's second argument in kind 0 and drawn as the badge count in kind 1.
      */
-    public final int index;
+    public final int badgeCount;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -90,7 +90,7 @@ public class MenuItemLambda implements Q4.f_2 {
                     }
                     Q4.a_2 onClick = (Q4.a_2) cachedClick;
                     composer.q(false);
-                    DashboardUi.MenuTile(entry, this.index, onClick, composer, 0);
+                    DashboardUi.MenuTile(entry, this.badgeCount, onClick, composer, 0);
                 }
                 return D4.B_2.a;
             }
@@ -189,7 +189,7 @@ public class MenuItemLambda implements Q4.f_2 {
                     composer.q(true);
                     // Badge with the count, capped at "99+"
                     composer.U(-562662428);
-                    int count = this.index;
+                    int count = this.badgeCount;
                     // A count of zero or less draws no badge, but the group opened just above is
                     // still closed after this block.
                     if (count > 0) {

@@ -1,5 +1,5 @@
 /*
- * Calls DashboardUi.MenuTile again with the captured section, position and click action, using
+ * Calls DashboardUi.MenuTile again with the captured item, badge count and click action, using
  * the composer passed as the first argument and ignoring the second.
  */
 package app.home;
@@ -7,14 +7,14 @@ package app.home;
 import app.ui3.DashboardUi;
 
 public final class RevenueCardLambda implements Q4.f_2 {
-    public final MenuItem $section;
-    public final int $position;
+    public final MenuItem $item;
+    public final int $badgeCount;
     public final Q4.a_2 $onClick;
     public final int $changed;
 
-    public RevenueCardLambda(MenuItem reportSection, int i, Q4.a_2 onClick, int i2) {
-        this.$section = reportSection;
-        this.$position = i;
+    public RevenueCardLambda(MenuItem item, int badgeCount, Q4.a_2 onClick, int i2) {
+        this.$item = item;
+        this.$badgeCount = badgeCount;
         this.$onClick = onClick;
         this.$changed = i2;
     }
@@ -25,7 +25,7 @@ public final class RevenueCardLambda implements Q4.f_2 {
         // The lowest bit of $changed is always set before the value goes to s0.d_2.X and on to
         // MenuTile.
         int updatedFlags = s0.d_2.X(this.$changed | 1);
-        DashboardUi.MenuTile(this.$section, this.$position, this.$onClick, composer, updatedFlags);
+        DashboardUi.MenuTile(this.$item, this.$badgeCount, this.$onClick, composer, updatedFlags);
         return D4.B_2.a;
     }
 }

@@ -805,14 +805,14 @@ public abstract class DashboardUi {
 
     /**
      * Draws one menu record as a full-width clickable card. A tap goes straight to onClick, and
-     * the card body is built from the record, its index and the current dimensions.
+     * the card body is built from the record, its badge count and the current dimensions.
      */
-    public static final void MenuTile(MenuItem record, int index, Q4.a_2 onClick, Composer $composer, int $changed) {
+    public static final void MenuTile(MenuItem record, int badgeCount, Q4.a_2 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(864816752);
 
         int $dirty = $changed;
         // The three parameters use slots 4/2, 32/16 and 256/128. Equality checks cover record and
-        // index, and an instance check covers onClick.
+        // badgeCount, and an instance check covers onClick.
         if (($changed & 6) == 0) {
             if ($composer.changed(record)) {
                 $dirty = $dirty | 4;
@@ -821,7 +821,7 @@ public abstract class DashboardUi {
             }
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(index) ? 32 : 16;
+            $dirty |= $composer.changed(badgeCount) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
@@ -846,15 +846,15 @@ public abstract class DashboardUi {
             // 1.5 is passed in the slot before the border.
             D2_2.a(modifierClickable, recordShape, recordColor, 0L, 0.0F, (float) 1.5,
                     recordBorder,
-                    ComposableLambdaKt.rememberComposableLambda(-1895655563, new CardContentLambda(dims, record, index),
+                    ComposableLambdaKt.rememberComposableLambda(-1895655563, new CardContentLambda(dims, record, badgeCount),
                             $composer),
                     $composer, 14352768, 24);
         }
 
-        // On recomposition the same record, index, callback and original flags are replayed.
+        // On recomposition the same record, badge count, callback and original flags are replayed.
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SavingsRowRestart(record, index, onClick, $changed);
+            scope.block = new SavingsRowRestart(record, badgeCount, onClick, $changed);
         }
     }
 
