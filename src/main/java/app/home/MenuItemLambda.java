@@ -162,7 +162,7 @@ public class MenuItemLambda implements Q4.f_2 {
                     gradientColors[1] = new L0.u_2(entry.endColor);
                     List colorList = E4.n_2.j(gradientColors);
                     // The brush receives the colours in startColor, endColor order; swapping them
-                    // in MenuEntry reverses the gradient.
+                    // in MenuItem reverses the gradient.
                     E0.q_2 gradientModifier = androidx.compose.foundation.a_2.a(clipped, new L0.F_2(colorList, 0L, 9187343241974906880L, 0));
                     E0.i_2 center = E0.b_2.N;
                     F_2 iconBoxPolicy = a0.q_2.e(center, false);
