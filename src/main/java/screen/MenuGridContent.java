@@ -12,7 +12,7 @@ import s0.U_2;
 
 public final class MenuGridContent extends ListContentBuilder implements Q4.d_2.ByInvoke {
     public MenuGridContent(List menuItems, SembakoResponsiveDimens dimens, functions.Function2 onOpenDestination,
-            boolean isOwner, U_2 uiState, U_2 showRevenueDialog, U_2 showSavingsSheet) {
-        super(menuItems, dimens, onOpenDestination, isOwner, uiState, showRevenueDialog, showSavingsSheet);
+            boolean isOwner, U_2 uiState, U_2 showSavingsSheet, U_2 balanceHidden) {
+        super(menuItems, dimens, onOpenDestination, isOwner, uiState, showSavingsSheet, balanceHidden);
     }
 }

@@ -236,17 +236,17 @@ public abstract class DashboardUi {
                 it4 = s0.d_2.L(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(it4);
             }
-            // Starts false. It is handed to the revenue card lambda and the grid content rather
-            // than read in this function.
-            U_2 showSavingsSheet = (U_2) it4;
+            // Starts false. Masks the amounts; it is handed to the revenue card lambda and
+            // the grid content rather than read in this function.
+            U_2 balanceHidden = (U_2) it4;
             Object it5 = app.camera.C_2.f($composer, false, -433268103);
             if (it5 == empty) {
                 it5 = s0.d_2.L(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(it5);
             }
-            // Starts false. Despite its name, this flag gates the savings sheet further down, and
+            // Starts false. This flag gates the savings sheet further down, and
             // the sheet's dismiss and save actions receive it.
-            U_2 showRevenueDialog = (U_2) it5;
+            U_2 showSavingsSheet = (U_2) it5;
             $composer.end(false);
             // The effect below is keyed on the constant Unit, so its key never changes between
             // recompositions and it is not restarted by them.
@@ -628,12 +628,12 @@ public abstract class DashboardUi {
             float noOffset = 0;
 
             // The card body lambda is remembered under a fixed key. It receives the callback, the
-            // state holder, the showSavingsSheet flag and the role, so taps inside the card can
+            // state holder, the balanceHidden flag and the role, so taps inside the card can
             // act on the dashboard's state.
             D2_2.a(androidx.compose.foundation.layout.a_2.h(cardPadded, noOffset, -20), savingsCardShape,
                     savingsCardColor, 0L, 0.0F, 5, savingsCardBorder,
                     ComposableLambdaKt.rememberComposableLambda(-1066399749,
-                            new RevenueCardContent(0, onOpenDestination, uiState, showSavingsSheet, isOwner), $composer),
+                            new RevenueCardContent(0, onOpenDestination, uiState, balanceHidden, isOwner), $composer),
                     $composer, 14352768, 24);
 
             // Closes the card box. The grid box that follows is again a direct child of the root
@@ -678,10 +678,10 @@ public abstract class DashboardUi {
                     | $composer.changed(isOwner) | $composer.changedInstance(menuItems);
             Object gridContent = $composer.rememberedValue();
             if (invalid7 || gridContent == empty) {
-                // Both flags go to the grid content, so menu tiles can open the savings sheet or
-                // set the other flag.
+                // Both flags go to the grid content, so its savings card can open the savings sheet and
+                // mask its amounts.
                 gridContent = new MenuGridContent(menuItems, dims, onOpenDestination, isOwner, uiState,
-                        showRevenueDialog, showSavingsSheet);
+                        showSavingsSheet, balanceHidden);
                 $composer.updateRememberedValue(gridContent);
             }
             ClickHandler gridItems = (ClickHandler) gridContent;
@@ -698,7 +698,7 @@ public abstract class DashboardUi {
             $composer.endNode();
 
             // owner-only sheet for recording today's savings
-            if ((Boolean) showRevenueDialog.getValue() && isOwner) {
+            if ((Boolean) showSavingsSheet.getValue() && isOwner) {
                 // The sheet is composed only while the flag is true and the user is the owner.
                 // Non-owners never see it, even if the flag is set.
                 int savingsPercent = ((HomeDashboardUiState) uiState.getValue()).tokoSettings.savingsPercent;
@@ -759,7 +759,7 @@ public abstract class DashboardUi {
                 $composer.startReplaceGroup(-432070605);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissSheetAction(showRevenueDialog, 3);
+                    dismissValue = new DismissSheetAction(showSavingsSheet, 3);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
@@ -774,7 +774,7 @@ public abstract class DashboardUi {
                 Object saveValue = $composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
                     saveValue = new SaveSavingsAction(suggestedAmount, currentViewModel, customAmountText, customNotes,
-                            showRevenueDialog);
+                            showSavingsSheet);
                     $composer.updateRememberedValue(saveValue);
                 }
                 Action onSave = (Action) saveValue;
