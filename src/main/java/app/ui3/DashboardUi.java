@@ -612,10 +612,10 @@ public abstract class DashboardUi {
             }
             s0.d_2.T(setModifier, cardBoxMaterialized, $composer);
 
-            g0.d_2 savingsCardShape = g0.e_2.a(16);
-            long savingsCardColor = SembakoColors.cardBackground;
+            g0.d_2 summaryCardShape = g0.e_2.a(16);
+            long summaryCardColor = SembakoColors.cardBackground;
             // The card border is 1 wide and uses cardBorder at 70% alpha.
-            V.w_2 savingsCardBorder = p5_2.a(1,
+            V.w_2 summaryCardBorder = p5_2.a(1,
                     u_2.b(0.7F, SembakoColors.cardBorder));
 
             q_2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -630,8 +630,8 @@ public abstract class DashboardUi {
             // The card body lambda is remembered under a fixed key. It receives the callback, the
             // state holder, the balanceHidden flag and the role, so taps inside the card can
             // act on the dashboard's state.
-            D2_2.a(androidx.compose.foundation.layout.a_2.h(cardPadded, noOffset, -20), savingsCardShape,
-                    savingsCardColor, 0L, 0.0F, 5, savingsCardBorder,
+            D2_2.a(androidx.compose.foundation.layout.a_2.h(cardPadded, noOffset, -20), summaryCardShape,
+                    summaryCardColor, 0L, 0.0F, 5, summaryCardBorder,
                     ComposableLambdaKt.rememberComposableLambda(-1066399749,
                             new RevenueCardContent(0, onOpenDestination, uiState, balanceHidden, isOwner), $composer),
                     $composer, 14352768, 24);
