@@ -329,12 +329,9 @@ public abstract class DashboardUi {
                     g0.e_2.b(0.0F, 0.0F, cornerSize, cornerSize, 3));
             // Three colour stops feed the gradient that fills the clipped header.
             u_2[] colors = new u_2[3];
-            long jD = M_2.d(4279179050L);
-            colors[0] = new u_2(jD);
-            long jD2 = M_2.d(4280171146L);
-            colors[1] = new u_2(jD2);
-            long jD3 = M_2.d(4280110808L);
-            colors[2] = new u_2(jD3);
+            colors[0] = new u_2(M_2.d(4279179050L));
+            colors[1] = new u_2(M_2.d(4280171146L));
+            colors[2] = new u_2(M_2.d(4280110808L));
             List colorList = ListUtils.listOf(colors);
             q_2 headerModifier = androidx.compose.foundation.a_2.a(headerClip,
                     new L0.F_2(colorList, 0L, 9187343241974906880L, 0));
