@@ -655,7 +655,7 @@ public abstract class DashboardUi {
             }
             s0.d_2.T(setModifier, gridBoxMaterialized, $composer);
 
-            // The grid's column count adapts to dims.menuCellMinWidth. Rows and columns share the
+            // The grid has dims.menuColumns fixed columns. Rows and columns share the
             // same dims.gridSpacing gap.
             c0.c_2 cells = new c0.b_2(dims.menuColumns);
             V_2 gridPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, noOffset,
