@@ -3,8 +3,8 @@
  * function of a composer and an integer. The constructor stores two argument objects, a Q4.a_2
  * callback, a flag word and a variant id. invoke switches on the id, casts the stored objects to
  * the types the chosen call needs, and passes them on with the composer and the adjusted flags.
- * The field names fit only the first variant; in the others the same slots carry products, session
- * entities or other callbacks.
+ * The two object fields are named by position, since the variants put view models, products,
+ * session entities or callbacks in them.
  */
 package app.pin;
 
@@ -29,9 +29,9 @@ public class DispatchLambda implements Q4.f_2 {
      * fall through to ProductQuantitySheet.
      */
     public final int $r8$classId;
-    public final Q4.a_2 $standardLogout;
-    public final Object $updateApp;
-    public final Object $viewModel;
+    public final Q4.a_2 callback;
+    public final Object second;
+    public final Object first;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -46,46 +46,46 @@ public class DispatchLambda implements Q4.f_2 {
                 // branch repeats this step, so a new branch should do the same.
                 int $i$f$updateChangedFlags = s0.d_2.X(this.$$dirty | 1);
                 int $composer = $i$f$updateChangedFlags;
-                PinLoginScreenKt.PinLoginScreen((LoginViewModel) this.$viewModel, this.$standardLogout, (Q4.a_2) this.$updateApp, p0, $composer);
+                PinLoginScreenKt.PinLoginScreen((LoginViewModel) this.first, this.callback, (Q4.a_2) this.second, p0, $composer);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int $i$f$updateChangedFlags2 = s0.d_2.X(this.$$dirty | 1);
                 int $composer2 = $i$f$updateChangedFlags2;
-                // The slots are swapped compared with case 0: $viewModel holds a Function2 and
-                // $updateApp holds the dashboard view model. A mismatched pairing fails with
+                // The slots are swapped compared with case 0: first holds a Function2 and
+                // second holds the dashboard view model. A mismatched pairing fails with
                 // ClassCastException only when invoke runs.
-                DashboardUi.DashboardScreen((functions.Function2) this.$viewModel, this.$standardLogout, (PosDashboardViewModel) this.$updateApp, p0, $composer2);
+                DashboardUi.DashboardScreen((functions.Function2) this.first, this.callback, (PosDashboardViewModel) this.second, p0, $composer2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int $i$f$updateChangedFlags3 = s0.d_2.X(this.$$dirty | 1);
                 int $composer3 = $i$f$updateChangedFlags3;
-                ProductScreens.StockOpnameDialog((ProductWithUnitsAndBatches) this.$viewModel, this.$standardLogout, (Q4.f_2) this.$updateApp, p0, $composer3);
+                ProductScreens.StockOpnameDialog((ProductWithUnitsAndBatches) this.first, this.callback, (Q4.f_2) this.second, p0, $composer3);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int $i$f$updateChangedFlags4 = s0.d_2.X(this.$$dirty | 1);
                 int $composer4 = $i$f$updateChangedFlags4;
-                ProductScreens.UnitListSection((ProductWithUnitsAndBatches) this.$viewModel, this.$standardLogout, (Q4.i_2) this.$updateApp, p0, $composer4);
+                ProductScreens.UnitListSection((ProductWithUnitsAndBatches) this.first, this.callback, (Q4.i_2) this.second, p0, $composer4);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int $i$f$updateChangedFlags5 = s0.d_2.X(this.$$dirty | 1);
                 int $composer5 = $i$f$updateChangedFlags5;
-                StoreHandoverScreenKt.SessionDetailCard((StoreHandoverSessionEntity) this.$viewModel, this.$standardLogout, (Q4.g_2) this.$updateApp, p0, $composer5);
+                StoreHandoverScreenKt.SessionDetailCard((StoreHandoverSessionEntity) this.first, this.callback, (Q4.g_2) this.second, p0, $composer5);
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
                 int $i$f$updateChangedFlags6 = s0.d_2.X(this.$$dirty | 1);
                 int $composer6 = $i$f$updateChangedFlags6;
-                CheckoutScreenKt.ProductActionSheet((ProductWithUnitsAndBatches) this.$viewModel, this.$standardLogout, (Q4.a_2) this.$updateApp, p0, $composer6);
+                CheckoutScreenKt.ProductActionSheet((ProductWithUnitsAndBatches) this.first, this.callback, (Q4.a_2) this.second, p0, $composer6);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 int $i$f$updateChangedFlags7 = s0.d_2.X(this.$$dirty | 1);
                 int $composer7 = $i$f$updateChangedFlags7;
-                CheckoutScreenKt.ProductQuantitySheet((ProductWithUnitsAndBatches) this.$viewModel, this.$standardLogout, (Q4.h) this.$updateApp, p0, $composer7);
+                CheckoutScreenKt.ProductQuantitySheet((ProductWithUnitsAndBatches) this.first, this.callback, (Q4.h) this.second, p0, $composer7);
                 return Unit.INSTANCE;
         }
     }
@@ -94,11 +94,11 @@ public class DispatchLambda implements Q4.f_2 {
      * Arguments arrive as first object, callback, second object, flags, variant id. The last int
      * picks the branch, and the int before it is the flag word.
      */
-    public DispatchLambda(Object obj, Q4.a_2 action, Object action2, int i, int i2) {
-        this.$r8$classId = i2;
-        this.$viewModel = obj;
-        this.$standardLogout = action;
-        this.$updateApp = action2;
-        this.$$dirty = i;
+    public DispatchLambda(Object first, Q4.a_2 callback, Object second, int changed, int kind) {
+        this.$r8$classId = kind;
+        this.first = first;
+        this.callback = callback;
+        this.second = second;
+        this.$$dirty = changed;
     }
 }
