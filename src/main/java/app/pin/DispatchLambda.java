@@ -35,7 +35,7 @@ public class DispatchLambda implements Q4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.o_2 p0 = (s0.o_2) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         Integer num = (Integer) obj2;
         // Every branch calls a method on the Integer argument, so a null second argument throws
         // before any UI call runs. Its value is otherwise unused.
@@ -44,48 +44,34 @@ public class DispatchLambda implements Q4.f_2 {
                 num.intValue();
                 // Bit 0 is forced on in the stored flags before they pass through s0.d_2.X. Every
                 // branch repeats this step, so a new branch should do the same.
-                int $i$f$updateChangedFlags = s0.d_2.X(this.$$dirty | 1);
-                int $composer = $i$f$updateChangedFlags;
-                PinLoginScreenKt.PinLoginScreen((LoginViewModel) this.first, this.callback, (Q4.a_2) this.second, p0, $composer);
+                PinLoginScreenKt.PinLoginScreen((LoginViewModel) this.first, this.callback, (Q4.a_2) this.second, composer, s0.d_2.X(this.$$dirty | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
-                int $i$f$updateChangedFlags2 = s0.d_2.X(this.$$dirty | 1);
-                int $composer2 = $i$f$updateChangedFlags2;
                 // The slots are swapped compared with case 0: first holds a Function2 and
                 // second holds the dashboard view model. A mismatched pairing fails with
                 // ClassCastException only when invoke runs.
-                DashboardUi.DashboardScreen((functions.Function2) this.first, this.callback, (PosDashboardViewModel) this.second, p0, $composer2);
+                DashboardUi.DashboardScreen((functions.Function2) this.first, this.callback, (PosDashboardViewModel) this.second, composer, s0.d_2.X(this.$$dirty | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                int $i$f$updateChangedFlags3 = s0.d_2.X(this.$$dirty | 1);
-                int $composer3 = $i$f$updateChangedFlags3;
-                ProductScreens.StockOpnameDialog((ProductWithUnitsAndBatches) this.first, this.callback, (Q4.f_2) this.second, p0, $composer3);
+                ProductScreens.StockOpnameDialog((ProductWithUnitsAndBatches) this.first, this.callback, (Q4.f_2) this.second, composer, s0.d_2.X(this.$$dirty | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                int $i$f$updateChangedFlags4 = s0.d_2.X(this.$$dirty | 1);
-                int $composer4 = $i$f$updateChangedFlags4;
-                ProductScreens.UnitListSection((ProductWithUnitsAndBatches) this.first, this.callback, (Q4.i_2) this.second, p0, $composer4);
+                ProductScreens.UnitListSection((ProductWithUnitsAndBatches) this.first, this.callback, (Q4.i_2) this.second, composer, s0.d_2.X(this.$$dirty | 1));
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
-                int $i$f$updateChangedFlags5 = s0.d_2.X(this.$$dirty | 1);
-                int $composer5 = $i$f$updateChangedFlags5;
-                StoreHandoverScreenKt.SessionDetailCard((StoreHandoverSessionEntity) this.first, this.callback, (Q4.g_2) this.second, p0, $composer5);
+                StoreHandoverScreenKt.SessionDetailCard((StoreHandoverSessionEntity) this.first, this.callback, (Q4.g_2) this.second, composer, s0.d_2.X(this.$$dirty | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
-                int $i$f$updateChangedFlags6 = s0.d_2.X(this.$$dirty | 1);
-                int $composer6 = $i$f$updateChangedFlags6;
-                CheckoutScreenKt.ProductActionSheet((ProductWithUnitsAndBatches) this.first, this.callback, (Q4.a_2) this.second, p0, $composer6);
+                CheckoutScreenKt.ProductActionSheet((ProductWithUnitsAndBatches) this.first, this.callback, (Q4.a_2) this.second, composer, s0.d_2.X(this.$$dirty | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                int $i$f$updateChangedFlags7 = s0.d_2.X(this.$$dirty | 1);
-                int $composer7 = $i$f$updateChangedFlags7;
-                CheckoutScreenKt.ProductQuantitySheet((ProductWithUnitsAndBatches) this.first, this.callback, (Q4.h) this.second, p0, $composer7);
+                CheckoutScreenKt.ProductQuantitySheet((ProductWithUnitsAndBatches) this.first, this.callback, (Q4.h) this.second, composer, s0.d_2.X(this.$$dirty | 1));
                 return Unit.INSTANCE;
         }
     }
