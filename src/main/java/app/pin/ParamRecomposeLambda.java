@@ -16,25 +16,25 @@ import kotlin.jvm.functions.Function2;
  * Lambda recomposition untuk RoleTab.
  */
 public class ParamRecomposeLambda implements Q4.f_2 {
-    public final String selected;   // String type
-    public final boolean idx;
-    public final long action;
-    public final Function0 modifier;
-    public final q_2 flags;
+    public final String text;
+    public final boolean selected;
+    public final long selectedTone;
+    public final Function0 onClick;
+    public final q_2 modifier;
     /**
      * Holds the changed flags of the original RoleTab call. The five fields above it go to RoleTab
      * positionally in declaration order, so reordering them changes which RoleTab parameter each
      * one feeds.
      */
-    public final int extraParam;
+    public final int changed;
 
-    public ParamRecomposeLambda(String selected, boolean idx, long action, Function0 modifier, q_2 flags, int extraParam) {
+    public ParamRecomposeLambda(String text, boolean selected, long selectedTone, Function0 onClick, q_2 modifier, int changed) {
+        this.text = text;
         this.selected = selected;
-        this.idx = idx;
-        this.action = action;
+        this.selectedTone = selectedTone;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.flags = flags;
-        this.extraParam = extraParam;
+        this.changed = changed;
     }
 
     @Override
@@ -42,8 +42,8 @@ public class ParamRecomposeLambda implements Q4.f_2 {
         Composer strongRef = (Composer) composer;
         ((Integer) changedBit).getClass();
 
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraParam | 1);
-        SalesScreens.RoleTab(this.selected, this.idx, this.action, (functions.Action) this.modifier, this.flags, strongRef, changedFlags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        SalesScreens.RoleTab(this.text, this.selected, this.selectedTone, (functions.Action) this.onClick, this.modifier, strongRef, changedFlags);
         return Unit.INSTANCE;
     }
 }
