@@ -1,8 +1,8 @@
 /*
- * Re-invokes one of two login composables with the arguments captured at construction, the
- * Composer handed to invoke, and the stored flags with the low bit set after they pass through
- * updateChangedFlags. The kind field picks the target: 0 selects LoginContent and any other value
- * selects LoginContentAlt. Both targets receive the same state and onAction.
+ * Re-invokes LoginContent with the arguments captured at construction, the Composer handed to
+ * invoke, and the stored flags with the low bit set after they pass through updateChangedFlags.
+ * The kind field picks a branch: 0 and any other value both call LoginContent with the same
+ * state and onAction.
  */
 package app.pin;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Lambda recomposition untuk LoginContent / LoginContentAlt.
+ * Lambda recomposition untuk LoginContent.
  */
 public final class RecomposeLambda implements Q4.f_2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class RecomposeLambda implements Q4.f_2 {
                 }
             default:
                 {
-                    // LoginContentAlt
+                    // LoginContent, as in case 0
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     SalesScreens.LoginContent(this.state, (functions.Action) this.onAction, strongRef, changed);
                     return Unit.INSTANCE;
