@@ -2,7 +2,7 @@
  * Re-invokes LoginContent with the arguments captured at construction, the Composer handed to
  * invoke, and the stored flags with the low bit set after they pass through updateChangedFlags.
  * The kind field picks a branch: 0 and any other value both call LoginContent with the same
- * state and onAction.
+ * viewModel and onLoginSuccess.
  */
 package app.pin;
 
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeLambda implements Q4.f_2 {
     public final int kind;
-    public final LoginViewModel state;
-    public final Function0 onAction;
+    public final LoginViewModel viewModel;
+    public final Function0 onLoginSuccess;
     /**
      * Holds the changed flags of the original call. Every invoke starts from this same value,
      * because only the copy passed on gets the low bit.
@@ -27,13 +27,13 @@ public final class RecomposeLambda implements Q4.f_2 {
     public final int flags;
 
     /**
-     * Arguments run state, onAction, flags, kind, so kind must be passed last even though it is
+     * Arguments run viewModel, onLoginSuccess, flags, kind, so kind must be passed last even though it is
      * the first field stored.
      */
-    public RecomposeLambda(LoginViewModel state, Function0 onAction, int flags, int kind) {
+    public RecomposeLambda(LoginViewModel viewModel, Function0 onLoginSuccess, int flags, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.onLoginSuccess = onLoginSuccess;
         this.flags = flags;
     }
 
@@ -48,14 +48,14 @@ public final class RecomposeLambda implements Q4.f_2 {
                 {
                     // LoginContent
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    SalesScreens.LoginContent(this.state, (functions.Action) this.onAction, strongRef, changed);
+                    SalesScreens.LoginContent(this.viewModel, (functions.Action) this.onLoginSuccess, strongRef, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // LoginContent, as in case 0
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    SalesScreens.LoginContent(this.state, (functions.Action) this.onAction, strongRef, changed);
+                    SalesScreens.LoginContent(this.viewModel, (functions.Action) this.onLoginSuccess, strongRef, changed);
                     return Unit.INSTANCE;
                 }
         }
