@@ -109,11 +109,11 @@ public final class LoginViewModel extends ViewModel {
             } while (!controlFlow.i(locked, LoginControlState.copy(lockedState, null, null, "", "Terlalu banyak percobaan salah. Tunggu " + remaining + " detik.", lockedState.shakeCounter + 1, false, 0, 0L, 227)));
             return;
         }
-        PinLoginUiState current2 = (PinLoginUiState) ((app.shift.report.Y) this.uiState.J).getValue();
+        PinLoginUiState currentUi = (PinLoginUiState) ((app.shift.report.Y) this.uiState.J).getValue();
         // Input is ignored while a submit is in progress or once six characters are held, so the
         // PIN never grows past six. Example: 12345 plus 6 gives 123456 and triggers submission; a
         // seventh digit returns here.
-        if (current2.isSubmitting || current2.pinInput.length() >= 6) {
+        if (currentUi.isSubmitting || currentUi.pinInput.length() >= 6) {
             return;
         }
         // The new PIN is built from the control state's current pinInput inside the update loop.
@@ -138,7 +138,7 @@ public final class LoginViewModel extends ViewModel {
         if (newPin.length() == 6) {
             // The user comes from the UI state because that state holds the id resolved by
             // SuspendBuilderLambda, which may differ from the control state's selectedUserId.
-            UserAccount selectedUser = current2.selectedUser();
+            UserAccount selectedUser = currentUi.selectedUser();
             String userId = selectedUser != null ? selectedUser.id : null;
             if (userId == null) {
                 Object missing;
