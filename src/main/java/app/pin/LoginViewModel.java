@@ -65,12 +65,10 @@ public final class LoginViewModel extends ViewModel {
      * filter.
      */
     public final void selectRole(UserRole role) {
-        app.shift.report.Y $this$update$iv;
         Object current;
         do {
-            $this$update$iv = this.mutableState;
-            current = $this$update$iv.getValue();
-        } while (!$this$update$iv.i(current, LoginControlState.copy((LoginControlState) current, role, null, "", null, 0, false, 0, 0L, 242)));
+            current = this.mutableState.getValue();
+        } while (!this.mutableState.i(current, LoginControlState.copy((LoginControlState) current, role, null, "", null, 0, false, 0, 0L, 242)));
     }
 
     /**
@@ -79,12 +77,10 @@ public final class LoginViewModel extends ViewModel {
      */
     public final void selectUser(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
-        app.shift.report.Y $this$update$iv;
         Object current;
         do {
-            $this$update$iv = this.mutableState;
-            current = $this$update$iv.getValue();
-        } while (!$this$update$iv.i(current, LoginControlState.copy((LoginControlState) current, null, userId, "", null, 0, false, 0, 0L, 241)));
+            current = this.mutableState.getValue();
+        } while (!this.mutableState.i(current, LoginControlState.copy((LoginControlState) current, null, userId, "", null, 0, false, 0, 0L, 241)));
     }
 
     public final void enterDigit(String digit, Q4.a_2 onLoginSuccess) {
@@ -119,20 +115,16 @@ public final class LoginViewModel extends ViewModel {
         // The new PIN is built from the control state's current pinInput inside the update loop.
         // Mask 243 also clears any error message.
         String newPin;
-        app.shift.report.Y $this$updateAndGet$iv = controlFlow;
         while (true) {
-            app.shift.report.Y messageChannel = $this$updateAndGet$iv;
-            current = messageChannel.getValue();
+            current = controlFlow.getValue();
             LoginControlState currentState = (LoginControlState) current;
             if (currentState.pinInput.length() >= 6) {
                 return;
             }
             newPin = currentState.pinInput + digit;
             newState = LoginControlState.copy(currentState, null, null, newPin, null, 0, false, 0, 0L, 243);
-            if (messageChannel.i(current, newState)) {
+            if (controlFlow.i(current, newState)) {
                 break;
-            } else {
-                $this$updateAndGet$iv = messageChannel;
             }
         }
         if (newPin.length() == 6) {
@@ -158,18 +150,14 @@ public final class LoginViewModel extends ViewModel {
     public final void deleteDigit() {
         Object current;
         LoginControlState newState;
-        app.shift.report.Y $this$updateAndGet$iv = this.mutableState;
         while (true) {
-            app.shift.report.Y messageChannel = $this$updateAndGet$iv;
-            current = messageChannel.getValue();
+            current = this.mutableState.getValue();
             LoginControlState currentState = (LoginControlState) current;
             // Replaces the PIN with Z4.j_2.s of the current one and clears the error. The role,
             // the user and the counters are kept.
             newState = LoginControlState.copy(currentState, null, null, Z4.j_2.s(currentState.pinInput), null, 0, false, 0, 0L, 243);
-            if (messageChannel.i(current, newState)) {
+            if (this.mutableState.i(current, newState)) {
                 return;
-            } else {
-                $this$updateAndGet$iv = messageChannel;
             }
         }
     }
@@ -177,18 +165,14 @@ public final class LoginViewModel extends ViewModel {
     public final void clearPin() {
         Object current;
         LoginControlState newState;
-        app.shift.report.Y $this$updateAndGet$iv = this.mutableState;
         while (true) {
-            app.shift.report.Y messageChannel = $this$updateAndGet$iv;
-            current = messageChannel.getValue();
+            current = this.mutableState.getValue();
             LoginControlState currentState = (LoginControlState) current;
             // Empties the PIN and clears the error with the same mask 243, leaving the selection,
             // the counters and the lockout untouched.
             newState = LoginControlState.copy(currentState, null, null, "", null, 0, false, 0, 0L, 243);
-            if (messageChannel.i(current, newState)) {
+            if (this.mutableState.i(current, newState)) {
                 return;
-            } else {
-                $this$updateAndGet$iv = messageChannel;
             }
         }
     }
