@@ -321,7 +321,7 @@ public class ActionHandler implements Q4.a_2 {
                 // argument's l method.
                 loginViewModel.sessionManager.sessionState.j(null);
                 LoginControlState loginControlState = new LoginControlState();
-                loginViewModel.mutableState.k(null, loginControlState);
+                loginViewModel.controlState.k(null, loginControlState);
                 NavLambda navLambda = new NavLambda(11);
                 ((androidx.navigation.NavController) arg).navigate("login", navLambda);
                 return unit;

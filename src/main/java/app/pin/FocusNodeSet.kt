@@ -23,7 +23,7 @@ class FocusNodeSet(
 
     suspend fun run() {
         @Suppress("UNCHECKED_CAST")
-        val control = viewModel.mutableState as MutableStateFlow<LoginControlState>
+        val control = viewModel.controlState as MutableStateFlow<LoginControlState>
         control.update { it.with(isSubmitting = true) }
         val result = viewModel.authRepo.login(userId, pin)
         result.onSuccess {

@@ -31,7 +31,7 @@ public final class LoginViewModel extends ViewModel {
      */
     public final app.shift.report.Y stepFlow;
     public final app.shift.report.I_2 stepState;
-    public final app.shift.report.Y mutableState;
+    public final app.shift.report.Y controlState;
     public final app.shift.report.I_2 uiState;
 
     public LoginViewModel(PosRepository authRepo, LicenseRepository licenseRepo, UserSessionHolder sessionManager) {
@@ -43,7 +43,7 @@ public final class LoginViewModel extends ViewModel {
         this.sessionManager = sessionManager;
         this.stepFlow = app.shift.report.N_2.b(CatalogProductItem.INSTANCE);
         this.stepState = new app.shift.report.I_2(this.stepFlow);
-        this.mutableState = app.shift.report.N_2.b(new LoginControlState());
+        this.controlState = app.shift.report.N_2.b(new LoginControlState());
         kotlinx.coroutines.flow.Flow store = this.authRepo.observeStoreProfile();
         kotlinx.coroutines.flow.Flow licenseFlow = this.licenseRepo.database.licenseStateDao().observeLicenseState();
         RetryFlow licenseState = new RetryFlow(licenseFlow, 0, this.licenseRepo);
@@ -53,7 +53,7 @@ public final class LoginViewModel extends ViewModel {
         // flows emits. The result goes through N_2.p in viewModelScope with Q_2.a(5000L, 2). The
         // initial value has no store, no license and no selection, E4.v.J as the user list, an
         // empty PIN and isSubmitting false.
-        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.g(store, licenseState, usersActive, this.mutableState, new SuspendBuilderLambda(5, null, 0)), ViewModelKt.getViewModelScope(this), app.shift.report.Q_2.a(5000L, 2), new PinLoginUiState(null, null, E4.v.J, null, null, "", null, 0, false));
+        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.g(store, licenseState, usersActive, this.controlState, new SuspendBuilderLambda(5, null, 0)), ViewModelKt.getViewModelScope(this), app.shift.report.Q_2.a(5000L, 2), new PinLoginUiState(null, null, E4.v.J, null, null, "", null, 0, false));
         // Started last, after every field is assigned, because LoginInitCoroutine receives this
         // view model.
         c5.x_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoginInitCoroutine(this, null), 3);
@@ -67,8 +67,8 @@ public final class LoginViewModel extends ViewModel {
     public final void selectRole(UserRole role) {
         Object current;
         do {
-            current = this.mutableState.getValue();
-        } while (!this.mutableState.i(current, LoginControlState.copy((LoginControlState) current, role, null, "", null, 0, false, 0, 0L, 242)));
+            current = this.controlState.getValue();
+        } while (!this.controlState.i(current, LoginControlState.copy((LoginControlState) current, role, null, "", null, 0, false, 0, 0L, 242)));
     }
 
     /**
@@ -79,8 +79,8 @@ public final class LoginViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Object current;
         do {
-            current = this.mutableState.getValue();
-        } while (!this.mutableState.i(current, LoginControlState.copy((LoginControlState) current, null, userId, "", null, 0, false, 0, 0L, 241)));
+            current = this.controlState.getValue();
+        } while (!this.controlState.i(current, LoginControlState.copy((LoginControlState) current, null, userId, "", null, 0, false, 0, 0L, 241)));
     }
 
     public final void enterDigit(String digit, Q4.a_2 onLoginSuccess) {
@@ -88,7 +88,7 @@ public final class LoginViewModel extends ViewModel {
         LoginControlState newState;
         Intrinsics.checkNotNullParameter(digit, "digit");
         Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
-        app.shift.report.Y controlFlow = this.mutableState;
+        app.shift.report.Y controlFlow = this.controlState;
         LoginControlState state = (LoginControlState) controlFlow.getValue();
         long now = System.currentTimeMillis();
         long lockoutUntilMs = state.lockoutUntilMs;
@@ -151,12 +151,12 @@ public final class LoginViewModel extends ViewModel {
         Object current;
         LoginControlState newState;
         while (true) {
-            current = this.mutableState.getValue();
+            current = this.controlState.getValue();
             LoginControlState currentState = (LoginControlState) current;
             // Replaces the PIN with Z4.j_2.s of the current one and clears the error. The role,
             // the user and the counters are kept.
             newState = LoginControlState.copy(currentState, null, null, Z4.j_2.s(currentState.pinInput), null, 0, false, 0, 0L, 243);
-            if (this.mutableState.i(current, newState)) {
+            if (this.controlState.i(current, newState)) {
                 return;
             }
         }
@@ -166,12 +166,12 @@ public final class LoginViewModel extends ViewModel {
         Object current;
         LoginControlState newState;
         while (true) {
-            current = this.mutableState.getValue();
+            current = this.controlState.getValue();
             LoginControlState currentState = (LoginControlState) current;
             // Empties the PIN and clears the error with the same mask 243, leaving the selection,
             // the counters and the lockout untouched.
             newState = LoginControlState.copy(currentState, null, null, "", null, 0, false, 0, 0L, 243);
-            if (this.mutableState.i(current, newState)) {
+            if (this.controlState.i(current, newState)) {
                 return;
             }
         }

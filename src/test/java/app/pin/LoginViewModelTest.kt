@@ -69,7 +69,7 @@ class LoginViewModelTest {
 
     private fun state() = viewModel.uiState.value as PinLoginUiState
 
-    private fun control() = viewModel.mutableState.value as LoginControlState
+    private fun control() = viewModel.controlState.value as LoginControlState
 
     private fun type(pin: String, onSuccess: () -> Unit = {}) {
         settle { !state().isSubmitting && state().pinInput.isEmpty() }
