@@ -37,7 +37,7 @@ public class MenuHubs {
         PosDashboardViewModel resolved = resolve(PosDashboardViewModel.class, viewModel, composer);
         s0.U_2 dashboard = s0.d_2.u(resolved.state, composer);
         s0.U_2 page = page(composer, tab, 2);
-        hub(page, lazyMenu(composer, -630128902, new ProductScreenLambda(page, dashboard, 8)), PageContents.expiryPageContent, 14, composer);
+        hub(page, lazyMenu(composer, -630128902, new ProductScreenLambda(page, dashboard, 8)), PageContents.productPageContent, 14, composer);
         endScope(composer, new ReportSectionContent(tab, resolved, changed, 0));
     }
 

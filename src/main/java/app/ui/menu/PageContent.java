@@ -32,7 +32,7 @@ import app.ui3.StoreHandoverScreenKt;
 import app.actions.SettingsSection;
 
 public final class PageContent implements Q4.g_2 {
-    public static final PageContent EXPIRY_PAGE = new PageContent(0);
+    public static final PageContent PRODUCT_PAGE = new PageContent(0);
     public static final PageContent STOCK_PAGE = new PageContent(1);
     public static final PageContent CUSTOMER_PAGE = new PageContent(2);
     public static final PageContent REPORT_PAGE = new PageContent(3);

@@ -8,14 +8,14 @@ package app.ui.menu;
 public abstract class PageContents {
     public static final A0.f_2 aboutPageContent;
     public static final A0.f_2 customerPageContent;
-    public static final A0.f_2 expiryPageContent;
+    public static final A0.f_2 productPageContent;
     public static final A0.f_2 headerContent;
     public static final A0.f_2 reportPageContent;
     public static final A0.f_2 settingsPageContent;
     public static final A0.f_2 stockPageContent;
 
     static {
-        expiryPageContent = new A0.f_2(804963404, PageContent.EXPIRY_PAGE, false);
+        productPageContent = new A0.f_2(804963404, PageContent.PRODUCT_PAGE, false);
         stockPageContent = new A0.f_2(-1200297963, PageContent.STOCK_PAGE, false);
         customerPageContent = new A0.f_2(-2140633486, PageContent.CUSTOMER_PAGE, false);
         reportPageContent = new A0.f_2(-1393396605, PageContent.REPORT_PAGE, false);
