@@ -2,7 +2,7 @@
  * Renders menu pages. e switches on pageIndex to decide which page enum obj must be, then switches
  * on that enum's ordinal to call one screen function with the composer passed in obj2. pageIndex 0
  * expects ProductReportType, 1 StockPage, 2 CustomerPage and 3 SalesReportType; 4 ignores obj and
- * draws the about section; any other value expects SettingsPage. Every branch first tests the
+ * draws the about section; any other value expects SettingsSection. Every branch first tests the
  * change bits in obj3 and may call composer.P() instead of drawing. PageContents wraps the six
  * shared instances.
  */
@@ -66,7 +66,7 @@ public final class PageContent implements Q4.g_2 {
                     if ((flags & 19) == 18 && composer.C()) {
                         composer.P();
                     } else {
-                        // Ordinals 0 and 1 both call productScreen and differ only in its first
+                        // Ordinals 0 and 1 both call ProductsScreen and differ only in its first
                         // argument; reordering the ProductReportType constants changes which
                         // screen each one shows.
                         int ordinal = page.ordinal();
@@ -108,8 +108,8 @@ public final class PageContent implements Q4.g_2 {
                         composer.P();
                     } else {
                         // StockPage ordinals map in declaration order, from HISTORY to
-                        // stockHistoryScreen through ASSET_PDF to assetSummaryScreen.
-                        // LOW_AND_BATCH gets productScreen(1, ...), the same call that
+                        // MovementScreen through ASSET_PDF to ProductSummary.
+                        // LOW_AND_BATCH gets ProductsScreen(1, ...), the same call that
                         // ProductReportType ordinal 1 makes.
                         switch (page.ordinal()) {
                             case 0:
@@ -163,8 +163,8 @@ public final class PageContent implements Q4.g_2 {
                     if ((flags & 19) == 18 && composer.C()) {
                         composer.P();
                     } else {
-                        // LIST_AND_DEBT, ordinal 0, shows customerListScreen, and LOYALTY_DEPOSIT,
-                        // ordinal 1, shows loyaltyDepositScreen; a third constant would reach the
+                        // LIST_AND_DEBT, ordinal 0, shows CustomerFormScreen, and LOYALTY_DEPOSIT,
+                        // ordinal 1, shows TopUpScreen; a third constant would reach the
                         // throw.
                         int ordinal = page.ordinal();
                         if (ordinal == 0) {
@@ -195,7 +195,7 @@ public final class PageContent implements Q4.g_2 {
                     } else {
                         // Screens are chosen by ordinal only. Ordinals 0 and 7 both call
                         // tabbedReportScreen, with first arguments 0 and 2. Several screens are
-                        // shared with other branches, such as stockOpnameScreen for 4 and
+                        // shared with other branches, such as StockCountScreen for 4 and
                         // infoScreen for 5.
                         switch (page.ordinal()) {
                             case 0:
@@ -271,7 +271,7 @@ public final class PageContent implements Q4.g_2 {
                     }
                     return B_2.a;
                 }
-            // Handles pageIndex 5 and any other value not listed above, expecting a SettingsPage.
+            // Handles pageIndex 5 and any other value not listed above, expecting a SettingsSection.
             default:
                 {
                     app.ui.menu.SettingsSection page = (app.ui.menu.SettingsSection) obj;
