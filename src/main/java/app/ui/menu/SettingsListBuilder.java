@@ -1,7 +1,7 @@
 /*
  * Fills a lazy column in a fixed order: the operational header item first, two SettingsListContent
  * items with the values 23 and 24 only when showExtra is true, and
- * MenuComposableSingletons.lastItem last. Every item that takes the state receives the same state
+ * PageContents.aboutPageContent last. Every item that takes the state receives the same state
  * holder.
  */
 package app.ui.menu;
