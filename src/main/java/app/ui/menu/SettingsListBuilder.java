@@ -16,25 +16,23 @@ import s0.U_2;
 public final class SettingsListBuilder implements Q4.d_2 {
     public final boolean showExtra;
 
-    public SettingsListBuilder(U_2 mutableState, boolean z) {
-        this.showExtra = z;
+    public SettingsListBuilder(U_2 mutableState, boolean showExtra) {
+        this.showExtra = showExtra;
         this.state = mutableState;
     }
 
     public final U_2 state;
 
     public final Object g(Object obj) {
-        A0.f_2 a;
         b0.g_2 lazyListScope = (b0.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        boolean z = this.showExtra;
+        boolean showExtra = this.showExtra;
         U_2 mutableState = this.state;
-        b0.g_2.d(lazyListScope, null, new A0.f_2(-803345454, new OperationalHeaderItem(mutableState, z), true), 3);
+        b0.g_2.d(lazyListScope, null, new A0.f_2(-803345454, new OperationalHeaderItem(mutableState, showExtra), true), 3);
         // With showExtra false the list gets two items, and with true it gets four. The header
         // also receives showExtra, so the flag affects it as well.
-        if (z) {
-            a = new A0.f_2(1947697645, new SettingsListContent(mutableState, 23), true);
-            b0.g_2.d(lazyListScope, null, a, 3);
+        if (showExtra) {
+            b0.g_2.d(lazyListScope, null, new A0.f_2(1947697645, new SettingsListContent(mutableState, 23), true), 3);
             b0.g_2.d(lazyListScope, null, new A0.f_2(1051812900, new SettingsListContent(mutableState, 24), true), 3);
         }
         b0.g_2.d(lazyListScope, null, PageContents.aboutPageContent, 3);
