@@ -3,7 +3,7 @@
  * row of sort items, and a full-width row of two buttons. Each item builder and click handler is
  * cached in a composer slot. It is rebuilt only when one of the values it captures changes.
  * Branches, regionState and viewModel drive the region items; regionState and viewModel drive the
- * sort items; context, config, remoteBranches and the three colours drive the buttons. When the
+ * sort items; context, config, remoteBranches and the three totals drive the buttons. When the
  * change flags and the composer allow it, the whole body is skipped.
  */
 package app.branch2;
@@ -54,11 +54,11 @@ import ui.ComposeLambda;
  * composer it is given.
  */
 public final class BranchFilterContent implements Q4.f_2 {
-    public final long $accentColor;
+    public final long $totalStockAssetModal;
     public final ArrayList $branches;
     public final BranchIdentity $config;
-    public final long $containerColor;
-    public final long $contentColor;
+    public final long $totalSales;
+    public final long $totalProfit;
     public final Context $context;
     public final U_2 $onSelected;
     public final List $remoteBranches;
@@ -67,16 +67,16 @@ public final class BranchFilterContent implements Q4.f_2 {
 
     public BranchFilterContent(ArrayList branches, U_2 regionState, MultiBranchViewModel viewModel,
                                Context context, BranchIdentity config, List remoteBranches,
-                               long containerColor, long contentColor, long accentColor, U_2 onSelected) {
+                               long totalSales, long totalProfit, long totalStockAssetModal, U_2 onSelected) {
         this.$branches = branches;
         this.$regionState = regionState;
         this.$viewModel$inlined = viewModel;
         this.$context = context;
         this.$config = config;
         this.$remoteBranches = remoteBranches;
-        this.$containerColor = containerColor;
-        this.$contentColor = contentColor;
-        this.$accentColor = accentColor;
+        this.$totalSales = totalSales;
+        this.$totalProfit = totalProfit;
+        this.$totalStockAssetModal = totalStockAssetModal;
         this.$onSelected = onSelected;
     }
 
@@ -227,18 +227,18 @@ public final class BranchFilterContent implements Q4.f_2 {
             p0.w_2 buttonColors = p0.x_2.a(SembakoColors.primary, 0L, 0L, 0L, composer, 14);
             composer.U(272046478);
             boolean branchesOrConfigChanged = composer.i(remoteBranches) | composer.g(config);
-            long containerColor = this.$containerColor;
-            boolean containerChanged = branchesOrConfigChanged | composer.f(containerColor);
-            long contentColor = this.$contentColor;
-            boolean contentChanged = containerChanged | composer.f(contentColor);
-            long accentColor = this.$accentColor;
-            // The share handler is rebuilt when remoteBranches, config, any of the three colours
+            long totalSales = this.$totalSales;
+            boolean salesChanged = branchesOrConfigChanged | composer.f(totalSales);
+            long totalProfit = this.$totalProfit;
+            boolean profitChanged = salesChanged | composer.f(totalProfit);
+            long totalStockAssetModal = this.$totalStockAssetModal;
+            // The share handler is rebuilt when remoteBranches, config, any of the three totals
             // or context changes; onSelected is not passed to it.
-            boolean shareChanged = contentChanged | composer.f(accentColor) | composer.i(context);
+            boolean shareChanged = profitChanged | composer.f(totalStockAssetModal) | composer.i(context);
             Object shareAction = composer.L();
             if (shareChanged || shareAction == emptyValue) {
-                shareAction = new RekapShareAction(context, remoteBranches, config, containerColor, contentColor,
-                        accentColor);
+                shareAction = new RekapShareAction(context, remoteBranches, config, totalSales, totalProfit,
+                        totalStockAssetModal);
                 composer.e0(shareAction);
             }
             Q4.a_2 shareOnClick = (Q4.a_2) shareAction;

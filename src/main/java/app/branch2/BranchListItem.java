@@ -19,11 +19,11 @@ import app.sales.compose.P5;
 import s0.U_2;
 
 public final class BranchListItem implements Q4.g_2 {
-    public final long $accentColor;
+    public final long $totalStockAssetModal;
     public final ArrayList $branches;
     public final BranchIdentity $config;
-    public final long $containerColor;
-    public final long $contentColor;
+    public final long $totalSales;
+    public final long $totalProfit;
     public final Context $context;
     public final U_2 $onSelected;
     public final List $remoteBranches;
@@ -32,16 +32,16 @@ public final class BranchListItem implements Q4.g_2 {
 
     public BranchListItem(ArrayList branches, U_2 regionState, MultiBranchViewModel viewModel,
                           Context context, BranchIdentity config, List remoteBranches,
-                          long containerColor, long contentColor, long accentColor, U_2 onSelected) {
+                          long totalSales, long totalProfit, long totalStockAssetModal, U_2 onSelected) {
         this.$branches = branches;
         this.$regionState = regionState;
         this.$viewModel = viewModel;
         this.$context = context;
         this.$config = config;
         this.$remoteBranches = remoteBranches;
-        this.$containerColor = containerColor;
-        this.$contentColor = contentColor;
-        this.$accentColor = accentColor;
+        this.$totalSales = totalSales;
+        this.$totalProfit = totalProfit;
+        this.$totalStockAssetModal = totalStockAssetModal;
         this.$onSelected = onSelected;
     }
 
@@ -67,7 +67,7 @@ public final class BranchListItem implements Q4.g_2 {
                     A0.k_2.b(-1537639722, new BranchFilterContent(
                             this.$branches, this.$regionState, this.$viewModel, this.$context, this.$config,
                             this.$remoteBranches,
-                            this.$containerColor, this.$contentColor, this.$accentColor,
+                            this.$totalSales, this.$totalProfit, this.$totalStockAssetModal,
                             this.$onSelected), composer),
                     composer, 24582, 14);
             return B_2.a;
