@@ -2,7 +2,7 @@
  * Draws a padded column for branch filtering: a label, a row of region items, a second label, a
  * row of sort items, and a full-width row of two buttons. Each item builder and click handler is
  * cached in a composer slot. It is rebuilt only when one of the values it captures changes.
- * Branches, regionState and viewModel drive the region items; regionState and viewModel drive the
+ * Regions, uiState and viewModel drive the region items; uiState and viewModel drive the
  * sort items; context, config, remoteBranches and the three totals drive the buttons. When the
  * change flags and the composer allow it, the whole body is skipped.
  */
@@ -55,21 +55,21 @@ import ui.ComposeLambda;
  */
 public final class BranchFilterContent implements Q4.f_2 {
     public final long $totalStockAssetModal;
-    public final ArrayList $branches;
+    public final ArrayList $regions;
     public final BranchIdentity $config;
     public final long $totalSales;
     public final long $totalProfit;
     public final Context $context;
     public final U_2 $onSelected;
     public final List $remoteBranches;
-    public final U_2 $regionState;
+    public final U_2 $uiState;
     public final MultiBranchViewModel $viewModel$inlined;
 
-    public BranchFilterContent(ArrayList branches, U_2 regionState, MultiBranchViewModel viewModel,
+    public BranchFilterContent(ArrayList regions, U_2 uiState, MultiBranchViewModel viewModel,
                                Context context, BranchIdentity config, List remoteBranches,
                                long totalSales, long totalProfit, long totalStockAssetModal, U_2 onSelected) {
-        this.$branches = branches;
-        this.$regionState = regionState;
+        this.$regions = regions;
+        this.$uiState = uiState;
         this.$viewModel$inlined = viewModel;
         this.$context = context;
         this.$config = config;
@@ -133,10 +133,10 @@ public final class BranchFilterContent implements Q4.f_2 {
             float rowSpacing = 6;
             // Region and sort rows use spacing 6, narrower than the 8 between column children.
             a0.j_2 regionSpacing = C_2.d(rowSpacing, composer, 451561031);
-            ArrayList arrayList = this.$branches;
-            boolean branchesChanged = composer.i(arrayList);
-            U_2 mutableState = this.$regionState;
-            boolean regionChanged = branchesChanged | composer.g(mutableState);
+            ArrayList regions = this.$regions;
+            boolean regionsChanged = composer.i(regions);
+            U_2 uiState = this.$uiState;
+            boolean regionChanged = regionsChanged | composer.g(uiState);
             MultiBranchViewModel multiBranchViewModel = this.$viewModel$inlined;
             boolean regionContentChanged = regionChanged | composer.i(multiBranchViewModel);
             // Remembered lambdas are recreated only when their inputs change
@@ -145,8 +145,8 @@ public final class BranchFilterContent implements Q4.f_2 {
             // A read-back equal to s0.l_2.a also forces a new HandoverComposeLambda, whatever the
             // change checks return. The literal 11 is passed through to it unchanged.
             if (regionContentChanged || regionContent == emptyValue) {
-                regionContent = new HandoverComposeLambda((Object) arrayList, (Object) multiBranchViewModel,
-                        (Object) mutableState, 11);
+                regionContent = new HandoverComposeLambda((Object) regions, (Object) multiBranchViewModel,
+                        (Object) uiState, 11);
                 composer.e0(regionContent);
             }
             Q4.d_2 regionItems = (Q4.d_2) regionContent;
@@ -161,12 +161,12 @@ public final class BranchFilterContent implements Q4.f_2 {
                     0, false, 0, 0, null, ((f3_2) composer.l(typographyLocal)).n, composer, 196614, 0, 65502);
 
             a0.j_2 sortSpacing = C_2.d(rowSpacing, composer, 451585240);
-            // Sort items capture only regionState and viewModel, so a new branches list alone
+            // Sort items capture only uiState and viewModel, so a new regions list alone
             // keeps the cached ComposeLambda.
-            boolean sortContentChanged = composer.g(mutableState) | composer.i(multiBranchViewModel);
+            boolean sortContentChanged = composer.g(uiState) | composer.i(multiBranchViewModel);
             Object sortContent = composer.L();
             if (sortContentChanged || sortContent == emptyValue) {
-                sortContent = new ComposeLambda(multiBranchViewModel, 8, mutableState);
+                sortContent = new ComposeLambda(multiBranchViewModel, 8, uiState);
                 composer.e0(sortContent);
             }
             Q4.d_2 sortItems = (Q4.d_2) sortContent;

@@ -20,21 +20,21 @@ import s0.U_2;
 
 public final class BranchListItem implements Q4.g_2 {
     public final long $totalStockAssetModal;
-    public final ArrayList $branches;
+    public final ArrayList $regions;
     public final BranchIdentity $config;
     public final long $totalSales;
     public final long $totalProfit;
     public final Context $context;
     public final U_2 $onSelected;
     public final List $remoteBranches;
-    public final U_2 $regionState;
+    public final U_2 $uiState;
     public final MultiBranchViewModel $viewModel;
 
-    public BranchListItem(ArrayList branches, U_2 regionState, MultiBranchViewModel viewModel,
+    public BranchListItem(ArrayList regions, U_2 uiState, MultiBranchViewModel viewModel,
                           Context context, BranchIdentity config, List remoteBranches,
                           long totalSales, long totalProfit, long totalStockAssetModal, U_2 onSelected) {
-        this.$branches = branches;
-        this.$regionState = regionState;
+        this.$regions = regions;
+        this.$uiState = uiState;
         this.$viewModel = viewModel;
         this.$context = context;
         this.$config = config;
@@ -65,7 +65,7 @@ public final class BranchListItem implements Q4.g_2 {
                     0L,
                     0L,
                     A0.k_2.b(-1537639722, new BranchFilterContent(
-                            this.$branches, this.$regionState, this.$viewModel, this.$context, this.$config,
+                            this.$regions, this.$uiState, this.$viewModel, this.$context, this.$config,
                             this.$remoteBranches,
                             this.$totalSales, this.$totalProfit, this.$totalStockAssetModal,
                             this.$onSelected), composer),
