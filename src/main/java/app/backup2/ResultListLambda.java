@@ -59,17 +59,17 @@ public final class ResultListLambda implements Q4.d_2 {
     public final Object fifthArg;
 
     /**
-     * Always sets mode 1 and maps the named parameters the way case 1 reads them: settingsState to
-     * stateA, uiState to thirdArg, context to fourthArg and selectedBranchDetail to fifthArg.
+     * Always sets mode 1 and maps the named parameters the way case 1 reads them: guideExpanded to
+     * stateA, uiState to thirdArg, context to fourthArg and paperSize to fifthArg.
      */
-    public ResultListLambda(BranchIdentity identity, MultiBranchViewModel viewModel, s0.U_2 settingsState, s0.U_2 uiState, Context context, s0.U_2 selectedBranchDetail) {
+    public ResultListLambda(BranchIdentity identity, MultiBranchViewModel viewModel, s0.U_2 guideExpanded, s0.U_2 uiState, Context context, s0.U_2 paperSize) {
         this.mode = 1;
         this.firstArg = identity;
         this.secondArg = viewModel;
-        this.stateA = settingsState;
+        this.stateA = guideExpanded;
         this.thirdArg = uiState;
         this.fourthArg = context;
-        this.fifthArg = selectedBranchDetail;
+        this.fifthArg = paperSize;
     }
 
     @Override
@@ -218,8 +218,8 @@ public final class ResultListLambda implements Q4.d_2 {
                         // the branch-list block added next, so the two agree.
                         TotalsSummaryItem totalsSummaryInput = new TotalsSummaryItem(totalSales, totalProfit, branch, state, totalStockAssetModal, totalDebt, totalLowStock);
                         b0.g_2.d($this$LazyColumn, null, new A0.f_2(1435477280, totalsSummaryInput, true), 3);
-                        s0.U_2 selectedBranch = (s0.U_2) fifthArg;
-                        BranchListItem branchListHandoverInput = new BranchListItem(regionDynamic, state, viewModel2, context, identity, branch, totalSales, totalProfit, totalStockAssetModal, selectedBranch);
+                        s0.U_2 paperSize = (s0.U_2) fifthArg;
+                        BranchListItem branchListHandoverInput = new BranchListItem(regionDynamic, state, viewModel2, context, identity, branch, totalSales, totalProfit, totalStockAssetModal, paperSize);
                         b0.g_2.d($this$LazyColumn, null, new A0.f_2(-1065020649, branchListHandoverInput, true), 3);
                         KeySelectorLambda keySelector = new KeySelectorLambda(10);
                         int size = branch.size();

@@ -60,14 +60,14 @@ public final class BranchFilterContent implements Q4.f_2 {
     public final long $totalSales;
     public final long $totalProfit;
     public final Context $context;
-    public final U_2 $onSelected;
+    public final U_2 $paperSize;
     public final List $remoteBranches;
     public final U_2 $uiState;
     public final MultiBranchViewModel $viewModel$inlined;
 
     public BranchFilterContent(ArrayList regions, U_2 uiState, MultiBranchViewModel viewModel,
                                Context context, BranchIdentity config, List remoteBranches,
-                               long totalSales, long totalProfit, long totalStockAssetModal, U_2 onSelected) {
+                               long totalSales, long totalProfit, long totalStockAssetModal, U_2 paperSize) {
         this.$regions = regions;
         this.$uiState = uiState;
         this.$viewModel$inlined = viewModel;
@@ -77,7 +77,7 @@ public final class BranchFilterContent implements Q4.f_2 {
         this.$totalSales = totalSales;
         this.$totalProfit = totalProfit;
         this.$totalStockAssetModal = totalStockAssetModal;
-        this.$onSelected = onSelected;
+        this.$paperSize = paperSize;
     }
 
     @Override
@@ -204,10 +204,10 @@ public final class BranchFilterContent implements Q4.f_2 {
             List remoteBranches = this.$remoteBranches;
             boolean taskChanged = configChanged | composer.i(remoteBranches);
             Object taskAction = composer.L();
-            // onSelected is captured by ActionTask but is not among the keys, so a new onSelected
+            // paperSize is captured by ActionTask but is not among the keys, so a new paperSize
             // alone leaves the earlier ActionTask cached.
             if (taskChanged || taskAction == emptyValue) {
-                taskAction = new ActionTask(context, config, remoteBranches, this.$onSelected);
+                taskAction = new ActionTask(context, config, remoteBranches, this.$paperSize);
                 composer.e0(taskAction);
             }
             Q4.a_2 taskOnClick = (Q4.a_2) taskAction;
@@ -233,7 +233,7 @@ public final class BranchFilterContent implements Q4.f_2 {
             boolean profitChanged = salesChanged | composer.f(totalProfit);
             long totalStockAssetModal = this.$totalStockAssetModal;
             // The share handler is rebuilt when remoteBranches, config, any of the three totals
-            // or context changes; onSelected is not passed to it.
+            // or context changes; paperSize is not passed to it.
             boolean shareChanged = profitChanged | composer.f(totalStockAssetModal) | composer.i(context);
             Object shareAction = composer.L();
             if (shareChanged || shareAction == emptyValue) {

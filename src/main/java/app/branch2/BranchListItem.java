@@ -25,14 +25,14 @@ public final class BranchListItem implements Q4.g_2 {
     public final long $totalSales;
     public final long $totalProfit;
     public final Context $context;
-    public final U_2 $onSelected;
+    public final U_2 $paperSize;
     public final List $remoteBranches;
     public final U_2 $uiState;
     public final MultiBranchViewModel $viewModel;
 
     public BranchListItem(ArrayList regions, U_2 uiState, MultiBranchViewModel viewModel,
                           Context context, BranchIdentity config, List remoteBranches,
-                          long totalSales, long totalProfit, long totalStockAssetModal, U_2 onSelected) {
+                          long totalSales, long totalProfit, long totalStockAssetModal, U_2 paperSize) {
         this.$regions = regions;
         this.$uiState = uiState;
         this.$viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class BranchListItem implements Q4.g_2 {
         this.$totalSales = totalSales;
         this.$totalProfit = totalProfit;
         this.$totalStockAssetModal = totalStockAssetModal;
-        this.$onSelected = onSelected;
+        this.$paperSize = paperSize;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class BranchListItem implements Q4.g_2 {
                             this.$regions, this.$uiState, this.$viewModel, this.$context, this.$config,
                             this.$remoteBranches,
                             this.$totalSales, this.$totalProfit, this.$totalStockAssetModal,
-                            this.$onSelected), composer),
+                            this.$paperSize), composer),
                     composer, 24582, 14);
             return B_2.a;
         }
