@@ -84,8 +84,8 @@ public final class ResultListLambda implements Q4.d_2 {
                 // fifthArg.
                 b0.g_2.d($this$LazyColumn, null, new A0.f_2(-1041523008, new BackupExportItem((c.h) firstArg, (c.h) secondArg, 0), true), 3);
                 b0.g_2.d($this$LazyColumn, null, new A0.f_2(-910292055, new BackupExportItem((c.h) thirdArg, (c.h) fourthArg, 1), true), 3);
-                KasGoProViewModel viewModel2 = (KasGoProViewModel) fifthArg;
-                HandoverListItems handoverListItems = new HandoverListItems(1, viewModel2);
+                KasGoProViewModel viewModel = (KasGoProViewModel) fifthArg;
+                HandoverListItems handoverListItems = new HandoverListItems(1, viewModel);
 
                 b0.g_2.d($this$LazyColumn, null, new A0.f_2(1727566984, handoverListItems, true), 3);
                 b0.g_2.d($this$LazyColumn, null, ComposableLambdas.lambda48, 3);
@@ -95,33 +95,33 @@ public final class ResultListLambda implements Q4.d_2 {
                 // The count, key, accessor and content all read the same recentProducts list,
                 // taken once from the state's current value, so the size passed first matches what
                 // the other three index into.
-                $this$LazyColumn.e(recentProducts.size(), new ItemKeyLambda(keySelector, 2, recentProducts), new ItemAccessorLambda(23, recentProducts), new A0.f_2(-632812321, new PriceNoteListItemContent(recentProducts, viewModel2, 1), true));
+                $this$LazyColumn.e(recentProducts.size(), new ItemKeyLambda(keySelector, 2, recentProducts), new ItemAccessorLambda(23, recentProducts), new A0.f_2(-632812321, new PriceNoteListItemContent(recentProducts, viewModel, 1), true));
                 return D4.B_2.a;
             }
             case 1: {
                 b0.g_2 $this$LazyColumn = (b0.g_2) obj;
                 R4.j_2.f($this$LazyColumn, "$this$LazyColumn");
-                MultiBranchViewModel viewModel2 = (MultiBranchViewModel) secondArg;
+                MultiBranchViewModel viewModel = (MultiBranchViewModel) secondArg;
                 BranchIdentity identity = (BranchIdentity) firstArg;
-                b0.g_2.d($this$LazyColumn, null, new A0.f_2(-409467487, new ScreenContentLambda(identity, 6, viewModel2), true), 3);
+                b0.g_2.d($this$LazyColumn, null, new A0.f_2(-409467487, new ScreenContentLambda(identity, 6, viewModel), true), 3);
                 b0.g_2.d($this$LazyColumn, null, new A0.f_2(-235220136, new SettingsListContent((s0.U_2) stateA, 7), true), 3);
                 s0.U_2 state = (s0.U_2) thirdArg;
                 // error and message each add one header block only when non-null, error first.
                 // HeaderItem gets 0 for the error and 1 for the message, and each check reads
                 // state.getValue() afresh.
-                String str = ((MultiBranchUiState) state.getValue()).error;
-                if (str != null) {
-                    b0.g_2.d($this$LazyColumn, null, new A0.f_2(-1245734783, new HeaderItem(str, viewModel2, 0), true), 3);
+                String error = ((MultiBranchUiState) state.getValue()).error;
+                if (error != null) {
+                    b0.g_2.d($this$LazyColumn, null, new A0.f_2(-1245734783, new HeaderItem(error, viewModel, 0), true), 3);
                 }
                 String message = ((MultiBranchUiState) state.getValue()).message;
                 if (message != null) {
-                    b0.g_2.d($this$LazyColumn, null, new A0.f_2(-729207240, new HeaderItem(message, viewModel2, 1), true), 3);
+                    b0.g_2.d($this$LazyColumn, null, new A0.f_2(-729207240, new HeaderItem(message, viewModel, 1), true), 3);
                 }
                 // BRANCH mode shows the local branch, plus one more block when a local snapshot
                 // exists. Every other ReportMode takes the else path, which adds a sales block and
                 // then, only when remoteBranches is non-empty, the aggregated remote list.
                 if (identity.mode == ReportMode.BRANCH) {
-                    b0.g_2.d($this$LazyColumn, null, new A0.f_2(-1460817028, new SembakoScreenLambda(8, identity, viewModel2, state), true), 3);
+                    b0.g_2.d($this$LazyColumn, null, new A0.f_2(-1460817028, new SembakoScreenLambda(8, identity, viewModel, state), true), 3);
                     BranchSnapshotDto branchSnapshotDto = ((MultiBranchUiState) state.getValue()).localSnapshot;
                     if (branchSnapshotDto != null) {
                         HandoverListItems handoverListItems = new HandoverListItems(2, branchSnapshotDto);
@@ -130,51 +130,51 @@ public final class ResultListLambda implements Q4.d_2 {
 
                 } else {
                     Context context = (Context) fourthArg;
-                    b0.g_2.d($this$LazyColumn, null, new A0.f_2(-1549008315, new SalesScreenContent(identity, viewModel2, state, context, 3), true), 3);
+                    b0.g_2.d($this$LazyColumn, null, new A0.f_2(-1549008315, new SalesScreenContent(identity, viewModel, state, context, 3), true), 3);
                     if (!((MultiBranchUiState) state.getValue()).remoteBranches.isEmpty()) {
                         List regions = E4.n_2.i("SEMUA");
                         Iterable remoteBranchesRaw = ((MultiBranchUiState) state.getValue()).remoteBranches;
                         ArrayList regionNames = new ArrayList<>(E4.o_2.p(remoteBranchesRaw, 10));
                         // Branches without a region are grouped under "Umum"
                         for (BranchSnapshotDto it : (Iterable<BranchSnapshotDto>) remoteBranchesRaw) {
-                            String str2 = it.regionName;
-                            if (Z4.j_2.z(str2)) {
-                                str2 = "Umum";
+                            String region = it.regionName;
+                            if (Z4.j_2.z(region)) {
+                                region = "Umum";
                             }
-                            regionNames.add(str2);
+                            regionNames.add(region);
                         }
                         // LinkedHashSet drops repeated region names while keeping first-seen
                         // order, before the result is combined with the list holding "SEMUA"; for
                         // example, regions Jawa, Bali, Jawa reduce to the set Jawa, Bali.
-                        ArrayList regionDynamic = E4.m_2.H(regions, E4.m_2.J(E4.m_2.O(new LinkedHashSet<>(regionNames))));
+                        ArrayList regionOptions = E4.m_2.H(regions, E4.m_2.J(E4.m_2.O(new LinkedHashSet<>(regionNames))));
                         Iterable remoteBranches = ((MultiBranchUiState) state.getValue()).remoteBranches;
                         ArrayList filteredBranch = new ArrayList<>();
                         for (Object element : remoteBranches) {
-                            BranchSnapshotDto it2 = (BranchSnapshotDto) element;
+                            BranchSnapshotDto snapshot = (BranchSnapshotDto) element;
                             // A branch is kept when selectedRegion matches "SEMUA" by R4.j_2.a, or
                             // when its regionName, read as "Umum" when blank, equals the selection
                             // ignoring case, so a selection of "jawa" keeps a branch whose
                             // regionName is "Jawa".
                             if (!R4.j_2.a(((MultiBranchUiState) state.getValue()).selectedRegion, "SEMUA")
-                                    && !(Z4.j_2.z(it2.regionName) ? "Umum" : it2.regionName).equalsIgnoreCase(((MultiBranchUiState) state.getValue()).selectedRegion)) {
+                                    && !(Z4.j_2.z(snapshot.regionName) ? "Umum" : snapshot.regionName).equalsIgnoreCase(((MultiBranchUiState) state.getValue()).selectedRegion)) {
                                 continue;
                             }
                             filteredBranch.add(element);
                         }
 
-                        List branch;
+                        List sortedBranches;
                         // The ordinal picks a BranchComparator variant: ordinals 0 and 1 map to
                         // variants 1 and 0, swapped, and ordinal 2 maps to variant 2. Any other
                         // ordinal throws D4.f_2, so a new sort mode needs a case here.
                         switch (((MultiBranchUiState) state.getValue()).sortMode.ordinal()) {
                             case 0:
-                                branch = E4.m_2.K(filteredBranch, new BranchComparator(1));
+                                sortedBranches = E4.m_2.K(filteredBranch, new BranchComparator(1));
                                 break;
                             case 1:
-                                branch = E4.m_2.K(filteredBranch, new BranchComparator(0));
+                                sortedBranches = E4.m_2.K(filteredBranch, new BranchComparator(0));
                                 break;
                             case 2:
-                                branch = E4.m_2.K(filteredBranch, new BranchComparator(2));
+                                sortedBranches = E4.m_2.K(filteredBranch, new BranchComparator(2));
                                 break;
                             default:
                                 throw new D4.f_2();
@@ -184,31 +184,31 @@ public final class ResultListLambda implements Q4.d_2 {
                         // todaySales 100000 and 250000, totalSales is 350000. The money totals
                         // accumulate as long and the low-stock count as int.
                         long totalSales = 0L;
-                        Iterator salesIterator = branch.iterator();
+                        Iterator salesIterator = sortedBranches.iterator();
 
                         while (salesIterator.hasNext()) {
                             totalSales = totalSales + ((BranchSnapshotDto) salesIterator.next()).todaySales;
                         }
                         long totalProfit = 0L;
-                        Iterator profitIterator = branch.iterator();
+                        Iterator profitIterator = sortedBranches.iterator();
 
                         while (profitIterator.hasNext()) {
                             totalProfit = totalProfit + ((BranchSnapshotDto) profitIterator.next()).todayProfit;
                         }
                         long totalStockAssetModal = 0L;
-                        Iterator stockAssetIterator = branch.iterator();
+                        Iterator stockAssetIterator = sortedBranches.iterator();
 
                         while (stockAssetIterator.hasNext()) {
                             totalStockAssetModal = totalStockAssetModal + ((BranchSnapshotDto) stockAssetIterator.next()).stockAssetModal;
                         }
                         long totalDebt = 0L;
-                        Iterator debtIterator = branch.iterator();
+                        Iterator debtIterator = sortedBranches.iterator();
 
                         while (debtIterator.hasNext()) {
                             totalDebt = totalDebt + ((BranchSnapshotDto) debtIterator.next()).totalDebt;
                         }
                         int totalLowStock = 0;
-                        Iterator lowStockIterator = branch.iterator();
+                        Iterator lowStockIterator = sortedBranches.iterator();
 
                         while (lowStockIterator.hasNext()) {
                             totalLowStock = totalLowStock + ((BranchSnapshotDto) lowStockIterator.next()).lowStockCount;
@@ -216,20 +216,20 @@ public final class ResultListLambda implements Q4.d_2 {
                         // The summary block must be built after all five loops, since it takes
                         // their final values, and it shares the totals and the sorted list with
                         // the branch-list block added next, so the two agree.
-                        TotalsSummaryItem totalsSummaryInput = new TotalsSummaryItem(totalSales, totalProfit, branch, state, totalStockAssetModal, totalDebt, totalLowStock);
+                        TotalsSummaryItem totalsSummaryInput = new TotalsSummaryItem(totalSales, totalProfit, sortedBranches, state, totalStockAssetModal, totalDebt, totalLowStock);
                         b0.g_2.d($this$LazyColumn, null, new A0.f_2(1435477280, totalsSummaryInput, true), 3);
                         s0.U_2 paperSize = (s0.U_2) fifthArg;
-                        BranchListItem branchListHandoverInput = new BranchListItem(regionDynamic, state, viewModel2, context, identity, branch, totalSales, totalProfit, totalStockAssetModal, paperSize);
-                        b0.g_2.d($this$LazyColumn, null, new A0.f_2(-1065020649, branchListHandoverInput, true), 3);
+                        BranchListItem filterPanel = new BranchListItem(regionOptions, state, viewModel, context, identity, sortedBranches, totalSales, totalProfit, totalStockAssetModal, paperSize);
+                        b0.g_2.d($this$LazyColumn, null, new A0.f_2(-1065020649, filterPanel, true), 3);
                         KeySelectorLambda keySelector = new KeySelectorLambda(10);
-                        int size = branch.size();
-                        ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 12, branch);
-                        ItemAccessor contentDisplayHandoverInput = new ItemAccessor(0, branch);
-                        ListRowContent itemRowHandoverInput = new ListRowContent(9, branch);
+                        int size = sortedBranches.size();
+                        ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 12, sortedBranches);
+                        ItemAccessor itemAccessor = new ItemAccessor(0, sortedBranches);
+                        ListRowContent itemRow = new ListRowContent(9, sortedBranches);
                         // The per-branch items come last and draw their size, key, accessor and
                         // row content from the same sorted list, so their order follows the
                         // comparator chosen above.
-                        $this$LazyColumn.e(size, itemKey, contentDisplayHandoverInput, new A0.f_2(-632812321, itemRowHandoverInput, true));
+                        $this$LazyColumn.e(size, itemKey, itemAccessor, new A0.f_2(-632812321, itemRow, true));
                     }
                 }
                 return D4.B_2.a;
