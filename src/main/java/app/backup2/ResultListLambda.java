@@ -1,6 +1,6 @@
 /*
  * Fills the receiver passed to g with blocks built from captured arguments, and mode picks the
- * layout: 0 builds a list around an AppViewModel, 1 builds the multi-branch report list, and any
+ * layout: 0 builds a list around a KasGoProViewModel, 1 builds the multi-branch report list, and any
  * other value builds a product grid. The seven-argument constructor stores its arguments by
  * position, so callers must supply the types the chosen branch casts to; the six-argument
  * constructor fixes mode 1. Blocks are handed to the receiver one call at a time, so the order of
@@ -79,8 +79,8 @@ public final class ResultListLambda implements Q4.d_2 {
                 b0.g_2 $this$LazyColumn = (b0.g_2) obj;
                 R4.j_2.f($this$LazyColumn, "$this$LazyColumn");
                 // Mode 0 expects firstArg through fourthArg to be c.h instances. They are paired
-                // as first with second and third with fourth into two SlotPairLambda blocks, told
-                // apart by 0 and 1, ahead of the handover block built from the AppViewModel in
+                // as first with second and third with fourth into two BackupExportItem blocks, told
+                // apart by 0 and 1, ahead of the handover block built from the KasGoProViewModel in
                 // fifthArg.
                 b0.g_2.d($this$LazyColumn, null, new A0.f_2(-1041523008, new BackupExportItem((c.h) firstArg, (c.h) secondArg, 0), true), 3);
                 b0.g_2.d($this$LazyColumn, null, new A0.f_2(-910292055, new BackupExportItem((c.h) thirdArg, (c.h) fourthArg, 1), true), 3);
