@@ -48,10 +48,10 @@ import app.pos.ProductCard;
 public final class ResultListLambda implements Q4.d_2 {
     public final int mode;
     /**
-     * What these six fields hold depends on mode: stateA is an s0.U_2 in modes 0 and 1 but a
+     * What these six fields hold depends on mode: sixthArg is an s0.U_2 in modes 0 and 1 but a
      * Q4.d_2 in the grid mode, where it is passed last to ProductCard.
      */
-    public final Object stateA;
+    public final Object sixthArg;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -60,13 +60,13 @@ public final class ResultListLambda implements Q4.d_2 {
 
     /**
      * Always sets mode 1 and maps the named parameters the way case 1 reads them: guideExpanded to
-     * stateA, uiState to thirdArg, context to fourthArg and paperSize to fifthArg.
+     * sixthArg, uiState to thirdArg, context to fourthArg and paperSize to fifthArg.
      */
     public ResultListLambda(BranchIdentity identity, MultiBranchViewModel viewModel, s0.U_2 guideExpanded, s0.U_2 uiState, Context context, s0.U_2 paperSize) {
         this.mode = 1;
         this.firstArg = identity;
         this.secondArg = viewModel;
-        this.stateA = guideExpanded;
+        this.sixthArg = guideExpanded;
         this.thirdArg = uiState;
         this.fourthArg = context;
         this.fifthArg = paperSize;
@@ -90,7 +90,7 @@ public final class ResultListLambda implements Q4.d_2 {
                 b0.g_2.d($this$LazyColumn, null, new A0.f_2(1727566984, handoverListItems, true), 3);
                 b0.g_2.d($this$LazyColumn, null, ComposableLambdas.lambda48, 3);
                 // The last 15 products of the current state
-                List recentProducts = E4.m_2.L(((KasGoProUiState) ((s0.U_2) stateA).getValue()).products, 15);
+                List recentProducts = E4.m_2.L(((KasGoProUiState) ((s0.U_2) sixthArg).getValue()).products, 15);
                 KeySelectorLambda keySelector = new KeySelectorLambda(5);
                 // The count, key, accessor and content all read the same recentProducts list,
                 // taken once from the state's current value, so the size passed first matches what
@@ -104,7 +104,7 @@ public final class ResultListLambda implements Q4.d_2 {
                 MultiBranchViewModel viewModel = (MultiBranchViewModel) secondArg;
                 BranchIdentity identity = (BranchIdentity) firstArg;
                 b0.g_2.d($this$LazyColumn, null, new A0.f_2(-409467487, new ScreenContentLambda(identity, 6, viewModel), true), 3);
-                b0.g_2.d($this$LazyColumn, null, new A0.f_2(-235220136, new SettingsListContent((s0.U_2) stateA, 7), true), 3);
+                b0.g_2.d($this$LazyColumn, null, new A0.f_2(-235220136, new SettingsListContent((s0.U_2) sixthArg, 7), true), 3);
                 s0.U_2 state = (s0.U_2) thirdArg;
                 // error and message each add one header block only when non-null, error first.
                 // HeaderItem gets 0 for the error and 1 for the message, and each check reads
@@ -245,7 +245,7 @@ public final class ResultListLambda implements Q4.d_2 {
                 NavLambda navLambda = new NavLambda(14);
                 ItemKeyLambda itemKey = new ItemKeyLambda(navLambda, 17, products);
                 ItemAccessor itemAccessor = new ItemAccessor(2, products);
-                A0.f_2 productCard = new A0.f_2(699646206, new ProductCard(products, posUiState, (Q4.d_2) secondArg, (Q4.d_2) thirdArg, (Q4.d_2) fourthArg, (Q4.d_2) fifthArg, (Q4.d_2) stateA), true);
+                A0.f_2 productCard = new A0.f_2(699646206, new ProductCard(products, posUiState, (Q4.d_2) secondArg, (Q4.d_2) thirdArg, (Q4.d_2) fourthArg, (Q4.d_2) fifthArg, (Q4.d_2) sixthArg), true);
                 c0.g_2 interval = new c0.g_2(itemKey, c0.h.L, itemAccessor, productCard);
                 // Unlike the list modes, the grid registers its items through the receiver's field
                 // b, using a c0.g_2 that bundles the key, c0.h.L, the accessor and the card
@@ -260,13 +260,13 @@ public final class ResultListLambda implements Q4.d_2 {
      * Stores every argument without checks, so a type that does not fit the chosen mode fails with
      * ClassCastException only when g casts it, not at construction.
      */
-    public ResultListLambda(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, Object stateA, int mode) {
+    public ResultListLambda(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, Object sixthArg, int mode) {
         this.mode = mode;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
         this.fourthArg = fourthArg;
         this.fifthArg = fifthArg;
-        this.stateA = stateA;
+        this.sixthArg = sixthArg;
     }
 }
