@@ -48,21 +48,21 @@ public final class SummaryScreen implements Q4.f_2 {
      * titled list.
      */
     public final int classId;
-    public final BranchSnapshotDto state;
+    public final BranchSnapshotDto snapshot;
 
     /**
      * Takes the snapshot first and the id second, the reverse of the field order, so callers must
      * pass them in that order.
      */
-    public SummaryScreen(BranchSnapshotDto branchSnapshotDto, int i) {
-        this.classId = i;
-        this.state = branchSnapshotDto;
+    public SummaryScreen(BranchSnapshotDto snapshot, int classId) {
+        this.classId = classId;
+        this.snapshot = snapshot;
     }
 
     @Override // Q4.Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.a;
-        BranchSnapshotDto branchSnapshotDto = this.state;
+        BranchSnapshotDto branchSnapshotDto = this.snapshot;
         E0.n_2 modifierCompanion = E0.n_2.a;
         switch (this.classId) {
             case 0: {
