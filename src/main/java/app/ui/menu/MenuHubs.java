@@ -32,7 +32,7 @@ public class MenuHubs {
     }
 
     /** The products hub: catalogue menu (ProductScreenLambda 8) and the ProductReportType pages. */
-    public static final void salesReportScreen(int tab, PosDashboardViewModel viewModel, s0.o_2 composer, int changed) {
+    public static final void productsHub(int tab, PosDashboardViewModel viewModel, s0.o_2 composer, int changed) {
         composer.W(-630128901);
         PosDashboardViewModel resolved = resolve(PosDashboardViewModel.class, viewModel, composer);
         s0.U_2 dashboard = s0.d_2.u(resolved.state, composer);
@@ -42,7 +42,7 @@ public class MenuHubs {
     }
 
     /** The stock hub: stock menu (ProductScreenLambda 9) and the StockPage pages. */
-    public static final void stockReportScreen(int tab, PosDashboardViewModel viewModel, s0.o_2 composer, int changed) {
+    public static final void stockHub(int tab, PosDashboardViewModel viewModel, s0.o_2 composer, int changed) {
         composer.W(-630128903);
         PosDashboardViewModel resolved = resolve(PosDashboardViewModel.class, viewModel, composer);
         s0.U_2 dashboard = s0.d_2.u(resolved.state, composer);
@@ -52,7 +52,7 @@ public class MenuHubs {
     }
 
     /** The customers hub: customer menu (ProductScreenLambda 7) and the CustomerPage pages. */
-    public static final void profitReportScreen(int tab, PosDashboardViewModel viewModel, s0.o_2 composer, int changed) {
+    public static final void customersHub(int tab, PosDashboardViewModel viewModel, s0.o_2 composer, int changed) {
         composer.W(-630128905);
         PosDashboardViewModel resolved = resolve(PosDashboardViewModel.class, viewModel, composer);
         s0.U_2 dashboard = s0.d_2.u(resolved.state, composer);
@@ -62,7 +62,7 @@ public class MenuHubs {
     }
 
     /** The reports hub: the nine report rows (CheckItemList 26) and the SalesReportType pages. */
-    public static final void shiftReportScreen(int tab, PosDashboardViewModel viewModel, s0.o_2 composer, int changed) {
+    public static final void reportsHub(int tab, PosDashboardViewModel viewModel, s0.o_2 composer, int changed) {
         composer.W(-630128907);
         PosDashboardViewModel resolved = resolve(PosDashboardViewModel.class, viewModel, composer);
         s0.U_2 page = page(composer, tab, 1);
@@ -74,7 +74,7 @@ public class MenuHubs {
      * The settings hub: the operational card, for the owner also the store, account, licence and
      * backup sections (SettingsListBuilder), and the SettingsSection pages.
      */
-    public static final void debtReportScreen(int tab, s0.o_2 composer, int changed) {
+    public static final void settingsHub(int tab, s0.o_2 composer, int changed) {
         composer.W(-630128909);
         SettingsViewModel settings = resolve(SettingsViewModel.class, null, composer);
         s0.U_2 settingsState = s0.d_2.u(settings.uiState, composer);
@@ -90,24 +90,24 @@ public class MenuHubs {
 
     /** The names the restart lambda (ReportSectionContent) replays the four hubs with a view model by. */
     public static final void SectionContent(int tab, PosDashboardViewModel viewModel, s0.o_2 composer, int changed) {
-        salesReportScreen(tab, viewModel, composer, changed);
+        productsHub(tab, viewModel, composer, changed);
     }
 
     public static final void SectionList(int tab, PosDashboardViewModel viewModel, s0.o_2 composer, int changed) {
-        stockReportScreen(tab, viewModel, composer, changed);
+        stockHub(tab, viewModel, composer, changed);
     }
 
     public static final void SectionPanel(int tab, PosDashboardViewModel viewModel, s0.o_2 composer, int changed) {
-        profitReportScreen(tab, viewModel, composer, changed);
+        customersHub(tab, viewModel, composer, changed);
     }
 
     public static final void DashboardContent(int tab, PosDashboardViewModel viewModel, s0.o_2 composer, int changed) {
-        shiftReportScreen(tab, viewModel, composer, changed);
+        reportsHub(tab, viewModel, composer, changed);
     }
 
     /** The name the settings hub's restart lambda (ParameterizedContent) replays it by. */
     public static final void sectionContent(int tab, s0.o_2 composer, int changed) {
-        debtReportScreen(tab, composer, changed);
+        settingsHub(tab, composer, changed);
     }
 
     /** The page state, remembered from PageSelector(tab, kind): null shows the hub's menu. */

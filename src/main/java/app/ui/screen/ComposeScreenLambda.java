@@ -836,7 +836,7 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     c.U(-1247130396);
                     // Report screens get tabState.h() as their first argument, so the same tab
                     // state drives sales, stock, profit, debt and shift reports.
-                    ReportComposablesKt.salesReportScreen(tabState.h(), null, c, 0);
+                    ReportComposablesKt.productsHub(tabState.h(), null, c, 0);
                     c.q(false);
                     break;
                 case 3:
@@ -846,12 +846,12 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     break;
                 case 4:
                     c.U(-1247124991);
-                    ReportComposablesKt.stockReportScreen(tabState.h(), null, c, 0);
+                    ReportComposablesKt.stockHub(tabState.h(), null, c, 0);
                     c.q(false);
                     break;
                 case 5:
                     c.U(-1247121787);
-                    ReportComposablesKt.profitReportScreen(tabState.h(), null, c, 0);
+                    ReportComposablesKt.customersHub(tabState.h(), null, c, 0);
                     c.q(false);
                     break;
                 case 6:
@@ -898,12 +898,12 @@ public final class ComposeScreenLambda implements Q4.f_2 {
                     break;
                 case 14:
                     c.U(-1247099042);
-                    ReportComposablesKt.debtReportScreen(tabState.h(), c, 0);
+                    ReportComposablesKt.settingsHub(tabState.h(), c, 0);
                     c.q(false);
                     break;
                 case 15:
                     c.U(-1247095905);
-                    ReportComposablesKt.shiftReportScreen(tabState.h(), null, c, 0);
+                    ReportComposablesKt.reportsHub(tabState.h(), null, c, 0);
                     c.q(false);
                     break;
                 default:
