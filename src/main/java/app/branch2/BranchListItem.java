@@ -19,30 +19,30 @@ import app.sales.compose.P5;
 import s0.U_2;
 
 public final class BranchListItem implements Q4.g_2 {
-    public final long $accentColor;
-    public final ArrayList $branches;
+    public final long $totalStockAssetModal;
+    public final ArrayList $regions;
     public final BranchIdentity $config;
-    public final long $containerColor;
-    public final long $contentColor;
+    public final long $totalSales;
+    public final long $totalProfit;
     public final Context $context;
-    public final U_2 $onSelected;
+    public final U_2 $paperSize;
     public final List $remoteBranches;
-    public final U_2 $regionState;
+    public final U_2 $uiState;
     public final MultiBranchViewModel $viewModel;
 
-    public BranchListItem(ArrayList branches, U_2 regionState, MultiBranchViewModel viewModel,
+    public BranchListItem(ArrayList regions, U_2 uiState, MultiBranchViewModel viewModel,
                           Context context, BranchIdentity config, List remoteBranches,
-                          long containerColor, long contentColor, long accentColor, U_2 onSelected) {
-        this.$branches = branches;
-        this.$regionState = regionState;
+                          long totalSales, long totalProfit, long totalStockAssetModal, U_2 paperSize) {
+        this.$regions = regions;
+        this.$uiState = uiState;
         this.$viewModel = viewModel;
         this.$context = context;
         this.$config = config;
         this.$remoteBranches = remoteBranches;
-        this.$containerColor = containerColor;
-        this.$contentColor = contentColor;
-        this.$accentColor = accentColor;
-        this.$onSelected = onSelected;
+        this.$totalSales = totalSales;
+        this.$totalProfit = totalProfit;
+        this.$totalStockAssetModal = totalStockAssetModal;
+        this.$paperSize = paperSize;
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class BranchListItem implements Q4.g_2 {
                     0L,
                     0L,
                     A0.k_2.b(-1537639722, new BranchFilterContent(
-                            this.$branches, this.$regionState, this.$viewModel, this.$context, this.$config,
+                            this.$regions, this.$uiState, this.$viewModel, this.$context, this.$config,
                             this.$remoteBranches,
-                            this.$containerColor, this.$contentColor, this.$accentColor,
-                            this.$onSelected), composer),
+                            this.$totalSales, this.$totalProfit, this.$totalStockAssetModal,
+                            this.$paperSize), composer),
                     composer, 24582, 14);
             return B_2.a;
         }

@@ -31,7 +31,7 @@ public final class LoginViewModel extends ViewModel {
      */
     public final app.shift.report.Y stepFlow;
     public final app.shift.report.I_2 stepState;
-    public final app.shift.report.Y mutableState;
+    public final app.shift.report.Y controlState;
     public final app.shift.report.I_2 uiState;
 
     public LoginViewModel(PosRepository authRepo, LicenseRepository licenseRepo, UserSessionHolder sessionManager) {
@@ -43,7 +43,7 @@ public final class LoginViewModel extends ViewModel {
         this.sessionManager = sessionManager;
         this.stepFlow = app.shift.report.N_2.b(CatalogProductItem.INSTANCE);
         this.stepState = new app.shift.report.I_2(this.stepFlow);
-        this.mutableState = app.shift.report.N_2.b(new LoginControlState());
+        this.controlState = app.shift.report.N_2.b(new LoginControlState());
         kotlinx.coroutines.flow.Flow store = this.authRepo.observeStoreProfile();
         kotlinx.coroutines.flow.Flow licenseFlow = this.licenseRepo.database.licenseStateDao().observeLicenseState();
         RetryFlow licenseState = new RetryFlow(licenseFlow, 0, this.licenseRepo);
@@ -53,7 +53,7 @@ public final class LoginViewModel extends ViewModel {
         // flows emits. The result goes through N_2.p in viewModelScope with Q_2.a(5000L, 2). The
         // initial value has no store, no license and no selection, E4.v.J as the user list, an
         // empty PIN and isSubmitting false.
-        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.g(store, licenseState, usersActive, this.mutableState, new SuspendBuilderLambda(5, null, 0)), ViewModelKt.getViewModelScope(this), app.shift.report.Q_2.a(5000L, 2), new PinLoginUiState(null, null, E4.v.J, null, null, "", null, 0, false));
+        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.g(store, licenseState, usersActive, this.controlState, new SuspendBuilderLambda(5, null, 0)), ViewModelKt.getViewModelScope(this), app.shift.report.Q_2.a(5000L, 2), new PinLoginUiState(null, null, E4.v.J, null, null, "", null, 0, false));
         // Started last, after every field is assigned, because LoginInitCoroutine receives this
         // view model.
         c5.x_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoginInitCoroutine(this, null), 3);
@@ -65,12 +65,10 @@ public final class LoginViewModel extends ViewModel {
      * filter.
      */
     public final void selectRole(UserRole role) {
-        app.shift.report.Y $this$update$iv;
         Object current;
         do {
-            $this$update$iv = this.mutableState;
-            current = $this$update$iv.getValue();
-        } while (!$this$update$iv.i(current, LoginControlState.copy((LoginControlState) current, role, null, "", null, 0, false, 0, 0L, 242)));
+            current = this.controlState.getValue();
+        } while (!this.controlState.i(current, LoginControlState.copy((LoginControlState) current, role, null, "", null, 0, false, 0, 0L, 242)));
     }
 
     /**
@@ -79,12 +77,10 @@ public final class LoginViewModel extends ViewModel {
      */
     public final void selectUser(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
-        app.shift.report.Y $this$update$iv;
         Object current;
         do {
-            $this$update$iv = this.mutableState;
-            current = $this$update$iv.getValue();
-        } while (!$this$update$iv.i(current, LoginControlState.copy((LoginControlState) current, null, userId, "", null, 0, false, 0, 0L, 241)));
+            current = this.controlState.getValue();
+        } while (!this.controlState.i(current, LoginControlState.copy((LoginControlState) current, null, userId, "", null, 0, false, 0, 0L, 241)));
     }
 
     public final void enterDigit(String digit, Q4.a_2 onLoginSuccess) {
@@ -92,7 +88,7 @@ public final class LoginViewModel extends ViewModel {
         LoginControlState newState;
         Intrinsics.checkNotNullParameter(digit, "digit");
         Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
-        app.shift.report.Y controlFlow = this.mutableState;
+        app.shift.report.Y controlFlow = this.controlState;
         LoginControlState state = (LoginControlState) controlFlow.getValue();
         long now = System.currentTimeMillis();
         long lockoutUntilMs = state.lockoutUntilMs;
@@ -109,36 +105,32 @@ public final class LoginViewModel extends ViewModel {
             } while (!controlFlow.i(locked, LoginControlState.copy(lockedState, null, null, "", "Terlalu banyak percobaan salah. Tunggu " + remaining + " detik.", lockedState.shakeCounter + 1, false, 0, 0L, 227)));
             return;
         }
-        PinLoginUiState current2 = (PinLoginUiState) ((app.shift.report.Y) this.uiState.J).getValue();
+        PinLoginUiState currentUi = (PinLoginUiState) ((app.shift.report.Y) this.uiState.J).getValue();
         // Input is ignored while a submit is in progress or once six characters are held, so the
         // PIN never grows past six. Example: 12345 plus 6 gives 123456 and triggers submission; a
         // seventh digit returns here.
-        if (current2.isSubmitting || current2.pinInput.length() >= 6) {
+        if (currentUi.isSubmitting || currentUi.pinInput.length() >= 6) {
             return;
         }
         // The new PIN is built from the control state's current pinInput inside the update loop.
         // Mask 243 also clears any error message.
         String newPin;
-        app.shift.report.Y $this$updateAndGet$iv = controlFlow;
         while (true) {
-            app.shift.report.Y messageChannel = $this$updateAndGet$iv;
-            current = messageChannel.getValue();
+            current = controlFlow.getValue();
             LoginControlState currentState = (LoginControlState) current;
             if (currentState.pinInput.length() >= 6) {
                 return;
             }
             newPin = currentState.pinInput + digit;
             newState = LoginControlState.copy(currentState, null, null, newPin, null, 0, false, 0, 0L, 243);
-            if (messageChannel.i(current, newState)) {
+            if (controlFlow.i(current, newState)) {
                 break;
-            } else {
-                $this$updateAndGet$iv = messageChannel;
             }
         }
         if (newPin.length() == 6) {
             // The user comes from the UI state because that state holds the id resolved by
             // SuspendBuilderLambda, which may differ from the control state's selectedUserId.
-            UserAccount selectedUser = current2.selectedUser();
+            UserAccount selectedUser = currentUi.selectedUser();
             String userId = selectedUser != null ? selectedUser.id : null;
             if (userId == null) {
                 Object missing;
@@ -158,18 +150,14 @@ public final class LoginViewModel extends ViewModel {
     public final void deleteDigit() {
         Object current;
         LoginControlState newState;
-        app.shift.report.Y $this$updateAndGet$iv = this.mutableState;
         while (true) {
-            app.shift.report.Y messageChannel = $this$updateAndGet$iv;
-            current = messageChannel.getValue();
+            current = this.controlState.getValue();
             LoginControlState currentState = (LoginControlState) current;
             // Replaces the PIN with Z4.j_2.s of the current one and clears the error. The role,
             // the user and the counters are kept.
             newState = LoginControlState.copy(currentState, null, null, Z4.j_2.s(currentState.pinInput), null, 0, false, 0, 0L, 243);
-            if (messageChannel.i(current, newState)) {
+            if (this.controlState.i(current, newState)) {
                 return;
-            } else {
-                $this$updateAndGet$iv = messageChannel;
             }
         }
     }
@@ -177,18 +165,14 @@ public final class LoginViewModel extends ViewModel {
     public final void clearPin() {
         Object current;
         LoginControlState newState;
-        app.shift.report.Y $this$updateAndGet$iv = this.mutableState;
         while (true) {
-            app.shift.report.Y messageChannel = $this$updateAndGet$iv;
-            current = messageChannel.getValue();
+            current = this.controlState.getValue();
             LoginControlState currentState = (LoginControlState) current;
             // Empties the PIN and clears the error with the same mask 243, leaving the selection,
             // the counters and the lockout untouched.
             newState = LoginControlState.copy(currentState, null, null, "", null, 0, false, 0, 0L, 243);
-            if (messageChannel.i(current, newState)) {
+            if (this.controlState.i(current, newState)) {
                 return;
-            } else {
-                $this$updateAndGet$iv = messageChannel;
             }
         }
     }

@@ -2,7 +2,7 @@
  * Draws the store's point-of-sale dashboard. DashboardScreen looks up the dashboard view model and
  * collects its state. It then builds a gradient header with logo, title, role badge, store name,
  * clock and action buttons, a summary card, and a menu grid filtered by role. An owner-only
- * savings sheet is added after the grid. SavingsRow and RevenueRow draw clickable bordered cards
+ * savings sheet is added after the grid. MenuTile and RevenueRow draw clickable bordered cards
  * for a menu record and for a titled row. Every function records which arguments changed, skips
  * its body when none did, and registers a restart block. Layout nodes must be opened and closed in
  * strictly nested order, and remembered slots must be read in the same order on every pass.
@@ -236,17 +236,17 @@ public abstract class DashboardUi {
                 it4 = s0.d_2.L(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(it4);
             }
-            // Starts false. It is handed to the revenue card lambda and the grid content rather
-            // than read in this function.
-            U_2 showSavingsSheet = (U_2) it4;
+            // Starts false. Masks the amounts; it is handed to the revenue card lambda and
+            // the grid content rather than read in this function.
+            U_2 balanceHidden = (U_2) it4;
             Object it5 = app.camera.C_2.f($composer, false, -433268103);
             if (it5 == empty) {
                 it5 = s0.d_2.L(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(it5);
             }
-            // Starts false. Despite its name, this flag gates the savings sheet further down, and
+            // Starts false. This flag gates the savings sheet further down, and
             // the sheet's dismiss and save actions receive it.
-            U_2 showRevenueDialog = (U_2) it5;
+            U_2 showSavingsSheet = (U_2) it5;
             $composer.end(false);
             // The effect below is keyed on the constant Unit, so its key never changes between
             // recompositions and it is not restarted by them.
@@ -329,12 +329,9 @@ public abstract class DashboardUi {
                     g0.e_2.b(0.0F, 0.0F, cornerSize, cornerSize, 3));
             // Three colour stops feed the gradient that fills the clipped header.
             u_2[] colors = new u_2[3];
-            long jD = M_2.d(4279179050L);
-            colors[0] = new u_2(jD);
-            long jD2 = M_2.d(4280171146L);
-            colors[1] = new u_2(jD2);
-            long jD3 = M_2.d(4280110808L);
-            colors[2] = new u_2(jD3);
+            colors[0] = new u_2(M_2.d(4279179050L));
+            colors[1] = new u_2(M_2.d(4280171146L));
+            colors[2] = new u_2(M_2.d(4280110808L));
             List colorList = ListUtils.listOf(colors);
             q_2 headerModifier = androidx.compose.foundation.a_2.a(headerClip,
                     new L0.F_2(colorList, 0L, 9187343241974906880L, 0));
@@ -612,10 +609,10 @@ public abstract class DashboardUi {
             }
             s0.d_2.T(setModifier, cardBoxMaterialized, $composer);
 
-            g0.d_2 savingsCardShape = g0.e_2.a(16);
-            long savingsCardColor = SembakoColors.cardBackground;
+            g0.d_2 summaryCardShape = g0.e_2.a(16);
+            long summaryCardColor = SembakoColors.cardBackground;
             // The card border is 1 wide and uses cardBorder at 70% alpha.
-            V.w_2 savingsCardBorder = p5_2.a(1,
+            V.w_2 summaryCardBorder = p5_2.a(1,
                     u_2.b(0.7F, SembakoColors.cardBorder));
 
             q_2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -628,12 +625,12 @@ public abstract class DashboardUi {
             float noOffset = 0;
 
             // The card body lambda is remembered under a fixed key. It receives the callback, the
-            // state holder, the showSavingsSheet flag and the role, so taps inside the card can
+            // state holder, the balanceHidden flag and the role, so taps inside the card can
             // act on the dashboard's state.
-            D2_2.a(androidx.compose.foundation.layout.a_2.h(cardPadded, noOffset, -20), savingsCardShape,
-                    savingsCardColor, 0L, 0.0F, 5, savingsCardBorder,
+            D2_2.a(androidx.compose.foundation.layout.a_2.h(cardPadded, noOffset, -20), summaryCardShape,
+                    summaryCardColor, 0L, 0.0F, 5, summaryCardBorder,
                     ComposableLambdaKt.rememberComposableLambda(-1066399749,
-                            new RevenueCardContent(0, onOpenDestination, uiState, showSavingsSheet, isOwner), $composer),
+                            new RevenueCardContent(0, onOpenDestination, uiState, balanceHidden, isOwner), $composer),
                     $composer, 14352768, 24);
 
             // Closes the card box. The grid box that follows is again a direct child of the root
@@ -658,7 +655,7 @@ public abstract class DashboardUi {
             }
             s0.d_2.T(setModifier, gridBoxMaterialized, $composer);
 
-            // The grid's column count adapts to dims.menuCellMinWidth. Rows and columns share the
+            // The grid has dims.menuColumns fixed columns. Rows and columns share the
             // same dims.gridSpacing gap.
             c0.c_2 cells = new c0.b_2(dims.menuColumns);
             V_2 gridPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, noOffset,
@@ -678,10 +675,10 @@ public abstract class DashboardUi {
                     | $composer.changed(isOwner) | $composer.changedInstance(menuItems);
             Object gridContent = $composer.rememberedValue();
             if (invalid7 || gridContent == empty) {
-                // Both flags go to the grid content, so menu tiles can open the savings sheet or
-                // set the other flag.
+                // Both flags go to the grid content, so its savings card can open the savings sheet and
+                // mask its amounts.
                 gridContent = new MenuGridContent(menuItems, dims, onOpenDestination, isOwner, uiState,
-                        showRevenueDialog, showSavingsSheet);
+                        showSavingsSheet, balanceHidden);
                 $composer.updateRememberedValue(gridContent);
             }
             ClickHandler gridItems = (ClickHandler) gridContent;
@@ -698,7 +695,7 @@ public abstract class DashboardUi {
             $composer.endNode();
 
             // owner-only sheet for recording today's savings
-            if ((Boolean) showRevenueDialog.getValue() && isOwner) {
+            if ((Boolean) showSavingsSheet.getValue() && isOwner) {
                 // The sheet is composed only while the flag is true and the user is the owner.
                 // Non-owners never see it, even if the flag is set.
                 int savingsPercent = ((HomeDashboardUiState) uiState.getValue()).tokoSettings.savingsPercent;
@@ -759,7 +756,7 @@ public abstract class DashboardUi {
                 $composer.startReplaceGroup(-432070605);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissSheetAction(showRevenueDialog, 3);
+                    dismissValue = new DismissSheetAction(showSavingsSheet, 3);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
@@ -774,7 +771,7 @@ public abstract class DashboardUi {
                 Object saveValue = $composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
                     saveValue = new SaveSavingsAction(suggestedAmount, currentViewModel, customAmountText, customNotes,
-                            showRevenueDialog);
+                            showSavingsSheet);
                     $composer.updateRememberedValue(saveValue);
                 }
                 Action onSave = (Action) saveValue;
@@ -805,14 +802,14 @@ public abstract class DashboardUi {
 
     /**
      * Draws one menu record as a full-width clickable card. A tap goes straight to onClick, and
-     * the card body is built from the record, its index and the current dimensions.
+     * the card body is built from the record, its badge count and the current dimensions.
      */
-    public static final void SavingsRow(MenuItem record, int index, Q4.a_2 onClick, Composer $composer, int $changed) {
+    public static final void MenuTile(MenuItem record, int badgeCount, Q4.a_2 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(864816752);
 
         int $dirty = $changed;
         // The three parameters use slots 4/2, 32/16 and 256/128. Equality checks cover record and
-        // index, and an instance check covers onClick.
+        // badgeCount, and an instance check covers onClick.
         if (($changed & 6) == 0) {
             if ($composer.changed(record)) {
                 $dirty = $dirty | 4;
@@ -821,7 +818,7 @@ public abstract class DashboardUi {
             }
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(index) ? 32 : 16;
+            $dirty |= $composer.changed(badgeCount) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
@@ -846,15 +843,15 @@ public abstract class DashboardUi {
             // 1.5 is passed in the slot before the border.
             D2_2.a(modifierClickable, recordShape, recordColor, 0L, 0.0F, (float) 1.5,
                     recordBorder,
-                    ComposableLambdaKt.rememberComposableLambda(-1895655563, new CardContentLambda(dims, record, index),
+                    ComposableLambdaKt.rememberComposableLambda(-1895655563, new CardContentLambda(dims, record, badgeCount),
                             $composer),
                     $composer, 14352768, 24);
         }
 
-        // On recomposition the same record, index, callback and original flags are replayed.
+        // On recomposition the same record, badge count, callback and original flags are replayed.
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SavingsRowRestart(record, index, onClick, $changed);
+            scope.block = new SavingsRowRestart(record, badgeCount, onClick, $changed);
         }
     }
 
