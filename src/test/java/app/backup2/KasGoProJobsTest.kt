@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Deposits and points, promos and payment methods (issue 12, 2-4) through KasGoProViewModel's actions and state. */
+/** Deposits and points, promos and payment methods through KasGoProViewModel's actions and state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KasGoProJobsTest {

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Customers and store credit (issue 12, 1): add a customer, pay an instalment in an open shift, remind by WhatsApp. */
+/** Customers and store credit: add a customer, pay an instalment in an open shift, remind by WhatsApp. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CustomerFormViewModelTest {

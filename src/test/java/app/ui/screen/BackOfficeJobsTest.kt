@@ -33,7 +33,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The back-office jobs (issue 12, 5-11) through the screens' actions on ConsignmentViewModel and its state. */
+/**
+ * The back-office jobs through the screens' actions on ConsignmentViewModel and its state: categories, a supplier
+ * purchase on credit paid down, consignments, canvas trips, pre-orders, price notes and expenses.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BackOfficeJobsTest {
