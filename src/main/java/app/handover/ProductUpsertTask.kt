@@ -47,8 +47,7 @@ class ProductUpsertTask(
     private val actor: UserSession
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        val repo = repository
-        val productDao = repo.database.productDao()
+        val productDao = repository.database.productDao()
         // The looked-up row supplies the stock, image path and creation time that an edit keeps.
         val existingProduct = if (lookupId != null) productDao.getProductById(lookupId) else null
         // Existing products keep their current stock; new ones start from the entered quantity.
@@ -127,7 +126,7 @@ class ProductUpsertTask(
                 // The batch label is "AWAL-" followed by a two-digit year, month and day in US
                 // locale.
                 val dateLabel = SimpleDateFormat("yyMMdd", Locale.US).format(Date(nowMillis))
-                repo.database.productBatchDao().upsert(
+                repository.database.productBatchDao().upsert(
                     ProductBatchEntity(
                         UUID.randomUUID().toString(),
                         productId,
@@ -141,18 +140,16 @@ class ProductUpsertTask(
                     )
                 )
             }
-            val newStockQty = initialStockBaseQty
-            val newStockQty2 = newStockQty
             // The movement is typed "ADJUSTMENT", and both quantity arguments receive the same
             // opening quantity.
-            repo.database.stockMovementDao().insert(
+            repository.database.stockMovementDao().insert(
                 StockMovementEntity(
                     UUID.randomUUID().toString(),
                     productId,
                     actor.userId,
                     "ADJUSTMENT",
-                    newStockQty,
-                    newStockQty2,
+                    initialStockBaseQty,
+                    initialStockBaseQty,
                     note = "Stok awal produk",
                     createdAt = nowMillis
                 )
@@ -161,15 +158,14 @@ class ProductUpsertTask(
         // Backslashes are escaped before quotes. Reversing the order would double the backslash
         // added in front of each quote. For example, a"b becomes a\"b.
         val name = product.name.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")
-        val productIdArg = productId
 
         // The payload carries only the id, the escaped name and the stock quantity. The quantity
         // is written with Kotlin's Double formatting, so 5 appears as 5.0.
-        repo.enqueueSync(
+        repository.enqueueSync(
             "products",
-            productIdArg,
+            productId,
             "UPSERT",
-            "{\"id\":\"" + productIdArg + "\",\"name\":\"" + name + "\",\"stock_base_qty\":" + initialStockBaseQty + "}"
+            "{\"id\":\"" + productId + "\",\"name\":\"" + name + "\",\"stock_base_qty\":" + initialStockBaseQty + "}"
         )
     }
 }
