@@ -67,28 +67,28 @@ class LocalWifiSyncManager(private val db: SembakoDatabase) {
                     launch {
                         // Minimal HTTP reply: only the request line is read, every request gets a JSON body
                         try {
-                        client.use { s ->
-                            val reader = BufferedReader(InputStreamReader(s.getInputStream()))
-                            val firstLine = reader.readLine() ?: ""
-                            val body = if (firstLine.contains("/api/catalog")) {
-                                buildCatalogJson()
-                            } else {
-                                val ok = """{"status":"ok","app":"SeinKas","role":"SERVER"}"""
-                                ok
-                            }
-                            val responseHeaders =
-                                "HTTP/1.1 200 OK\r\n" +
-                                "Content-Type: application/json; charset=utf-8\r\n" +
-                                "Content-Length: ${body.toByteArray(Charsets.UTF_8).size}\r\n" +
-                                "Connection: close\r\n\r\n"
-                            val fullResponse = responseHeaders + body
-                            s.getOutputStream().write(fullResponse.toByteArray(Charsets.UTF_8))
-                            s.getOutputStream().flush()
+                            client.use { s ->
+                                val reader = BufferedReader(InputStreamReader(s.getInputStream()))
+                                val firstLine = reader.readLine() ?: ""
+                                val body = if (firstLine.contains("/api/catalog")) {
+                                    buildCatalogJson()
+                                } else {
+                                    val ok = """{"status":"ok","app":"SeinKas","role":"SERVER"}"""
+                                    ok
+                                }
+                                val responseHeaders =
+                                    "HTTP/1.1 200 OK\r\n" +
+                                    "Content-Type: application/json; charset=utf-8\r\n" +
+                                    "Content-Length: ${body.toByteArray(Charsets.UTF_8).size}\r\n" +
+                                    "Connection: close\r\n\r\n"
+                                val fullResponse = responseHeaders + body
+                                s.getOutputStream().write(fullResponse.toByteArray(Charsets.UTF_8))
+                                s.getOutputStream().flush()
 
-                            _state.update {
-                                it.copy(connectedClientsHits = it.connectedClientsHits + 1)
+                                _state.update {
+                                    it.copy(connectedClientsHits = it.connectedClientsHits + 1)
+                                }
                             }
-                        }
                         } catch (e: Exception) {
                             // A failed request only ends its own connection
                         }
