@@ -73,8 +73,7 @@ class LocalWifiSyncManager(private val db: SembakoDatabase) {
                                 val body = if (firstLine.contains("/api/catalog")) {
                                     buildCatalogJson()
                                 } else {
-                                    val ok = """{"status":"ok","app":"SeinKas","role":"SERVER"}"""
-                                    ok
+                                    """{"status":"ok","app":"SeinKas","role":"SERVER"}"""
                                 }
                                 val responseHeaders =
                                     "HTTP/1.1 200 OK\r\n" +
