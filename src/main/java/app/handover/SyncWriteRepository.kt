@@ -131,13 +131,13 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
 
     suspend fun addPurchase(
         productId: String,
+        unitId: String?,
         supplierId: String?,
-        unit: String?,
-        unitName: String,
+        supplierName: String,
         quantity: Double,
         totalCost: Long,
-        baseQuantity: Long,
-        supplierName: String
+        amountPaid: Long,
+        note: String
     ): Result<Unit> = runCatching {
         val session = sessionManager.sessionFlow.value
         if (session?.role != UserRole.OWNER) {
@@ -153,7 +153,7 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
         val nowMillis = System.currentTimeMillis()
         // Room's withTransaction commits everything recordPurchase writes together, or rolls it
         // all back if any step throws.
-        database.withTransaction(RecordPurchaseAction(this@SyncWriteRepository, productId, supplierId, unit, unitName, quantity, totalCost, nowMillis, baseQuantity, supplierName, txSession))
+        database.withTransaction(RecordPurchaseAction(this@SyncWriteRepository, productId, unitId, supplierId, supplierName, quantity, totalCost, nowMillis, amountPaid, note, txSession))
     }
 
     /**
