@@ -183,8 +183,8 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
         itemName: String,
         unit: String,
         quantity: Double,
-        unitPrice: Long,
-        commission: Long
+        costPerUnit: Long,
+        sellPerUnit: Long
     ): Result<Unit> = runCatching {
         val session = sessionManager.sessionFlow.value
         if (session?.role != UserRole.OWNER) {
@@ -204,8 +204,8 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
             qtyReceived = CurrencyFormat.roundToThree(quantity),
             qtySold = 0.0,
             qtyReturned = 0.0,
-            costPerUnit = unitPrice.coerceAtLeast(0L),
-            sellPerUnit = commission.coerceAtLeast(0L),
+            costPerUnit = costPerUnit.coerceAtLeast(0L),
+            sellPerUnit = sellPerUnit.coerceAtLeast(0L),
             status = "ACTIVE",
             createdAt = now,
             updatedAt = now
@@ -298,7 +298,7 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
 
     /**
      * No role check runs here, so a session of any role, or no session at all, may record a trip.
-     * The cash advance is clamped to 0 or more, and the received cash starts at 0.
+     * The unit price is clamped to 0 or more, and the received cash starts at 0.
      */
     suspend fun addCanvasTrip(
         salesName: String,
@@ -306,7 +306,7 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
         productName: String,
         unit: String,
         quantity: Double,
-        cashAdvance: Long
+        unitPrice: Long
     ): Result<Unit> = runCatching {
         if (salesName.isBlank()) throw IllegalArgumentException("Nama sales kanvas wajib diisi.")
         if (productName.isBlank()) throw IllegalArgumentException("Nama barang muatan wajib diisi.")
@@ -327,7 +327,7 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
             qtyLoaded = CurrencyFormat.roundToThree(quantity),
             qtySold = 0.0,
             qtyReturned = 0.0,
-            unitPrice = cashAdvance.coerceAtLeast(0L),
+            unitPrice = unitPrice.coerceAtLeast(0L),
             cashCollected = 0L,
             status = "ON_ROUTE",
             createdAt = now,
