@@ -40,12 +40,12 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
      * Snapshot of the cloud device settings, read once from shared preferences during
      * construction.
      */
-    @JvmField val syncStatus: StateFlow<CloudDeviceConfig>
+    @JvmField val cloudConfig: StateFlow<CloudDeviceConfig>
     init {
         // Missing keys fall back to defaults: empty strings for the URL, key and sync code,
         // KASIR_UTAMA for the role, and true for auto sync.
         val cloudPrefs = context.getSharedPreferences("torvezo_cloud_prefs", Context.MODE_PRIVATE)
-        syncStatus = cloudPrefs.let { prefs ->
+        cloudConfig = cloudPrefs.let { prefs ->
             val initial = CloudDeviceConfig(
                 prefs.getString("supabase_url", "") ?: "",
                 prefs.getString("supabase_anon_key", "") ?: "",

@@ -56,7 +56,7 @@ public final class ConsignmentViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow totalSales = sembakoDatabase.transactionDao().observeTotalSales(startOfToday, endOfToday);
         FinanceCombiner financeCombiner = new FinanceCombiner(null);
         java.util.List emptyList = E4.EmptyList.INSTANCE;
-        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.h(masterData, records, app.shift.report.N_2.h(expenses, totalExpenses, syncWriteRepository.syncStatus, pendingCount, totalSales, financeCombiner),
+        this.uiState = app.shift.report.N_2.p(app.shift.report.N_2.h(masterData, records, app.shift.report.N_2.h(expenses, totalExpenses, syncWriteRepository.cloudConfig, pendingCount, totalSales, financeCombiner),
                 inventoryRepository.database.productDao().observeLowStockProducts(), this.errorMessage, new StateCombiner(1, null)), androidx.lifecycle.W_2.i(this),
                 app.shift.report.Q_2.a(5000L, 2),
                 new ExtendedUiState(null, emptyList, emptyList, emptyList, 0L, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, 0L,
