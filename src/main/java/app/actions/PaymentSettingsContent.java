@@ -1,5 +1,5 @@
 /*
- * Builds the body of the QRIS payment settings screen from the padding handed to it. The caller
+ * Builds the body of the e-mail report settings screen from the padding handed to it. The caller
  * supplies seventeen state holders and the view model once, and e() only reads them. Each run
  * either skips, or applies the padding to a modifier, sets 16 units of inner padding and 14 units
  * between items, and hands p6.a a content lambda. That lambda is a ScheduleLazyContent built from
@@ -15,52 +15,52 @@ import app.sales.compose.p6;
 import s0.U_2;
 
 /**
- * Konten layar setting QRIS.
+ * Konten layar setting laporan email.
  */
 public final class PaymentSettingsContent implements Q4.g_2 {
-    public final U_2 modeState;
-    public final U_2 staticQrisState;
-    public final U_2 gatewayState;
-    public final U_2 sandboxState;
-    public final U_2 merchantCodeState;
-    public final U_2 apiKeyState;
-    public final U_2 serverKeyState;
-    public final U_2 callbackUrlState;
-    public final U_2 extraState;
-    public final U_2 messageState;
-    public final U_2 qrisImageState;
-    public final U_2 previewState;
-    public final U_2 loadingState;
-    public final U_2 dialogState;
-    public final U_2 validationState;
+    public final U_2 autoEnabled;
+    public final U_2 smtpHost;
+    public final U_2 smtpPort;
+    public final U_2 senderEmail;
+    public final U_2 appPassword;
+    public final U_2 showPassword;
+    public final U_2 recipients;
+    public final U_2 scheduleHour;
+    public final U_2 includeDailySales;
+    public final U_2 includeTopProducts;
+    public final U_2 includeLowStock;
+    public final U_2 includeExpiring;
+    public final U_2 includeBrivoza;
+    public final U_2 attachPdf;
+    public final U_2 pdfPaperSize;
     public final SettingsViewModel2 viewModel;
-    public final U_2 onSaveState;
-    public final U_2 onDismissState;
+    public final U_2 message;
+    public final U_2 sending;
 
     /**
-     * Arguments map to fields by position, except that the view model comes last while onSaveState
-     * and onDismissState are the sixteenth and seventeenth holders. Swapping any two U_2 arguments
+     * Arguments map to fields by position, except that the view model comes last while message
+     * and sending are the sixteenth and seventeenth holders. Swapping any two U_2 arguments
      * still compiles but fills the wrong field.
      */
-    public PaymentSettingsContent(U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, U_2 mutableState6, U_2 mutableState7, U_2 mutableState8, U_2 mutableState9, U_2 mutableState10, U_2 mutableState11, U_2 mutableState12, U_2 mutableState13, U_2 mutableState14, U_2 mutableState15, U_2 mutableState16, U_2 mutableState17, SettingsViewModel2 settingsViewModel) {
-        this.modeState = mutableState;
-        this.staticQrisState = mutableState2;
-        this.gatewayState = mutableState3;
-        this.sandboxState = mutableState4;
-        this.merchantCodeState = mutableState5;
-        this.apiKeyState = mutableState6;
-        this.serverKeyState = mutableState7;
-        this.callbackUrlState = mutableState8;
-        this.extraState = mutableState9;
-        this.messageState = mutableState10;
-        this.qrisImageState = mutableState11;
-        this.previewState = mutableState12;
-        this.loadingState = mutableState13;
-        this.dialogState = mutableState14;
-        this.validationState = mutableState15;
-        this.viewModel = settingsViewModel;
-        this.onSaveState = mutableState16;
-        this.onDismissState = mutableState17;
+    public PaymentSettingsContent(U_2 autoEnabled, U_2 smtpHost, U_2 smtpPort, U_2 senderEmail, U_2 appPassword, U_2 showPassword, U_2 recipients, U_2 scheduleHour, U_2 includeDailySales, U_2 includeTopProducts, U_2 includeLowStock, U_2 includeExpiring, U_2 includeBrivoza, U_2 attachPdf, U_2 pdfPaperSize, U_2 message, U_2 sending, SettingsViewModel2 viewModel) {
+        this.autoEnabled = autoEnabled;
+        this.smtpHost = smtpHost;
+        this.smtpPort = smtpPort;
+        this.senderEmail = senderEmail;
+        this.appPassword = appPassword;
+        this.showPassword = showPassword;
+        this.recipients = recipients;
+        this.scheduleHour = scheduleHour;
+        this.includeDailySales = includeDailySales;
+        this.includeTopProducts = includeTopProducts;
+        this.includeLowStock = includeLowStock;
+        this.includeExpiring = includeExpiring;
+        this.includeBrivoza = includeBrivoza;
+        this.attachPdf = attachPdf;
+        this.pdfPaperSize = pdfPaperSize;
+        this.viewModel = viewModel;
+        this.message = message;
+        this.sending = sending;
     }
 
     @Override
@@ -91,13 +91,13 @@ public final class PaymentSettingsContent implements Q4.g_2 {
             composer.U(996437275);
             // The non-short-circuit | runs every check on each pass, even after an earlier one has
             // returned true.
-            boolean changed = composer.g(this.modeState) | composer.g(this.staticQrisState) | composer.g(this.gatewayState) | composer.g(this.sandboxState) | composer.g(this.merchantCodeState) | composer.g(this.apiKeyState) | composer.g(this.serverKeyState) | composer.g(this.callbackUrlState) | composer.g(this.extraState) | composer.g(this.messageState) | composer.g(this.qrisImageState) | composer.g(this.previewState) | composer.g(this.loadingState) | composer.g(this.dialogState) | composer.g(this.validationState) | composer.i(this.viewModel) | composer.g(this.onSaveState) | composer.g(this.onDismissState);
+            boolean changed = composer.g(this.autoEnabled) | composer.g(this.smtpHost) | composer.g(this.smtpPort) | composer.g(this.senderEmail) | composer.g(this.appPassword) | composer.g(this.showPassword) | composer.g(this.recipients) | composer.g(this.scheduleHour) | composer.g(this.includeDailySales) | composer.g(this.includeTopProducts) | composer.g(this.includeLowStock) | composer.g(this.includeExpiring) | composer.g(this.includeBrivoza) | composer.g(this.attachPdf) | composer.g(this.pdfPaperSize) | composer.i(this.viewModel) | composer.g(this.message) | composer.g(this.sending);
             Object remembered = composer.L();
             if (changed || remembered == s0.l_2.a) {
-                // ScheduleLazyContent takes the holders in its own order, with onDismissState
-                // fifth and loadingState after validationState. This list must follow that
+                // ScheduleLazyContent takes the holders in its own order, with sending
+                // fifth and includeBrivoza after pdfPaperSize. This list must follow that
                 // constructor, not the field order of this class.
-                remembered = new ScheduleLazyContent(this.modeState, this.staticQrisState, this.gatewayState, this.sandboxState, this.onDismissState, this.merchantCodeState, this.apiKeyState, this.serverKeyState, this.callbackUrlState, this.extraState, this.messageState, this.qrisImageState, this.previewState, this.dialogState, this.validationState, this.loadingState, this.onSaveState, this.viewModel);
+                remembered = new ScheduleLazyContent(this.autoEnabled, this.smtpHost, this.smtpPort, this.senderEmail, this.sending, this.appPassword, this.showPassword, this.recipients, this.scheduleHour, this.includeDailySales, this.includeTopProducts, this.includeLowStock, this.includeExpiring, this.attachPdf, this.pdfPaperSize, this.includeBrivoza, this.message, this.viewModel);
                 composer.e0(remembered);
             }
             Q4.d_2 content = (Q4.d_2) remembered;
