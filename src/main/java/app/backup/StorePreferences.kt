@@ -33,11 +33,7 @@ class StorePreferences(@JvmField val context: Context) {
 
     // The same flows under the names other screens read them by.
     @JvmField val permissionsFlow: Y<Map<String, CashierPermissions>> = permissions
-    @JvmField val profileFlow: Y<Map<String, CashierPermissions>> = permissions
-    @JvmField val autoPrintCheckerEnabled: Y<Map<String, CashierPermissions>> = permissions
-    @JvmField val autoCutEnabled: StateFlow<TokoSettings> = settingsFlow
     @JvmField val depositsFlow: Y<List<SavingsDepositRecord>> = records
-    @JvmField val extraFlow: Y<List<SavingsDepositRecord>> = records
 
     /** Applies [transform] to the settings, saves the result and publishes it. */
     fun update(transform: (TokoSettings) -> TokoSettings) {

@@ -81,9 +81,9 @@ public final class PosDashboardViewModel extends ViewModel {
         E_2 reportFlow = new E_2(tokoPrefs.settingsFlow, licenseRepo.updateInfo, settingsPair);
 
         DashboardStateTransform stateTransform = new DashboardStateTransform(2, null);
-        // The four merged groups plus tokoPrefs.extraFlow feed DashboardStateTransform. The result
+        // The four merged groups plus tokoPrefs.depositsFlow feed DashboardStateTransform. The result
         // is held in the view model's scope and starts as an all-empty HomeDashboardUiState with
         // default TokoSettings until upstream emits.
-        this.state = N_2.p(N_2.h(notifFlow, storeNameFlow, kokasInventoryFlow, reportFlow, tokoPrefs.extraFlow, stateTransform), ViewModelKt.getViewModelScope(this), Q_2.a(5000L, 2), new HomeDashboardUiState(null, null, null, 0L, 0, 0L, 0L, 0, 0, 0, 0L, 0, 0, false, 0, 0, 0, new TokoSettings(), E4.v.J, null, null));
+        this.state = N_2.p(N_2.h(notifFlow, storeNameFlow, kokasInventoryFlow, reportFlow, tokoPrefs.depositsFlow, stateTransform), ViewModelKt.getViewModelScope(this), Q_2.a(5000L, 2), new HomeDashboardUiState(null, null, null, 0L, 0, 0L, 0L, 0, 0, 0, 0L, 0, 0, false, 0, 0, 0, new TokoSettings(), E4.v.J, null, null));
     }
 }

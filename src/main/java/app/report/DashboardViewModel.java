@@ -132,7 +132,7 @@ public final class DashboardViewModel extends ClosingItemDraft {
         // two-source E_2, not an N_2.h block.
         app.shift.report.E_2 profileFlow = new app.shift.report.E_2(
                 authRepo.observeStoreProfile(),
-                tokoPrefs.profileFlow,
+                tokoPrefs.permissionsFlow,
                 new MultiModeSuspendLambda(3, null, 3)
         );
 

@@ -63,11 +63,11 @@ public final class InventoryViewModel extends androidx.lifecycle.ViewModel {
         kotlinx.coroutines.flow.Flow expiringBatches = database.productBatchDao().observeExpiringBatches();
         app.shift.report.D_2 catalogFlow = app.shift.report.N_2.h(sessionManager.sessionFlow, categories, activeProducts, lowStockProducts, expiringBatches, new CatalogCombineLambda(0, null));
         app.shift.report.D_2 filterFlow = app.shift.report.N_2.h(this.searchQuery, this.selectedCategory, this.statusFilter, this.sortOrder, this.pageIndex, new ShiftLoadLambda(1, null));
-        app.shift.report.E_2 printSettingsFlow = new app.shift.report.E_2(tokoPrefs.autoPrintCheckerEnabled, tokoPrefs.autoCutEnabled, new MultiModeSuspendLambda(3, null, 1));
+        app.shift.report.E_2 permissionsAndSettings = new app.shift.report.E_2(tokoPrefs.permissionsFlow, tokoPrefs.settingsFlow, new MultiModeSuspendLambda(3, null, 1));
         // Each N_2.h call takes exactly five sources and a combining lambda. The catalog and
         // filter inputs are therefore grouped into two streams first, so the final merge also
         // takes five.
-        this.uiState = (app.shift.report.I_2) app.shift.report.N_2.p(app.shift.report.N_2.h(catalogFlow, filterFlow, authRepo.observeStoreProfile(), printSettingsFlow, this.messageFlow, new BuildStateLambda(3, null)), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new InventoryUiState(null, null, null, null, null, 16383));
+        this.uiState = (app.shift.report.I_2) app.shift.report.N_2.p(app.shift.report.N_2.h(catalogFlow, filterFlow, authRepo.observeStoreProfile(), permissionsAndSettings, this.messageFlow, new BuildStateLambda(3, null)), androidx.lifecycle.W_2.i(this), app.shift.report.Q_2.a(5000L, 2), new InventoryUiState(null, null, null, null, null, 16383));
     }
 
     public final void setSearchQuery(String q) {
