@@ -8,6 +8,7 @@ package app.backup
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.media.AudioManager
 import android.media.ToneGenerator
 import app.shift.report.Y
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,7 +65,7 @@ class StorePreferences(@JvmField val context: Context) {
     fun playFeedback() {
         if (!settingsFlow.value.scanBeep) return
         try {
-            (scanTone ?: ToneGenerator(3, 80).also { scanTone = it }).startTone(24, 100)
+            (scanTone ?: ToneGenerator(AudioManager.STREAM_MUSIC, 80).also { scanTone = it }).startTone(ToneGenerator.TONE_PROP_BEEP, 100)
         } catch (e: Exception) {
         }
     }
