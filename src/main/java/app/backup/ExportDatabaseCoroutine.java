@@ -13,7 +13,6 @@ import D4.ResultKt;
 import D4.Result;
 import kotlin.coroutines.Continuation;
 import J4.SuspendLambda;
-import Q4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.ByteStreamsKt;
 import app.sales.compose.CloseableKt;
@@ -56,7 +55,6 @@ public final class ExportDatabaseCoroutine extends SuspendLambda implements Q4.f
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         SembakoDatabase sembakoDatabase = this.$db;
         Context context = this.$context;
         Uri uri = this.$uri;

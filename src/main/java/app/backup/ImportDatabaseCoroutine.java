@@ -12,7 +12,6 @@ import D4.ResultKt;
 import D4.Result;
 import kotlin.coroutines.Continuation;
 import J4.SuspendLambda;
-import Q4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.ByteStreamsKt;
 import app.sales.compose.CloseableKt;
@@ -45,9 +44,7 @@ public final class ImportDatabaseCoroutine extends SuspendLambda implements Q4.f
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SembakoDatabase sembakoDatabase = this.$db;
-        Uri uri = this.$uri;
-        ImportDatabaseCoroutine importDatabaseCoroutine = new ImportDatabaseCoroutine(continuation, this.$context, uri, sembakoDatabase);
+        ImportDatabaseCoroutine importDatabaseCoroutine = new ImportDatabaseCoroutine(continuation, this.$context, this.$uri, this.$db);
         importDatabaseCoroutine.L$0 = obj;
         return importDatabaseCoroutine;
     }
@@ -60,7 +57,6 @@ public final class ImportDatabaseCoroutine extends SuspendLambda implements Q4.f
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         Context context = this.$context;
         SembakoDatabase sembakoDatabase = this.$db;
         Uri uri = this.$uri;
