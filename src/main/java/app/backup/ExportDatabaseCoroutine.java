@@ -80,7 +80,7 @@ public final class ExportDatabaseCoroutine extends SuspendLambda implements Q4.f
                 // original error is then rethrown.
                 FileInputStream fileInputStream = new FileInputStream(databasePath);
                 try {
-                    // The copy uses an 8192-byte buffer, and the Long from ByteStreamsKt.a becomes
+                    // The copy uses an 8192-byte buffer, and the Long from ByteStreamsKt.copyTo becomes
                     // the success value.
                     lValueOf = Long.valueOf(ByteStreamsKt.copyTo(fileInputStream, outputStreamOpenOutputStream, 8192));
                 } catch (Throwable th) {

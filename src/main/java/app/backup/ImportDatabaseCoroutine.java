@@ -78,7 +78,7 @@ public final class ImportDatabaseCoroutine extends SuspendLambda implements Q4.f
                 // only after the copy completes and the file is checked.
                 FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                 try {
-                    // The copy uses an 8192-byte buffer, and the Long from ByteStreamsKt.a is the
+                    // The copy uses an 8192-byte buffer, and the Long from ByteStreamsKt.copyTo is the
                     // success value. The output file is handed to CloseableKt.d before the input
                     // stream.
                     lValueOf = Long.valueOf(ByteStreamsKt.copyTo(inputStreamOpenInputStream, fileOutputStream, 8192));
