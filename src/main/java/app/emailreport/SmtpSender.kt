@@ -39,7 +39,7 @@ object SmtpSender {
         runCatching {
             require(recipients.isNotEmpty()) { "Belum ada alamat email penerima yang valid." }
             var socket: Socket = if (smtpPort == 465) {
-                SSLSocketFactory.getDefault().createSocket() as SSLSocket
+                SSLSocketFactory.getDefault().createSocket()
             } else {
                 Socket()
             }
