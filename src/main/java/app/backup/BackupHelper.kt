@@ -287,7 +287,7 @@ object BackupHelper {
         // call.
         zos.putNextEntry(ZipEntry(entryName))
         FileInputStream(file).use { input ->
-            input.copyTo(zos, 8192)
+            input.copyTo(zos, DEFAULT_BUFFER_SIZE)
         }
         zos.closeEntry()
     }
