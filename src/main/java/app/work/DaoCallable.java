@@ -569,7 +569,7 @@ public final class DaoCallable implements Callable {
       case 24: {
          ProductDaoImpl productDao = (ProductDaoImpl) target;
          // Deletes a product unit by id through the product DAO's own statement pool.
-         SqlStatementPool statements = productDao.__preparedStmtOfUpdateStockAndCost;
+         SqlStatementPool statements = productDao.__preparedStmtOfDeleteTiersForUnit;
          LocalDatabase database = productDao.__db;
          SqlStatement statement = statements.acquire();
          statement.bindString((String) argument, 1);

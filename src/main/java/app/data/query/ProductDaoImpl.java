@@ -49,11 +49,11 @@ public final class ProductDaoImpl implements ProductDao {
    public final CanvasTripInsertAdapter __insertAdapterOfProductUnitEntity;
    public final CanvasTripInsertAdapter __insertAdapterOfPriceTierEntity;
    public final CanvasTripDeleteAdapter __deleteAdapterOfProductEntity;
-   public final WriteStatement __preparedStmtOfDeleteTiersForUnit;
-   public final WriteStatement __preparedStmtOfSoftDeleteProduct;
-   public final WriteStatement __preparedStmtOfSoftDeleteUnit;
    public final WriteStatement __preparedStmtOfUpdateStock;
    public final WriteStatement __preparedStmtOfUpdateStockAndCost;
+   public final WriteStatement __preparedStmtOfSoftDeleteProduct;
+   public final WriteStatement __preparedStmtOfSoftDeleteUnit;
+   public final WriteStatement __preparedStmtOfDeleteTiersForUnit;
 
    /**
     * Builds every adapter and write statement once, up front, against the given database. The
@@ -67,11 +67,11 @@ public final class ProductDaoImpl implements ProductDao {
       this.__insertAdapterOfProductUnitEntity = new CanvasTripInsertAdapter(__db, 24);
       this.__insertAdapterOfPriceTierEntity = new CanvasTripInsertAdapter(__db, 25);
       this.__deleteAdapterOfProductEntity = new CanvasTripDeleteAdapter(__db, 4);
-      this.__preparedStmtOfDeleteTiersForUnit = new WriteStatement(__db, 2);
-      this.__preparedStmtOfSoftDeleteProduct = new WriteStatement(__db, 3);
-      this.__preparedStmtOfSoftDeleteUnit = new WriteStatement(__db, 4);
-      this.__preparedStmtOfUpdateStock = new WriteStatement(__db, 5);
-      this.__preparedStmtOfUpdateStockAndCost = new WriteStatement(__db, 6);
+      this.__preparedStmtOfUpdateStock = new WriteStatement(__db, 2);
+      this.__preparedStmtOfUpdateStockAndCost = new WriteStatement(__db, 3);
+      this.__preparedStmtOfSoftDeleteProduct = new WriteStatement(__db, 4);
+      this.__preparedStmtOfSoftDeleteUnit = new WriteStatement(__db, 5);
+      this.__preparedStmtOfDeleteTiersForUnit = new WriteStatement(__db, 6);
    }
 
    /**

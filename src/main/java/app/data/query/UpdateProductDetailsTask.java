@@ -35,7 +35,7 @@ public final class UpdateProductDetailsTask implements Callable<Object> {
   @Override
   public final Object call() {
     ProductDaoImpl dao = database;
-    SqlStatementPool statementPool = dao.__preparedStmtOfSoftDeleteProduct;
+    SqlStatementPool statementPool = dao.__preparedStmtOfUpdateStockAndCost;
     RoomDatabase db = dao.__db;
     SqlStatement sqlStatement = statementPool.acquire();
     // Placeholders are filled by position: price first, then quantity, then threshold, and name

@@ -32,7 +32,7 @@ public final class UpdateProductNameTask implements Callable<Object> {
   @Override
   public final Object call() {
     ProductDaoImpl dao = database;
-    SqlStatementPool statementPool = dao.__preparedStmtOfDeleteTiersForUnit;
+    SqlStatementPool statementPool = dao.__preparedStmtOfUpdateStock;
     RoomDatabase db = dao.__db;
     SqlStatement sqlStatement = statementPool.acquire();
     // Binding takes the value first and the 1-based parameter position second: price fills the

@@ -37,7 +37,7 @@ public final class UpdateProductStatusTask implements Callable<Object> {
     ProductDaoImpl dao = database;
     switch (variant) {
       case 0:
-        SqlStatementPool statementPool = dao.__preparedStmtOfSoftDeleteUnit;
+        SqlStatementPool statementPool = dao.__preparedStmtOfSoftDeleteProduct;
         RoomDatabase db = dao.__db;
         SqlStatement sqlStatement = statementPool.acquire();
         long j = timestamp;
@@ -61,7 +61,7 @@ public final class UpdateProductStatusTask implements Callable<Object> {
       default:
         // Uses the same binding layout as variant 0 against the other pooled statement, and
         // releases it to its own pool in the finally below.
-        SqlStatementPool statementPool2 = dao.__preparedStmtOfUpdateStock;
+        SqlStatementPool statementPool2 = dao.__preparedStmtOfSoftDeleteUnit;
         RoomDatabase db2 = dao.__db;
         SqlStatement sqlStatement2 = statementPool2.acquire();
         long j2 = timestamp;
