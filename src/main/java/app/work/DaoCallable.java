@@ -568,7 +568,7 @@ public final class DaoCallable implements Callable {
       }
       case 24: {
          ProductDaoImpl productDao = (ProductDaoImpl) target;
-         // Deletes a product unit by id through the product DAO's own statement pool.
+         // Deletes the price tiers of one product unit, found by the unit id.
          SqlStatementPool statements = productDao.__preparedStmtOfDeleteTiersForUnit;
          LocalDatabase database = productDao.__db;
          SqlStatement statement = statements.acquire();
