@@ -48,7 +48,7 @@ public final class ProductDaoImpl implements ProductDao {
    public final CanvasTripInsertAdapter __insertAdapterOfProductEntity;
    public final CanvasTripInsertAdapter __insertAdapterOfProductUnitEntity;
    public final CanvasTripInsertAdapter __insertAdapterOfPriceTierEntity;
-   public final CanvasTripDeleteAdapter __deleteAdapterOfProductEntity;
+   public final CanvasTripDeleteAdapter __updateAdapterOfProductEntity;
    public final WriteStatement __preparedStmtOfUpdateStock;
    public final WriteStatement __preparedStmtOfUpdateStockAndCost;
    public final WriteStatement __preparedStmtOfSoftDeleteProduct;
@@ -66,7 +66,7 @@ public final class ProductDaoImpl implements ProductDao {
       this.__insertAdapterOfProductEntity = new CanvasTripInsertAdapter(__db, 23);
       this.__insertAdapterOfProductUnitEntity = new CanvasTripInsertAdapter(__db, 24);
       this.__insertAdapterOfPriceTierEntity = new CanvasTripInsertAdapter(__db, 25);
-      this.__deleteAdapterOfProductEntity = new CanvasTripDeleteAdapter(__db, 4);
+      this.__updateAdapterOfProductEntity = new CanvasTripDeleteAdapter(__db, 4);
       this.__preparedStmtOfUpdateStock = new WriteStatement(__db, 2);
       this.__preparedStmtOfUpdateStockAndCost = new WriteStatement(__db, 3);
       this.__preparedStmtOfSoftDeleteProduct = new WriteStatement(__db, 4);

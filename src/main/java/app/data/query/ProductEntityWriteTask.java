@@ -47,9 +47,9 @@ public final class ProductEntityWriteTask implements Callable<Object> {
         RoomDatabase productDao2 = product2.__db;
         productDao2.beginTransaction();
         try {
-          // Uses the same transaction pattern as the insert branch, with the delete adapter
+          // Uses the same transaction pattern as the insert branch, with the update adapter
           // instead.
-          product2.__deleteAdapterOfProductEntity.delete(product);
+          product2.__updateAdapterOfProductEntity.delete(product);
           productDao2.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
