@@ -1,5 +1,5 @@
 /*
- * Runs the DAO's pooled deleteTiersStatement once with three bound values inside a transaction,
+ * Runs the DAO's pooled updateStock statement once with three bound values inside a transaction,
  * then hands the statement back to its pool.
  */
 package app.data.query;
@@ -13,33 +13,32 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked"})
 public final class UpdateProductNameTask implements Callable<Object> {
-  public final ProductDaoImpl database;
+  public final ProductDaoImpl dao;
 
-  public final double price;
+  public final double newQty;
 
-  public final long count;
+  public final long now;
 
-  public final String name;
+  public final String productId;
 
   public UpdateProductNameTask(
-      ProductDaoImpl ProductDaoImpl, double d, long j, String attrName) {
-    this.database = ProductDaoImpl;
-    this.price = d;
-    this.count = j;
-    this.name = attrName;
+      ProductDaoImpl dao, double newQty, long now, String productId) {
+    this.dao = dao;
+    this.newQty = newQty;
+    this.now = now;
+    this.productId = productId;
   }
 
   @Override
   public final Object call() {
-    ProductDaoImpl dao = database;
     SqlStatementPool statementPool = dao.__preparedStmtOfUpdateStock;
     RoomDatabase db = dao.__db;
     SqlStatement sqlStatement = statementPool.acquire();
-    // Binding takes the value first and the 1-based parameter position second: price fills the
-    // first placeholder, count the second and name the third.
-    sqlStatement.bindDouble(price, 1);
-    sqlStatement.bindLong(count, 2);
-    sqlStatement.bindString(name, 3);
+    // Binding takes the value first and the 1-based parameter position second: newQty fills the
+    // first placeholder, now the second and productId the third.
+    sqlStatement.bindDouble(newQty, 1);
+    sqlStatement.bindLong(now, 2);
+    sqlStatement.bindString(productId, 3);
     try {
       db.beginTransaction();
       try {
