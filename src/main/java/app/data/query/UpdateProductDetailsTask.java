@@ -1,5 +1,5 @@
 /*
- * Executes the DAO's pooled softDeleteProductStatement once with four bound values inside its own
+ * Executes the DAO's pooled updateStockAndCost statement once with four bound values inside its own
  * transaction, and returns the statement to the pool afterwards.
  */
 package app.data.query;
@@ -13,37 +13,36 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked"})
 public final class UpdateProductDetailsTask implements Callable<Object> {
-  public final ProductDaoImpl database;
+  public final ProductDaoImpl dao;
 
-  public final double price;
+  public final double newStock;
 
-  public final long quantity;
+  public final long newCost;
 
-  public final long threshold;
+  public final long now;
 
-  public final String name;
+  public final String productId;
 
   public UpdateProductDetailsTask(
-      ProductDaoImpl ProductDaoImpl, double d, long j, long j2, String attrName) {
-    this.database = ProductDaoImpl;
-    this.price = d;
-    this.quantity = j;
-    this.threshold = j2;
-    this.name = attrName;
+      ProductDaoImpl dao, double newStock, long newCost, long now, String productId) {
+    this.dao = dao;
+    this.newStock = newStock;
+    this.newCost = newCost;
+    this.now = now;
+    this.productId = productId;
   }
 
   @Override
   public final Object call() {
-    ProductDaoImpl dao = database;
     SqlStatementPool statementPool = dao.__preparedStmtOfUpdateStockAndCost;
     RoomDatabase db = dao.__db;
     SqlStatement sqlStatement = statementPool.acquire();
-    // Placeholders are filled by position: price first, then quantity, then threshold, and name
+    // Placeholders are filled by position: newStock first, then newCost, then now, and productId
     // last. Reordering these binds changes which parameter receives which value.
-    sqlStatement.bindDouble(price, 1);
-    sqlStatement.bindLong(quantity, 2);
-    sqlStatement.bindLong(threshold, 3);
-    sqlStatement.bindString(name, 4);
+    sqlStatement.bindDouble(newStock, 1);
+    sqlStatement.bindLong(newCost, 2);
+    sqlStatement.bindLong(now, 3);
+    sqlStatement.bindString(productId, 4);
     try {
       db.beginTransaction();
       try {
