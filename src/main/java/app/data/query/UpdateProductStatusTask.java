@@ -1,6 +1,6 @@
 /*
- * Executes one of two pooled DAO statements: softDeleteUnitStatement for variant 0 and
- * updateStockStatement otherwise. Both bind the same timestamp and status. Each run happens in its
+ * Executes one of two pooled DAO statements: softDeleteProduct for variant 0 and softDeleteUnit
+ * otherwise. Both bind the same deletedAt and id. Each run happens in its
  * own transaction, and the statement goes back to the pool that supplied it even if execution
  * fails.
  */
@@ -18,34 +18,32 @@ public final class UpdateProductStatusTask implements Callable<Object> {
   // Selects which shared statement is executed.
   public final int variant;
 
-  public final ProductDaoImpl database;
+  public final ProductDaoImpl dao;
 
-  public final long timestamp;
+  public final long deletedAt;
 
-  public final String status;
+  public final String id;
 
   public UpdateProductStatusTask(
-      ProductDaoImpl ProductDaoImpl, long j, String attrName, int i) {
-    this.variant = i;
-    this.database = ProductDaoImpl;
-    this.timestamp = j;
-    this.status = attrName;
+      ProductDaoImpl dao, long deletedAt, String id, int variant) {
+    this.variant = variant;
+    this.dao = dao;
+    this.deletedAt = deletedAt;
+    this.id = id;
   }
 
   @Override
   public final Object call() {
-    ProductDaoImpl dao = database;
     switch (variant) {
       case 0:
         SqlStatementPool statementPool = dao.__preparedStmtOfSoftDeleteProduct;
         RoomDatabase db = dao.__db;
         SqlStatement sqlStatement = statementPool.acquire();
-        long j = timestamp;
         // The one timestamp fills both the first and second placeholders, so they always receive
-        // the same value (for example 1000 and 1000); status then fills the third.
-        sqlStatement.bindLong(j, 1);
-        sqlStatement.bindLong(j, 2);
-        sqlStatement.bindString(status, 3);
+        // the same value (for example 1000 and 1000); id then fills the third.
+        sqlStatement.bindLong(deletedAt, 1);
+        sqlStatement.bindLong(deletedAt, 2);
+        sqlStatement.bindString(id, 3);
         try {
           db.beginTransaction();
           try {
@@ -64,10 +62,9 @@ public final class UpdateProductStatusTask implements Callable<Object> {
         SqlStatementPool statementPool2 = dao.__preparedStmtOfSoftDeleteUnit;
         RoomDatabase db2 = dao.__db;
         SqlStatement sqlStatement2 = statementPool2.acquire();
-        long j2 = timestamp;
-        sqlStatement2.bindLong(j2, 1);
-        sqlStatement2.bindLong(j2, 2);
-        sqlStatement2.bindString(status, 3);
+        sqlStatement2.bindLong(deletedAt, 1);
+        sqlStatement2.bindLong(deletedAt, 2);
+        sqlStatement2.bindString(id, 3);
         try {
           db2.beginTransaction();
           try {
