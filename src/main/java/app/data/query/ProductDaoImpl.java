@@ -116,13 +116,13 @@ public final class ProductDaoImpl implements ProductDao {
     * treats a row with deleted_at set the same as a missing id.
     */
    @Override
-   public Object getProductById(final String id, final Continuation p1) {
+   public Object getProductById(final String id, final Continuation $completion) {
       final String _sql = "SELECT * FROM products WHERE id = ? AND deleted_at IS NULL LIMIT 1";
       final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
       int _argIndex = 1;
       final CancellationSignal _cancellationSignal = IdGenerator.bindValue(_statement, _argIndex, id);
       ProductQueryCallable callable = new ProductQueryCallable(this, _statement, 2);
-      return RoomCoroutines.query(this.__db, false, _cancellationSignal, callable, p1);
+      return RoomCoroutines.query(this.__db, false, _cancellationSignal, callable, $completion);
    }
 
    /**
@@ -140,23 +140,23 @@ public final class ProductDaoImpl implements ProductDao {
    }
 
    @Override
-   public Object getUnitsForProduct(final String productId, final Continuation p1) {
+   public Object getUnitsForProduct(final String productId, final Continuation $completion) {
       final String _sql = "SELECT * FROM product_units WHERE product_id = ? AND deleted_at IS NULL";
       final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
       int _argIndex = 1;
       final CancellationSignal _cancellationSignal = IdGenerator.bindValue(_statement, _argIndex, productId);
       ProductQueryCallable callable = new ProductQueryCallable(this, _statement, 6);
-      return RoomCoroutines.query(this.__db, false, _cancellationSignal, callable, p1);
+      return RoomCoroutines.query(this.__db, false, _cancellationSignal, callable, $completion);
    }
 
    @Override
-   public Object getUnitById(final String id, final Continuation p1) {
+   public Object getUnitById(final String id, final Continuation $completion) {
       final String _sql = "SELECT * FROM product_units WHERE id = ? AND deleted_at IS NULL LIMIT 1";
       final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
       int _argIndex = 1;
       final CancellationSignal _cancellationSignal = IdGenerator.bindValue(_statement, _argIndex, id);
       ProductQueryCallable callable = new ProductQueryCallable(this, _statement, 5);
-      return RoomCoroutines.query(this.__db, false, _cancellationSignal, callable, p1);
+      return RoomCoroutines.query(this.__db, false, _cancellationSignal, callable, $completion);
    }
 
    /**
@@ -164,13 +164,13 @@ public final class ProductDaoImpl implements ProductDao {
     * first tier whose min_qty a quantity reaches is the largest that applies.
     */
    @Override
-   public Object getTiersForUnit(final String unitId, final Continuation p1) {
+   public Object getTiersForUnit(final String unitId, final Continuation $completion) {
       final String _sql = "SELECT * FROM price_tiers WHERE product_unit_id = ? AND deleted_at IS NULL ORDER BY min_qty DESC";
       final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
       int _argIndex = 1;
       final CancellationSignal _cancellationSignal = IdGenerator.bindValue(_statement, _argIndex, unitId);
       ProductQueryCallable callable = new ProductQueryCallable(this, _statement, 7);
-      return RoomCoroutines.query(this.__db, false, _cancellationSignal, callable, p1);
+      return RoomCoroutines.query(this.__db, false, _cancellationSignal, callable, $completion);
    }
 
    /**
@@ -192,13 +192,13 @@ public final class ProductDaoImpl implements ProductDao {
     * units share a barcode, which one comes back is not fixed.
     */
    @Override
-   public Object findUnitByBarcode(final String barcode, final Continuation p1) {
+   public Object findUnitByBarcode(final String barcode, final Continuation $completion) {
       final String _sql = "SELECT * FROM product_units WHERE barcode = ? AND deleted_at IS NULL LIMIT 1";
       final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
       int _argIndex = 1;
       final CancellationSignal _cancellationSignal = IdGenerator.bindValue(_statement, _argIndex, barcode);
       ProductQueryCallable callable = new ProductQueryCallable(this, _statement, 4);
-      return RoomCoroutines.query(this.__db, false, _cancellationSignal, callable, p1);
+      return RoomCoroutines.query(this.__db, false, _cancellationSignal, callable, $completion);
    }
 
    /**
