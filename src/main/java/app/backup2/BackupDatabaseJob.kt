@@ -1,5 +1,5 @@
 /*
- * Runs BackupHelper.restoreBackup with the app context, database and chosen URI, then turns the
+ * Runs BackupHelper.exportDatabase with the app context, database and chosen URI, then turns the
  * returned Result into a success or failure message on the view model.
  */
 package app.backup2

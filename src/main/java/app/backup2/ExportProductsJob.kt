@@ -1,5 +1,5 @@
 /*
- * Calls BackupHelper.shareBackup with the app context, database and chosen URI, and reports the
+ * Calls BackupHelper.exportProductsCsv with the app context, database and chosen URI, and reports the
  * result through the view model's message state.
  */
 package app.backup2

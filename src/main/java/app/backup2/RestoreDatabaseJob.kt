@@ -1,5 +1,5 @@
 /*
- * Passes the chosen URI to BackupHelper.importFromUri with the app context and database, then
+ * Passes the chosen URI to BackupHelper.importDatabase with the app context and database, then
  * reports the outcome; on success the user is told to close and reopen the app.
  */
 package app.backup2
