@@ -20,8 +20,8 @@ class ExportProductsJob(
         val messageState = this.viewModel.messageState
         // The success value is shown as the number of exported products; a failure instead shows
         // the exception message after a fixed prefix.
-        result.onSuccess { exportFileSize ->
-            messageState.value = "Berhasil export $exportFileSize produk ke file Excel (.csv)."
+        result.onSuccess { productCount ->
+            messageState.value = "Berhasil export $productCount produk ke file Excel (.csv)."
         }
         result.onFailure { throwable ->
             messageState.value = "Export produk gagal: ${throwable.message}"

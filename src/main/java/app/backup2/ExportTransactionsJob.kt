@@ -20,8 +20,8 @@ class ExportTransactionsJob(
         val messageState = this.viewModel.messageState
         // The success value is shown as the count of exported transactions; on failure the error
         // message is set instead, never both.
-        result.onSuccess { exportFileSize ->
-            messageState.value = "Berhasil export $exportFileSize transaksi ke file Excel (.csv)."
+        result.onSuccess { transactionCount ->
+            messageState.value = "Berhasil export $transactionCount transaksi ke file Excel (.csv)."
         }
         result.onFailure { throwable ->
             messageState.value = "Export laporan gagal: ${throwable.message}"
