@@ -64,12 +64,12 @@ public final class WorkerTaskSupplier implements Function0 {
         switch (this.taskId) {
             case 0:
                 EmailReportSettings emailReportSettings = (EmailReportSettings) this.target;
-                // Mode 0 is Context.MODE_PRIVATE, so the file is visible only to this app.
-                value = emailReportSettings.context.getSharedPreferences("torvezo_email_report_prefs", 0);
+                // Context.MODE_PRIVATE: the file is visible only to this app.
+                value = emailReportSettings.context.getSharedPreferences("torvezo_email_report_prefs", Context.MODE_PRIVATE);
                 return value;
             case 1:
                 StorePreferences storePreferences = (StorePreferences) this.target;
-                value = storePreferences.context.getSharedPreferences("toko_madura_prefs", 0);
+                value = storePreferences.context.getSharedPreferences("toko_madura_prefs", Context.MODE_PRIVATE);
                 return value;
             case 2:
                 ClosingViewModel inventoryViewModel2 = (ClosingViewModel) this.target;
