@@ -72,10 +72,10 @@ public final class WorkerTaskSupplier implements Function0 {
                 value = storePreferences.context.getSharedPreferences("toko_madura_prefs", Context.MODE_PRIVATE);
                 return value;
             case 2:
-                ClosingViewModel inventoryViewModel2 = (ClosingViewModel) this.target;
+                ClosingViewModel closingViewModel = (ClosingViewModel) this.target;
                 // Reads one snapshot of the handover UI state; both the cash text and the state
                 // handed to the save come from it.
-                StoreHandoverUiState storeHandoverUiState = (StoreHandoverUiState) ((Y) inventoryViewModel2.combinedState.J).getValue();
+                StoreHandoverUiState storeHandoverUiState = (StoreHandoverUiState) ((Y) closingViewModel.combinedState.J).getValue();
                 String cashInput = storeHandoverUiState.openingCashInput;
                 // Keeps only the digits of the entered opening cash.
                 StringBuilder stringBuilder = new StringBuilder();
@@ -93,7 +93,7 @@ public final class WorkerTaskSupplier implements Function0 {
                 Long parsedCash = Z4.q_2.o(digits);
                 // When the digit string yields no Long, 0 is saved as the opening cash; this case
                 // returns Unit right after starting the save.
-                c5.x_2.u(W_2.i(inventoryViewModel2), null, null, new SaveInitialHandoverSuspend(inventoryViewModel2, storeHandoverUiState, parsedCash != null ? parsedCash.longValue() : 0L, new p_2(8), null), 3);
+                c5.x_2.u(W_2.i(closingViewModel), null, null, new SaveInitialHandoverSuspend(closingViewModel, storeHandoverUiState, parsedCash != null ? parsedCash.longValue() : 0L, new p_2(8), null), 3);
                 return unit;
             case 3:
                 m5.f_2 owner = (m5.f_2) this.target;
