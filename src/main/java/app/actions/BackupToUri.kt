@@ -1,5 +1,5 @@
 /*
- * Passes the chosen Uri with the view model's context and database to BackupHelper.importBackup.
+ * Passes the chosen Uri with the view model's context and database to BackupHelper.exportBackupToUri.
  * It shows the returned text, or the error behind a fixed prefix, in viewModel.selectedPrinter.
  */
 package app.actions

@@ -1,5 +1,5 @@
 /*
- * Hands the chosen Uri with the view model's context and database to BackupHelper.clearBackup. On
+ * Hands the chosen Uri with the view model's context and database to BackupHelper.importBackup. On
  * success it shows the returned message and then invokes restoreCallback.
  */
 package app.actions
