@@ -8,6 +8,7 @@ package app.backup
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.media.AudioManager
 import android.media.ToneGenerator
 import app.shift.report.Y
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,11 +34,7 @@ class StorePreferences(@JvmField val context: Context) {
 
     // The same flows under the names other screens read them by.
     @JvmField val permissionsFlow: Y<Map<String, CashierPermissions>> = permissions
-    @JvmField val profileFlow: Y<Map<String, CashierPermissions>> = permissions
-    @JvmField val autoPrintCheckerEnabled: Y<Map<String, CashierPermissions>> = permissions
-    @JvmField val autoCutEnabled: StateFlow<TokoSettings> = settingsFlow
     @JvmField val depositsFlow: Y<List<SavingsDepositRecord>> = records
-    @JvmField val extraFlow: Y<List<SavingsDepositRecord>> = records
 
     /** Applies [transform] to the settings, saves the result and publishes it. */
     fun update(transform: (TokoSettings) -> TokoSettings) {
@@ -68,7 +65,7 @@ class StorePreferences(@JvmField val context: Context) {
     fun playFeedback() {
         if (!settingsFlow.value.scanBeep) return
         try {
-            (scanTone ?: ToneGenerator(3, 80).also { scanTone = it }).startTone(24, 100)
+            (scanTone ?: ToneGenerator(AudioManager.STREAM_MUSIC, 80).also { scanTone = it }).startTone(ToneGenerator.TONE_PROP_BEEP, 100)
         } catch (e: Exception) {
         }
     }

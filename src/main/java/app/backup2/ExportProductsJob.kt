@@ -1,5 +1,5 @@
 /*
- * Calls BackupHelper.shareBackup with the app context, database and chosen URI, and reports the
+ * Calls BackupHelper.exportProductsCsv with the app context, database and chosen URI, and reports the
  * result through the view model's message state.
  */
 package app.backup2
@@ -20,8 +20,8 @@ class ExportProductsJob(
         val messageState = this.viewModel.messageState
         // The success value is shown as the number of exported products; a failure instead shows
         // the exception message after a fixed prefix.
-        result.onSuccess { exportFileSize ->
-            messageState.value = "Berhasil export $exportFileSize produk ke file Excel (.csv)."
+        result.onSuccess { productCount ->
+            messageState.value = "Berhasil export $productCount produk ke file Excel (.csv)."
         }
         result.onFailure { throwable ->
             messageState.value = "Export produk gagal: ${throwable.message}"

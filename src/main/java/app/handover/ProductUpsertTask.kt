@@ -28,18 +28,18 @@ class ProductUpsertTask(
     private val lookupId: String?,
     private val stockQty: Double,
     private val productId: String,
-    private val productName: String?,
-    private val barcode: String?,
-    private val sku: String,
-    private val category: String,
-    private val unitPrice: Double,
-    private val initialStock: Long,
-    private val trackStock: Boolean,
-    private val trackBatch: Boolean,
-    private val hasUnits: Boolean,
+    private val categoryId: String?,
+    private val sku: String?,
+    private val productName: String,
+    private val baseUnit: String,
+    private val minStockQty: Double,
+    private val costPrice: Long,
+    private val isWeighable: Boolean,
+    private val isFavorite: Boolean,
+    private val trackExpiry: Boolean,
     private val expiryDate: Long?,
-    private val isVisible: Boolean,
-    private val isEnabled: Boolean,
+    private val allowFlexiblePrice: Boolean,
+    private val noStockTracking: Boolean,
     private val imagePath: String?,
     private val nowMillis: Long,
     private val repository: InventoryRepository,
@@ -47,8 +47,7 @@ class ProductUpsertTask(
     private val actor: UserSession
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        val repo = repository
-        val productDao = repo.database.productDao()
+        val productDao = repository.database.productDao()
         // The looked-up row supplies the stock, image path and creation time that an edit keeps.
         val existingProduct = if (lookupId != null) productDao.getProductById(lookupId) else null
         // Existing products keep their current stock; new ones start from the entered quantity.
@@ -57,23 +56,23 @@ class ProductUpsertTask(
         } else {
             existingProduct.stockBaseQty
         }
-        // The units flag is also set when an expiry date is given. A missing imagePath falls back
+        // The expiry flag is also set when an expiry date is given. A missing imagePath falls back
         // to the stored one. createdAt keeps its first value, while the last timestamp is always
         // refreshed.
         val product = ProductEntity(
             productId,
-            productName,
-            barcode?.trim()?.takeUnless { it.isBlank() },
-            sku.trim(),
-            category.trim(),
+            categoryId,
+            sku?.trim()?.takeUnless { it.isBlank() },
+            productName.trim(),
+            baseUnit.trim(),
             initialStockBaseQty,
-            CurrencyFormat.roundToThree(unitPrice),
-            initialStock.coerceAtLeast(0L),
-            trackStock,
-            trackBatch,
-            hasUnits || expiryDate != null,
-            isVisible,
-            isEnabled,
+            CurrencyFormat.roundToThree(minStockQty),
+            costPrice.coerceAtLeast(0L),
+            isWeighable,
+            isFavorite,
+            trackExpiry || expiryDate != null,
+            allowFlexiblePrice,
+            noStockTracking,
             imagePath ?: existingProduct?.imagePath,
             true,
             existingProduct?.createdAt ?: nowMillis,
@@ -127,13 +126,13 @@ class ProductUpsertTask(
                 // The batch label is "AWAL-" followed by a two-digit year, month and day in US
                 // locale.
                 val dateLabel = SimpleDateFormat("yyMMdd", Locale.US).format(Date(nowMillis))
-                repo.database.productBatchDao().upsert(
+                repository.database.productBatchDao().upsert(
                     ProductBatchEntity(
                         UUID.randomUUID().toString(),
                         productId,
                         "AWAL-" + dateLabel,
                         initialStockBaseQty,
-                        initialStock.coerceAtLeast(0L),
+                        costPrice.coerceAtLeast(0L),
                         expiryDate,
                         nowMillis,
                         nowMillis,
@@ -141,18 +140,16 @@ class ProductUpsertTask(
                     )
                 )
             }
-            val newStockQty = initialStockBaseQty
-            val newStockQty2 = newStockQty
             // The movement is typed "ADJUSTMENT", and both quantity arguments receive the same
             // opening quantity.
-            repo.database.stockMovementDao().insert(
+            repository.database.stockMovementDao().insert(
                 StockMovementEntity(
                     UUID.randomUUID().toString(),
                     productId,
                     actor.userId,
                     "ADJUSTMENT",
-                    newStockQty,
-                    newStockQty2,
+                    initialStockBaseQty,
+                    initialStockBaseQty,
                     note = "Stok awal produk",
                     createdAt = nowMillis
                 )
@@ -161,15 +158,14 @@ class ProductUpsertTask(
         // Backslashes are escaped before quotes. Reversing the order would double the backslash
         // added in front of each quote. For example, a"b becomes a\"b.
         val name = product.name.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")
-        val productIdArg = productId
 
         // The payload carries only the id, the escaped name and the stock quantity. The quantity
         // is written with Kotlin's Double formatting, so 5 appears as 5.0.
-        repo.enqueueSync(
+        repository.enqueueSync(
             "products",
-            productIdArg,
+            productId,
             "UPSERT",
-            "{\"id\":\"" + productIdArg + "\",\"name\":\"" + name + "\",\"stock_base_qty\":" + initialStockBaseQty + "}"
+            "{\"id\":\"" + productId + "\",\"name\":\"" + name + "\",\"stock_base_qty\":" + initialStockBaseQty + "}"
         )
     }
 }

@@ -40,12 +40,12 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
      * Snapshot of the cloud device settings, read once from shared preferences during
      * construction.
      */
-    @JvmField val syncStatus: StateFlow<CloudDeviceConfig>
+    @JvmField val cloudConfig: StateFlow<CloudDeviceConfig>
     init {
         // Missing keys fall back to defaults: empty strings for the URL, key and sync code,
         // KASIR_UTAMA for the role, and true for auto sync.
         val cloudPrefs = context.getSharedPreferences("torvezo_cloud_prefs", Context.MODE_PRIVATE)
-        syncStatus = cloudPrefs.let { prefs ->
+        cloudConfig = cloudPrefs.let { prefs ->
             val initial = CloudDeviceConfig(
                 prefs.getString("supabase_url", "") ?: "",
                 prefs.getString("supabase_anon_key", "") ?: "",
@@ -131,13 +131,13 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
 
     suspend fun addPurchase(
         productId: String,
+        unitId: String?,
         supplierId: String?,
-        unit: String?,
-        unitName: String,
+        supplierName: String,
         quantity: Double,
         totalCost: Long,
-        baseQuantity: Long,
-        supplierName: String
+        amountPaid: Long,
+        note: String
     ): Result<Unit> = runCatching {
         val session = sessionManager.sessionFlow.value
         if (session?.role != UserRole.OWNER) {
@@ -153,7 +153,7 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
         val nowMillis = System.currentTimeMillis()
         // Room's withTransaction commits everything recordPurchase writes together, or rolls it
         // all back if any step throws.
-        database.withTransaction(RecordPurchaseAction(this@SyncWriteRepository, productId, supplierId, unit, unitName, quantity, totalCost, nowMillis, baseQuantity, supplierName, txSession))
+        database.withTransaction(RecordPurchaseAction(this@SyncWriteRepository, productId, unitId, supplierId, supplierName, quantity, totalCost, nowMillis, amountPaid, note, txSession))
     }
 
     /**
@@ -183,8 +183,8 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
         itemName: String,
         unit: String,
         quantity: Double,
-        unitPrice: Long,
-        commission: Long
+        costPerUnit: Long,
+        sellPerUnit: Long
     ): Result<Unit> = runCatching {
         val session = sessionManager.sessionFlow.value
         if (session?.role != UserRole.OWNER) {
@@ -204,8 +204,8 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
             qtyReceived = CurrencyFormat.roundToThree(quantity),
             qtySold = 0.0,
             qtyReturned = 0.0,
-            costPerUnit = unitPrice.coerceAtLeast(0L),
-            sellPerUnit = commission.coerceAtLeast(0L),
+            costPerUnit = costPerUnit.coerceAtLeast(0L),
+            sellPerUnit = sellPerUnit.coerceAtLeast(0L),
             status = "ACTIVE",
             createdAt = now,
             updatedAt = now
@@ -298,7 +298,7 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
 
     /**
      * No role check runs here, so a session of any role, or no session at all, may record a trip.
-     * The cash advance is clamped to 0 or more, and the received cash starts at 0.
+     * The unit price is clamped to 0 or more, and the received cash starts at 0.
      */
     suspend fun addCanvasTrip(
         salesName: String,
@@ -306,7 +306,7 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
         productName: String,
         unit: String,
         quantity: Double,
-        cashAdvance: Long
+        unitPrice: Long
     ): Result<Unit> = runCatching {
         if (salesName.isBlank()) throw IllegalArgumentException("Nama sales kanvas wajib diisi.")
         if (productName.isBlank()) throw IllegalArgumentException("Nama barang muatan wajib diisi.")
@@ -327,7 +327,7 @@ class SyncWriteRepository(context: Context, @JvmField val database: SembakoDatab
             qtyLoaded = CurrencyFormat.roundToThree(quantity),
             qtySold = 0.0,
             qtyReturned = 0.0,
-            unitPrice = cashAdvance.coerceAtLeast(0L),
+            unitPrice = unitPrice.coerceAtLeast(0L),
             cashCollected = 0L,
             status = "ON_ROUTE",
             createdAt = now,

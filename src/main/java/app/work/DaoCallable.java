@@ -568,8 +568,8 @@ public final class DaoCallable implements Callable {
       }
       case 24: {
          ProductDaoImpl productDao = (ProductDaoImpl) target;
-         // Deletes a product unit by id through the product DAO's own statement pool.
-         SqlStatementPool statements = productDao.__preparedStmtOfUpdateStockAndCost;
+         // Deletes the price tiers of one product unit, found by the unit id.
+         SqlStatementPool statements = productDao.__preparedStmtOfDeleteTiersForUnit;
          LocalDatabase database = productDao.__db;
          SqlStatement statement = statements.acquire();
          statement.bindString((String) argument, 1);
