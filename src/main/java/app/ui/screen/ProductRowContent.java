@@ -163,15 +163,15 @@ public final class ProductRowContent extends Lambda implements Q4.h.ByInvoke {
                         // A batch with no expiry date gets 999, which fails both flags below.
                         diffDays = 999L;
                     }
-                    // 7 or fewer, including past dates, counts as expired; 8 to 30 counts as
-                    // expiring soon; 31 and above is neither. So 7 is expired, 8 and 30 are soon,
+                    // 7 or fewer, including past dates, counts as urgent; 8 to 30 counts as a
+                    // warning; 31 and above is neither. So 7 is urgent, 8 and 30 are warnings,
                     // and 31 is plain.
-                    boolean expired = diffDays <= 7L;
-                    boolean expiringSoon = 8L <= diffDays && diffDays < 31L;
+                    boolean urgent = diffDays <= 7L;
+                    boolean warning = 8L <= diffDays && diffDays < 31L;
 
                     final q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     final ComposableLambda composableLambda2 =
-                            ComposableLambdaKt.b(1425694076, new BatchExpiryContent(diffDays, expired, expiringSoon, name, batch), $composer3);
+                            ComposableLambdaKt.b(1425694076, new BatchExpiryContent(diffDays, urgent, warning, name, batch), $composer3);
                     Composer composer2 = $composer3;
                     // Both branches use the same card modifier and arguments; only the content
                     // lambda and its key differ.
