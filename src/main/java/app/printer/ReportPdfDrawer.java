@@ -98,7 +98,7 @@ public abstract class ReportPdfDrawer {
             String groupName, Paint titlePaint, Paint subtitlePaint, String printedAt,
             PaperSize paperSize, t_2 pageNumber, List branches, float contentWidth,
             long totalOmzet, long totalLaba, long totalModal, long totalBrivoza,
-            int totalTippyCount, String[] headers, Paint boxBorderPaint, Paint boxValPaint,
+            int totalLowStockCount, String[] headers, Paint boxBorderPaint, Paint boxValPaint,
             Paint labelPaint, float[] colWidths, boolean showSummaryCards
     ) {
         // ----- pdf header band starts -----
@@ -122,17 +122,17 @@ public abstract class ReportPdfDrawer {
         if (showSummaryCards) {
             // ----- pdf summary 4-card box layout starts ------
             float boxWidth = (contentWidth - 15.0F) / 4.0F;
-            // Only the brivoza card dims to neutral slate when there is nothing outstanding.
-            int brivozaColor = totalTippyCount > 0 ? COLOR_RED : COLOR_SLATE_600;
+            // Only the brivoza card dims to neutral slate when no branch has low stock.
+            int brivozaColor = totalLowStockCount > 0 ? COLOR_RED : COLOR_SLATE_600;
             // The four cards share the content width with three 5-point gaps. For contentWidth 547
             // (595 minus two margins) each box is 133 points wide, placed at x = 24, 162, 300 and
-            // 438, so the last ends at 571, the right edge. Each q_2 carries title, value and
-            // colour in J, K and L, read back by the casts below.
+            // 438, so the last ends at 571, the right edge. Each Triple carries title, value and
+            // colour, read back by the casts below.
             Triple[] cards = new Triple[]{
                     new Triple("Total Omzet Hari Ini", CurrencyFormat.formatCurrency(totalOmzet, true), COLOR_RED_DARK),
                     new Triple("Total Laba Kotor", CurrencyFormat.formatCurrency(totalLaba, true), COLOR_GREEN),
                     new Triple("Total Modal Aset Stok", CurrencyFormat.formatCurrency(totalModal, true), COLOR_SLATE_900),
-                    new Triple("Total Brivoza / Tipis", CurrencyFormat.formatCurrency(totalBrivoza, true) + " (" + totalTippyCount + ")", brivozaColor)
+                    new Triple("Total Brivoza / Tipis", CurrencyFormat.formatCurrency(totalBrivoza, true) + " (" + totalLowStockCount + ")", brivozaColor)
             };
             for (int index = 0; index < cards.length; index++) {
                 Triple card = cards[index];
@@ -141,8 +141,8 @@ public abstract class ReportPdfDrawer {
                 int color = ((Number) card.getThird()).intValue();
                 float xOffset = (boxWidth + 5.0F) * index + 24.0F;
                 // Only the brivoza card at index 3 switches to the stronger red fill, and only when
-                // totalTippyCount is positive, the same condition that picks brivozaColor.
-                fillPaint.setColor(index == 3 && totalTippyCount > 0 ? COLOR_RED_TINT : COLOR_RED_LIGHT);
+                // totalLowStockCount is positive, the same condition that picks brivozaColor.
+                fillPaint.setColor(index == 3 && totalLowStockCount > 0 ? COLOR_RED_TINT : COLOR_RED_LIGHT);
                 ((Canvas) canvasHolder.J).drawRoundRect(new RectF(xOffset, yPosition.J, xOffset + boxWidth, yPosition.J + 36.0F), 5.0F, 5.0F, fillPaint);
                 // Paints are copied before restyling so the caller's boxBorderPaint and
                 // boxValPaint are left unchanged. The stroke is drawn over the fill with the same
@@ -194,7 +194,7 @@ public abstract class ReportPdfDrawer {
             int pageWidth, int pageHeight, v canvasHolder, Paint linePaint, String groupName,
             Paint footerPaint, s_2 yPosition, Paint fillPaint, Paint titlePaint,
             String printedAt, PaperSize paperSize, List branches, float contentWidth,
-            long totalOmzet, long totalLaba, long totalModal, long totalBrivoza, int totalTippyCount,
+            long totalOmzet, long totalLaba, long totalModal, long totalBrivoza, int totalLowStockCount,
             String[] headers, Paint boxValPaint, Paint labelPaint, float[] colWidths
     ) {
         // The order matters. The footer goes on the old canvas before finishPage. The counter is
@@ -214,7 +214,7 @@ public abstract class ReportPdfDrawer {
         drawBranchSection(
                 yPosition, fillPaint, canvasHolder, pageWidth, groupName, titlePaint, footerPaint, printedAt,
                 paperSize, pageNumber, branches, contentWidth, totalOmzet, totalLaba, totalModal, totalBrivoza,
-                totalTippyCount, headers, linePaint, boxValPaint, labelPaint, colWidths, false
+                totalLowStockCount, headers, linePaint, boxValPaint, labelPaint, colWidths, false
         );
     }
 }
