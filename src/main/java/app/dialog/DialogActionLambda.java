@@ -45,7 +45,7 @@ public final class DialogActionLambda implements Q4.f_2 {
                 if ((iIntValue & 3) != 2 || !composer.C()) {
                     X_2 icon = SembakoTheme.colors;
                     f3_2 typography = SembakoTypography.fontFamily;
-                    b2_2 text = SembakoTheme.typography;
+                    b2_2 text = SembakoTheme.shapes;
                     A0.f_2 content = CheckComposables.themeContent;
                     M0_2.a(icon, text, typography, content, composer, 438);
                 } else {

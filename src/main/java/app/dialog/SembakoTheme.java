@@ -1,7 +1,7 @@
 /*
- * Builds the app theme. A colour scheme and typography are made once from SembakoColors at class
+ * Builds the app theme. A colour scheme and shapes are made once from SembakoColors at class
  * load. Content scales the font, picks a SembakoResponsiveDimens tier from the screen width, and
- * provides both, paired with localDensity and dimensLocal, to a ThemeContentLambda through
+ * provides both, paired with localDensity and dimensLocal, to a DialogActionLambda(1) through
  * s0.d_2.b. That provided dimension set is what ResponsiveLayout later reads.
  */
 package app.dialog;
@@ -29,7 +29,7 @@ import s0.j0_2;
 
 public abstract class SembakoTheme {
     public static final X_2 colors;
-    public static final b2_2 typography;
+    public static final b2_2 shapes;
 
     static {
         long surface = SembakoColors.surface;
@@ -53,9 +53,9 @@ public abstract class SembakoTheme {
         long textSecondary = SembakoColors.textSecondary;
         long accent = SembakoColors.accent;
         colors = Z_2.e(surface, background, error, outline, tertiary, divider, disabled, success, primary, warning, onPrimary, info, secondary, textPrimary, accent, background, SembakoColors.ripple, accent, neutral, textSecondary, onPrimary, onPrimary, secondary, onPrimary, onPrimary, 808984080, 8);
-        // Sizes 10, 14, 20 and 28 go through g0.e_2.a in ascending order, followed by a trailing
-        // 1.
-        typography = new b2_2(g0.e_2.a(10), g0.e_2.a(14), g0.e_2.a(20), g0.e_2.a(28), 1);
+        // Corner sizes 10, 14, 20 and 28 go through g0.e_2.a in ascending order, followed by a
+        // trailing 1.
+        shapes = new b2_2(g0.e_2.a(10), g0.e_2.a(14), g0.e_2.a(20), g0.e_2.a(28), 1);
     }
 
     public static final void Content(int changed, s0.o_2 composer) {
@@ -97,7 +97,7 @@ public abstract class SembakoTheme {
                 dimens = new SembakoResponsiveDimens(ScreenClass.TABLET_LANDSCAPE, 5, 48, 25, i5.c(11.5), spacing, spacing, 22, 60, 860);
             }
             composer.q(false);
-            // Both the scaled density and the chosen dimensions go to the ThemeContentLambda(1)
+            // Both the scaled density and the chosen dimensions go to the DialogActionLambda(1)
             // content, so everything inside, ResponsiveLayout included, sees the limited font
             // scale and this width's tier.
             s0.d_2.b(new i0_2[]{localDensity.a(scaledDensity), dimensLocal.a(dimens)}, A0.k_2.b(1634983039, new DialogActionLambda(1), composer), composer, 56);
