@@ -1,7 +1,7 @@
 /*
  * Implements the two-argument Q4.f_2 callback with the same variant switch, taking a composer and
  * a Number of flags. Variant 0 passes a V2.a() vector, "Tutup" and SembakoColors.textPrimary to
- * K0_2.a. Every other variant passes shared ClosingItemDraft and CatalogProductItem values to
+ * K0_2.a. Every other variant passes the theme's colours, shapes, typography and content to
  * M0_2.a. Both return B_2.a, and the default branch also runs for any value besides 0.
  */
 package app.dialog;
@@ -43,11 +43,11 @@ public final class DialogActionLambda implements Q4.f_2 {
                 return unit;
             default:
                 if ((iIntValue & 3) != 2 || !composer.C()) {
-                    X_2 icon = SembakoTheme.colors;
+                    X_2 colors = SembakoTheme.colors;
                     f3_2 typography = SembakoTypography.fontFamily;
-                    b2_2 text = SembakoTheme.shapes;
+                    b2_2 shapes = SembakoTheme.shapes;
                     A0.f_2 content = CheckComposables.themeContent;
-                    M0_2.a(icon, text, typography, content, composer, 438);
+                    M0_2.a(colors, shapes, typography, content, composer, 438);
                 } else {
                     composer.P();
                 }
