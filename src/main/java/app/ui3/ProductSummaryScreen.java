@@ -3,7 +3,7 @@
  * item list into stored cost, revenue and profit totals. Each item's stock quantity is priced
  * twice: by the product's cost per base unit, and by one chosen unit's sell price divided by that
  * unit's conversion to base. The totals, view model and state reach p0.U1_2.a inside one lambda,
- * and a remembered repository value goes in another. Values read from composer.L() are reused
+ * and a remembered snackbar host state goes in another. Values read from composer.L() are reused
  * until their inputs change.
  */
 package app.ui3;
@@ -91,7 +91,7 @@ public abstract class ProductSummaryScreen {
             if (rememberedValue == empty) {
                 rememberedValue = IdGenerator.create(composer);
             }
-            p0.p2_2 repository = (p0.p2_2) rememberedValue;
+            p0.p2_2 snackbarHostState = (p0.p2_2) rememberedValue;
             composer.q(false);
             String message = ((StockOpnameUiState) state.getValue()).message;
             composer.U(511288179);
@@ -101,7 +101,7 @@ public abstract class ProductSummaryScreen {
             boolean changedState = composer.g(state) | composer.i(opnameViewModel);
             Object rememberedValue2 = composer.L();
             if (changedState || (rememberedValue2 == empty)) {
-                rememberedValue2 = new ClearHandleCoroutine(state, repository, opnameViewModel, null);
+                rememberedValue2 = new ClearHandleCoroutine(state, snackbarHostState, opnameViewModel, null);
                 composer.e0(rememberedValue2);
             }
             Q4.f_2 function2 = (Q4.f_2) rememberedValue2;
@@ -204,7 +204,7 @@ public abstract class ProductSummaryScreen {
 
             long primaryColor = SembakoColors.primary;
             // The summary, view model and state reach the content only through the
-            // SembakoScreenLambda, while the remembered repository goes into the ProductLambda.
+            // SembakoScreenLambda, while the snackbar host state goes into the ProductLambda.
             p0.U1_2.a(
                     null,
                     null,
@@ -212,7 +212,7 @@ public abstract class ProductSummaryScreen {
                     A0.k_2.b(
                             -736146545,
                             new ProductLambda(
-                                    repository, 9),
+                                    snackbarHostState, 9),
                             composer
                     ),
                     null,
