@@ -4,7 +4,7 @@
  * when it is empty. With (context, state) it takes a picked image Uri, decodes it and shrinks it
  * to at most 512 px per side. It then saves the image as a PNG in the files directory and bumps
  * the shared logo counter. In the logo role the state holds a status string, and in the list role
- * it holds a CategoryUiState, so each instance's state must match its constructor.
+ * it holds an InventoryUiState, so each instance's state must match its constructor.
  */
 package app.ui.handover;
 
@@ -48,8 +48,6 @@ public final class StoreSettingsScreen implements Q4.d_2 {
         Context context = this.context;
         kotlin.Unit unit = D4.B_2.a;
         int kind = this.kind;
-        final Context context2 = context;
-        final s0.U_2 mutableState2 = mutableState;
         if (kind != 0) {
             Uri result = (Uri) obj;
             if (result != null) {
@@ -58,7 +56,7 @@ public final class StoreSettingsScreen implements Q4.d_2 {
                 // IllegalStateExceptions raised here and any failure to open the stream, and is
                 // turned into a status message, so nothing propagates to the caller.
                 try {
-                    InputStream input = context2.getContentResolver().openInputStream(result);
+                    InputStream input = context.getContentResolver().openInputStream(result);
                     if (input == null) {
                         throw new IllegalStateException("Gagal membuka gambar yang dipilih.");
                     }
@@ -93,7 +91,7 @@ public final class StoreSettingsScreen implements Q4.d_2 {
                     }
                     // StoreActionTask's reset deletes this same file name, and each save
                     // overwrites the previous logo.
-                    File file = new File(context2.getFilesDir(), "custom_store_logo.png");
+                    File file = new File(context.getFilesDir(), "custom_store_logo.png");
                     FileOutputStream output = new FileOutputStream(file);
                     try {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 95, output);
@@ -114,30 +112,30 @@ public final class StoreSettingsScreen implements Q4.d_2 {
                 } catch (Throwable failure) {
                     outcome = D4.a_2.b(failure);
                 }
-                // The success text is set only when outcome is not a D4.m_2. When D4.n_2.a then
+                // The success text is set only when outcome is not a failure. When D4.n_2.a then
                 // yields a throwable, its message replaces the status, with a generic text used
                 // for a null message.
                 if (!(outcome instanceof kotlin.Result.Failure)) {
-                    mutableState2.setValue("Logo toko berhasil diperbarui!");
+                    mutableState.setValue("Logo toko berhasil diperbarui!");
                 }
                 Throwable error = D4.n_2.a(outcome);
                 if (error != null) {
                     String message = error.getMessage();
-                    mutableState2.setValue(message == null ? "Gagal mengganti logo." : message);
+                    mutableState.setValue(message == null ? "Gagal mengganti logo." : message);
                 }
             }
             return unit;
         }
         // Sections are added in display order: header, low stock, second header, second section.
         b0.g_2 scope = (b0.g_2) obj;
-        ScreenContentLambda screenContentLambda = new ScreenContentLambda(mutableState2, 1, context2);
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda(mutableState, 1, context);
         b0.g_2.d(scope, null, new A0.f_2(-47666472, screenContentLambda, true), 3);
-        if (((InventoryUiState) mutableState2.getValue()).lowStockProducts.isEmpty()) {
+        if (((InventoryUiState) mutableState.getValue()).lowStockProducts.isEmpty()) {
             b0.g_2.d(scope, null, FocusTransactions.emptyLowStockItem, 3);
         } else {
             // The same list reference feeds the size, key, type and row builders, so they agree on
             // the item count.
-            final List list = ((InventoryUiState) mutableState2.getValue()).lowStockProducts;
+            final List list = ((InventoryUiState) mutableState.getValue()).lowStockProducts;
             IdSelectorFunction idSelectorFunction = new IdSelectorFunction(22);
             int size = list.size();
             h0.E_2 itemKeys = new h0.E_2(idSelectorFunction, 20, list);
@@ -146,15 +144,15 @@ public final class StoreSettingsScreen implements Q4.d_2 {
             scope.e(size, itemKeys, itemTypes, new A0.f_2(-632812321, listRowContent, true));
         }
         b0.g_2.d(scope, null, FocusTransactions.secondSectionHeader, 3);
-        if (((InventoryUiState) mutableState2.getValue()).expiringBatches.isEmpty()) {
+        if (((InventoryUiState) mutableState.getValue()).expiringBatches.isEmpty()) {
             b0.g_2.d(scope, null, FocusTransactions.emptySecondSectionItem, 3);
         } else {
-            final List list2 = ((InventoryUiState) mutableState2.getValue()).expiringBatches;
+            final List list2 = ((InventoryUiState) mutableState.getValue()).expiringBatches;
             IdSelectorFunction idSelectorFunction2 = new IdSelectorFunction(23);
             int size2 = list2.size();
             h0.E_2 itemKeys2 = new h0.E_2(idSelectorFunction2, 21, list2);
             i4.u_2 itemTypes2 = new i4.u_2(12, list2);
-            ProductRowContent productRowContent = new ProductRowContent(list2, mutableState2, 1);
+            ProductRowContent productRowContent = new ProductRowContent(list2, mutableState, 1);
             scope.e(size2, itemKeys2, itemTypes2, new A0.f_2(-632812321, productRowContent, true));
         }
         return unit;
