@@ -1,7 +1,7 @@
 /*
  * Renders store-handover records to PDF with Android's PdfDocument, drawing every line, box and
  * label by hand on each page's Canvas. exportHandoverPdf builds the opening record: it filters and
- * sorts the items, prepares paints and column widths, then writes rows while openingStartPage
+ * sorts the items, prepares paints and column widths, then writes rows while drawOpeningPage
  * draws page headers and startOpeningPage closes a full page and opens the next. drawCheckPage,
  * startCheckPage and drawCheckFooter follow the same pattern for a closing check sheet. Page state
  * lives in Kotlin Ref holders (current Page, PageInfo, Canvas, page number and running y
@@ -341,7 +341,7 @@ public abstract class HandoverPdf {
      * width. It uses 26-point margins, with the baseline 16 points above the bottom and the rule 8
      * points above the baseline.
      */
-    public static final void drawClosingFooter(int i, Ref.ObjectRef objectHolder, int i2, Paint paint, StoreHandoverSessionEntity storeHandoverSessionEntity, Paint paint2, Ref.IntRef intHolder) {
+    public static final void drawOpeningFooter(int i, Ref.ObjectRef objectHolder, int i2, Paint paint, StoreHandoverSessionEntity storeHandoverSessionEntity, Paint paint2, Ref.IntRef intHolder) {
         float f = i - 16.0f;
         Canvas canvas = (Canvas) objectHolder.element;
         canvas.drawLine(26.0f, f - 8.0f, i2 - 26.0f, f - 8.0f, paint);
@@ -441,7 +441,7 @@ public abstract class HandoverPdf {
             // The fractions add up to 1.0, so the seven columns exactly fill f. With f = 548 the
             // widths are 30.14, 189.06, 52.06, 60.28, 73.98, 90.42 and 52.06.
             float[] fArr2 = {0.055f * f, 0.345f * f, 0.095f * f, 0.11f * f, 0.135f * f, 0.165f * f, 0.095f * f};
-            // The headings match fArr2 by index, and openingStartPage walks both arrays together.
+            // The headings match fArr2 by index, and drawOpeningPage walks both arrays together.
             String[] strArr = {"No", "Nama Barang", "Satuan", "Stok Awal", "Harga Beli", "Modal Awal (Rp)", "Ket"};
             // Page numbering starts at 1; the same value is used as the PdfDocument page number
             // and is printed in the header and footer.
@@ -458,12 +458,12 @@ public abstract class HandoverPdf {
             final Ref.ObjectRef objectHolder3 = new Ref.ObjectRef();
             objectHolder3.element = ((PdfDocument.Page) objectHolder2.element).getCanvas();
             final Ref.FloatRef floatHolder = new Ref.FloatRef();
-            // openingStartPage resets y to 26 anyway; this only gives the holder a defined value
+            // drawOpeningPage resets y to 26 anyway; this only gives the holder a defined value
             // first.
             floatHolder.element = 26.0f;
             // The first page gets the full header with the logo, cards and notes. It leaves y at
             // 148, or at 163 when the notes line is drawn.
-            openingStartPage(floatHolder, paint10, objectHolder3, i, bitmapLoadStoreLogo, str, paint, paint3, session, paperSize, intHolder, paint2, f, listSorted, openingTotalValue, jEffectiveOpeningTotal, paint6, strArr, paint9, paint4, fArr2, true);
+            drawOpeningPage(floatHolder, paint10, objectHolder3, i, bitmapLoadStoreLogo, str, paint, paint3, session, paperSize, intHolder, paint2, f, listSorted, openingTotalValue, jEffectiveOpeningTotal, paint6, strArr, paint9, paint4, fArr2, true);
             int i3 = heightPoints;
             int i4 = 0;
             // i4 counts from zero across all pages and i5 is the printed row number, so numbering
@@ -554,7 +554,7 @@ public abstract class HandoverPdf {
                 i6 = i7;
             }
             // The footer is drawn on the last page before that page is finished.
-            drawClosingFooter(i3, objectHolder3, i, paint9, session, paint3, intHolder);
+            drawOpeningFooter(i3, objectHolder3, i, paint9, session, paint3, intHolder);
             pdfDocument.finishPage((PdfDocument.Page) objectHolder2.element);
             File file2 = new File(context.getCacheDir(), "receipts");
             // The result of mkdirs is not checked; if the folder is missing, the FileOutputStream
@@ -599,7 +599,7 @@ public abstract class HandoverPdf {
      * the first page, which adds the logo, the summary cards and the optional cash and notes line.
      * A later page ends at y = 102 (26 + 14 + 18 + 13 + 11 + 20).
      */
-    public static final void openingStartPage(Ref.FloatRef floatHolder, Paint paint, Ref.ObjectRef objectHolder, int i, Bitmap bitmap, String str, Paint paint2, Paint paint3, StoreHandoverSessionEntity storeHandoverSessionEntity, PaperSize paperSize, Ref.IntRef intHolder, Paint paint4, float f, List<StoreHandoverItemEntity> list, long j, long j2, Paint paint5, String[] strArr, Paint paint6, Paint paint7, float[] fArr, boolean z) {
+    public static final void drawOpeningPage(Ref.FloatRef floatHolder, Paint paint, Ref.ObjectRef objectHolder, int i, Bitmap bitmap, String str, Paint paint2, Paint paint3, StoreHandoverSessionEntity storeHandoverSessionEntity, PaperSize paperSize, Ref.IntRef intHolder, Paint paint4, float f, List<StoreHandoverItemEntity> list, long j, long j2, Paint paint5, String[] strArr, Paint paint6, Paint paint7, float[] fArr, boolean z) {
         floatHolder.element = 26.0f;
         paint.setColor(colorDanger);
         ((Canvas) objectHolder.element).drawRoundRect(new RectF(26.0f, floatHolder.element, i - 26.0f, floatHolder.element + 4.0f), 2.0f, 2.0f, paint);
@@ -700,7 +700,7 @@ public abstract class HandoverPdf {
      * startPage order is the same as in startCheckPage, for the same reasons.
      */
     public static final void startOpeningPage(PdfDocument pdfDocument, Ref.ObjectRef objectHolder, Ref.IntRef intHolder, Ref.ObjectRef objectHolder2, int i, int i2, Ref.ObjectRef objectHolder3, Paint paint, StoreHandoverSessionEntity storeHandoverSessionEntity, Paint paint2, Ref.FloatRef floatHolder, Paint paint3, Bitmap bitmap, String str, Paint paint4, PaperSize paperSize, Paint paint5, float f, List<StoreHandoverItemEntity> list, long j, long j2, Paint paint6, String[] strArr, Paint paint7, float[] fArr) {
-        drawClosingFooter(i2, objectHolder3, i, paint, storeHandoverSessionEntity, paint2, intHolder);
+        drawOpeningFooter(i2, objectHolder3, i, paint, storeHandoverSessionEntity, paint2, intHolder);
         pdfDocument.finishPage((PdfDocument.Page) objectHolder.element);
         intHolder.element++;
         objectHolder2.element = new PdfDocument.PageInfo.Builder(i, i2, intHolder.element).create();
@@ -708,7 +708,7 @@ public abstract class HandoverPdf {
         objectHolder3.element = ((PdfDocument.Page) objectHolder.element).getCanvas();
         // z = false gives later pages only the accent bar, title, meta line, info line and column
         // heading.
-        openingStartPage(floatHolder, paint3, objectHolder3, i, bitmap, str, paint4, paint2, storeHandoverSessionEntity, paperSize, intHolder, paint5, f, list, j, j2, paint6, strArr, paint, paint7, fArr, false);
+        drawOpeningPage(floatHolder, paint3, objectHolder3, i, bitmap, str, paint4, paint2, storeHandoverSessionEntity, paperSize, intHolder, paint5, f, list, j, j2, paint6, strArr, paint, paint7, fArr, false);
     }
 
     // Rethrows checked exceptions without declaring them.
