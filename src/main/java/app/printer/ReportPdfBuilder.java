@@ -177,7 +177,7 @@ public abstract class ReportPdfBuilder {
         PdfDocument pdfDocument = new PdfDocument();
         int pageWidth = paperSize.widthPoints;
         int pageHeight = paperSize.heightPoints;
-        // The 28-point side margin is also hard-coded in drawAssetPageBody and drawAssetHeader, so
+        // The 28-point side margin is also hard-coded in drawAssetPageBody and drawAssetFooter, so
         // a change here has to be repeated there to keep rows, headers and footer aligned.
         float marginX = 28.0F;
         // For a page 595 points wide, contentWidth is 595 - 56 = 539, and the column fractions
@@ -412,7 +412,7 @@ public abstract class ReportPdfBuilder {
         ((Canvas) canvas.J).drawLine(signatureX, currentY.J, signatureX + 110.0f, currentY.J, linePaint);
         // The last page needs its footer drawn here, because startNewAssetPage only draws footers
         // for the pages it closes.
-        drawAssetHeader(pageHeight, canvas, pageWidth, linePaint, subTitlePaint, pageNumber);
+        drawAssetFooter(pageHeight, canvas, pageWidth, linePaint, subTitlePaint, pageNumber);
         // finishPage has to come before writeTo. PdfDocument does not allow writing while a page
         // is still started.
         pdfDocument.finishPage((PdfDocument.Page) currentPage.J);
@@ -451,11 +451,11 @@ public abstract class ReportPdfBuilder {
     }
 
     /**
-     * Despite its name, it draws the page footer: a rule 8 points above the footer baseline, a
+     * Draws the page footer: a rule 8 points above the footer baseline, a
      * fixed caption at the left margin and a page label at the right margin. It takes the page
      * number at the time of the call, so it must run before pageNumber is incremented.
      */
-    public static final void drawAssetHeader(int pageHeight,
+    public static final void drawAssetFooter(int pageHeight,
                                              v canvas,
                                              int pageWidth,
                                              Paint linePaint,
@@ -645,7 +645,7 @@ public abstract class ReportPdfBuilder {
                                                Paint rowBoldPaint,
                                                Paint headerPaint,
                                                float[] colWidths) {
-        drawAssetHeader(pageHeight, canvas, pageWidth, linePaint, subTitlePaint, pageNumber);
+        drawAssetFooter(pageHeight, canvas, pageWidth, linePaint, subTitlePaint, pageNumber);
         pdfDocument.finishPage((PdfDocument.Page) currentPage.J);
 
         pageNumber.J++;
@@ -876,7 +876,7 @@ public abstract class ReportPdfBuilder {
         ((Canvas) canvas.J).drawLine(signatureX, currentY.J, signatureX + 110.0f, currentY.J, linePaint);
         // The final page's footer is drawn here, since startNewOpnamePage only draws footers for
         // the pages it closes.
-        drawOpnameHeader(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
+        drawOpnameFooter(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
         pdfDocument.finishPage((PdfDocument.Page) currentPage.J);
         File receiptsDir = new File(context.getCacheDir(), "receipts");
         receiptsDir.mkdirs();
@@ -906,10 +906,10 @@ public abstract class ReportPdfBuilder {
     }
 
     /**
-     * Draws the opname footer at the bottom of the page, not a header: a rule 8 points above the
+     * Draws the opname footer at the bottom of the page: a rule 8 points above the
      * baseline at pageHeight - 18, a fixed caption on the left and the page label on the right.
      */
-    public static final void drawOpnameHeader(int pageHeight,
+    public static final void drawOpnameFooter(int pageHeight,
                                               v canvas,
                                               int pageWidth,
                                               Paint linePaint,
@@ -1089,7 +1089,7 @@ public abstract class ReportPdfBuilder {
                                                 Paint rowBoldPaint,
                                                 Paint headerPaint,
                                                 float[] colWidths) {
-        drawOpnameHeader(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
+        drawOpnameFooter(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
         pdfDocument.finishPage((PdfDocument.Page) currentPage.J);
 
         pageNumber.J++;
@@ -1112,7 +1112,7 @@ public abstract class ReportPdfBuilder {
         PdfDocument pdfDocument = new PdfDocument();
         int pageWidth = paperSize.widthPoints;
         int pageHeight = paperSize.heightPoints;
-        // This sheet uses a 26-point margin, and drawLembarHeader and drawLembarBody hard-code the
+        // This sheet uses a 26-point margin, and drawLembarFooter and drawLembarBody hard-code the
         // same 26. For a page 595 points wide, contentWidth is 543.
         float marginX = 26.0F;
         float contentWidth = pageWidth - 2F * marginX;
@@ -1300,7 +1300,7 @@ public abstract class ReportPdfBuilder {
         ((Canvas) canvas.J).drawLine(signatureX, currentY.J, signatureX + 115.0f, currentY.J, linePaint);
         // The last sheet's footer is drawn here, because startNewLembarPage only draws footers for
         // the pages it closes.
-        drawLembarHeader(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
+        drawLembarFooter(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
         pdfDocument.finishPage((PdfDocument.Page) currentPage.J);
         File receiptsDir = new File(context.getCacheDir(), "receipts");
         receiptsDir.mkdirs();
@@ -1331,7 +1331,7 @@ public abstract class ReportPdfBuilder {
      * Draws the sheet footer at the bottom of the page: a rule and caption at the 26-point margin,
      * and a page label built with the word "Lembar" instead of "Halaman".
      */
-    public static final void drawLembarHeader(int pageHeight,
+    public static final void drawLembarFooter(int pageHeight,
                                               v canvas,
                                               int pageWidth,
                                               Paint linePaint,
@@ -1494,7 +1494,7 @@ public abstract class ReportPdfBuilder {
                                                 Paint rowBoldPaint,
                                                 Paint headerPaint,
                                                 float[] colWidths) {
-        drawLembarHeader(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
+        drawLembarFooter(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
         pdfDocument.finishPage((PdfDocument.Page) currentPage.J);
 
         pageNumber.J++;
