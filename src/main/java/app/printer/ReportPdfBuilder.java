@@ -680,7 +680,7 @@ public abstract class ReportPdfBuilder {
                 = new ArrayList<OpnameReportRow>();
 
         // Rows with a negative difference fill the minus list, and those with a positive
-        // difference fill validatedItems below. Rows with a difference of exactly 0.0 go into
+        // difference fill plusItems below. Rows with a difference of exactly 0.0 go into
         // neither list and are only counted.
         for (OpnameReportRow item : sortedRecords) {
             if (item.getDifference() < 0.0) {
@@ -688,11 +688,11 @@ public abstract class ReportPdfBuilder {
             }
         }
 
-        ArrayList<OpnameReportRow> validatedItems
+        ArrayList<OpnameReportRow> plusItems
                 = new ArrayList<OpnameReportRow>();
         for (OpnameReportRow item : sortedRecords) {
             if (item.getDifference() > 0.0) {
-                validatedItems.add(item);
+                plusItems.add(item);
             }
         }
         // The matched count covers rows whose difference equals 0.0 exactly. It is shown on the
@@ -720,7 +720,7 @@ public abstract class ReportPdfBuilder {
         }
 
         long totalPlusValue = 0L;
-        for (OpnameReportRow item : validatedItems) {
+        for (OpnameReportRow item : plusItems) {
             totalPlusValue += item.getDifferenceValue();
         }
         // The net value is gains minus losses. A gain of 15000 against a loss of 20000 gives
@@ -858,7 +858,7 @@ public abstract class ReportPdfBuilder {
         RectF rectF = new RectF(marginX, currentY.J, rightEdge, currentY.J + 24.0F);
         ((Canvas) canvas.J).drawRoundRect(rectF, 4.0F, 4.0F, fillPaint);
         // The heading counts minus and surplus rows only, so matched rows do not appear in it.
-        String summaryStr = "RINGKASAN OPNAME (" + minusItems.size() + " ITEM MINUS • " + validatedItems.size() + " LEBIH)";
+        String summaryStr = "RINGKASAN OPNAME (" + minusItems.size() + " ITEM MINUS • " + plusItems.size() + " LEBIH)";
         ((Canvas) canvas.J).drawText(summaryStr, marginX + 8.0f, currentY.J + 15.0f, rowBoldPaint);
         Paint totalLossPaint = new Paint(rowRightBoldPaint);
         totalLossPaint.setColor(totalMinusValue > 0L ? colorRed : colorGreen);
