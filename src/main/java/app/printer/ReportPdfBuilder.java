@@ -184,7 +184,7 @@ public abstract class ReportPdfBuilder {
         // below are taken of this width.
         float contentWidth = pageWidth - 2F * marginX;
         List<ProductWithUnitsAndBatches> sortedProducts = m_2.K(products, new ItemSortComparator(4));
-        r_2 totalArrivalStock = new r_2();
+        r_2 totalStockQty = new r_2();
         u_2 totalCostCapital = new u_2();
         u_2 totalSellPotential = new u_2();
         // Totals are computed before any drawing because drawAssetPageBody shows them in the cards
@@ -196,7 +196,7 @@ public abstract class ReportPdfBuilder {
             // fallback.
             double baseQty = prod.getNoStockTracking() ? 0.0 : DoubleMath.orDefault(prod.getStockBaseQty(), 0.0);
             long sellPriceBase = getSellPricePerBase(item);
-            totalArrivalStock.J += baseQty;
+            totalStockQty.J += baseQty;
             // Each product's quantity-times-price is passed through a_2.g on its own before it is
             // added. With 3.5 units at a cost of 2000, the value 7000.0 goes to a_2.g and the
             // result is added to the running total.
@@ -292,7 +292,7 @@ public abstract class ReportPdfBuilder {
         currentY.J = 28.0F;
         // Only this first call passes true, so the four summary cards appear on page 1 alone.
         // Continuation pages get the header and the table header only.
-        drawAssetPageBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, subTitlePaint, createdAt, paperSize, pageNumber, storeIdentity, contentWidth, sortedProducts, totalArrivalStock, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
+        drawAssetPageBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, subTitlePaint, createdAt, paperSize, pageNumber, storeIdentity, contentWidth, sortedProducts, totalStockQty, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
         // The footer text sits at pageHeight - 18 with its rule at pageHeight - 26. Keeping rows
         // above pageHeight - 42 leaves room for both on every page.
         int footerReserve = 42;
@@ -307,7 +307,7 @@ public abstract class ReportPdfBuilder {
             // An 18-point row that would end below bottomBound starts a new page first. The new
             // page's body resets currentY, so the row is drawn just under the new table header.
             if (currentY.J + 18.0F > bottomBound) {
-                startNewAssetPage(pdfDocument, currentPage, pageNumber, pageInfo, pageWidth, pageHeight, canvas, linePaint, subTitlePaint, currentY, fillPaint, storeName, titlePaint, createdAt, paperSize, storeIdentity, contentWidth, sortedProducts, totalArrivalStock, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, rowBoldPaint, headerPaint, colWidths);
+                startNewAssetPage(pdfDocument, currentPage, pageNumber, pageInfo, pageWidth, pageHeight, canvas, linePaint, subTitlePaint, currentY, fillPaint, storeName, titlePaint, createdAt, paperSize, storeIdentity, contentWidth, sortedProducts, totalStockQty, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, rowBoldPaint, headerPaint, colWidths);
             }
             ProductEntity prod = item.product;
             // The row's stock here is the stored quantity or 0 for untracked products; the
@@ -382,7 +382,7 @@ public abstract class ReportPdfBuilder {
         // totals box and signature lines off the footer, and a page break moves them to a new page
         // when needed.
         if (currentY.J + 92.0F > bottomBound) {
-            startNewAssetPage(pdfDocument, currentPage, pageNumber, pageInfo, pageWidth, pageHeight, canvas, linePaint, subTitlePaint, currentY, fillPaint, storeName, titlePaint, createdAt, paperSize, storeIdentity, contentWidth, sortedProducts, totalArrivalStock, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, rowBoldPaint, headerPaint, colWidths);
+            startNewAssetPage(pdfDocument, currentPage, pageNumber, pageInfo, pageWidth, pageHeight, canvas, linePaint, subTitlePaint, currentY, fillPaint, storeName, titlePaint, createdAt, paperSize, storeIdentity, contentWidth, sortedProducts, totalStockQty, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, rowBoldPaint, headerPaint, colWidths);
         }
         currentY.J = currentY.J + 4.0f;
         fillPaint.setColor(Color.parseColor("#FDECEC"));
@@ -491,7 +491,7 @@ public abstract class ReportPdfBuilder {
                                                String storeIdentity,
                                                float contentWidth,
                                                List products,
-                                               r_2 totalArrivalStock,
+                                               r_2 totalStockQty,
                                                u_2 totalCostCapital,
                                                u_2 totalSellPotential,
                                                long totalExpectedProfit,
@@ -540,7 +540,7 @@ public abstract class ReportPdfBuilder {
             Triple[] cards = {
                     new Triple(
                             "Total Produk / Unit",
-                            products.size() + " SKU • " + CurrencyFormat.formatDecimal(totalArrivalStock.J) + " unit",
+                            products.size() + " SKU • " + CurrencyFormat.formatDecimal(totalStockQty.J) + " unit",
                             Integer.valueOf(colorRedDeep)
                     ),
                     new Triple(
@@ -637,7 +637,7 @@ public abstract class ReportPdfBuilder {
                                                String storeIdentity,
                                                float contentWidth,
                                                List products,
-                                               r_2 totalArrivalStock,
+                                               r_2 totalStockQty,
                                                u_2 totalCostCapital,
                                                u_2 totalSellPotential,
                                                long totalExpectedProfit,
@@ -657,7 +657,7 @@ public abstract class ReportPdfBuilder {
         canvas.J = ((PdfDocument.Page) currentPage.J).getCanvas();
         // Passes false so continuation pages repeat the store header and column headers but not
         // the summary cards. The body also resets currentY to the top margin.
-        drawAssetPageBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, subTitlePaint, createdAt, paperSize, pageNumber, storeIdentity, contentWidth, products, totalArrivalStock, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
+        drawAssetPageBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, subTitlePaint, createdAt, paperSize, pageNumber, storeIdentity, contentWidth, products, totalStockQty, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
     }
 
     /**
