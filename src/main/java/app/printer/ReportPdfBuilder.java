@@ -1189,11 +1189,11 @@ public abstract class ReportPdfBuilder {
         Paint fillPaint = new Paint(1);
         // Two shared widths are reused, one for the two quantity columns and one for the two money
         // columns, so each pair stays the same width.
-        float awal = contentWidth * 0.11F;
-        float sisaStok = contentWidth * 0.16F;
+        float qtyColWidth = contentWidth * 0.11F;
+        float moneyColWidth = contentWidth * 0.16F;
         // The seven fractions add up to exactly 1.0: 0.055 + 0.305 + 0.11 + 0.1 + 0.11 + 0.16 +
         // 0.16.
-        float[] colWidths = {contentWidth * 0.055F, contentWidth * 0.305F, awal, contentWidth * 0.1F, awal, sisaStok, sisaStok};
+        float[] colWidths = {contentWidth * 0.055F, contentWidth * 0.305F, qtyColWidth, contentWidth * 0.1F, qtyColWidth, moneyColWidth, moneyColWidth};
         // The "Ket" column holds the signed difference and is left-aligned. The others from column
         // 2 on are right-aligned, matching the set used in drawLembarBody.
         String[] headers = {"No", "Nama Barang", "Awal (Bos)", "Ket", "Akhir (Layan)", "Lebih (Karyawan)", "Modal (Bos)"};
