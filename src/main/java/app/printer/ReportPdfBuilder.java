@@ -661,8 +661,8 @@ public abstract class ReportPdfBuilder {
     }
 
     /**
-     * Returns the written opname report file. Rows are sorted with a ThenComparator over
-     * ItemSortComparator(5), split by the sign of getDifference(), and drawn with tinted rows, a
+     * Returns the written opname report file. Rows are sorted by ItemSortComparator(5), then
+     * ItemSortComparator(6), split by the sign of getDifference(), and drawn with tinted rows, a
      * summary box and signature lines.
      */
     public static File buildOpnameReportPdf(Context context,
