@@ -77,7 +77,7 @@ public final class ManageContentLambda implements Q4.f_2 {
     public final int kind;
     /**
      * The data object that each branch casts to its own type: an entity for kinds 0 to 6, an
-     * R0.f_2 icon for kind 7, and AppSettings for every other kind.
+     * R0.f_2 icon for kind 7, and TokoSettings for every other kind.
      */
     public final Object subject;
     /**
@@ -88,8 +88,8 @@ public final class ManageContentLambda implements Q4.f_2 {
      */
     public final boolean flag;
     /**
-     * The callback target or extra value: s0.U_2 for kind 0, ExpenseHandler for 1, Q4.d_2 for 2,
-     * OpnameItemState for 3, StoreViewModel for 4 to 6, the label String for 7, and
+     * The callback target or extra value: s0.U_2 for kind 0, ConsignmentViewModel for 1, Q4.d_2 for 2,
+     * OpnameItemState for 3, KasGoProViewModel for 4 to 6, the label String for 7, and
      * SettingsViewModel otherwise.
      */
     public final Object payload;
@@ -350,7 +350,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                         A.f_2.r(infoHash, composer, infoHash, setHash);
                     }
                     s0.d_2.T(setModifier, infoModifier, composer);
-                    // subject must be an ExpenseEntity. payload is read as an ExpenseHandler only
+                    // subject must be an ExpenseEntity. payload is read as a ConsignmentViewModel only
                     // when flag is true, so with flag false it may hold any value.
                     ExpenseEntity expense = (ExpenseEntity) subject;
                     // The title uses the typography entry i with weight r1.z_2.Q. The promo and
@@ -803,7 +803,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     composer.q(true);
                     composer.U(756462241);
                     // The active switch is built only with flag true. isActive() is read just for
-                    // it, and payload must then be a StoreViewModel.
+                    // it, and payload must then be a KasGoProViewModel.
                     if (flag) {
                         boolean isActive = promoRuleEntity.isActive();
                         composer.U(756465364);
@@ -1009,7 +1009,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     R0.f_2 sellIcon = b4_2.a();
                     float buttonHeight = 40;
                     composer.U(308322606);
-                    // Unlike kinds 1, 2, 4 and 5, payload is cast to StoreViewModel on every pass,
+                    // Unlike kinds 1, 2, 4 and 5, payload is cast to KasGoProViewModel on every pass,
                     // because the sell button is built whatever flag holds. A kind 6 instance with
                     // another payload type fails here even with flag false.
                     KasGoProViewModel viewModel = (KasGoProViewModel) payload;
@@ -1202,7 +1202,7 @@ public final class ManageContentLambda implements Q4.f_2 {
                     // Ends the title-and-hint column, so the switch that follows is placed in the
                     // row beside it.
                     composer.s();
-                    // subject must be AppSettings and payload a SettingsViewModel. Both are cast
+                    // subject must be TokoSettings and payload a SettingsViewModel. Both are cast
                     // once and then used by all seven switches and by the savings chips.
                     TokoSettings settings = (TokoSettings) subject;
                     boolean largeText = settings.largeText;
