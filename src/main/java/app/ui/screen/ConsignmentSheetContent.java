@@ -1,6 +1,6 @@
 /*
  * Holds three unrelated screen bodies behind one class, picked by a code fixed at construction.
- * The two Object fields change meaning per code. For 0 they are a selection state and a
+ * The two Object fields change meaning per code. For 0 they are a form state and a
  * ConsignmentViewModel feeding a list. For 1 they are an ArrayList of DuplicateIssue and a
  * Function1, used to draw one card per issue. Otherwise they are a state holding SettingsUiState
  * and a SettingsViewModel for a settings section. A field pairing that does not match the code
@@ -25,27 +25,26 @@ import p0.D2_2;
 public final class ConsignmentSheetContent implements Q4.g_2.ByInvoke {
     public final int $r8$classId;
     /**
-     * Despite its name, each branch casts this to a ConsignmentViewModel, a Function1 or a
-     * SettingsViewModel.
+     * Each branch casts this to a ConsignmentViewModel, a Function1 or a SettingsViewModel.
      */
-    public final Object $formState$delegate;
-    public final Object $onHandover;
-    public final boolean $showNotesSheet;
+    public final Object handler;
+    public final Object data;
+    public final boolean flag;
 
-    public ConsignmentSheetContent(Object onHandover, boolean showNotesSheet, Object formState, int classId) {
+    public ConsignmentSheetContent(Object data, boolean flag, Object handler, int classId) {
         this.$r8$classId = classId;
-        this.$onHandover = onHandover;
-        this.$showNotesSheet = showNotesSheet;
-        this.$formState$delegate = formState;
+        this.data = data;
+        this.flag = flag;
+        this.handler = handler;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         E0.n_2 companion = E0.n_2.a;
         kotlin.Unit unit2 = D4.Unit.INSTANCE;
-        boolean showNotesSheet = this.$showNotesSheet;
-        Object handler = this.$formState$delegate;
-        Object data = this.$onHandover;
+        boolean flag = this.flag;
+        Object handler = this.handler;
+        Object data = this.data;
         switch (this.$r8$classId) {
             case 0:
                 a0.U_2 padding = (a0.U_2) scope;
@@ -65,23 +64,23 @@ public final class ConsignmentSheetContent implements Q4.g_2.ByInvoke {
                     a0.V_2 outerPadding = new a0.V_2(f, 12, f, 88);
                     a0.j_2 spacedBy = new a0.j_2(10);
                     $composer.U(1042213338);
-                    s0.U_2 selectedState = (s0.U_2) data;
+                    s0.U_2 formState = (s0.U_2) data;
                     // The checks are joined with | rather than ||, so g, h and i are all called
                     // every time, even after one of them has returned true.
-                    boolean changedState = $composer.g(selectedState) | $composer.h(showNotesSheet);
+                    boolean changedState = $composer.g(formState) | $composer.h(flag);
                     ConsignmentViewModel viewModel = (ConsignmentViewModel) handler;
                     boolean changedAny = changedState | $composer.i(viewModel);
                     Object rememberedValue = $composer.L();
-                    // A new EntityClickHandler with code 2 is built only when a check reported a
-                    // change or the stored value equals s0.l_2.a; otherwise the earlier handler is
+                    // A new LazyListContent with code 2 is built only when a check reported a
+                    // change or the stored value equals s0.l_2.a; otherwise the earlier content is
                     // reused.
                     if (changedAny || rememberedValue == s0.l_2.a) {
-                        rememberedValue = new LazyListContent(selectedState, showNotesSheet, viewModel, 2);
+                        rememberedValue = new LazyListContent(formState, flag, viewModel, 2);
                         $composer.e0(rememberedValue);
                     }
-                    Q4.Function1 clickHandler = (Q4.Function1) rememberedValue;
+                    Q4.Function1 listContent = (Q4.Function1) rememberedValue;
                     $composer.q(false);
-                    p6.a(modifierPaddingValues, null, outerPadding, false, spacedBy, null, null, false, clickHandler, $composer, 24576, 234);
+                    p6.a(modifierPaddingValues, null, outerPadding, false, spacedBy, null, null, false, listContent, $composer, 24576, 234);
                     return unit2;
                 }
                 $composer.P();
@@ -119,9 +118,9 @@ public final class ConsignmentSheetContent implements Q4.g_2.ByInvoke {
                         long colorSurface = AppColors.surface;
                         long accent = AppColors.accent;
                         V.w_2 border = p5_2.a(1, L0.u_2.b(0.35F, accent));
-                        // showNotesSheet and the Function1 go unchanged to every card; only the
+                        // flag and the Function1 go unchanged to every card; only the
                         // issue differs from card to card.
-                        D2_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shapeRoot, colorSurface, 0L, 0.0F, 0.0F, border, A0.k_2.b(-283473396, new ManageContentLambda(issue, showNotesSheet, (Q4.Function1) handler, 2), $composer2), $composer2, 14156166, 56);
+                        D2_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shapeRoot, colorSurface, 0L, 0.0F, 0.0F, border, A0.k_2.b(-283473396, new ManageContentLambda(issue, flag, (Q4.Function1) handler, 2), $composer2), $composer2, 14156166, 56);
                     }
                     $composer2.q(false);
                     $composer2.q(true);
@@ -138,7 +137,7 @@ public final class ConsignmentSheetContent implements Q4.g_2.ByInvoke {
                     // The settings are read from the state value each time this runs, so the card
                     // shows whatever SettingsUiState the state holds at that moment.
                     TokoSettings settings = ((SettingsUiState) ((s0.U_2) data).getValue()).tokoSettings;
-                    CommonComponents.sectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, 0L, 0L, A0.k_2.b(-1050372720, new ManageContentLambda(showNotesSheet, settings, (SettingsViewModel) handler, 8), $composer3), $composer3, 24582, 14);
+                    CommonComponents.sectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, 0L, 0L, A0.k_2.b(-1050372720, new ManageContentLambda(flag, settings, (SettingsViewModel) handler, 8), $composer3), $composer3, 24582, 14);
                     return unit2;
                 }
                 $composer3.P();
