@@ -1,6 +1,6 @@
 /*
  * Lazily builds a 24 by 24 filled vector icon named "Filled.LocalShipping" from one path and keeps
- * it in a static field. The first call fills a PosPathData with four closed subpaths and hands its
+ * it in a static field. The first call fills a path builder with four closed subpaths and hands its
  * nodes to the R0.e_2 builder with a solid fill. It then builds the R0.f_2 and stores it, and
  * every later call returns that stored object.
  */
@@ -32,7 +32,6 @@ public abstract class LocalShippingIcon {
                 0,
                 false,
                 96);
-        int defaultFillType = R0.H_2.a;
         L0.U_2 fill = new L0.U_2(L0.u_2.b);
         o_2 p = new o_2(1);
         p.moveTo(20.0f, 8.0f);

@@ -30,7 +30,6 @@ public abstract class LockIcon {
                 0,
                 false,
                 96);
-        int defaultFillType = R0.H_2.a;
         L0.U_2 fill = new L0.U_2(L0.u_2.b);
         o_2 p = new o_2(1);
         p.moveTo(18.0f, 8.0f);
