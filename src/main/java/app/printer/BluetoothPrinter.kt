@@ -21,8 +21,6 @@ class BluetoothPrinter(@JvmField val context: Context) {
     fun getBluetoothAdapter(): BluetoothAdapter? =
         (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter
 
-    fun getAdapter(): BluetoothAdapter? = getBluetoothAdapter()
-
     @Suppress("UNCHECKED_CAST")
     suspend fun sendBytes(macAddress: String, data: ByteArray): Result<Unit> =
         withContext(Dispatchers.IO, SendBytesLambda(this, macAddress, data, null) as suspend CoroutineScope.() -> Any?)

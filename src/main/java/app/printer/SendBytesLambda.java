@@ -50,7 +50,7 @@ public final class SendBytesLambda extends J4.i_2 implements Q4.f_2<Object, Obje
         String str = this.address;
         byte[] bArr = this.data;
         try {
-            BluetoothAdapter adapter = bluetoothPrinter.getAdapter();
+            BluetoothAdapter adapter = bluetoothPrinter.getBluetoothAdapter();
             if (adapter == null) {
                 throw new IllegalStateException("Bluetooth tidak tersedia pada perangkat ini.");
             }
