@@ -239,38 +239,38 @@ public abstract class ReportPdfBuilder {
         // All paints are created once per build and passed into the helpers. Wherever a helper or
         // a row needs another alignment, size or color, it first copies a paint with new Paint(p),
         // so the shared paints keep their settings across pages.
-        Paint titlePaint = new Paint(1);
+        Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         titlePaint.setColor(colorInk);
         titlePaint.setTextSize(14.0F);
-        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint subTitlePaint = new Paint(1);
+        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint subTitlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         subTitlePaint.setColor(colorMuted);
         subTitlePaint.setTextSize(8.5F);
-        Paint headerPaint = new Paint(1);
-        headerPaint.setColor(-1);
+        Paint headerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        headerPaint.setColor(Color.WHITE);
         headerPaint.setTextSize(8.0F);
-        headerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint rowPaint = new Paint(1);
+        headerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint rowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowPaint.setColor(colorInk);
         rowPaint.setTextSize(8.0F);
-        Paint rowBoldPaint = new Paint(1);
+        Paint rowBoldPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowBoldPaint.setColor(colorInk);
         rowBoldPaint.setTextSize(8.0F);
-        rowBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint rowRightPaint = new Paint(1);
+        rowBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint rowRightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowRightPaint.setColor(colorInk);
         rowRightPaint.setTextSize(8.0F);
         rowRightPaint.setTextAlign(Paint.Align.RIGHT);
-        Paint rowRightBoldPaint = new Paint(1);
+        Paint rowRightBoldPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowRightBoldPaint.setColor(colorInk);
         rowRightBoldPaint.setTextSize(8.0F);
-        rowRightBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        rowRightBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         rowRightBoldPaint.setTextAlign(Paint.Align.RIGHT);
-        Paint linePaint = new Paint(1);
+        Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setColor(colorBorder);
         linePaint.setStrokeWidth(0.7F);
-        Paint fillPaint = new Paint(1);
+        Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // The seven fractions add up to exactly 1.0, so the columns fill contentWidth. With 539
         // points of width, the name column is about 153.6 points and the No column about 29.6.
         float[] colWidths = {0.055F * contentWidth, contentWidth * 0.285F, contentWidth * 0.095F, contentWidth * 0.135F, contentWidth * 0.135F, contentWidth * 0.145F, contentWidth * 0.15F};
@@ -734,38 +734,38 @@ public abstract class ReportPdfBuilder {
         if (profileName != null && !j_2.z(profileName)) {
             storeName = profileName;
         }
-        Paint titlePaint = new Paint(1);
+        Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         titlePaint.setColor(colorInk);
         titlePaint.setTextSize(14.0F);
-        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint textPaint = new Paint(1);
+        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setColor(colorMuted);
         textPaint.setTextSize(8.5F);
-        Paint headerPaint = new Paint(1);
-        headerPaint.setColor(-1);
+        Paint headerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        headerPaint.setColor(Color.WHITE);
         headerPaint.setTextSize(8.0F);
-        headerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint rowPaint = new Paint(1);
+        headerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint rowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowPaint.setColor(colorInk);
         rowPaint.setTextSize(8.0F);
-        Paint rowBoldPaint = new Paint(1);
+        Paint rowBoldPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowBoldPaint.setColor(colorInk);
         rowBoldPaint.setTextSize(8.0F);
-        rowBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint rowRightPaint = new Paint(1);
+        rowBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint rowRightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowRightPaint.setColor(colorInk);
         rowRightPaint.setTextSize(8.0F);
         rowRightPaint.setTextAlign(Paint.Align.RIGHT);
-        Paint rowRightBoldPaint = new Paint(1);
+        Paint rowRightBoldPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowRightBoldPaint.setColor(colorInk);
         rowRightBoldPaint.setTextSize(8.0F);
-        rowRightBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        rowRightBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         rowRightBoldPaint.setTextAlign(Paint.Align.RIGHT);
-        Paint linePaint = new Paint(1);
+        Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setColor(colorBorder);
         linePaint.setStrokeWidth(0.7F);
-        Paint fillPaint = new Paint(1);
+        Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // The eight fractions add up to exactly 1.0. Compared with the asset table, the extra
         // Status column takes its share from narrower price columns.
         float[] colWidths = {contentWidth * 0.055F, contentWidth * 0.285F, contentWidth * 0.095F, contentWidth * 0.095F, contentWidth * 0.1F, contentWidth * 0.13F, contentWidth * 0.145F, contentWidth * 0.095F};
@@ -798,9 +798,9 @@ public abstract class ReportPdfBuilder {
                 startNewOpnamePage(pdfDocument, currentPage, pageNumber, pageInfo, pageWidth, pageHeight, canvas, linePaint, textPaint, currentY, fillPaint, storeName, titlePaint, createdAt, auditorName, paperSize, contentWidth, sortedRecords, matchedCount, minusItems, totalMinusQty, totalMinusValue, netDifferenceValue, headers, rowBoldPaint, headerPaint, colWidths);
             }
             // The row color follows the difference first: red tint for minus, green tint for plus.
-            // Only matched rows alternate, with colorSurface on odd indices and -1 on even ones. A
+            // Only matched rows alternate, with colorSurface on odd indices and white on even ones. A
             // rectangle is drawn for every row, unlike the asset table, which fills only odd rows.
-            int rowBg = (item.getDifference() < 0.0) ? colorRedSoft : (item.getDifference() > 0.0) ? colorGreenSoft : (rowIndex % 2 == 1) ? colorSurface : -1;
+            int rowBg = (item.getDifference() < 0.0) ? colorRedSoft : (item.getDifference() > 0.0) ? colorGreenSoft : (rowIndex % 2 == 1) ? colorSurface : Color.WHITE;
             fillPaint.setColor(rowBg);
             ((Canvas) canvas.J).drawRect(marginX, currentY.J, pageWidth - marginX, currentY.J + 18.0F, fillPaint);
             float textY = currentY.J + 12.5F;
@@ -1155,38 +1155,38 @@ public abstract class ReportPdfBuilder {
         if (profileName != null && !j_2.z(profileName)) {
             storeName = profileName;
         }
-        Paint titlePaint = new Paint(1);
+        Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         titlePaint.setColor(colorInk);
         titlePaint.setTextSize(13.5F);
-        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint textPaint = new Paint(1);
+        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setColor(colorMuted);
         textPaint.setTextSize(8.2F);
-        Paint headerPaint = new Paint(1);
-        headerPaint.setColor(-1);
+        Paint headerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        headerPaint.setColor(Color.WHITE);
         headerPaint.setTextSize(8.0F);
-        headerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint rowPaint = new Paint(1);
+        headerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint rowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowPaint.setColor(colorInk);
         rowPaint.setTextSize(8.2F);
-        Paint rowBoldPaint = new Paint(1);
+        Paint rowBoldPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowBoldPaint.setColor(colorInk);
         rowBoldPaint.setTextSize(8.2F);
-        rowBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint rowRightPaint = new Paint(1);
+        rowBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint rowRightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowRightPaint.setColor(colorInk);
         rowRightPaint.setTextSize(8.2F);
         rowRightPaint.setTextAlign(Paint.Align.RIGHT);
-        Paint rowRightBoldPaint = new Paint(1);
+        Paint rowRightBoldPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowRightBoldPaint.setColor(colorInk);
         rowRightBoldPaint.setTextSize(8.2F);
-        rowRightBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        rowRightBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         rowRightBoldPaint.setTextAlign(Paint.Align.RIGHT);
-        Paint linePaint = new Paint(1);
+        Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setColor(colorBorder);
         linePaint.setStrokeWidth(0.7F);
-        Paint fillPaint = new Paint(1);
+        Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Two shared widths are reused, one for the two quantity columns and one for the two money
         // columns, so each pair stays the same width.
         float qtyColWidth = contentWidth * 0.11F;
@@ -1224,9 +1224,9 @@ public abstract class ReportPdfBuilder {
                 startNewLembarPage(pdfDocument, currentPage, pageNumber, pageInfo, pageWidth, pageHeight, canvas, linePaint, textPaint, currentY, fillPaint, storeName, titlePaint, createdAt, paperSize, auditorName, contentWidth, netOwnerDiff, totalLebihValue, totalKurangValue, headers, rowBoldPaint, headerPaint, colWidths);
             }
             // Same coloring as the opname report: a red tint for shortages and a green tint for
-            // surpluses. Matched rows alternate between colorSurface on odd indices and -1 on even
+            // surpluses. Matched rows alternate between colorSurface on odd indices and white on even
             // ones.
-            int rowBg = (item.getDifference() < 0.0) ? colorRedSoft : (item.getDifference() > 0.0) ? colorGreenSoft : (rowIndex % 2 == 1) ? colorSurface : -1;
+            int rowBg = (item.getDifference() < 0.0) ? colorRedSoft : (item.getDifference() > 0.0) ? colorGreenSoft : (rowIndex % 2 == 1) ? colorSurface : Color.WHITE;
             fillPaint.setColor(rowBg);
             ((Canvas) canvas.J).drawRect(marginX, currentY.J, pageWidth - marginX, currentY.J + 18.5F, fillPaint);
             float textY = currentY.J + 12.8F;
@@ -1516,23 +1516,23 @@ public abstract class ReportPdfBuilder {
         // application id.
         Uri uri = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
 
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
         shareIntent.setType("application/pdf");
         // The file reaches the receiving app only through this URI extra, with the MIME type set
         // to PDF so the chooser lists apps that accept PDFs.
-        shareIntent.putExtra("android.intent.extra.STREAM", uri);
-        shareIntent.putExtra("android.intent.extra.SUBJECT", title);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, title);
         // The message text is the title followed by a fixed suffix.
-        shareIntent.putExtra("android.intent.extra.TEXT", title + " — dicetak dari SeinKas");
-        shareIntent.addFlags(1);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, title + " — dicetak dari SeinKas");
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         String chooserTitle = title;
 
         Intent chooser = Intent.createChooser(shareIntent, chooserTitle);
         // The flag is added to the chooser intent, not the share intent, before it is started from
         // the given context.
-        chooser.addFlags(268435456);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
     }
 
