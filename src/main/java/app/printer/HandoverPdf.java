@@ -256,9 +256,8 @@ public abstract class HandoverPdf {
         // y + 15.
         paint.setColor(colorDanger);
         ((Canvas) objectHolder.element).drawRect(24.0f, floatHolder.element, i - 24.0f, floatHolder.element + 30.0f, paint);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG; this thin paint draws the column dividers inside the
-        // heading band.
-        Paint paint14 = new Paint(1);
+        // This thin paint draws the column dividers inside the heading band.
+        Paint paint14 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint14.setColor(Color.parseColor("#60A5FA"));
         paint14.setStrokeWidth(0.6f);
         ((Canvas) objectHolder.element).drawText("No", (fArr[0] / 2.0f) + 24.0f, floatHolder.element + 19.0f, paint7);
@@ -393,51 +392,46 @@ public abstract class HandoverPdf {
             // A null profile, a null name or a blank name all fall back to the default store name.
             final String str = (storeProfile == null || (storeName = storeProfile.storeName) == null || StringsKt.isBlank(storeName)) ? "TOKO SEMBAKO" : storeName;
             final Bitmap bitmapLoadStoreLogo = StoreLogoLoader.loadStoreLogo(context);
-            // Flag 1 is Paint.ANTI_ALIAS_FLAG. The paints play fixed roles: paint is the title,
+            // The paints play fixed roles: paint is the title,
             // paint2 the red subtitle, paint3 small muted text and footers, paint4 white bold text
             // on the red heading band, paint5 and paint6 regular and bold body text, paint7 and
             // paint8 right-aligned numbers, paint9 thin border lines, and paint10 a fill that is
             // recoloured before each shape.
-            final Paint paint = new Paint(1);
+            final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(colorInk);
             paint.setTextSize(13.5f);
-            Typeface DEFAULT = Typeface.DEFAULT;
-            paint.setTypeface(Typeface.create(DEFAULT, 1));
-            final Paint paint2 = new Paint(1);
+            paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+            final Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint2.setColor(colorDanger);
             paint2.setTextSize(11.0f);
-            Typeface DEFAULT2 = Typeface.DEFAULT;
-            paint2.setTypeface(Typeface.create(DEFAULT2, 1));
-            final Paint paint3 = new Paint(1);
+            paint2.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+            final Paint paint3 = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint3.setColor(colorMuted);
             paint3.setTextSize(8.0f);
-            final Paint paint4 = new Paint(1);
-            paint4.setColor(-1);
+            final Paint paint4 = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint4.setColor(Color.WHITE);
             paint4.setTextSize(8.0f);
-            Typeface DEFAULT3 = Typeface.DEFAULT;
-            paint4.setTypeface(Typeface.create(DEFAULT3, 1));
-            final Paint paint5 = new Paint(1);
+            paint4.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+            final Paint paint5 = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint5.setColor(colorInk);
             paint5.setTextSize(8.0f);
-            final Paint paint6 = new Paint(1);
+            final Paint paint6 = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint6.setColor(colorInk);
             paint6.setTextSize(8.0f);
-            Typeface DEFAULT4 = Typeface.DEFAULT;
-            paint6.setTypeface(Typeface.create(DEFAULT4, 1));
-            final Paint paint7 = new Paint(1);
+            paint6.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+            final Paint paint7 = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint7.setColor(colorInk);
             paint7.setTextSize(8.0f);
             paint7.setTextAlign(Paint.Align.RIGHT);
-            final Paint paint8 = new Paint(1);
+            final Paint paint8 = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint8.setColor(colorInk);
             paint8.setTextSize(8.0f);
-            Typeface DEFAULT5 = Typeface.DEFAULT;
-            paint8.setTypeface(Typeface.create(DEFAULT5, 1));
+            paint8.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             paint8.setTextAlign(Paint.Align.RIGHT);
-            final Paint paint9 = new Paint(1);
+            final Paint paint9 = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint9.setColor(colorBorder);
             paint9.setStrokeWidth(0.7f);
-            Paint paint10 = new Paint(1);
+            Paint paint10 = new Paint(Paint.ANTI_ALIAS_FLAG);
             // The fractions add up to 1.0, so the seven columns exactly fill f. With f = 548 the
             // widths are 30.14, 189.06, 52.06, 60.28, 73.98, 90.42 and 52.06.
             float[] fArr2 = {0.055f * f, 0.345f * f, 0.095f * f, 0.11f * f, 0.135f * f, 0.165f * f, 0.095f * f};
@@ -481,8 +475,8 @@ public abstract class HandoverPdf {
                     startOpeningPage(pdfDocument, objectHolder2, intHolder, objectHolder, i, i3, objectHolder3, paint9, session, paint3, floatHolder, paint10, bitmapLoadStoreLogo, str, paint, paperSize, paint2, f, listSorted, openingTotalValue, jEffectiveOpeningTotal, paint6, strArr, paint4, fArr2);
                 }
                 // Rows with odd i4 (even printed numbers) get the surface colour and the others
-                // white (-1). The counter runs on across pages, so the striping does not restart.
-                paint10.setColor(i4 % 2 == 1 ? colorSurface : -1);
+                // white. The counter runs on across pages, so the striping does not restart.
+                paint10.setColor(i4 % 2 == 1 ? colorSurface : Color.WHITE);
                 ((Canvas) objectHolder3.element).drawRect(26.0f, floatHolder.element, i - 26.0f, floatHolder.element + 18.0f, paint10);
                 // Uses the same rounding as the sort key and the total.
                 long jRound = MathKt.roundToLong(storeHandoverItemEntity.getOpeningQty() * storeHandoverItemEntity.getCostPriceSnapshot());
