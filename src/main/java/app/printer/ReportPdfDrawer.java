@@ -93,7 +93,7 @@ public abstract class ReportPdfDrawer {
      * Draws the page header: header band, group name, timestamp, branch count, optionally the four
      * summary cards, and the column-header band. Resets {@code yPosition} to the top margin first.
      */
-    public static final void drawBranchSection(
+    public static final void drawPageHeader(
             s_2 yPosition, Paint fillPaint, v canvasHolder, int pageWidth,
             String groupName, Paint titlePaint, Paint subtitlePaint, String printedAt,
             PaperSize paperSize, t_2 pageNumber, List branches, float contentWidth,
@@ -187,7 +187,7 @@ public abstract class ReportPdfDrawer {
 
     /**
      * Finishes the page currently in {@code pageHolder}/{@code canvasHolder} and opens a fresh one,
-     * re-running the shared {@link #drawBranchSection} header block without the summary cards.
+     * re-running the shared {@link #drawPageHeader} header block without the summary cards.
      */
     public static final void drawPageBreak(
             PdfDocument document, v pageHolder, t_2 pageNumber, v pageInfoHolder,
@@ -211,7 +211,7 @@ public abstract class ReportPdfDrawer {
         pageHolder.J = page;
         canvasHolder.J = page.getCanvas();
         // The footer paint serves as subtitle paint and the divider paint as card border here.
-        drawBranchSection(
+        drawPageHeader(
                 yPosition, fillPaint, canvasHolder, pageWidth, groupName, titlePaint, footerPaint, printedAt,
                 paperSize, pageNumber, branches, contentWidth, totalOmzet, totalLaba, totalModal, totalBrivoza,
                 totalLowStockCount, headers, linePaint, boxValPaint, labelPaint, colWidths, false

@@ -444,7 +444,7 @@ public final class ActionTask implements Q4.a_2 {
                 floatHolder.J = 24.0f;
                 // Draws the header section with the title, timestamp, totals and column labels,
                 // and advances floatHolder past it before the rows begin.
-                ReportPdfDrawer.drawBranchSection(floatHolder, paint9, objectHolder3, i4, branchNameS, paint, paint2, strFormat, paperSizeA, intHolder, listK, f2, j, j2, j3, j4, i5, strArr, paint8, paint5, paint3, fArr, true);
+                ReportPdfDrawer.drawPageHeader(floatHolder, paint9, objectHolder3, i4, branchNameS, paint, paint2, strFormat, paperSizeA, intHolder, listK, f2, j, j2, j3, j4, i5, strArr, paint8, paint5, paint3, fArr, true);
                 // Rows may not extend past this line, which keeps the bottom 36pt free for the
                 // footer.
                 float f3 = pageHeight - 36.0f;
