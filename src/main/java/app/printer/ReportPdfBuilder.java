@@ -2,7 +2,7 @@
  * Builds three kinds of PDF report with Android's PdfDocument and writes each to a file in the
  * cache directory's "receipts" folder. The asset report works from products, while the opname
  * report and the owner-versus-employee sheet work from OpnameReportRow lists. Each build method
- * sorts its input and computes its totals first. It then opens page 1, draws a page body (store
+ * sorts its input and computes its totals first. It then opens page 1, draws a page header (store
  * header, optional summary cards, table header) and walks the rows, calling its startNew*Page
  * helper whenever the next row would pass pageHeight - 42. The page state (number, info, page,
  * canvas, current y) sits in objects whose J fields the helpers reassign, so after a break the
@@ -86,7 +86,7 @@ public abstract class ReportPdfBuilder {
     public static final int colorGreenSoft = Color.parseColor("#ECFDF5");
     public static final int colorRed = Color.parseColor("#DC2626");
     /**
-     * Background for rows whose difference is negative. The opname body also uses it for the two
+     * Background for rows whose difference is negative. The opname header also uses it for the two
      * minus cards when the minus value is above zero.
      */
     public static final int colorRedSoft = Color.parseColor("#FEF2F2");
@@ -177,7 +177,7 @@ public abstract class ReportPdfBuilder {
         PdfDocument pdfDocument = new PdfDocument();
         int pageWidth = paperSize.widthPoints;
         int pageHeight = paperSize.heightPoints;
-        // The 28-point side margin is also hard-coded in drawAssetPageBody and drawAssetFooter, so
+        // The 28-point side margin is also hard-coded in drawAssetPageHeader and drawAssetFooter, so
         // a change here has to be repeated there to keep rows, headers and footer aligned.
         float marginX = 28.0F;
         // For a page 595 points wide, contentWidth is 595 - 56 = 539, and the column fractions
@@ -187,7 +187,7 @@ public abstract class ReportPdfBuilder {
         r_2 totalStockQty = new r_2();
         u_2 totalCostCapital = new u_2();
         u_2 totalSellPotential = new u_2();
-        // Totals are computed before any drawing because drawAssetPageBody shows them in the cards
+        // Totals are computed before any drawing because drawAssetPageHeader shows them in the cards
         // on page 1, which is drawn before the first row.
         for (ProductWithUnitsAndBatches item : sortedProducts) {
             ProductEntity prod = item.product;
@@ -233,7 +233,7 @@ public abstract class ReportPdfBuilder {
             phone = null;
         }
 
-        // The address and phone parts are joined with " • " into one line. drawAssetPageBody
+        // The address and phone parts are joined with " • " into one line. drawAssetPageHeader
         // prints that line under the store name only when j_2.z does not accept it.
         String storeIdentity = m_2.C(l_2.p(new String[]{address, phone}), " • ", null, null, null, 62);
         // All paints are created once per build and passed into the helpers. Wherever a helper or
@@ -292,7 +292,7 @@ public abstract class ReportPdfBuilder {
         currentY.J = 28.0F;
         // Only this first call passes true, so the four summary cards appear on page 1 alone.
         // Continuation pages get the header and the table header only.
-        drawAssetPageBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, subTitlePaint, createdAt, paperSize, pageNumber, storeIdentity, contentWidth, sortedProducts, totalStockQty, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
+        drawAssetPageHeader(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, subTitlePaint, createdAt, paperSize, pageNumber, storeIdentity, contentWidth, sortedProducts, totalStockQty, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
         // The footer text sits at pageHeight - 18 with its rule at pageHeight - 26. Keeping rows
         // above pageHeight - 42 leaves room for both on every page.
         int footerReserve = 42;
@@ -305,7 +305,7 @@ public abstract class ReportPdfBuilder {
                 n_2.o();
             }
             // An 18-point row that would end below bottomBound starts a new page first. The new
-            // page's body resets currentY, so the row is drawn just under the new table header.
+            // page's header resets currentY, so the row is drawn just under the new table header.
             if (currentY.J + 18.0F > bottomBound) {
                 startNewAssetPage(pdfDocument, currentPage, pageNumber, pageInfo, pageWidth, pageHeight, canvas, linePaint, subTitlePaint, currentY, fillPaint, storeName, titlePaint, createdAt, paperSize, storeIdentity, contentWidth, sortedProducts, totalStockQty, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, rowBoldPaint, headerPaint, colWidths);
             }
@@ -478,7 +478,7 @@ public abstract class ReportPdfBuilder {
      * the first row. The order is: red bar, store name and print info, optional identity line,
      * report title, optional cards, column headers.
      */
-    public static final void drawAssetPageBody(s_2 currentY,
+    public static final void drawAssetPageHeader(s_2 currentY,
                                                Paint fillPaint,
                                                v canvas,
                                                int pageWidth,
@@ -502,7 +502,7 @@ public abstract class ReportPdfBuilder {
                                                float[] colWidths,
                                                boolean includeDashboard) {
         float marginX = 28.0F;
-        // Every page body starts by resetting y to the 28-point top margin. That is why the
+        // Every page header starts by resetting y to the 28-point top margin. That is why the
         // starting value the caller sets is overwritten and why a new page's rows always start at
         // the same height.
         currentY.J = marginX;
@@ -656,8 +656,8 @@ public abstract class ReportPdfBuilder {
         currentPage.J = pdfDocument.startPage((PdfDocument.PageInfo) pageInfo.J);
         canvas.J = ((PdfDocument.Page) currentPage.J).getCanvas();
         // Passes false so continuation pages repeat the store header and column headers but not
-        // the summary cards. The body also resets currentY to the top margin.
-        drawAssetPageBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, subTitlePaint, createdAt, paperSize, pageNumber, storeIdentity, contentWidth, products, totalStockQty, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
+        // the summary cards. The header also resets currentY to the top margin.
+        drawAssetPageHeader(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, subTitlePaint, createdAt, paperSize, pageNumber, storeIdentity, contentWidth, products, totalStockQty, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
     }
 
     /**
@@ -784,7 +784,7 @@ public abstract class ReportPdfBuilder {
         currentY.J = 28.0F;
         // The counts, minus list and totals are passed in so the page-1 cards can show them. Later
         // pages get the same values with includeDashboard false and do not use them.
-        drawOpnameBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, createdAt, auditorName, pageNumber, paperSize, contentWidth, sortedRecords, matchedCount, minusItems, totalMinusQty, totalMinusValue, netDifferenceValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
+        drawOpnamePageHeader(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, createdAt, auditorName, pageNumber, paperSize, contentWidth, sortedRecords, matchedCount, minusItems, totalMinusQty, totalMinusValue, netDifferenceValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
         int footerReserve = 42;
         float bottomBound = pageHeight - footerReserve;
         int index = 0;
@@ -929,7 +929,7 @@ public abstract class ReportPdfBuilder {
      * Draws the top of an opname page and leaves currentY just below the table header. It resets y
      * to the 28-point margin, so it must be called only when a fresh page has been opened.
      */
-    public static final void drawOpnameBody(s_2 currentY,
+    public static final void drawOpnamePageHeader(s_2 currentY,
                                             Paint fillPaint,
                                             v canvas,
                                             int pageWidth,
@@ -968,7 +968,7 @@ public abstract class ReportPdfBuilder {
         String printedInfo = "Tanggal: " + printedAt + " • Petugas: " + auditorName;
         String headerMetaText = printedInfo + " • Hal " + pageNumber.J;
         ((Canvas) canvas.J).drawText(headerMetaText, pageWidth - 28.0F, currentY.J, infoPaint);
-        // The advance here is 13 points, 1 more than in the asset body, and there is no identity
+        // The advance here is 13 points, 1 more than in the asset header, and there is no identity
         // line before the report title.
         currentY.J = currentY.J + 13.0F;
         Paint subTitlePaint = new Paint(titlePaint);
@@ -1059,7 +1059,7 @@ public abstract class ReportPdfBuilder {
 
     /**
      * Closes the current opname page and opens the next one. The footer is drawn on the old canvas
-     * before finishPage, and the page number goes up after it. The new body is drawn without
+     * before finishPage, and the page number goes up after it. The new header is drawn without
      * cards, and it resets currentY for the next row.
      */
     public static final void startNewOpnamePage(PdfDocument pdfDocument,
@@ -1096,7 +1096,7 @@ public abstract class ReportPdfBuilder {
         pageInfo.J = new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber.J).create();
         currentPage.J = pdfDocument.startPage((PdfDocument.PageInfo) pageInfo.J);
         canvas.J = ((PdfDocument.Page) currentPage.J).getCanvas();
-        drawOpnameBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, printedAt, auditorName, pageNumber, paperSize, contentWidth, sortedRecords, matchedCount, minusItems, totalMinusQty, totalMinusValue, netDifferenceValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
+        drawOpnamePageHeader(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, printedAt, auditorName, pageNumber, paperSize, contentWidth, sortedRecords, matchedCount, minusItems, totalMinusQty, totalMinusValue, netDifferenceValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
     }
 
     /**
@@ -1112,7 +1112,7 @@ public abstract class ReportPdfBuilder {
         PdfDocument pdfDocument = new PdfDocument();
         int pageWidth = paperSize.widthPoints;
         int pageHeight = paperSize.heightPoints;
-        // This sheet uses a 26-point margin, and drawLembarFooter and drawLembarBody hard-code the
+        // This sheet uses a 26-point margin, and drawLembarFooter and drawLembarPageHeader hard-code the
         // same 26. For a page 595 points wide, contentWidth is 543.
         float marginX = 26.0F;
         float contentWidth = pageWidth - 2F * marginX;
@@ -1195,7 +1195,7 @@ public abstract class ReportPdfBuilder {
         // 0.16.
         float[] colWidths = {contentWidth * 0.055F, contentWidth * 0.305F, qtyColWidth, contentWidth * 0.1F, qtyColWidth, moneyColWidth, moneyColWidth};
         // The "Ket" column holds the signed difference and is left-aligned. The others from column
-        // 2 on are right-aligned, matching the set used in drawLembarBody.
+        // 2 on are right-aligned, matching the set used in drawLembarPageHeader.
         String[] headers = {"No", "Nama Barang", "Awal (Bos)", "Ket", "Akhir (Layan)", "Lebih (Karyawan)", "Modal (Bos)"};
         t_2 pageNumber = new t_2();
         pageNumber.J = 1;
@@ -1208,7 +1208,7 @@ public abstract class ReportPdfBuilder {
         s_2 currentY = new s_2();
         currentY.J = 26.0F;
         // Only this call passes true, so the three result cards appear on the first sheet alone.
-        drawLembarBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, createdAt, paperSize, pageNumber, auditorName, contentWidth, netOwnerDiff, totalLebihValue, totalKurangValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
+        drawLembarPageHeader(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, createdAt, paperSize, pageNumber, auditorName, contentWidth, netOwnerDiff, totalLebihValue, totalKurangValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
         int footerReserve = 42;
         float bottomBound = pageHeight - footerReserve;
         int index = 0;
@@ -1352,7 +1352,7 @@ public abstract class ReportPdfBuilder {
      * y to the 26-point margin, puts the store name into the title line and always prints the
      * explanation line with the auditor's name.
      */
-    public static final void drawLembarBody(s_2 currentY,
+    public static final void drawLembarPageHeader(s_2 currentY,
                                             Paint fillPaint,
                                             v canvas,
                                             int pageWidth,
@@ -1467,7 +1467,7 @@ public abstract class ReportPdfBuilder {
 
     /**
      * Closes the current sheet page and opens the next one. The footer is drawn on the old canvas
-     * before finishPage and the page number goes up after it. The new body is drawn without the
+     * before finishPage and the page number goes up after it. The new header is drawn without the
      * result cards.
      */
     public static final void startNewLembarPage(PdfDocument pdfDocument,
@@ -1502,7 +1502,7 @@ public abstract class ReportPdfBuilder {
         pageInfo.J = new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber.J).create();
         currentPage.J = pdfDocument.startPage((PdfDocument.PageInfo) pageInfo.J);
         canvas.J = ((PdfDocument.Page) currentPage.J).getCanvas();
-        drawLembarBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, printedAt, paperSize, pageNumber, auditorName, contentWidth, netOwnerDiff, totalLebihValue, totalKurangValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
+        drawLembarPageHeader(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, printedAt, paperSize, pageNumber, auditorName, contentWidth, netOwnerDiff, totalLebihValue, totalKurangValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
     }
 
     /**
