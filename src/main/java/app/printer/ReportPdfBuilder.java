@@ -2,7 +2,7 @@
  * Builds three kinds of PDF report with Android's PdfDocument and writes each to a file in the
  * cache directory's "receipts" folder. The asset report works from products, while the opname
  * report and the owner-versus-employee sheet work from OpnameReportRow lists. Each build method
- * sorts its input and computes its totals first. It then opens page 1, draws a page body (store
+ * sorts its input and computes its totals first. It then opens page 1, draws a page header (store
  * header, optional summary cards, table header) and walks the rows, calling its startNew*Page
  * helper whenever the next row would pass pageHeight - 42. The page state (number, info, page,
  * canvas, current y) sits in objects whose J fields the helpers reassign, so after a break the
@@ -86,7 +86,7 @@ public abstract class ReportPdfBuilder {
     public static final int colorGreenSoft = Color.parseColor("#ECFDF5");
     public static final int colorRed = Color.parseColor("#DC2626");
     /**
-     * Background for rows whose difference is negative. The opname body also uses it for the two
+     * Background for rows whose difference is negative. The opname header also uses it for the two
      * minus cards when the minus value is above zero.
      */
     public static final int colorRedSoft = Color.parseColor("#FEF2F2");
@@ -177,17 +177,17 @@ public abstract class ReportPdfBuilder {
         PdfDocument pdfDocument = new PdfDocument();
         int pageWidth = paperSize.widthPoints;
         int pageHeight = paperSize.heightPoints;
-        // The 28-point side margin is also hard-coded in drawAssetPageBody and drawAssetHeader, so
+        // The 28-point side margin is also hard-coded in drawAssetPageHeader and drawAssetFooter, so
         // a change here has to be repeated there to keep rows, headers and footer aligned.
         float marginX = 28.0F;
         // For a page 595 points wide, contentWidth is 595 - 56 = 539, and the column fractions
         // below are taken of this width.
         float contentWidth = pageWidth - 2F * marginX;
         List<ProductWithUnitsAndBatches> sortedProducts = m_2.K(products, new ItemSortComparator(4));
-        r_2 totalArrivalStock = new r_2();
+        r_2 totalStockQty = new r_2();
         u_2 totalCostCapital = new u_2();
         u_2 totalSellPotential = new u_2();
-        // Totals are computed before any drawing because drawAssetPageBody shows them in the cards
+        // Totals are computed before any drawing because drawAssetPageHeader shows them in the cards
         // on page 1, which is drawn before the first row.
         for (ProductWithUnitsAndBatches item : sortedProducts) {
             ProductEntity prod = item.product;
@@ -196,7 +196,7 @@ public abstract class ReportPdfBuilder {
             // lower bound.
             double baseQty = prod.getNoStockTracking() ? 0.0 : RangesKt.coerceAtLeast(prod.getStockBaseQty(), 0.0);
             long sellPriceBase = getSellPricePerBase(item);
-            totalArrivalStock.J += baseQty;
+            totalStockQty.J += baseQty;
             // Each product's quantity-times-price is passed through a_2.g on its own before it is
             // added. With 3.5 units at a cost of 2000, the value 7000.0 goes to a_2.g and the
             // result is added to the running total.
@@ -233,44 +233,44 @@ public abstract class ReportPdfBuilder {
             phone = null;
         }
 
-        // The address and phone parts are joined with " • " into one line. drawAssetPageBody
+        // The address and phone parts are joined with " • " into one line. drawAssetPageHeader
         // prints that line under the store name only when j_2.z does not accept it.
         String storeIdentity = m_2.C(l_2.p(new String[]{address, phone}), " • ", null, null, null, 62);
         // All paints are created once per build and passed into the helpers. Wherever a helper or
         // a row needs another alignment, size or color, it first copies a paint with new Paint(p),
         // so the shared paints keep their settings across pages.
-        Paint titlePaint = new Paint(1);
+        Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         titlePaint.setColor(colorInk);
         titlePaint.setTextSize(14.0F);
-        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint subTitlePaint = new Paint(1);
+        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint subTitlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         subTitlePaint.setColor(colorMuted);
         subTitlePaint.setTextSize(8.5F);
-        Paint headerPaint = new Paint(1);
-        headerPaint.setColor(-1);
+        Paint headerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        headerPaint.setColor(Color.WHITE);
         headerPaint.setTextSize(8.0F);
-        headerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint rowPaint = new Paint(1);
+        headerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint rowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowPaint.setColor(colorInk);
         rowPaint.setTextSize(8.0F);
-        Paint rowBoldPaint = new Paint(1);
+        Paint rowBoldPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowBoldPaint.setColor(colorInk);
         rowBoldPaint.setTextSize(8.0F);
-        rowBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint rowRightPaint = new Paint(1);
+        rowBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint rowRightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowRightPaint.setColor(colorInk);
         rowRightPaint.setTextSize(8.0F);
         rowRightPaint.setTextAlign(Paint.Align.RIGHT);
-        Paint rowRightBoldPaint = new Paint(1);
+        Paint rowRightBoldPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowRightBoldPaint.setColor(colorInk);
         rowRightBoldPaint.setTextSize(8.0F);
-        rowRightBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        rowRightBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         rowRightBoldPaint.setTextAlign(Paint.Align.RIGHT);
-        Paint linePaint = new Paint(1);
+        Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setColor(colorBorder);
         linePaint.setStrokeWidth(0.7F);
-        Paint fillPaint = new Paint(1);
+        Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // The seven fractions add up to exactly 1.0, so the columns fill contentWidth. With 539
         // points of width, the name column is about 153.6 points and the No column about 29.6.
         float[] colWidths = {0.055F * contentWidth, contentWidth * 0.285F, contentWidth * 0.095F, contentWidth * 0.135F, contentWidth * 0.135F, contentWidth * 0.145F, contentWidth * 0.15F};
@@ -292,7 +292,7 @@ public abstract class ReportPdfBuilder {
         currentY.J = 28.0F;
         // Only this first call passes true, so the four summary cards appear on page 1 alone.
         // Continuation pages get the header and the table header only.
-        drawAssetPageBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, subTitlePaint, createdAt, paperSize, pageNumber, storeIdentity, contentWidth, sortedProducts, totalArrivalStock, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
+        drawAssetPageHeader(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, subTitlePaint, createdAt, paperSize, pageNumber, storeIdentity, contentWidth, sortedProducts, totalStockQty, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
         // The footer text sits at pageHeight - 18 with its rule at pageHeight - 26. Keeping rows
         // above pageHeight - 42 leaves room for both on every page.
         int footerReserve = 42;
@@ -305,9 +305,9 @@ public abstract class ReportPdfBuilder {
                 n_2.o();
             }
             // An 18-point row that would end below bottomBound starts a new page first. The new
-            // page's body resets currentY, so the row is drawn just under the new table header.
+            // page's header resets currentY, so the row is drawn just under the new table header.
             if (currentY.J + 18.0F > bottomBound) {
-                startNewAssetPage(pdfDocument, currentPage, pageNumber, pageInfo, pageWidth, pageHeight, canvas, linePaint, subTitlePaint, currentY, fillPaint, storeName, titlePaint, createdAt, paperSize, storeIdentity, contentWidth, sortedProducts, totalArrivalStock, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, rowBoldPaint, headerPaint, colWidths);
+                startNewAssetPage(pdfDocument, currentPage, pageNumber, pageInfo, pageWidth, pageHeight, canvas, linePaint, subTitlePaint, currentY, fillPaint, storeName, titlePaint, createdAt, paperSize, storeIdentity, contentWidth, sortedProducts, totalStockQty, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, rowBoldPaint, headerPaint, colWidths);
             }
             ProductEntity prod = item.product;
             // The row's stock here is the stored quantity or 0 for untracked products; the
@@ -382,7 +382,7 @@ public abstract class ReportPdfBuilder {
         // totals box and signature lines off the footer, and a page break moves them to a new page
         // when needed.
         if (currentY.J + 92.0F > bottomBound) {
-            startNewAssetPage(pdfDocument, currentPage, pageNumber, pageInfo, pageWidth, pageHeight, canvas, linePaint, subTitlePaint, currentY, fillPaint, storeName, titlePaint, createdAt, paperSize, storeIdentity, contentWidth, sortedProducts, totalArrivalStock, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, rowBoldPaint, headerPaint, colWidths);
+            startNewAssetPage(pdfDocument, currentPage, pageNumber, pageInfo, pageWidth, pageHeight, canvas, linePaint, subTitlePaint, currentY, fillPaint, storeName, titlePaint, createdAt, paperSize, storeIdentity, contentWidth, sortedProducts, totalStockQty, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, rowBoldPaint, headerPaint, colWidths);
         }
         currentY.J = currentY.J + 4.0f;
         fillPaint.setColor(Color.parseColor("#FDECEC"));
@@ -412,7 +412,7 @@ public abstract class ReportPdfBuilder {
         ((Canvas) canvas.J).drawLine(signatureX, currentY.J, signatureX + 110.0f, currentY.J, linePaint);
         // The last page needs its footer drawn here, because startNewAssetPage only draws footers
         // for the pages it closes.
-        drawAssetHeader(pageHeight, canvas, pageWidth, linePaint, subTitlePaint, pageNumber);
+        drawAssetFooter(pageHeight, canvas, pageWidth, linePaint, subTitlePaint, pageNumber);
         // finishPage has to come before writeTo. PdfDocument does not allow writing while a page
         // is still started.
         pdfDocument.finishPage((PdfDocument.Page) currentPage.J);
@@ -451,11 +451,11 @@ public abstract class ReportPdfBuilder {
     }
 
     /**
-     * Despite its name, it draws the page footer: a rule 8 points above the footer baseline, a
+     * Draws the page footer: a rule 8 points above the footer baseline, a
      * fixed caption at the left margin and a page label at the right margin. It takes the page
      * number at the time of the call, so it must run before pageNumber is incremented.
      */
-    public static final void drawAssetHeader(int pageHeight,
+    public static final void drawAssetFooter(int pageHeight,
                                              v canvas,
                                              int pageWidth,
                                              Paint linePaint,
@@ -478,7 +478,7 @@ public abstract class ReportPdfBuilder {
      * the first row. The order is: red bar, store name and print info, optional identity line,
      * report title, optional cards, column headers.
      */
-    public static final void drawAssetPageBody(s_2 currentY,
+    public static final void drawAssetPageHeader(s_2 currentY,
                                                Paint fillPaint,
                                                v canvas,
                                                int pageWidth,
@@ -491,7 +491,7 @@ public abstract class ReportPdfBuilder {
                                                String storeIdentity,
                                                float contentWidth,
                                                List products,
-                                               r_2 totalArrivalStock,
+                                               r_2 totalStockQty,
                                                u_2 totalCostCapital,
                                                u_2 totalSellPotential,
                                                long totalExpectedProfit,
@@ -502,7 +502,7 @@ public abstract class ReportPdfBuilder {
                                                float[] colWidths,
                                                boolean includeDashboard) {
         float marginX = 28.0F;
-        // Every page body starts by resetting y to the 28-point top margin. That is why the
+        // Every page header starts by resetting y to the 28-point top margin. That is why the
         // starting value the caller sets is overwritten and why a new page's rows always start at
         // the same height.
         currentY.J = marginX;
@@ -540,7 +540,7 @@ public abstract class ReportPdfBuilder {
             Triple[] cards = {
                     new Triple(
                             "Total Produk / Unit",
-                            products.size() + " SKU • " + CurrencyFormat.formatDecimal(totalArrivalStock.J) + " unit",
+                            products.size() + " SKU • " + CurrencyFormat.formatDecimal(totalStockQty.J) + " unit",
                             Integer.valueOf(colorRedDeep)
                     ),
                     new Triple(
@@ -637,7 +637,7 @@ public abstract class ReportPdfBuilder {
                                                String storeIdentity,
                                                float contentWidth,
                                                List products,
-                                               r_2 totalArrivalStock,
+                                               r_2 totalStockQty,
                                                u_2 totalCostCapital,
                                                u_2 totalSellPotential,
                                                long totalExpectedProfit,
@@ -645,7 +645,7 @@ public abstract class ReportPdfBuilder {
                                                Paint rowBoldPaint,
                                                Paint headerPaint,
                                                float[] colWidths) {
-        drawAssetHeader(pageHeight, canvas, pageWidth, linePaint, subTitlePaint, pageNumber);
+        drawAssetFooter(pageHeight, canvas, pageWidth, linePaint, subTitlePaint, pageNumber);
         pdfDocument.finishPage((PdfDocument.Page) currentPage.J);
 
         pageNumber.J++;
@@ -656,13 +656,13 @@ public abstract class ReportPdfBuilder {
         currentPage.J = pdfDocument.startPage((PdfDocument.PageInfo) pageInfo.J);
         canvas.J = ((PdfDocument.Page) currentPage.J).getCanvas();
         // Passes false so continuation pages repeat the store header and column headers but not
-        // the summary cards. The body also resets currentY to the top margin.
-        drawAssetPageBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, subTitlePaint, createdAt, paperSize, pageNumber, storeIdentity, contentWidth, products, totalArrivalStock, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
+        // the summary cards. The header also resets currentY to the top margin.
+        drawAssetPageHeader(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, subTitlePaint, createdAt, paperSize, pageNumber, storeIdentity, contentWidth, products, totalStockQty, totalCostCapital, totalSellPotential, totalExpectedProfit, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
     }
 
     /**
-     * Returns the written opname report file. Rows are sorted with a ThenComparator over
-     * ItemSortComparator(5), split by the sign of getDifference(), and drawn with tinted rows, a
+     * Returns the written opname report file. Rows are sorted by ItemSortComparator(5), then
+     * ItemSortComparator(6), split by the sign of getDifference(), and drawn with tinted rows, a
      * summary box and signature lines.
      */
     public static File buildOpnameReportPdf(Context context,
@@ -680,7 +680,7 @@ public abstract class ReportPdfBuilder {
                 = new ArrayList<OpnameReportRow>();
 
         // Rows with a negative difference fill the minus list, and those with a positive
-        // difference fill validatedItems below. Rows with a difference of exactly 0.0 go into
+        // difference fill plusItems below. Rows with a difference of exactly 0.0 go into
         // neither list and are only counted.
         for (OpnameReportRow item : sortedRecords) {
             if (item.getDifference() < 0.0) {
@@ -688,11 +688,11 @@ public abstract class ReportPdfBuilder {
             }
         }
 
-        ArrayList<OpnameReportRow> validatedItems
+        ArrayList<OpnameReportRow> plusItems
                 = new ArrayList<OpnameReportRow>();
         for (OpnameReportRow item : sortedRecords) {
             if (item.getDifference() > 0.0) {
-                validatedItems.add(item);
+                plusItems.add(item);
             }
         }
         // The matched count covers rows whose difference equals 0.0 exactly. It is shown on the
@@ -720,7 +720,7 @@ public abstract class ReportPdfBuilder {
         }
 
         long totalPlusValue = 0L;
-        for (OpnameReportRow item : validatedItems) {
+        for (OpnameReportRow item : plusItems) {
             totalPlusValue += item.getDifferenceValue();
         }
         // The net value is gains minus losses. A gain of 15000 against a loss of 20000 gives
@@ -734,38 +734,38 @@ public abstract class ReportPdfBuilder {
         if (profileName != null && !j_2.z(profileName)) {
             storeName = profileName;
         }
-        Paint titlePaint = new Paint(1);
+        Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         titlePaint.setColor(colorInk);
         titlePaint.setTextSize(14.0F);
-        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint textPaint = new Paint(1);
+        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setColor(colorMuted);
         textPaint.setTextSize(8.5F);
-        Paint headerPaint = new Paint(1);
-        headerPaint.setColor(-1);
+        Paint headerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        headerPaint.setColor(Color.WHITE);
         headerPaint.setTextSize(8.0F);
-        headerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint rowPaint = new Paint(1);
+        headerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint rowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowPaint.setColor(colorInk);
         rowPaint.setTextSize(8.0F);
-        Paint rowBoldPaint = new Paint(1);
+        Paint rowBoldPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowBoldPaint.setColor(colorInk);
         rowBoldPaint.setTextSize(8.0F);
-        rowBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint rowRightPaint = new Paint(1);
+        rowBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint rowRightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowRightPaint.setColor(colorInk);
         rowRightPaint.setTextSize(8.0F);
         rowRightPaint.setTextAlign(Paint.Align.RIGHT);
-        Paint rowRightBoldPaint = new Paint(1);
+        Paint rowRightBoldPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowRightBoldPaint.setColor(colorInk);
         rowRightBoldPaint.setTextSize(8.0F);
-        rowRightBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        rowRightBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         rowRightBoldPaint.setTextAlign(Paint.Align.RIGHT);
-        Paint linePaint = new Paint(1);
+        Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setColor(colorBorder);
         linePaint.setStrokeWidth(0.7F);
-        Paint fillPaint = new Paint(1);
+        Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // The eight fractions add up to exactly 1.0. Compared with the asset table, the extra
         // Status column takes its share from narrower price columns.
         float[] colWidths = {contentWidth * 0.055F, contentWidth * 0.285F, contentWidth * 0.095F, contentWidth * 0.095F, contentWidth * 0.1F, contentWidth * 0.13F, contentWidth * 0.145F, contentWidth * 0.095F};
@@ -784,7 +784,7 @@ public abstract class ReportPdfBuilder {
         currentY.J = 28.0F;
         // The counts, minus list and totals are passed in so the page-1 cards can show them. Later
         // pages get the same values with includeDashboard false and do not use them.
-        drawOpnameBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, createdAt, auditorName, pageNumber, paperSize, contentWidth, sortedRecords, matchedCount, minusItems, totalMinusQty, totalMinusValue, netDifferenceValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
+        drawOpnamePageHeader(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, createdAt, auditorName, pageNumber, paperSize, contentWidth, sortedRecords, matchedCount, minusItems, totalMinusQty, totalMinusValue, netDifferenceValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
         int footerReserve = 42;
         float bottomBound = pageHeight - footerReserve;
         int index = 0;
@@ -798,9 +798,9 @@ public abstract class ReportPdfBuilder {
                 startNewOpnamePage(pdfDocument, currentPage, pageNumber, pageInfo, pageWidth, pageHeight, canvas, linePaint, textPaint, currentY, fillPaint, storeName, titlePaint, createdAt, auditorName, paperSize, contentWidth, sortedRecords, matchedCount, minusItems, totalMinusQty, totalMinusValue, netDifferenceValue, headers, rowBoldPaint, headerPaint, colWidths);
             }
             // The row color follows the difference first: red tint for minus, green tint for plus.
-            // Only matched rows alternate, with colorSurface on odd indices and -1 on even ones. A
+            // Only matched rows alternate, with colorSurface on odd indices and white on even ones. A
             // rectangle is drawn for every row, unlike the asset table, which fills only odd rows.
-            int rowBg = (item.getDifference() < 0.0) ? colorRedSoft : (item.getDifference() > 0.0) ? colorGreenSoft : (rowIndex % 2 == 1) ? colorSurface : -1;
+            int rowBg = (item.getDifference() < 0.0) ? colorRedSoft : (item.getDifference() > 0.0) ? colorGreenSoft : (rowIndex % 2 == 1) ? colorSurface : Color.WHITE;
             fillPaint.setColor(rowBg);
             ((Canvas) canvas.J).drawRect(marginX, currentY.J, pageWidth - marginX, currentY.J + 18.0F, fillPaint);
             float textY = currentY.J + 12.5F;
@@ -858,7 +858,7 @@ public abstract class ReportPdfBuilder {
         RectF rectF = new RectF(marginX, currentY.J, rightEdge, currentY.J + 24.0F);
         ((Canvas) canvas.J).drawRoundRect(rectF, 4.0F, 4.0F, fillPaint);
         // The heading counts minus and surplus rows only, so matched rows do not appear in it.
-        String summaryStr = "RINGKASAN OPNAME (" + minusItems.size() + " ITEM MINUS • " + validatedItems.size() + " LEBIH)";
+        String summaryStr = "RINGKASAN OPNAME (" + minusItems.size() + " ITEM MINUS • " + plusItems.size() + " LEBIH)";
         ((Canvas) canvas.J).drawText(summaryStr, marginX + 8.0f, currentY.J + 15.0f, rowBoldPaint);
         Paint totalLossPaint = new Paint(rowRightBoldPaint);
         totalLossPaint.setColor(totalMinusValue > 0L ? colorRed : colorGreen);
@@ -876,7 +876,7 @@ public abstract class ReportPdfBuilder {
         ((Canvas) canvas.J).drawLine(signatureX, currentY.J, signatureX + 110.0f, currentY.J, linePaint);
         // The final page's footer is drawn here, since startNewOpnamePage only draws footers for
         // the pages it closes.
-        drawOpnameHeader(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
+        drawOpnameFooter(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
         pdfDocument.finishPage((PdfDocument.Page) currentPage.J);
         File receiptsDir = new File(context.getCacheDir(), "receipts");
         receiptsDir.mkdirs();
@@ -906,10 +906,10 @@ public abstract class ReportPdfBuilder {
     }
 
     /**
-     * Draws the opname footer at the bottom of the page, not a header: a rule 8 points above the
+     * Draws the opname footer at the bottom of the page: a rule 8 points above the
      * baseline at pageHeight - 18, a fixed caption on the left and the page label on the right.
      */
-    public static final void drawOpnameHeader(int pageHeight,
+    public static final void drawOpnameFooter(int pageHeight,
                                               v canvas,
                                               int pageWidth,
                                               Paint linePaint,
@@ -929,7 +929,7 @@ public abstract class ReportPdfBuilder {
      * Draws the top of an opname page and leaves currentY just below the table header. It resets y
      * to the 28-point margin, so it must be called only when a fresh page has been opened.
      */
-    public static final void drawOpnameBody(s_2 currentY,
+    public static final void drawOpnamePageHeader(s_2 currentY,
                                             Paint fillPaint,
                                             v canvas,
                                             int pageWidth,
@@ -968,7 +968,7 @@ public abstract class ReportPdfBuilder {
         String printedInfo = "Tanggal: " + printedAt + " • Petugas: " + auditorName;
         String headerMetaText = printedInfo + " • Hal " + pageNumber.J;
         ((Canvas) canvas.J).drawText(headerMetaText, pageWidth - 28.0F, currentY.J, infoPaint);
-        // The advance here is 13 points, 1 more than in the asset body, and there is no identity
+        // The advance here is 13 points, 1 more than in the asset header, and there is no identity
         // line before the report title.
         currentY.J = currentY.J + 13.0F;
         Paint subTitlePaint = new Paint(titlePaint);
@@ -1059,7 +1059,7 @@ public abstract class ReportPdfBuilder {
 
     /**
      * Closes the current opname page and opens the next one. The footer is drawn on the old canvas
-     * before finishPage, and the page number goes up after it. The new body is drawn without
+     * before finishPage, and the page number goes up after it. The new header is drawn without
      * cards, and it resets currentY for the next row.
      */
     public static final void startNewOpnamePage(PdfDocument pdfDocument,
@@ -1089,14 +1089,14 @@ public abstract class ReportPdfBuilder {
                                                 Paint rowBoldPaint,
                                                 Paint headerPaint,
                                                 float[] colWidths) {
-        drawOpnameHeader(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
+        drawOpnameFooter(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
         pdfDocument.finishPage((PdfDocument.Page) currentPage.J);
 
         pageNumber.J++;
         pageInfo.J = new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber.J).create();
         currentPage.J = pdfDocument.startPage((PdfDocument.PageInfo) pageInfo.J);
         canvas.J = ((PdfDocument.Page) currentPage.J).getCanvas();
-        drawOpnameBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, printedAt, auditorName, pageNumber, paperSize, contentWidth, sortedRecords, matchedCount, minusItems, totalMinusQty, totalMinusValue, netDifferenceValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
+        drawOpnamePageHeader(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, printedAt, auditorName, pageNumber, paperSize, contentWidth, sortedRecords, matchedCount, minusItems, totalMinusQty, totalMinusValue, netDifferenceValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
     }
 
     /**
@@ -1112,7 +1112,7 @@ public abstract class ReportPdfBuilder {
         PdfDocument pdfDocument = new PdfDocument();
         int pageWidth = paperSize.widthPoints;
         int pageHeight = paperSize.heightPoints;
-        // This sheet uses a 26-point margin, and drawLembarHeader and drawLembarBody hard-code the
+        // This sheet uses a 26-point margin, and drawLembarFooter and drawLembarPageHeader hard-code the
         // same 26. For a page 595 points wide, contentWidth is 543.
         float marginX = 26.0F;
         float contentWidth = pageWidth - 2F * marginX;
@@ -1155,47 +1155,47 @@ public abstract class ReportPdfBuilder {
         if (profileName != null && !j_2.z(profileName)) {
             storeName = profileName;
         }
-        Paint titlePaint = new Paint(1);
+        Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         titlePaint.setColor(colorInk);
         titlePaint.setTextSize(13.5F);
-        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint textPaint = new Paint(1);
+        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setColor(colorMuted);
         textPaint.setTextSize(8.2F);
-        Paint headerPaint = new Paint(1);
-        headerPaint.setColor(-1);
+        Paint headerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        headerPaint.setColor(Color.WHITE);
         headerPaint.setTextSize(8.0F);
-        headerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint rowPaint = new Paint(1);
+        headerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint rowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowPaint.setColor(colorInk);
         rowPaint.setTextSize(8.2F);
-        Paint rowBoldPaint = new Paint(1);
+        Paint rowBoldPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowBoldPaint.setColor(colorInk);
         rowBoldPaint.setTextSize(8.2F);
-        rowBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        Paint rowRightPaint = new Paint(1);
+        rowBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        Paint rowRightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowRightPaint.setColor(colorInk);
         rowRightPaint.setTextSize(8.2F);
         rowRightPaint.setTextAlign(Paint.Align.RIGHT);
-        Paint rowRightBoldPaint = new Paint(1);
+        Paint rowRightBoldPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rowRightBoldPaint.setColor(colorInk);
         rowRightBoldPaint.setTextSize(8.2F);
-        rowRightBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        rowRightBoldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         rowRightBoldPaint.setTextAlign(Paint.Align.RIGHT);
-        Paint linePaint = new Paint(1);
+        Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setColor(colorBorder);
         linePaint.setStrokeWidth(0.7F);
-        Paint fillPaint = new Paint(1);
+        Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Two shared widths are reused, one for the two quantity columns and one for the two money
         // columns, so each pair stays the same width.
-        float awal = contentWidth * 0.11F;
-        float sisaStok = contentWidth * 0.16F;
+        float qtyColWidth = contentWidth * 0.11F;
+        float moneyColWidth = contentWidth * 0.16F;
         // The seven fractions add up to exactly 1.0: 0.055 + 0.305 + 0.11 + 0.1 + 0.11 + 0.16 +
         // 0.16.
-        float[] colWidths = {contentWidth * 0.055F, contentWidth * 0.305F, awal, contentWidth * 0.1F, awal, sisaStok, sisaStok};
+        float[] colWidths = {contentWidth * 0.055F, contentWidth * 0.305F, qtyColWidth, contentWidth * 0.1F, qtyColWidth, moneyColWidth, moneyColWidth};
         // The "Ket" column holds the signed difference and is left-aligned. The others from column
-        // 2 on are right-aligned, matching the set used in drawLembarBody.
+        // 2 on are right-aligned, matching the set used in drawLembarPageHeader.
         String[] headers = {"No", "Nama Barang", "Awal (Bos)", "Ket", "Akhir (Layan)", "Lebih (Karyawan)", "Modal (Bos)"};
         t_2 pageNumber = new t_2();
         pageNumber.J = 1;
@@ -1208,7 +1208,7 @@ public abstract class ReportPdfBuilder {
         s_2 currentY = new s_2();
         currentY.J = 26.0F;
         // Only this call passes true, so the three result cards appear on the first sheet alone.
-        drawLembarBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, createdAt, paperSize, pageNumber, auditorName, contentWidth, netOwnerDiff, totalLebihValue, totalKurangValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
+        drawLembarPageHeader(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, createdAt, paperSize, pageNumber, auditorName, contentWidth, netOwnerDiff, totalLebihValue, totalKurangValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, true);
         int footerReserve = 42;
         float bottomBound = pageHeight - footerReserve;
         int index = 0;
@@ -1224,9 +1224,9 @@ public abstract class ReportPdfBuilder {
                 startNewLembarPage(pdfDocument, currentPage, pageNumber, pageInfo, pageWidth, pageHeight, canvas, linePaint, textPaint, currentY, fillPaint, storeName, titlePaint, createdAt, paperSize, auditorName, contentWidth, netOwnerDiff, totalLebihValue, totalKurangValue, headers, rowBoldPaint, headerPaint, colWidths);
             }
             // Same coloring as the opname report: a red tint for shortages and a green tint for
-            // surpluses. Matched rows alternate between colorSurface on odd indices and -1 on even
+            // surpluses. Matched rows alternate between colorSurface on odd indices and white on even
             // ones.
-            int rowBg = (item.getDifference() < 0.0) ? colorRedSoft : (item.getDifference() > 0.0) ? colorGreenSoft : (rowIndex % 2 == 1) ? colorSurface : -1;
+            int rowBg = (item.getDifference() < 0.0) ? colorRedSoft : (item.getDifference() > 0.0) ? colorGreenSoft : (rowIndex % 2 == 1) ? colorSurface : Color.WHITE;
             fillPaint.setColor(rowBg);
             ((Canvas) canvas.J).drawRect(marginX, currentY.J, pageWidth - marginX, currentY.J + 18.5F, fillPaint);
             float textY = currentY.J + 12.8F;
@@ -1300,7 +1300,7 @@ public abstract class ReportPdfBuilder {
         ((Canvas) canvas.J).drawLine(signatureX, currentY.J, signatureX + 115.0f, currentY.J, linePaint);
         // The last sheet's footer is drawn here, because startNewLembarPage only draws footers for
         // the pages it closes.
-        drawLembarHeader(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
+        drawLembarFooter(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
         pdfDocument.finishPage((PdfDocument.Page) currentPage.J);
         File receiptsDir = new File(context.getCacheDir(), "receipts");
         receiptsDir.mkdirs();
@@ -1331,7 +1331,7 @@ public abstract class ReportPdfBuilder {
      * Draws the sheet footer at the bottom of the page: a rule and caption at the 26-point margin,
      * and a page label built with the word "Lembar" instead of "Halaman".
      */
-    public static final void drawLembarHeader(int pageHeight,
+    public static final void drawLembarFooter(int pageHeight,
                                               v canvas,
                                               int pageWidth,
                                               Paint linePaint,
@@ -1352,7 +1352,7 @@ public abstract class ReportPdfBuilder {
      * y to the 26-point margin, puts the store name into the title line and always prints the
      * explanation line with the auditor's name.
      */
-    public static final void drawLembarBody(s_2 currentY,
+    public static final void drawLembarPageHeader(s_2 currentY,
                                             Paint fillPaint,
                                             v canvas,
                                             int pageWidth,
@@ -1467,7 +1467,7 @@ public abstract class ReportPdfBuilder {
 
     /**
      * Closes the current sheet page and opens the next one. The footer is drawn on the old canvas
-     * before finishPage and the page number goes up after it. The new body is drawn without the
+     * before finishPage and the page number goes up after it. The new header is drawn without the
      * result cards.
      */
     public static final void startNewLembarPage(PdfDocument pdfDocument,
@@ -1494,7 +1494,7 @@ public abstract class ReportPdfBuilder {
                                                 Paint rowBoldPaint,
                                                 Paint headerPaint,
                                                 float[] colWidths) {
-        drawLembarHeader(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
+        drawLembarFooter(pageHeight, canvas, pageWidth, linePaint, textPaint, pageNumber);
         pdfDocument.finishPage((PdfDocument.Page) currentPage.J);
 
         pageNumber.J++;
@@ -1502,7 +1502,7 @@ public abstract class ReportPdfBuilder {
         pageInfo.J = new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber.J).create();
         currentPage.J = pdfDocument.startPage((PdfDocument.PageInfo) pageInfo.J);
         canvas.J = ((PdfDocument.Page) currentPage.J).getCanvas();
-        drawLembarBody(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, printedAt, paperSize, pageNumber, auditorName, contentWidth, netOwnerDiff, totalLebihValue, totalKurangValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
+        drawLembarPageHeader(currentY, fillPaint, canvas, pageWidth, storeName, titlePaint, textPaint, printedAt, paperSize, pageNumber, auditorName, contentWidth, netOwnerDiff, totalLebihValue, totalKurangValue, headers, linePaint, rowBoldPaint, headerPaint, colWidths, false);
     }
 
     /**
@@ -1516,23 +1516,23 @@ public abstract class ReportPdfBuilder {
         // application id.
         Uri uri = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
 
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
         shareIntent.setType("application/pdf");
         // The file reaches the receiving app only through this URI extra, with the MIME type set
         // to PDF so the chooser lists apps that accept PDFs.
-        shareIntent.putExtra("android.intent.extra.STREAM", uri);
-        shareIntent.putExtra("android.intent.extra.SUBJECT", title);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, title);
         // The message text is the title followed by a fixed suffix.
-        shareIntent.putExtra("android.intent.extra.TEXT", title + " — dicetak dari SeinKas");
-        shareIntent.addFlags(1);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, title + " — dicetak dari SeinKas");
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         String chooserTitle = title;
 
         Intent chooser = Intent.createChooser(shareIntent, chooserTitle);
         // The flag is added to the chooser intent, not the share intent, before it is started from
         // the given context.
-        chooser.addFlags(268435456);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
     }
 
