@@ -20,7 +20,7 @@ public class ProductBundleTest {
         walk.driver.type("Harga Jual Paket", "40000");
         walk.driver.toggle("Beras Ramos Super");
         walk.driver.toggle("Minyak Goreng Curah");
-        String bundles = walk.tap("Simpan Paket", "berhasil dibuat");
+        String bundles = walk.tap("Simpan Paket", "Isi: Beras Ramos Super");
         assertTrue(bundles, bundles.contains("Isi: Beras Ramos Super + Minyak Goreng Curah"));
         walk.tap("Jual 1 Paket", "Paket terjual!");
 
