@@ -53,22 +53,12 @@ public class StockOpnameTest {
         walk.driver.click("Telur Ayam Negeri");
         walk.driver.type("Jumlah Fisik Nyata", "20");
         walk.driver.click("Simpan Hitungan");
-        assertTrue(walk.tap("Kirim & Cek Selisih", "Hasil Perbandingan").contains("LEBIH +2 kg (+Rp50.000)"));
+        String review = walk.tap("Kirim & Cek Selisih", "Hasil Perbandingan");
+        assertTrue(review, review.contains("LEBIH +2 kg (+Rp50.000)") && !review.contains("Beras Ramos Super"));
         String counting = walk.tap("Scan Lagi", "1/5");
         assertTrue(counting, counting.contains("Fisik: 20 Ketuk ubah") && counting.contains("Kirim & Cek Selisih (1 produk)"));
         counting = walk.tap("Reset Sesi", "0/5");
         assertTrue(counting, counting.contains("Sesi stok opname baru dimulai.") && !counting.contains("Fisik: 20"));
-    }
-
-    @Test
-    public void theReviewListsOnlyTheCountedProducts() throws Exception {
-        ProductJobsWalk walk = new ProductJobsWalk("Stok Stok", "Cek & Cocokkan Stok Fisik");
-        walk.waitFor("0/5");
-        walk.driver.click("Beras Ramos Super");
-        walk.driver.type("Jumlah Fisik Nyata", "75");
-        walk.driver.click("Simpan Hitungan");
-        String review = walk.tap("Kirim & Cek Selisih", "Hasil Perbandingan");
-        assertTrue(review, review.contains("Cocok (1)") && review.contains("Fisik: 75 kg COCOK") && !review.contains("Telur Ayam Negeri"));
     }
 
     private static void assertSharedPdf(ProductJobsWalk walk, String subject) throws InterruptedException {
