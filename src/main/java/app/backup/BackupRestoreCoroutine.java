@@ -154,11 +154,11 @@ public final class BackupRestoreCoroutine extends i_2 implements f_2<Object, Obj
             // Deleting the -wal and -shm files first keeps SQLite from pairing old journal
             // contents with the restored database file.
             l_2.b(new File(stage, "db/torvezo_db.sqlite"), dbFiles);
-            File restoredLogo = new File(stage, "files/store_logo.png");
+            File restoredLogo = new File(stage, "files/custom_store_logo.png");
             // Logo and images are optional: when the archive lacks them, l_2.b is not called and
             // the current files stay as they are.
             if (restoredLogo.exists()) {
-                l_2.b(restoredLogo, new File(this.appContext.getFilesDir(), "store_logo.png"));
+                l_2.b(restoredLogo, new File(this.appContext.getFilesDir(), "custom_store_logo.png"));
             }
             File restoredImages = new File(stage, "files/product_images");
             if (restoredImages.exists() && restoredImages.isDirectory()) {

@@ -43,6 +43,18 @@ class BackupRoundTripTest {
     }
 
     @Test
+    fun theRestoreTaskPutsBackTheExportedLogo() = runBlocking {
+        val database = openDatabase()
+        val logo = File(context.filesDir, "custom_store_logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val zip = BackupHelper.exportBackup(context, database).getOrThrow()
+        logo.delete()
+
+        BackupRestoreCoroutine(null, context, Uri.fromFile(zip), database).invokeSuspend(Unit)
+
+        assertTrue(logo.exists())
+    }
+
+    @Test
     fun aRawDatabaseCopyIsRestoredOverTheDatabase() = runBlocking {
         val database = openDatabase()
         val copy = File(context.cacheDir, "toko.db")
