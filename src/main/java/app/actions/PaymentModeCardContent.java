@@ -3,8 +3,9 @@
  * units between children, holds a row. The row has the selection control bound to selected and
  * onSelect, followed by an inner column. That column starts with a header row showing value in
  * bold beside a StatusBadge with subtitle in accentColor, then shows title in the secondary text
- * colour, then, only while selected, a 2-unit spacer and the content slot. Each node is opened by
- * the same setter sequence and closed by composer.q(true) in reverse order.
+ * colour. Only while selected, the outer column holds a 2-unit spacer and the content slot below
+ * the row. Each node is opened by the same setter sequence and closed by composer.q(true) in
+ * reverse order.
  */
 package app.actions;
 
@@ -148,9 +149,6 @@ public final class PaymentModeCardContent implements Q4.f_2 {
             // Value comes first in the header, with the .i typography style and fontWeight Q.
             // Title is drawn afterwards as its own line below the header, not inside it.
             Y2_2.b(this.value, rowScope.a(1.0f, false), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65500);
-            // Closes the header row. The two q(true) calls after the badge close the inner column
-            // and then the row, which leaves only the outer column open.
-            composer.q(true);
             // The same 2-unit gap is used for the spacer before the badge and the spacer before
             // the slot.
             float gap = 2;
@@ -160,10 +158,13 @@ public final class PaymentModeCardContent implements Q4.f_2 {
             // uses accent unchanged.
             long badgeBackground = L0.u_2.b(0.14f, accent);
             StatusBadge.Badge(this.subtitle, badgeBackground, accent, null, composer, 0);
-            composer.q(true);
+            // Closes the header row, so the title below sits in the inner column.
             composer.q(true);
             ui.text.span.H_2 titleStyle = ((f3_2) composer.l(typographyLocal)).l;
             Y2_2.b(this.title, null, SembakoColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+            // Closes the inner column and then the row, which leaves only the outer column open.
+            composer.q(true);
+            composer.q(true);
             composer.U(-1155405403);
             // Unselected cards end after the title. The spacer and slot are added only while
             // selected, and the slot is invoked with flags 0.
