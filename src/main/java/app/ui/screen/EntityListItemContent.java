@@ -30,7 +30,7 @@ public final class EntityListItemContent extends R4.k_2 implements Q4.h {
      */
     public final boolean $isReconcile;
     /**
-     * Cast per variant before use: to s0.U_2 for variants 0 and 1 and to ExpenseItemAction
+     * Cast per variant before use: to s0.U_2 for variants 0 and 1 and to ConsignmentViewModel
      * otherwise, so a mismatched object throws ClassCastException on the first row built.
      */
     public final Object $rekonTarget$delegate;
