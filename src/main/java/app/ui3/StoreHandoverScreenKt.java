@@ -712,7 +712,7 @@ public abstract class StoreHandoverScreenKt {
                     c5.x_2.u(androidx.lifecycle.W_2.i(viewModel), null, null, new CreateHandoverSuspend(viewModel, session.getId(), (String) first.getValue(), digits((String) second.getValue()), null, null), 3);
                     break;
                 default:
-                    c5.x_2.u(androidx.lifecycle.W_2.i(viewModel), null, null, new DeleteHandoverHistorySuspend(viewModel, session.getId(), (String) first.getValue(), new Input(viewModel, -2, first), null), 3);
+                    c5.x_2.u(androidx.lifecycle.W_2.i(viewModel), null, null, new DeleteHandoverHistorySuspend(viewModel, session.getId(), (String) first.getValue(), new app.ui.handover.StateSetterAction(false, "", first, 0), null), 3);
                     break;
             }
             return D4.B_2.a;

@@ -95,5 +95,20 @@ class StoreHandoverScreenTest {
         repeat(1500) { shared = shared ?: shadowOf(activity).nextStartedActivity; if (shared != null) return@repeat; driver.settle(); Thread.sleep(10) }
         val send = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: shared!!
         assertEquals("application/pdf", send.type)
+
+        // The relay to Sari; Andi's history deleted with the owner PIN; Sari's count locked shows its detail.
+        driver.type("Nama Penjaga Baru", "Sari")
+        driver.click("Serahkan ke Penjaga Baru")
+        waitFor("Estafet ke Sari")
+        driver.click("Andi - CLOSED")
+        waitFor("PIN Pemilik")
+        driver.type("PIN Pemilik", "123456")
+        driver.click("Hapus Riwayat Serah Terima")
+        waitFor("Riwayat serah terima dihapus.")
+        driver.click("Sari - ACTIVE")
+        driver.click("Kunci Final")
+        driver.click("Ya, Kunci Permanen")
+        waitFor("Sari (CLOSED)")
+        assertTrue(screen(), "PIN Pemilik: []" in screen())
     }
 }
