@@ -149,7 +149,10 @@ public abstract class StoreHandoverScreenKt {
                     StoreHandoverItemEntity item = (StoreHandoverItemEntity) row;
                     composer.startMovableGroup(-1018203157, item.getId());
                     Double counted = item.getClosingQty();
-                    F1_2.a(counted == null ? "" : CurrencyFormat.formatDecimal(counted.doubleValue()), new Input(viewModel, 11, item), fill, true, false, null, new Slot(4, "Stok Akhir " + item.getProductName()), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                    // The field keeps the text as typed ("16," on the way to 16,5); the count takes its number.
+                    U_2 typed = remembered(composer, -1018203159, counted == null ? "" : CurrencyFormat.formatDecimal(counted.doubleValue()));
+                    Input count = new Input(viewModel, 11, item);
+                    F1_2.a((String) typed.getValue(), (Q4.d_2) value -> { typed.setValue(value); return count.g(value); }, fill, true, false, null, new Slot(4, "Stok Akhir " + item.getProductName()), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                     ItemDifferenceRow(item, composer, 0);
                     composer.endMovableGroup();
                 }

@@ -69,6 +69,8 @@ class StoreHandoverScreenTest {
         driver.click("Andi - ${started.status} (${started.sessionCode})")
         waitFor("Uang Laci Akhir (Rp)")
         driver.type("Uang Laci Akhir (Rp)", "100000")
+        driver.type("Stok Akhir Telur Ayam Negeri", "16,")
+        assertTrue(screen(), "Stok Akhir Telur Ayam Negeri: [16,]" in screen())
         driver.type("Stok Akhir Telur Ayam Negeri", "16")
         assertTrue(screen(), "selisih -2 (-Rp50.000)" in screen())
         driver.type("Nama Barang Baru", "Kopi Sachet")
