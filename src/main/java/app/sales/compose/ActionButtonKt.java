@@ -99,7 +99,10 @@ public class ActionButtonKt {
     /** The PIN keypad: a digit goes to onDigit, "C" to onClear and the backspace key to onDelete. */
     public static void b(final Function1 onDigit, final Function0 onClear, final Function0 onDelete, final E0.q_2 modifier, final float keySize, Composer composer, final int changed) {
         composer.startRestartGroup(-2048121545);
+        // A column carrying the caller's modifier holds a row for each line of keys.
+        layout(a0.w_2.a(a0.m_2.c, E0.b_2.W, composer, 0), modifier == null ? E0.n_2.a : modifier, composer);
         for (String[] row : KEYS) {
+            layout(a0.Z_2.a(a0.m_2.e, E0.b_2.T, composer, 0), E0.n_2.a, composer);
             for (final String key : row) {
                 composer.startReplaceGroup(key.hashCode());
                 Function0 onClick;
@@ -110,13 +113,16 @@ public class ActionButtonKt {
                 } else {
                     onClick = () -> onDigit.invoke(key);
                 }
-                T0_2.k(onClick, E0.n_2.a, true, null, null, null, null, null, null, A0.k_2.b(-1001914186, (Function3<Object, Composer, Integer, Unit>) (scope, c, flags) -> {
+                // Each key is keySize square; 0 leaves the button's own size.
+                T0_2.k(onClick, keySize > 0f ? androidx.compose.foundation.layout.c_2.l(E0.n_2.a, keySize) : E0.n_2.a, true, null, null, null, null, null, null, A0.k_2.b(-1001914186, (Function3<Object, Composer, Integer, Unit>) (scope, c, flags) -> {
                     Y2_2.b(key, null, 0L, 0L, null, r1.z_2.Q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131038);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
                 composer.endReplaceGroup();
             }
+            composer.q(true);
         }
+        composer.q(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, flags) -> {
@@ -124,6 +130,18 @@ public class ActionButtonKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** Opens a layout node, a Column or a Row by its measure policy, carrying modifier; the caller closes it with q(true). */
+    private static void layout(Object policy, E0.q_2 modifier, Composer composer) {
+        composer.Y();
+        if (composer.O) {
+            composer.m(d1.i_2.b);
+        } else {
+            composer.h0();
+        }
+        s0.d_2.T(d1.i_2.e, policy, composer);
+        s0.d_2.T(d1.i_2.c, E0.a_2.d(modifier, composer), composer);
     }
 
     // The other names the screens call the same blocks by.
