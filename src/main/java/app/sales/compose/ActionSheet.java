@@ -176,12 +176,8 @@ public final class ActionSheet {
          if ((Boolean) granted.getValue()) {
             // The preview is an Android view: as AndroidView's factory, ScannerViewFactory runs once,
             // when the sheet first shows with the permission granted.
-            Object preview = composer.L();
-            if (preview == s0.l_2.a) {
-               preview = new ScannerViewFactory(executor, lifecycleOwnerOf(context), camera, onResult, continuousScan, onCancel,
-                     lastCode, lastScanTime, error, retry).g(context);
-               composer.e0(preview);
-            }
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new ScannerViewFactory(executor, lifecycleOwnerOf(context), camera, onResult, continuousScan, onCancel,
+                  lastCode, lastScanTime, error, retry), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(E0.n_2.a), 300f), null, composer, 0, 4);
          }
          composer.q(false);
          String failure = (String) error.getValue();
