@@ -44,7 +44,7 @@ public final class LabeledTextField {
         boolean isReadOnly = (defaults & 64) == 0 && readOnly;
         F1_2.a(value, onValueChange, modifier == null ? E0.n_2.a : modifier, true, isReadOnly, null, labelSlot, placeholderSlot, null,
                 trailing instanceof Function2 ? trailing : null, prefixSlot, null, null, false,
-                keyboardType == 8 ? new s1.u_2() : null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                keyboardType == 8 ? new s1.u_2() : null, new h0.T_2(keyboardType, 0, 123), null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, flags) -> {
