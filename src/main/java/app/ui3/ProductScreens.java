@@ -1388,8 +1388,8 @@ public abstract class ProductScreens {
                 }
                 Q4.a_2 onDismiss = (Q4.a_2) it$iv3;
                 $composer.q(false);
-                // The title is the shared ComposableLambdas.batchDetailTitle; LabelContent gets
-                // the date text, and OpnameContentLambda gets the batch, product, onBatchAction,
+                // The confirm slot is the shared empty ComposableLambdas.batchDetailTitle; the title,
+                // LabelContent, gets the date text, and OpnameContentLambda gets the batch, product, onBatchAction,
                 // date text and holder.
                 p0.T0_2.a(onDismiss, ComposableLambdas.batchDetailTitle, null, A0.k_2.b(2142758413, new CountScreenContent(selectedBatch, 21), $composer), null,
                         A0.k_2.b(1801079499, new LabelContent(expiryLabel, 8), $composer),
