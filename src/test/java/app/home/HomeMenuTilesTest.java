@@ -18,6 +18,7 @@ public class HomeMenuTilesTest {
     public void aTileOpensItsScreenAndTheAppBarReturnsHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeDriver driver = new ComposeDriver(activity, ShadowLooper::idleMainLooper);
+        waitFor(driver, "Nama Toko *");
         driver.type("Nama Toko *", "Toko Maju");
         driver.click("Lanjut");
         driver.type("Nama Pemilik (Role: OWNER) *", "Budi");
